@@ -1,0 +1,22 @@
+package app.intake
+
+import android.content.Intent
+import android.net.Uri
+import app.saf.AddRecentFileCoroutine
+import com.yourname.pdftoolkit.ui.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class DocumentCopier(
+    private val intent: Intent,
+    private val uri: Uri,
+    private val activity: MainActivity,
+    private val name: String
+) {
+    suspend operator fun invoke() {
+        val applicationContext = activity.applicationContext
+        val flags = intent.flags
+        // The name is passed unchanged, and no ".pdf" suffix is added here.
+        withContext(Dispatchers.IO) { AddRecentFileCoroutine(applicationContext, uri, flags, name)() }
+    }
+}

@@ -1,0 +1,21 @@
+package app.intake
+
+import android.content.Intent
+import android.net.Uri
+import app.saf.AddRecentFileCoroutine
+import com.yourname.pdftoolkit.ui.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class UriPermissionTaker(
+    private val activity: MainActivity,
+    private val uri: Uri,
+    private val intent: Intent
+) {
+    suspend operator fun invoke() {
+        val applicationContext = activity.applicationContext
+        val flags = intent.flags
+        // Recorded on the IO dispatcher with the intent's flags and no display name.
+        withContext(Dispatchers.IO) { AddRecentFileCoroutine(applicationContext, uri, flags, null)() }
+    }
+}

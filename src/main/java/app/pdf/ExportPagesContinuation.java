@@ -1,0 +1,25 @@
+package app.pdf;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ExportPagesContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final ResultExporter exporter;
+
+    public ExportPagesContinuation(ResultExporter exporter, ContinuationImpl continuation) {
+        this.exporter = exporter;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells exportPages this is a resumption, so the null arguments go unused and
+        // it continues from label.
+        this.label |= Integer.MIN_VALUE;
+        Object obj2 = this.exporter.exportPages(null, null, null, null, null, this);
+        return obj2 == CoroutineSingletons.COROUTINE_SUSPENDED ? obj2 : new k3.f_2(obj2);
+    }
+}

@@ -1,0 +1,54 @@
+package app.pdf
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import app.pdf2.ProgressListener
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.FileOutputStream
+import java.io.OutputStream
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+// Reads and copies content behind content URIs.
+class ImageUriReader {
+    val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
+
+    fun getUriSize(context: Context, uri: Uri): Long {
+        return try {
+            // Reports what available() gives for a freshly opened stream; a null stream or any
+            // exception yields 0 rather than an error.
+            context.contentResolver.openInputStream(uri)?.use { it.available().toLong() } ?: 0L
+        } catch (e: Exception) {
+            0L
+        }
+    }
+
+    /**
+     * All three suspend functions move their blocking content-resolver work onto the IO
+     * dispatcher, so callers may invoke them from the main thread.
+     */
+    suspend fun loadBitmap(context: Context, uri: Uri): Result<DocumentMetadata> = withContext(Dispatchers.IO) {
+        readMetadata(context, uri, this@ImageUriReader)
+    }
+
+    suspend fun copyUriToStream(
+        context: Context,
+        uri: Uri,
+        stream: FileOutputStream,
+        progressCallback: ProgressListener
+    ): Result<Unit> = withContext(Dispatchers.IO) {
+        removeMetadataAction(progressCallback, context, uri, stream)
+    }
+
+    suspend fun copyUriWithCallback(
+        context: Context,
+        uri: Uri,
+        stream: OutputStream,
+        metadata: DocumentMetadata,
+        callback: (Bitmap) -> Bitmap?
+    ): Result<Unit> = withContext(Dispatchers.IO) {
+        updateMetadata(callback, context, uri, metadata, stream)
+    }
+}

@@ -1,0 +1,40 @@
+package app.pdf2;
+
+/**
+ * Holds every argument of e0.d_2.m so the same call can run again with a given composer.
+ */
+public final class ActionChipContent extends z3.k_2 implements y3.e_2 {
+    public final ToolTypeCallback shape;
+    public final PageHistoryAction colors;
+    public final boolean enabled;
+    public final y3.a_2 onClick;
+    public final y3.a_2 onLongClick;
+    public final EasingCurve params;
+    public final long color;
+    public final int changedFlags;
+
+    public ActionChipContent(EasingCurve params, long color, ToolTypeCallback shape, y3.a_2 onClick, PageHistoryAction colors, boolean enabled, y3.a_2 onLongClick, int changedFlags) {
+        super(2);
+        this.params = params;
+        this.color = color;
+        this.shape = shape;
+        this.onClick = onClick;
+        this.colors = colors;
+        this.enabled = enabled;
+        this.onLongClick = onLongClick;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        j0.u_2 composer = (j0.u_2) obj;
+        ((Number) obj2).intValue();
+        // The lowest bit of changedFlags is set before j0.v_2.W. For changedFlags 6, the value
+        // passed in is 7. The incoming int is not consulted.
+        int updateChangedFlags = j0.v_2.W(this.changedFlags | 1);
+        ToolTypeCallback toolTypeCallback = this.shape;
+        PageHistoryAction pageHistoryAction = this.colors;
+        e0.d_2.m(this.params, this.color, toolTypeCallback, this.onClick, pageHistoryAction, this.enabled, this.onLongClick, composer, updateChangedFlags);
+        return k3.k_2.a;
+    }
+}

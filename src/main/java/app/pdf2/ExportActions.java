@@ -1,0 +1,226 @@
+package app.pdf2;
+
+import android.content.Context;
+
+import java.util.List;
+
+import activity.ImagePickerLauncher;
+import core.Unit;
+import coroutines.CoroutineStarter;
+import app.saf.FileNames;
+import app.saf.PdfSource;
+import functions.Function0;
+import internal.Intrinsics;
+import internal.LambdaBase;
+import app.pdf.CompressionCallbacks;
+import app.pdf.PageNumberStamper;
+import app.pdf.PdfCompressor;
+import scope.ShareHandler;
+import app.navigation.AppNavUtils;
+import state.MutableState;
+import text.StringExtensions;
+
+/**
+ * Click handler for three export actions, chosen by stage: 0 compresses, 1 processes an image
+ * batch, 2 stamps page numbers. The untyped fields hold different types per stage. Each cast in
+ * invoke is only valid for the constructor that set that stage.
+ */
+public final class ExportActions extends LambdaBase implements Function0 {
+    public final int stage;
+    public final ShareHandler scope;
+    public final MutableState compressedFlow;
+    public final Context context;
+    public final MutableState documentFlow;
+    public final MutableState pageCountFlow;
+    public final MutableState outputFlow;
+    public final MutableState sourceFlow;
+    public final MutableState titleFlow;
+    public final MutableState fileNameFlow;
+    public final MutableState sizeFlow;
+    public final MutableState marginFlow;
+    public final MutableState progressFlow;
+    public final Object exportOptions;
+    public final Object exportSettings;
+    public final Object activity;
+    public final Object sizeArg;
+
+    /**
+     * Stage 1. compressedFlow holds the list of picked images. activity, sizeArg, exportOptions
+     * and exportSettings are all MutableState here.
+     */
+    public ExportActions(final ShareHandler scope, final MutableState compressedFlow, final Context context, final MutableState documentFlow, final MutableState pageCountFlow, final MutableState outputFlow, final MutableState sourceFlow, final MutableState titleFlow, final MutableState fileNameFlow, final MutableState sizeFlow, final MutableState marginFlow, final MutableState progressFlow, final MutableState activity, final MutableState sizeArg, final MutableState exportOptions, final MutableState exportSettings) {
+        this.stage = 1;
+
+        this.scope=scope;
+        this.compressedFlow=compressedFlow;
+        this.context=context;
+        this.documentFlow=documentFlow;
+        this.pageCountFlow=pageCountFlow;
+        this.outputFlow=outputFlow;
+        this.sourceFlow=sourceFlow;
+        this.titleFlow=titleFlow;
+        this.fileNameFlow=fileNameFlow;
+        this.sizeFlow=sizeFlow;
+        this.marginFlow=marginFlow;
+        this.progressFlow=progressFlow;
+        this.activity=activity;
+        this.sizeArg=sizeArg;
+        this.exportOptions=exportOptions;
+        this.exportSettings=exportSettings;
+        super(0);
+    }
+
+    /**
+     * Stage 0. compressedFlow holds a Boolean done flag. sizeArg is a Long, exportOptions a
+     * PdfCompressor and exportSettings the CompressionCallbacks. The job is given all of them.
+     */
+    public ExportActions(final ImagePickerLauncher activity, final Context context, final MutableState compressedFlow, final ShareHandler scope, final Long sizeArg, final MutableState documentFlow, final MutableState pageCountFlow, final MutableState outputFlow, final MutableState sourceFlow, final PdfCompressor exportOptions, final CompressionCallbacks exportSettings, final MutableState titleFlow, final MutableState fileNameFlow, final MutableState sizeFlow, final MutableState marginFlow, final MutableState progressFlow) {
+        this.stage = 0;
+
+        this.activity=activity;
+        this.context=context;
+        this.compressedFlow=compressedFlow;
+        this.scope=scope;
+        this.sizeArg=sizeArg;
+        this.documentFlow=documentFlow;
+        this.pageCountFlow=pageCountFlow;
+        this.outputFlow=outputFlow;
+        this.sourceFlow=sourceFlow;
+        this.exportOptions=exportOptions;
+        this.exportSettings=exportSettings;
+        this.titleFlow=titleFlow;
+        this.fileNameFlow=fileNameFlow;
+        this.sizeFlow=sizeFlow;
+        this.marginFlow=marginFlow;
+        this.progressFlow=progressFlow;
+        super(0);
+    }
+
+    /**
+     * Stage 2. compressedFlow holds a Boolean done flag and sizeArg the PageNumberStamper.
+     * exportOptions and exportSettings are MutableState.
+     */
+    public ExportActions(final ImagePickerLauncher activity, final Context context, final MutableState compressedFlow, final MutableState documentFlow, final ShareHandler scope, final MutableState pageCountFlow, final MutableState outputFlow, final PageNumberStamper sizeArg, final MutableState sourceFlow, final MutableState titleFlow, final MutableState fileNameFlow, final MutableState sizeFlow, final MutableState marginFlow, final MutableState progressFlow, final MutableState exportOptions, final MutableState exportSettings) {
+        this.stage = 2;
+
+        this.activity=activity;
+        this.context=context;
+        this.compressedFlow=compressedFlow;
+        this.documentFlow=documentFlow;
+        this.scope=scope;
+        this.pageCountFlow=pageCountFlow;
+        this.outputFlow=outputFlow;
+        this.sizeArg=sizeArg;
+        this.sourceFlow=sourceFlow;
+        this.titleFlow=titleFlow;
+        this.fileNameFlow=fileNameFlow;
+        this.sizeFlow=sizeFlow;
+        this.marginFlow=marginFlow;
+        this.progressFlow=progressFlow;
+        this.exportOptions=exportOptions;
+        this.exportSettings=exportSettings;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Any stage other than 0 or 1 takes the page-numbering branch.
+        switch (this.stage) {
+            case 0: {
+                // Already done: hand the result to the save launcher, otherwise start the job
+                if ((Boolean) this.compressedFlow.getValue()) {
+                    // The suggested file name is built from the tag "compressed", not from the
+                    // source name.
+                    AppNavUtils.launchSave((ImagePickerLauncher)this.activity,
+                            FileNames.buildName("compressed"),
+                            this.context);
+                }
+                else {
+                    // The flows go to the job, which updates them. This handler only starts it and
+                    // returns at once.
+                    CoroutineStarter.launch(
+                            this.scope,
+                            null,
+                            new PdfCompressJob(
+                                    (Long)this.sizeArg,
+                                    this.context,
+                                    this.documentFlow,
+                                    this.pageCountFlow,
+                                    this.outputFlow,
+                                    this.sourceFlow,
+                                    (PdfCompressor)this.exportOptions,
+                                    (CompressionCallbacks)this.exportSettings,
+                                    this.titleFlow,
+                                    this.fileNameFlow,
+                                    this.sizeFlow,
+                                    this.marginFlow,
+                                    this.progressFlow,
+                                    null),
+                            3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                // An empty image list makes the tap do nothing, and no job is started.
+                if (!((List) this.compressedFlow.getValue()).isEmpty()) {
+                     CoroutineStarter.launch(
+                             this.scope,
+                             null,
+                             new ImageBatchProcessor(
+                                     this.context,
+                                     this.documentFlow,
+                                     this.pageCountFlow,
+                                     this.outputFlow,
+                                     this.compressedFlow,
+                                     this.sourceFlow,
+                                     this.titleFlow,
+                                     this.fileNameFlow,
+                                     this.sizeFlow,
+                                     this.marginFlow,
+                                     this.progressFlow,
+                                     (MutableState)this.activity,
+                                     (MutableState)this.sizeArg,
+                                     (MutableState)this.exportOptions,
+                                     (MutableState)this.exportSettings,
+                                     null),
+                             3);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                // The done flag means the stamped output exists, so the tap offers to save it
+                // instead of running again.
+                if ((Boolean) this.compressedFlow.getValue()) {
+                    final PdfSource value = (PdfSource) this.documentFlow.getValue();
+                    // documentFlow must hold a PdfSource once the flag is set. A null here throws.
+                    Intrinsics.checkNotNull(value);
+                    AppNavUtils.launchSave((ImagePickerLauncher)this.activity,
+                            StringExtensions.removeSuffix(value.fileName, ".pdf").concat("_numbered.pdf"),
+                            this.context);
+                }
+                else {
+                    CoroutineStarter.launch(
+                            this.scope,
+                            null,
+                            new RunPageNumberingCoroutine(
+                                    this.pageCountFlow,
+                                    this.outputFlow,
+                                    this.context,
+                                    (PageNumberStamper)this.sizeArg,
+                                    this.documentFlow,
+                                    this.sourceFlow,
+                                    this.titleFlow,
+                                    this.fileNameFlow,
+                                    this.sizeFlow,
+                                    this.marginFlow,
+                                    this.progressFlow,
+                                    (MutableState)this.exportOptions,
+                                    (MutableState)this.exportSettings,
+                                    null),
+                            3);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.pdf2
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import app.pdf.ExtractionOptions
+import app.pdf.TextExporter
+import app.saf.PdfSource
+
+suspend fun ExtractTextToFileCoroutine(context: Context, uri: Uri, loadingState: MutableState<Boolean>, progressState: MutableState<Float>, extractor: TextExporter, target: PdfSource, optionsState: MutableState<Boolean>, statusState: MutableState<Boolean>, errorMessageState: MutableState<String?>, doneState: MutableState<Any?>, finishedState: MutableState<Boolean>) {
+    loadingState.value = true
+    // Progress starts at 0 so a value from an earlier run is not shown.
+    progressState.value = 0f
+    // A null stream goes to the "Cannot create output file" branch; use closes the stream once
+    // export returns.
+    context.contentResolver.openOutputStream(uri)?.use { out ->
+        extractor.exportDocument(
+                context, target.uri,
+                out,
+                ExtractionOptions(optionsState.value),
+                ProgressListener { progressState.value = it }
+        ).fold(
+                { stats ->
+                    statusState.value = true
+                    // The success summary goes into errorMessageState as well; statusState tells
+                    // success from failure.
+                    errorMessageState.value = "Text extracted successfully!\n\n" +
+                            "Characters: ${stats.characterCount}\n" +
+                            "Words: ${stats.wordCount}\n" +
+                            "Pages: ${stats.pageCount}"
+                    doneState.value = null
+                },
+                { e ->
+                    statusState.value = false
+                    errorMessageState.value =
+                        e.message ?: "Extraction failed"
+                }
+        )
+    } ?: run {
+        statusState.value = false
+        errorMessageState.value = "Cannot create output file"
+    }
+    // Both flags are set on success, on failure and when the stream could not be opened.
+    loadingState.value = false
+    finishedState.value = true
+}

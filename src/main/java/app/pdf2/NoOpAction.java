@@ -1,0 +1,32 @@
+package app.pdf2;
+
+/**
+ * Zero-argument action. Every kind returns k3.k_2.a and does nothing else, so the four shared
+ * instances differ only in kind.
+ */
+public final class NoOpAction extends z3.k_2 implements y3.a_2 {
+    public static final NoOpAction INSTANCE = new NoOpAction(0, 0);
+    public static final NoOpAction OneKind = new NoOpAction(0, 1);
+    public static final NoOpAction TwoKind = new NoOpAction(0, 2);
+    public static final NoOpAction ThreeKind = new NoOpAction(0, 3);
+    public final int kind;
+
+    public NoOpAction(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return k3.k_2.a;
+            case 1:
+                return k3.k_2.a;
+            case 2:
+                return k3.k_2.a;
+            default:
+                return k3.k_2.a;
+        }
+    }
+}

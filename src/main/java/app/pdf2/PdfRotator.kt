@@ -1,0 +1,47 @@
+package app.pdf2
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import app.saf.PdfSource
+import app.saf.FileNames
+import app.storage.FileStorage
+
+internal suspend fun rotatePdf(
+    context: Context,
+    pdfWriter: app.pdf.PdfWriter,
+    fileInfo: MutableState<PdfSource?>,
+    pageCount: MutableState<Map<Int, Int>>,
+    taskProgress: MutableState<Float>
+): Triple<Boolean, String, Uri?> {
+    // Failures come back as (false, message, null) instead of throwing, including a null fileInfo
+    // hitting the `!!`.
+    return try {
+        val outputFile = FileStorage.createOutputFile(
+            context, FileNames.uniqueName("rotated")
+        ) ?: return Triple(false, "Cannot create output file", null)
+
+        val writeResult = pdfWriter.write(
+            context = context,
+            sourceUri = fileInfo.value!!.uri,
+            outputStream = outputFile.stream,
+            rotations = pageCount.value,
+            progressCallback = { progress -> taskProgress.value = progress }
+        )
+        // Closed before the result is examined, so the file is complete when its URI is returned.
+        outputFile.stream.close()
+
+        writeResult.fold(
+            onSuccess = { count ->
+                val msg = if (count > 0) "Successfully applied rotation to $count pages" else "Saved PDF without changes"
+                Triple(true, msg + "\n\nSaved to: ${FileStorage.folderName(context)}/${outputFile.info.name}", outputFile.info.uri)
+            },
+            onFailure = { error ->
+                outputFile.info.file.delete()
+                Triple(false, error.message ?: "Rotation failed", null)
+            }
+        )
+    } catch (e: Exception) {
+        Triple(false, e.message ?: "Rotation failed", null)
+    }
+}

@@ -1,0 +1,13 @@
+package app.pdf2
+
+import app.pdf.PageLoader
+
+class PreviousPageLoader(
+    private val source: PageLoader,
+    private val index: Int
+) {
+    suspend fun run() {
+        // Loads the page just before index; for index 5, page 4 is requested.
+        source.loadPage(index - 1)
+    }
+}

@@ -1,0 +1,12 @@
+package app.pdf2
+
+import android.content.Context
+import android.net.Uri
+import app.permission.UriPermissionChecker
+
+/**
+ * Hands the permission check for this URI to UriPermissionChecker.
+ */
+suspend fun ProcessUriCoroutine(context: Context, uri: Uri) {
+    UriPermissionChecker.checkPermission(context, uri)
+}

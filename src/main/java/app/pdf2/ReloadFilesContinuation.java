@@ -1,0 +1,65 @@
+package app.pdf2;
+
+import android.content.Context;
+
+import java.io.File;
+import java.util.List;
+
+import app.pdf.SavedSignature;
+import app.pdf.SignatureManager;
+
+/**
+ * Deletes the bitmap file of the pending signature, reloads the saved list and publishes it with
+ * the selection adjusted.
+ */
+public final class ReloadFilesContinuation extends q3.i_2 implements y3.e_2 {
+    public final Context $context;
+    public final SavedSignature $pending;
+    public final SignaturePickerModel $renderer;
+
+    public ReloadFilesContinuation(Context context, SavedSignature savedSignature, SignaturePickerModel signaturePickerModel, o3.d_2 continuation) {
+        super(2, continuation);
+        this.$context = context;
+        this.$pending = savedSignature;
+        this.$renderer = signaturePickerModel;
+    }
+
+    @Override
+    public final o3.d_2 create(Object obj, o3.d_2 continuation) {
+        SavedSignature savedSignature = this.$pending;
+        SignaturePickerModel signaturePickerModel = this.$renderer;
+        return new ReloadFilesContinuation(this.$context, savedSignature, signaturePickerModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ReloadFilesContinuation reloadFilesContinuation = (ReloadFilesContinuation) create(obj, (o3.d_2) obj2);
+        k3.k_2 unit = k3.k_2.a;
+        reloadFilesContinuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        e0.f_2.Q(obj);
+        Context applicationContext = this.$context.getApplicationContext();
+        z3.j_2.e(applicationContext, "getApplicationContext(...)");
+        // The manager gets the application context, not the captured $context itself.
+        SignatureManager signatureManager = new SignatureManager(applicationContext);
+        SavedSignature pending = this.$pending;
+        // Deletion comes before loadSignatures, so the reloaded list is read after the file is
+        // gone.
+        new File(pending.bitmapPath).delete();
+        List listD = signatureManager.loadSignatures();
+        L3.L_2 stateFlow = this.$renderer.uiState;
+        // A null selection stays null. Otherwise it is kept unless its signatureId equals the
+        // pending one.
+        SavedSignature savedSignature = ((ViewState) stateFlow.getValue()).selectedSavedSignature;
+        // drop the selection if it was the signature just deleted
+        ViewState viewStateCopy = ViewState.copy((ViewState) stateFlow.getValue(), null, null, null, null, listD, z3.j_2.a(savedSignature != null ? savedSignature.signatureId : null, pending.signatureId) ? null : savedSignature, 0, 0.0f, 0.0f, 0.0f, 0.0f, false, false, null, false, 0, false, null, null, 524239);
+        // Throws NullPointerException if uiState is null, before any value is published.
+        stateFlow.getClass();
+        stateFlow.i(null, viewStateCopy);
+        return k3.k_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.pdf2;
+
+/**
+ * Coroutine body that sets flag to true when run. Nothing here resets it to false.
+ */
+public final class SetTrueJob extends q3.i_2 implements y3.e_2 {
+    public final j0.X_2 flag;
+
+    public SetTrueJob(j0.X_2 mutableState, o3.d_2 continuation) {
+        super(2, continuation);
+        this.flag = mutableState;
+    }
+
+    @Override
+    public final o3.d_2 create(Object obj, o3.d_2 continuation) {
+        return new SetTrueJob(this.flag, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SetTrueJob) create((I3.x_2) obj, (o3.d_2) obj2)).invokeSuspend(k3.k_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        e0.f_2.Q(obj);
+        this.flag.setValue(Boolean.TRUE);
+        return k3.k_2.a;
+    }
+}

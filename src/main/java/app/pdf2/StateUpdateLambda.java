@@ -1,0 +1,66 @@
+package app.pdf2;
+
+import java.util.Map;
+
+/**
+ * One-argument callback whose kind chooses which PageController update runs.
+ */
+public final class StateUpdateLambda extends z3.k_2 implements y3.c_2 {
+    public final int kind;
+    public final PageController viewModel;
+
+    public StateUpdateLambda(PageController viewModel, int kind) {
+        super(1);
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                String query = (String) obj;
+                z3.j_2.f(query, "it");
+                this.viewModel.onQueryChanged(query);
+                return k3.k_2.a;
+            case 1:
+                // Any Number is accepted and stored as a Float.
+                this.viewModel.startScale.i(null, Float.valueOf(((Number) obj).floatValue()));
+                return k3.k_2.a;
+            case 2:
+                this.viewModel.endScale.i(null, Float.valueOf(((Number) obj).floatValue()));
+                return k3.k_2.a;
+            case 3:
+                this.viewModel.pageSpacing.i(null, Float.valueOf(((Number) obj).floatValue()));
+                return k3.k_2.a;
+            case 4:
+                AnnotationTool it = (AnnotationTool) obj;
+                z3.j_2.f(it, "it");
+                PageController pageController = this.viewModel;
+                pageController.tool.i(null, it);
+                // Choosing any tool except NONE switches the mode to NoOpSingleton, unless it is
+                // already that.
+                if (it != AnnotationTool.NONE && !(pageController.modeState.getValue() instanceof NoOpSingleton)) {
+                    pageController.setMode(NoOpSingleton.INSTANCE);
+                }
+                return k3.k_2.a;
+            case 5:
+                Holder holder = (Holder) ((Map) this.viewModel.pageCache.getValue()).get(((Number) obj).intValue());
+                // Never returns null: a page missing from the cache yields Holder.INSTANCE.
+                return holder == null ? Holder.INSTANCE : holder;
+            case 6:
+                int intValue = ((Number) obj).intValue();
+                PageController pageController2 = this.viewModel;
+                pageController2.renderPage(intValue);
+                // Boxed so that, on a list, the page number is removed as a value rather than used
+                // as a position.
+                Integer integer = intValue;
+                pageController2.pendingPages.remove(integer);
+                return k3.k_2.a;
+            // Kinds 7 and up render without clearing the pending entry.
+            default:
+                this.viewModel.renderPage(((Number) obj).intValue());
+                return k3.k_2.a;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.pdf3;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import galbetra.Grid;
+import galbetra.GalbetraConfig;
+
+/**
+ * Settings transform that replaces only the grid in a copy of the config. Kind 0 and every other
+ * kind share one body.
+ */
+public final class FlagUpdater extends Lambda implements Function1 {
+    public final int kind;
+    public final Grid value;
+
+    public FlagUpdater(Grid value, int kind) {
+        super(1);
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+            default:
+                GalbetraConfig galbetraConfig = (GalbetraConfig) obj;
+                Intrinsics.checkNotNullParameter(galbetraConfig, "it");
+                return GalbetraConfig.copy$default(galbetraConfig, null, null, false, null, 0, 0, this.value, false, null, 0.0f, false, false, false, null, 134217663);
+        }
+    }
+}

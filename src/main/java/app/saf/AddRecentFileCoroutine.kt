@@ -1,0 +1,50 @@
+package app.saf
+
+import android.content.Context
+import android.net.Uri
+import android.util.Log
+import com.yourname.pdftoolkit.data.local.AppDatabase
+import com.yourname.pdftoolkit.data.local.RecentFileEntity
+
+/**
+ * Takes permission for the URI, adds the file to recents and prunes old entries.
+ */
+suspend fun SafUriManager.addRecentFile(
+    context: Context,
+    uri: Uri,
+    flags: Int,
+    displayName: String? // optional — queried name is used if null or blank
+): DocumentPreview? = try {
+    FileNames.ensureReady(context)
+    FileNames.takePermission(context, uri, flags)
+    val metadata = FileNames.queryMetadata(context, uri)
+    // Name falls back from the queried display name to the URI's last path segment, then to
+    // "document.pdf".
+    val queriedName = metadata?.first ?: uri.lastPathSegment ?: "document.pdf"
+    // A blank displayName counts as absent, so the queried name is used.
+    val name = displayName?.takeIf { it.isNotBlank() } ?: queriedName
+    val preview = DocumentPreview(
+        uriString = uri.toString(),
+        name = name,
+        mimeType = metadata?.third ?: "application/pdf",
+        size = metadata?.second ?: 0L,
+        lastAccessed = System.currentTimeMillis()
+    )
+    val dao = AppDatabase.getInstance(context).recentFilesDao()
+    dao.insert(
+        RecentFileEntity(
+            uriString = preview.uriString,
+            name = preview.name,
+            mimeType = preview.mimeType,
+            size = preview.size,
+            lastAccessed = preview.lastAccessed
+        )
+    )
+    // Pruning runs after the insert, so the new entry is already stored when the limit of 50 is
+    // applied.
+    dao.prune(50)
+    preview
+} catch (e: Exception) {
+    // Any failure yields null, even if the row was already inserted before the failure.
+    Log.e("SafUriManager", "Failed to add recent file: ${e.message}"); null
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+/**
+ * In mode 0, input and value are passed to jvm.Intrinsics.a. Every other mode runs the default
+ * branch.
+ */
+public final class EqualityFunction extends jvm.LambdaBase implements functions.Function1 {
+    public final int mode;
+    public final Object value;
+
+    public EqualityFunction(Object value, int mode) {
+        super(1);
+        this.mode = mode;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        switch (mode) {
+            case 0:
+                return jvm.Intrinsics.a(input, value);
+            // A non-Number input throws a ClassCastException at the cast below.
+            default:
+                {
+                    // Ignores the index argument and always yields the captured value.
+                    ((Number) input).intValue();
+                    return value;
+                }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+// Build step run by Maven (exec-maven-plugin) before compiling: puts the classes of every AAR in
+// target/aars into target/classes, then links the app's and the AARs' resources with Debian's aapt
+// into target/resources.ap_ and writes R.java (package app and each library's package).
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
+import java.util.zip.*;
+
+public class PrepareAndroid {
+    public static void main(String[] args) throws Exception {
+        Path base = Paths.get(args[0]);
+        String framework = args[1];
+        Path target = base.resolve("target");
+        Path classes = Files.createDirectories(target.resolve("classes"));
+        Path aarRes = target.resolve("aar-res");
+        List<String> command = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--auto-add-overlay",
+                "--non-constant-id", "--custom-package", "app", "-I", framework,
+                "-M", base.resolve("src/main/AndroidManifest.xml").toString(),
+                "-J", Files.createDirectories(target.resolve("generated-sources/r")).toString(),
+                "-F", target.resolve("resources.ap_").toString(),
+                "-S", base.resolve("src/main/res").toString()));
+        if (Files.isDirectory(base.resolve("src/main/assets"))) {
+            command.addAll(List.of("-A", base.resolve("src/main/assets").toString()));
+        }
+        List<String> packages = new ArrayList<>();
+        File[] aars = target.resolve("aars").toFile().listFiles((d, n) -> n.endsWith(".aar"));
+        Arrays.sort(aars == null ? new File[0] : aars);
+        for (File aar : aars == null ? new File[0] : aars) {
+            Path res = aarRes.resolve(aar.getName().replace(".aar", "")).resolve("res");
+            boolean hasRes = false;
+            String manifest = "";
+            try (ZipFile zip = new ZipFile(aar)) {
+                for (ZipEntry e : Collections.list(zip.entries())) {
+                    String n = e.getName();
+                    if (e.isDirectory()) continue;
+                    if (n.equals("classes.jar") || (n.startsWith("libs/") && n.endsWith(".jar"))) {
+                        unjar(zip.getInputStream(e), classes);
+                    } else if (n.startsWith("res/")) {
+                        Path out = res.resolve(n.substring(4));
+                        Files.createDirectories(out.getParent());
+                        Files.write(out, zip.getInputStream(e).readAllBytes());
+                        hasRes = true;
+                    } else if (n.equals("AndroidManifest.xml")) {
+                        manifest = new String(zip.getInputStream(e).readAllBytes(), "UTF-8");
+                    }
+                }
+            }
+            if (hasRes) {
+                command.addAll(List.of("-S", res.toString()));
+                Matcher m = Pattern.compile("package=\"([^\"]+)\"").matcher(manifest);
+                if (m.find()) packages.add(m.group(1));
+            }
+        }
+        if (!packages.isEmpty()) command.addAll(List.of("--extra-packages", String.join(":", packages)));
+        Process p = new ProcessBuilder(command).inheritIO().start();
+        if (p.waitFor() != 0) throw new IllegalStateException("aapt failed: " + command);
+    }
+
+    static void unjar(InputStream in, Path into) throws IOException {
+        ZipInputStream jar = new ZipInputStream(in);
+        for (ZipEntry e; (e = jar.getNextEntry()) != null; ) {
+            if (e.isDirectory() || e.getName().startsWith("META-INF/")) continue;
+            Path out = into.resolve(e.getName());
+            Files.createDirectories(out.getParent());
+            Files.write(out, jar.readAllBytes());
+        }
+    }
+}

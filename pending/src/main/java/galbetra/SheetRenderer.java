@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that rasterizes each SheetLayout into one image page of a new PDF, writes the PDF
  * to outFile and returns that file. Layout values are in points; drawing uses 3 pixels per point.
  */
-public final class SheetRenderer extends SuspendLambda implements Function2 {
+public final class SheetRenderer extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Context context;
    public final Uri sourceUri;
    public final List<SheetLayout> sheets;

@@ -61,7 +61,7 @@ import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTTcPrBase;
 /**
  * Coroutine body that lays out the paragraphs, tables and pictures of a DOCX file onto PDF pages.
  */
-public final class DocxToPdfTask extends SuspendLambda implements Function2 {
+public final class DocxToPdfTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final File inputFile;
     public final TextHelper helper;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Suspend lambda that password-protects a PDF and writes it to an output stream. */
-public final class EncryptPdfSuspendLambda extends SuspendLambda implements Function2 {
+public final class EncryptPdfSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /** Receives progress values while the document is processed. */
     public final Function1 progressCallback;
 

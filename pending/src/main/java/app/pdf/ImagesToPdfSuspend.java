@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Draws each image URI into a new PDF written to output. On success the Result holds the image
  * count, otherwise a failure.
  */
-public final class ImagesToPdfSuspend extends SuspendLambda implements Function2 {
+public final class ImagesToPdfSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ArrayList images;
    public final OutputStream output;
    public final ImagesRenderer renderer;

@@ -32,7 +32,7 @@ import kotlinx.coroutines.JobKt;
  * Merges PDFs and images, in list order, into one document written to output. Expected failures
  * come back as a failed Result, while cancellation and Errors are thrown.
  */
-public final class MergeItemsSuspend extends SuspendLambda implements Function2 {
+public final class MergeItemsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final List items;
    public final OutputStream output;

@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * number) and saves the result to writer. It returns a Result holding the number of pages actually
  * changed, or a failure.
  */
-public final class PageRotationTask extends SuspendLambda implements Function2 {
+public final class PageRotationTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Context $context;
     public final Uri $src;

@@ -27,7 +27,7 @@ import util.AppHelper;
 /**
  * Reads the AcroForm fields of a PDF and converts each one into a field state.
  */
-public final class PdfFormFieldReaderKt extends SuspendLambda implements Function2 {
+public final class PdfFormFieldReaderKt extends SuspendLambda implements Function2<Object, Object, Object> {
   public final Context context;
   public final Uri uri;
   public final AppHelper fieldConverter;

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Like PdfUriPageCount, but an unreadable document counts as 0 pages, and low memory aborts before
  * anything is read.
  */
-public final class PdfUriPageCountChecked extends SuspendLambda implements Function2 {
+public final class PdfUriPageCountChecked extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Context context;
    public final Uri uri;
 

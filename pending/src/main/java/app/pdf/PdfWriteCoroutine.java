@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Writes a PdfDocument to an output stream and closes the document.
  */
-public final class PdfWriteCoroutine extends SuspendLambda implements Function2 {
+public final class PdfWriteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final PdfDocument document;
   public final OutputStream outputStream;
 

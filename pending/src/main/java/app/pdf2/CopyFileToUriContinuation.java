@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that copies a file into the content at uri, closing both streams. Failures are only
  * printed; the job still completes with Unit.
  */
-public final class CopyFileToUriContinuation extends SuspendLambda implements Function2 {
+public final class CopyFileToUriContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final File $sourceFile;
     public final Uri $uri;

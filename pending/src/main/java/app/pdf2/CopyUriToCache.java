@@ -27,7 +27,7 @@ import org.jetbrains.annotations.Nullable;
  * Coroutine body that copies the content at uri into a new file in the app cache's viewer_cache
  * folder. It yields a file Uri, or null on any failure.
  */
-public final class CopyUriToCache extends SuspendLambda implements Function2 {
+public final class CopyUriToCache extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String fileName;
     public final Uri uri;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that runs the page's searchText for query in the WebView, or clearHighlights when
  * H3.n_2.Y holds for the query.
  */
-public final class HighlightSearchContinuation extends SuspendLambda implements Function2 {
+public final class HighlightSearchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState<Boolean> $enableHighlight;
     public final String $query;
     public final MutableState<WebView> $webView;

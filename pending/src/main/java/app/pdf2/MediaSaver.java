@@ -24,7 +24,7 @@ import java.io.OutputStream;
  * fileName plus "." plus the format's extension. It yields the new Uri, or null when the insert
  * gives no Uri or any Exception is thrown.
  */
-public final class MediaSaver extends SuspendLambda implements Function2 {
+public final class MediaSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OutputFormat format;
     public final Context context;
     public final String fileName;

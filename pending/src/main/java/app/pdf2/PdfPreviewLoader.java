@@ -26,7 +26,7 @@ import util.MathUtils;
  * yields null when there is no stream, no pages or no usable page size, or when any Exception is
  * thrown.
  */
-public final class PdfPreviewLoader extends SuspendLambda implements Function2 {
+public final class PdfPreviewLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context $context;
     public final Uri $sourceUri;

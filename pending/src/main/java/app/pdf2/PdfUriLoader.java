@@ -21,7 +21,7 @@ import org.jetbrains.annotations.Nullable;
  * Coroutine body that tries to keep read access to uri across restarts, then asks the page
  * controller to load it.
  */
-public final class PdfUriLoader extends SuspendLambda implements Function2 {
+public final class PdfUriLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final Uri $uri;
     public final PageController $viewModel;

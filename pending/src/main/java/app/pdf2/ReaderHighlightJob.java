@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reapplies search highlights in the reader WebView; create copies the
  * captured state into a new instance for each launch.
  */
-public final class ReaderHighlightJob extends SuspendLambda implements Function2 {
+public final class ReaderHighlightJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState<Boolean> $highlightEnabled;
     public final String $query;
     public final boolean $resetIndexes;

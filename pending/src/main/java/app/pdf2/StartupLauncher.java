@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body whose only work is to hand an OcrModeTask, built from context and viewModel, to
  * the view model's scope, and then return Unit.
  */
-public final class StartupLauncher extends SuspendLambda implements Function2 {
+public final class StartupLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OcrViewModel viewModel;
     public final Context context;
 

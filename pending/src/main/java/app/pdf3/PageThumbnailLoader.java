@@ -32,7 +32,7 @@ import kotlinx.coroutines.CoroutineScope;
  * entry that is neither on the current sheet (config) nor among the first pages. Failures are
  * printed and swallowed.
  */
-public final class PageThumbnailLoader extends SuspendLambda implements Function2 {
+public final class PageThumbnailLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public PageThumbnailLoader(Uri uri, s0.u_2 bitmapCache, List<SheetLayout> list, Context context, MutableState mutableState, SheetLayout sheetLayout, Continuation continuation) {
         super(2, (Continuation<Object>) continuation);
         this.fileUri = uri;

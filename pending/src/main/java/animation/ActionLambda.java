@@ -149,7 +149,7 @@ public final class ActionLambda extends z3.k_2 implements y3.a_2 {
                 }
                 return k3.k_2.a;
             case 5:
-                P3.c_2 io = I3.G_2.b;
+                kotlinx.coroutines.CoroutineDispatcher io = I3.G_2.b;
                 CopyToConvertedFileTask copyToConvertedFileTask = new CopyToConvertedFileTask((Context) this.second, (File) this.third, (DetailItem) this.fourth, null);
                 I3.z_2.q((N3.e_2) this.first, io, copyToConvertedFileTask, 2);
                 return k3.k_2.a;

@@ -92,7 +92,7 @@ public final class StateLambda extends intrinsics.LambdaBase implements function
 
     @Override
     public Object invoke(Object o) {
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = base.Unit.INSTANCE;
         Object sourceVal = this.source;
         Object targetVal = this.target;
         Object contextVal = this.context;
@@ -108,7 +108,7 @@ public final class StateLambda extends intrinsics.LambdaBase implements function
                 TransitionState state = (TransitionState) targetVal;
                 long tempStartTime = state.startTimeNanos;
                 vectors.MutableVector items = state.snapshotList;
-                concurrency.CoroutineScope scope = (concurrency.CoroutineScope) contextVal;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) contextVal;
                 intrinsics.FloatRef prevScaledTime = (intrinsics.FloatRef) sourceVal;
                 // Restart timing when first run or when the duration scale has changed.
                 if (tempStartTime == Long.MIN_VALUE || prevScaledTime.element != motion.MotionScales.durationScale(scope.getCoroutineContext())) {
@@ -187,7 +187,7 @@ public final class StateLambda extends intrinsics.LambdaBase implements function
                 navigation.BackEntry entry = (navigation.BackEntry) o;
                 intrinsics.Intrinsics.checkNotNullParameter(entry, "it");
                 ((intrinsics.BoolRef) storeVal).element = true;
-                collections.EmptyList emptyList = collections.EmptyList.INSTANCE;
+                kotlin.collections.EmptyList emptyList = collections.EmptyList.INSTANCE;
                 navigation.Destination navigator = (navigation.Destination) sourceVal;
                 Bundle bundle = (Bundle) contextVal;
                 ((navigation.NavigationHost) targetVal).navigateTo(navigator, bundle, entry, emptyList);
@@ -241,7 +241,7 @@ public final class StateLambda extends intrinsics.LambdaBase implements function
                 intrinsics.Intrinsics.checkNotNullParameter(uri, "uri");
                 documents.PickedDocument session = (documents.PickedDocument) storeVal;
                 String nameStr = session.fileName;
-                scheduling.CoroutineDispatcher dispatcher;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher;
                 // Case-insensitive match on ".pdf". A null file name goes to the other branch.
                 if (nameStr != null && text.StringUtils.endsWith(nameStr, ".pdf", true)) {
                     textfield.UriCallback dispatch = (textfield.UriCallback) targetVal;
@@ -348,8 +348,8 @@ public final class StateLambda extends intrinsics.LambdaBase implements function
                         List selected = (List) overlay.selectedItems.getValue();
                         Map textEdits = (Map) overlay.textEdits.getValue();
                         ErrorHandler progress = new ErrorHandler(overlay, 1);
-                        concurrency.CoroutineScope scope = androidx.lifecycle.Q_2.h(overlay);
-                        scheduling.CoroutineDispatcher dispatcher = concurrency.DispatcherPool.io;
+                        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.Q_2.h(overlay);
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = concurrency.DispatcherPool.io;
                         dispatcher.getClass();
                         SaveTask saveTask = new SaveTask(overlay, appContext, uri, selected, textEdits, null);
                         int saveMode = 2;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Counts the pages of the PDF behind a content URI. A null stream or any Exception while reading
  * gives 1, while Errors still propagate.
  */
-public final class PdfUriPageCount extends SuspendLambda implements Function2 {
+public final class PdfUriPageCount extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Context context;
    public final Uri uri;
 

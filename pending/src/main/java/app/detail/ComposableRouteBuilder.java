@@ -372,7 +372,7 @@ public final class ComposableRouteBuilder extends LambdaBase implements Function
                     // Only the uri decides which group is emitted. A missing name never triggers
                     // the navigate-up path.
                     int length = uriString.length();
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     FileLoader controller = this.navController;
                     if (length == 0) {
                         // No document given: leave this route from an effect

@@ -205,7 +205,7 @@ public final class DetailContentLambda extends LambdaBase implements Function3La
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         MutableState mutableState = this.state;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object uriArg = this.uri;
         Object holderArg = this.holder;
         Object extraArg = this.extra;
@@ -376,7 +376,7 @@ public final class DetailContentLambda extends LambdaBase implements Function3La
                     Bitmap bitmap = (Bitmap) mutableState.getValue();
                     // Stays null unless the image branch runs. The next group reads it to decide
                     // on the progress indicator, so the image group must stay first.
-                    Unit shown = null;
+                    kotlin.Unit shown = null;
                     // Android cannot draw a recycled Bitmap, so one is treated the same as no
                     // bitmap and the progress indicator shows instead.
                     if (bitmap == null || bitmap.isRecycled()) {

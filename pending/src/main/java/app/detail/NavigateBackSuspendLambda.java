@@ -30,8 +30,8 @@ public final class NavigateBackSuspendLambda extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The body runs to completion straight away, with Unit as its input, and never suspends.
-        NavigateBackSuspendLambda lambda = (NavigateBackSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        NavigateBackSuspendLambda lambda = (NavigateBackSuspendLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }

@@ -31,8 +31,8 @@ public final class NavigateUpSuspendLambda extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The body runs to completion straight away, with Unit as its input, and never suspends.
-        NavigateUpSuspendLambda lambda = (NavigateUpSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        NavigateUpSuspendLambda lambda = (NavigateUpSuspendLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }

@@ -28,8 +28,8 @@ public final class ToolsRouteCoroutine extends SuspendLambda implements Function
     @Override // y3.Function2
     public final Object invoke(Object p1, Object p2) {
         // Each run needs its own instance, because the coroutine's state lives in the object.
-        ToolsRouteCoroutine create = (ToolsRouteCoroutine) create((CoroutineScope) p1, (Continuation) p2);
-        Unit unit = Unit.INSTANCE;
+        ToolsRouteCoroutine create = (ToolsRouteCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;
     }

@@ -125,7 +125,7 @@ public final class ToolsScreenLambda extends LambdaBase implements Function4 {
                 // Keyed on uri, so the loader starts once per uri and is restarted, not
                 // duplicated, when the uri changes.
                 ComposerHelpersKt.LaunchedEffect(composer, uri, new UriLoaderCoroutine(uri, context, repository, isLoading, showProgress, resolvedUri, null));
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 composer.startReplaceableGroup(1157296644);
                 boolean stateChanged = composer.changed(isLoading);
                 Object rememberedDisposable = composer.rememberedValue();

@@ -177,7 +177,7 @@ public final class PdfItemRenderer extends z3.k_2 implements y3.g_2 {
                     // updates.
                     j0.v_2.e(composer, initialUri,
                             new UriLoadEffect(initialUri, context, host, resultState, loadingState, uriState, null));
-                    k3.k_2 unit = k3.k_2.a;
+                    kotlin.Unit unit = k3.k_2.a;
                     composer.d0(1157296644);
                     boolean resultChanged = composer.f(resultState);
                     Object cachedEffect = composer.I();

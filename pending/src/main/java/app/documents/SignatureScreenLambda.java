@@ -249,7 +249,7 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
     @Override
     public final Object invoke(Object a1, Object a2, Object a3) {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object second = this.second;
         Object third = this.third;
@@ -893,7 +893,7 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
      * This builds the card content for kind 6: a title, two side-by-side picker buttons and an
      * optional error surface.
      */
-    private final Unit renderCardHeader(ColumnScope Card, Composer c, int changed) {
+    private final kotlin.Unit renderCardHeader(ColumnScope Card, Composer c, int changed) {
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // Unlike the invoke cases, the receiver is never passed to changed() here. Skipping
         // depends only on the incoming change bits and on the composer allowing it.
@@ -981,7 +981,7 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
      * This builds the card content for kind 7: the page number field, then one of a placeholder, a
      * spinner, an error or the signature preview.
      */
-    private final Unit renderPlacementCard(ColumnScope Card, Composer c, int changed) {
+    private final kotlin.Unit renderPlacementCard(ColumnScope Card, Composer c, int changed) {
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         if ((changed & 81) == 16 && c.isSkipping()) {
             c.skipToGroupEnd();

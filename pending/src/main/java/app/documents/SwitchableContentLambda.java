@@ -17,7 +17,7 @@ public final class SwitchableContentLambda extends z3.k_2 implements y3.e_2 {
     public final boolean $enabled;
     public final Object $subtitle;
     public final Object $trailingContentDescription;
-    public final k3.a_2 $trailingContent;
+    public final kotlin.Function $trailingContent;
     public final int $changed;
     public final int $defaults;
 

@@ -2143,7 +2143,7 @@ public abstract class AppNavUtils {
                     new ViewerPickCallback(context, model), composer);
             ManagedLauncher pdfLauncher = ActivityResults.rememberLauncher(new MimeContract("application/pdf"),
                     new ViewerPickCallback(model, context), composer);
-            UnitValue unit = UnitValue.instance;
+            kotlin.Unit unit = UnitValue.instance;
             // Keyed on the Unit instance, so it runs once each time the screen enters composition.
             Effects.launchedEffect(composer, unit, new ViewerStartEffect(context, model, null));
             // Reruns when either the document or reloadKey changes. Changing reloadKey forces a
@@ -2445,7 +2445,7 @@ public abstract class AppNavUtils {
                 || NullChecks.areEqual(uri.getAuthority(), context.getPackageName() + ".provider")) {
             return uri;
         }
-        TaskDispatcher dispatcher = DispatcherPool.io;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherPool.io;
         // The copy runs on DispatcherPool.io. The caller gets whatever withContext returns, so
         // this must be driven with a live continuation.
         return ContextSwitch.withContext(new CopyToCacheTask(context, uri, resultState, snackbarState, null),
@@ -2538,7 +2538,7 @@ public abstract class AppNavUtils {
         if (block instanceof CreatableContinuation) {
             return ((CreatableContinuation) block).create(receiver, completion);
         }
-        TaskContext context = completion.getContext();
+        kotlin.coroutines.CoroutineContext context = completion.getContext();
         if (context == EmptyTaskContext.instance) {
             return new EmptyContextCoroutine(completion, receiver, block);
         }

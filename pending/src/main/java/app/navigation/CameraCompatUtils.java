@@ -2162,10 +2162,10 @@ public abstract class CameraCompatUtils {
 
     public static final g2.j_2 createCameraDependencies(Context context) {
         C.c_2 builder = new C.c_2(context);
-        k3.g_2 firstLazy = e_2.S(new g2.d_2(builder, 0));
-        k3.g_2 secondLazy = e_2.S(new g2.d_2(builder, 1));
-        k3.g_2 thirdLazy = e_2.S(g2.e_2.a);
-        l3.t_2 emptyList = l3.t_2.a;
+        kotlin.Lazy firstLazy = e_2.S(new g2.d_2(builder, 0));
+        kotlin.Lazy secondLazy = e_2.S(new g2.d_2(builder, 1));
+        kotlin.Lazy thirdLazy = e_2.S(g2.e_2.a);
+        kotlin.collections.EmptyList emptyList = l3.t_2.a;
         g2.b_2 components = new g2.b_2(emptyList, emptyList, emptyList, emptyList, emptyList);
         t2.i_2 options = (t2.i_2) builder.d;
         Context builderContext = (Context) builder.c;

@@ -942,7 +942,7 @@ public abstract class PdfUtils {
             Integer indexKey = currentIndex.d();
             PdfImportJob importJob = new PdfImportJob(uri, pageCache, sheetLayouts, context, renderedPage, sheetLayout, null);
             composer.d0(-54093371);
-            o3.i_2 effectContext = composer.b.f();
+            kotlin.coroutines.CoroutineContext effectContext = composer.b.f();
             composer.d0(1618982084);
             // A new S_2 wrapping the import job is stored when uri, current index or the layout
             // list changes. Otherwise the stored one is kept.
@@ -1094,7 +1094,7 @@ public abstract class PdfUtils {
             D0.x_2.u(composer, false, true, false, false);
             D0.x_2.u(composer, false, true, false, false);
             u0.m_2 previewModifier = e_2.x(w_2.a(androidx.compose.foundation.layout.c_2.e(companion, 1.0f)));
-            k3.k_2 gestureKey = k3.k_2.a;
+            kotlin.Unit gestureKey = k3.k_2.a;
             composer.d0(1618982084);
             boolean transformChanged = composer.f(scale) | composer.f(offsetX) | composer.f(offsetY);
             Object gestureSlot = composer.I();

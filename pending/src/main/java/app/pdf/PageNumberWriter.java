@@ -48,7 +48,7 @@ public final class PageNumberWriter extends q3.i_2 implements y3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PageNumberWriter) create((I3.x_2) obj, (o3.d_2) obj2)).invokeSuspend(k3.k_2.a);
+        return ((PageNumberWriter) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(k3.k_2.a);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class PageNumberWriter extends q3.i_2 implements y3.e_2 {
             PageNumberOptions options = this.$range;
             y3.c_2 onProgress = (y3.c_2) this.$onProgress;
             e0.f_2.Q(obj);
-            I3.x_2 scope = (I3.x_2) this.L$0;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.L$0;
             PDDocument document = null;
             Object result;
             try {

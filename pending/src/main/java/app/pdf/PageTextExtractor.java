@@ -30,7 +30,7 @@ public final class PageTextExtractor extends q3.i_2 implements y3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PageTextExtractor) create((I3.x_2) obj, (o3.d_2) obj2)).invokeSuspend(k3.k_2.a);
+        return ((PageTextExtractor) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(k3.k_2.a);
     }
 
     @Override

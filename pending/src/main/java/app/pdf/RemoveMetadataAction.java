@@ -11,7 +11,7 @@ import app.navigation.ResultKt;
 import app.pdf2.ProgressListener;
 
 import continuations.Continuation;
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Result;
 import core.Unit;
 import coroutines.SuspendLambda;
@@ -47,7 +47,7 @@ public final class RemoveMetadataAction extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RemoveMetadataAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RemoveMetadataAction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -170,7 +170,7 @@ public final class TextHelper {
     }
 
     public final Object processFiles(File file, File file2, Context context, q3.i_2 continuation) {
-        P3.c_2 dispatcher = I3.G_2.b;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = I3.G_2.b;
         Object result = I3.z_2.z(new DocxToPdfTask(this, context, file, file2, null), dispatcher, continuation);
         // The suspended marker is passed through so the caller suspends; otherwise k3.k_2.a is
         // returned.

@@ -28,8 +28,8 @@ public final class CopyUriJob extends q3.i_2 implements y3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CopyUriJob job = (CopyUriJob) create(obj, (o3.d_2) obj2);
-        k3.k_2 unit = k3.k_2.a;
+        CopyUriJob job = (CopyUriJob) create(obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = k3.k_2.a;
         job.invokeSuspend(unit);
         return unit;
     }

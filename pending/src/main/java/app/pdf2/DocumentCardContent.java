@@ -15,7 +15,7 @@ public final class DocumentCardContent extends z3.k_2 implements y3.f_2 {
      */
     public final int kind;
     public final Object itemOrFromText;
-    public final k3.a_2 onRemoveOrFromChange;
+    public final kotlin.Function onRemoveOrFromChange;
     public final int flagsOrPageCount;
     public final int indexOrFlags;
     /**
@@ -23,7 +23,7 @@ public final class DocumentCardContent extends z3.k_2 implements y3.f_2 {
      * Serializable for the kind 0 constructor to compile.
      */
     public final Serializable onMoveUpOrToText;
-    public final k3.a_2 onMoveDownOrToChange;
+    public final kotlin.Function onMoveDownOrToChange;
 
     /**
      * Builds kind 0: flags go into flagsOrPageCount and the item index goes into indexOrFlags.
@@ -56,9 +56,9 @@ public final class DocumentCardContent extends z3.k_2 implements y3.f_2 {
 
     @Override
     public final Object y(Object scopeArg, Object composerArg, Object changedArg) {
-        k3.a_2 onMoveDownOrToChange = this.onMoveDownOrToChange;
+        kotlin.Function onMoveDownOrToChange = this.onMoveDownOrToChange;
         Serializable onMoveUpOrToText = this.onMoveUpOrToText;
-        k3.a_2 onRemoveOrFromChange = this.onRemoveOrFromChange;
+        kotlin.Function onRemoveOrFromChange = this.onRemoveOrFromChange;
         Object itemOrFromText = this.itemOrFromText;
         int indexOrFlags = this.indexOrFlags;
         U.Y_2 rowScope = U.Y_2.a;

@@ -164,7 +164,7 @@ public final class DocumentItemsContent extends z3.k_2 implements y3.g_2 {
             }
             object2.u(false);
             List ordinal = (List) selected;
-            l3.t_2 emptyList = l3.t_2.a;
+            kotlin.collections.EmptyList emptyList = l3.t_2.a;
             // Only the page whose index equals selectedIndex gets options. All other pages get the
             // empty list.
             List it4 = selectedIndex == intValue ? options : emptyList;

@@ -26,8 +26,8 @@ public final class DocumentLoader extends q3.i_2 implements y3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DocumentLoader loader = (DocumentLoader) create(obj, (o3.d_2) obj2);
-        k3.k_2 unit = k3.k_2.a;
+        DocumentLoader loader = (DocumentLoader) create(obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = k3.k_2.a;
         // The body runs straight through and always yields unit.
         loader.invokeSuspend(unit);
         return unit;

@@ -11,7 +11,7 @@ import org.apache.poi.xwpf.usermodel.XWPFDocument;
 import org.apache.poi.xwpf.usermodel.XWPFParagraph;
 
 import base.Unit;
-import continuation.Continuation;
+import coroutines.Continuation;
 import coroutines.CoroutineScope;
 import flow.StateFlow;
 import functions.Function2;
@@ -44,8 +44,8 @@ public final class DocumentSearchCoroutine extends SuspendLambda implements Func
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance runs invokeSuspend directly. Its body never suspends, so the search
         // completes before invoke returns.
-        DocumentSearchCoroutine coroutine = (DocumentSearchCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        DocumentSearchCoroutine coroutine = (DocumentSearchCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -25,7 +25,7 @@ public final class DocumentViewModel extends androidx.lifecycle.W_2 {
     public final L3.w_2 currentResult;
 
     public DocumentViewModel() {
-        L3.A_2 eventFlow = L3.B_2.a(7);
+        kotlinx.coroutines.flow.MutableSharedFlow eventFlow = L3.B_2.a(7);
         this.events = new K2.p_2(eventFlow, 11);
         this.queryState = L3.B_2.b("");
         this.query = new L3.w_2(this.queryState);
@@ -121,7 +121,7 @@ public final class DocumentViewModel extends androidx.lifecycle.W_2 {
         queryFlow.i(null, query);
         // In this branch, results and the index are reset right away and no routine is started.
         if (H3.n_2.Y(query)) {
-            l3.t_2 empty = l3.t_2.a;
+            kotlin.collections.EmptyList empty = l3.t_2.a;
             L3.L_2 resultsFlow = this.resultsState;
             resultsFlow.i(null, empty);
             Integer noResult = -1;

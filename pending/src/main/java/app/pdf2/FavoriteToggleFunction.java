@@ -5,14 +5,14 @@ import android.content.Context;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class FavoriteToggleFunction extends z3.h_2 implements y3.c_2 {
+public final class FavoriteToggleFunction extends z3.h_2 implements kotlin.jvm.functions.Function1 {
 
     public final j0.X_2 favorites;
 
     public final Context context;
 
     public FavoriteToggleFunction(Context context, j0.X_2 favorites) {
-        super(1, z3.i_2.class, "toggleFavorite", "ToolsScreen$toggleFavorite(Landroid/content/Context;Landroidx/compose/runtime/MutableState;Lcom/yourname/pdftoolkit/ui/screens/ToolItem;)V", 0);
+        super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "toggleFavorite", "ToolsScreen$toggleFavorite(Landroid/content/Context;Landroidx/compose/runtime/MutableState;Lcom/yourname/pdftoolkit/ui/screens/ToolItem;)V", 0);
         this.context = context;
         this.favorites = favorites;
     }

@@ -20,7 +20,7 @@ public final class FlagSetter extends z3.k_2 implements y3.a_2 {
 
     @Override
     public final Object invoke() {
-        k3.k_2 unit = k3.k_2.a;
+        kotlin.Unit unit = k3.k_2.a;
         j0.X_2 mutableState = this.state;
         switch (this.variant) {
             case 0:

@@ -100,7 +100,7 @@ public final class ImagePickerContent extends z3.k_2 implements y3.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        k3.k_2 a = k3.k_2.a;
+        kotlin.Unit a = k3.k_2.a;
         switch (this.kind) {
             case 0: {
                 Uri uri = (Uri) obj;

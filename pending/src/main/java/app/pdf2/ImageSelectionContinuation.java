@@ -38,8 +38,8 @@ public final class ImageSelectionContinuation extends q3.i_2 implements y3.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance from the captured fields; obj is ignored.
-        ImageSelectionContinuation imageSelectionContinuation = (ImageSelectionContinuation) create(obj, (o3.d_2) obj2);
-        k3.k_2 unit = k3.k_2.a;
+        ImageSelectionContinuation imageSelectionContinuation = (ImageSelectionContinuation) create(obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = k3.k_2.a;
         imageSelectionContinuation.invokeSuspend(unit);
         return unit;
     }

@@ -27,110 +27,110 @@ public final class ImportLauncher extends z3.k_2 implements y3.a_2 {
      */
     @Override
     public final Object invoke() {
-        k3.k_2 unit = k3.k_2.a;
+        kotlin.Unit unit = k3.k_2.a;
         // Variants 0 through 18 each choose their own task. Any other int, including 19, negatives
         // and larger values, reaches default and runs UriTask19. A new variant needs its own case
         // before default, or it will silently start UriTask19.
         switch (this.variant) {
             case 0:
-                P3.c_2 dispatcher = I3.G_2.b;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = I3.G_2.b;
                 UriTask0 uriTask0 = new UriTask0(this.context, this.uri, null);
                 I3.z_2.q(this.scope, dispatcher, uriTask0, 2);
                 return unit;
             case 1:
-                P3.c_2 dispatcher2 = I3.G_2.b;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher2 = I3.G_2.b;
                 CatchUri catchUri = new CatchUri(this.context, this.uri, null);
                 I3.z_2.q(this.scope, dispatcher2, catchUri, 2);
                 return unit;
             case 2:
-                P3.c_2 dispatcher3 = I3.G_2.b;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher3 = I3.G_2.b;
                 CatchUri12 catchUri12 = new CatchUri12(this.context, this.uri, null);
                 I3.z_2.q(this.scope, dispatcher3, catchUri12, 2);
                 return unit;
             case 3:
-                P3.c_2 dispatcher4 = I3.G_2.b;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher4 = I3.G_2.b;
                 CatchUri13 catchUri13 = new CatchUri13(this.context, this.uri, null);
                 I3.z_2.q(this.scope, dispatcher4, catchUri13, 2);
                 return unit;
             case 4:
-                P3.c_2 dispatcher5 = I3.G_2.b;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher5 = I3.G_2.b;
                 UriTask4 uriTask4 = new UriTask4(this.context, this.uri, null);
                 I3.z_2.q(this.scope, dispatcher5, uriTask4, 2);
                 return unit;
             case 5:
-                P3.c_2 dispatcher6 = I3.G_2.b;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher6 = I3.G_2.b;
                 CatchUri5 catchUri5 = new CatchUri5(this.context, this.uri, null);
                 I3.z_2.q(this.scope, dispatcher6, catchUri5, 2);
                 return unit;
             case 6:
-                P3.c_2 dispatcher7 = I3.G_2.b;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher7 = I3.G_2.b;
                 UriTask6 uriTask6 = new UriTask6(this.context, this.uri, null);
                 I3.z_2.q(this.scope, dispatcher7, uriTask6, 2);
                 return unit;
             case 7:
-                P3.c_2 dispatcher8 = I3.G_2.b;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher8 = I3.G_2.b;
                 UriTask7 uriTask7 = new UriTask7(this.context, this.uri, null);
                 I3.z_2.q(this.scope, dispatcher8, uriTask7, 2);
                 return unit;
             case 8:
-                P3.c_2 dispatcher9 = I3.G_2.b;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher9 = I3.G_2.b;
                 UriTask8 uriTask8 = new UriTask8(this.context, this.uri, null);
                 I3.z_2.q(this.scope, dispatcher9, uriTask8, 2);
                 return unit;
             case 9:
-                P3.c_2 dispatcher10 = I3.G_2.b;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher10 = I3.G_2.b;
                 UriTask9 uriTask9 = new UriTask9(this.context, this.uri, null);
                 I3.z_2.q(this.scope, dispatcher10, uriTask9, 2);
                 return unit;
             case 10:
-                P3.c_2 dispatcher11 = I3.G_2.b;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher11 = I3.G_2.b;
                 UriTask10 uriTask10 = new UriTask10(this.context, this.uri, null);
                 I3.z_2.q(this.scope, dispatcher11, uriTask10, 2);
                 return unit;
             case 11:
-                P3.c_2 dispatcher12 = I3.G_2.b;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher12 = I3.G_2.b;
                 UriTask11 uriTask11 = new UriTask11(this.context, this.uri, null);
                 I3.z_2.q(this.scope, dispatcher12, uriTask11, 2);
                 return unit;
             case 12:
-                P3.c_2 dispatcher13 = I3.G_2.b;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher13 = I3.G_2.b;
                 UriTask12 uriTask12 = new UriTask12(this.context, this.uri, null);
                 I3.z_2.q(this.scope, dispatcher13, uriTask12, 2);
                 return unit;
             case 13:
-                P3.c_2 dispatcher14 = I3.G_2.b;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher14 = I3.G_2.b;
                 UriTask13 uriTask13 = new UriTask13(this.context, this.uri, null);
                 I3.z_2.q(this.scope, dispatcher14, uriTask13, 2);
                 return unit;
             case 14:
-                P3.c_2 dispatcher15 = I3.G_2.b;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher15 = I3.G_2.b;
                 UriSearchQuery uriSearchQuery = new UriSearchQuery(this.context, this.uri, null);
                 I3.z_2.q(this.scope, dispatcher15, uriSearchQuery, 2);
                 return unit;
             case 15:
-                P3.c_2 dispatcher16 = I3.G_2.b;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher16 = I3.G_2.b;
                 UriTask15 uriTask15 = new UriTask15(this.context, this.uri, null);
                 I3.z_2.q(this.scope, dispatcher16, uriTask15, 2);
                 return unit;
             case 16:
-                P3.c_2 dispatcher17 = I3.G_2.b;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher17 = I3.G_2.b;
                 UriContentResolver uriContentResolver = new UriContentResolver(this.context, this.uri, null);
                 I3.z_2.q(this.scope, dispatcher17, uriContentResolver, 2);
                 return unit;
             case 17:
-                P3.c_2 dispatcher18 = I3.G_2.b;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher18 = I3.G_2.b;
                 UriPersistHandler uriPersistHandler = new UriPersistHandler(this.context, this.uri, null);
                 I3.z_2.q(this.scope, dispatcher18, uriPersistHandler, 2);
                 return unit;
             case 18:
-                P3.c_2 dispatcher19 = I3.G_2.b;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher19 = I3.G_2.b;
                 UriTask18 uriTask18 = new UriTask18(this.context, this.uri, null);
                 I3.z_2.q(this.scope, dispatcher19, uriTask18, 2);
                 return unit;
             // This branch also catches every value that no case above matches, so a mistyped
             // variant still launches a task instead of failing.
             default:
-                P3.c_2 dispatcher20 = I3.G_2.b;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher20 = I3.G_2.b;
                 UriTask19 uriTask19 = new UriTask19(this.context, this.uri, null);
                 I3.z_2.q(this.scope, dispatcher20, uriTask19, 2);
                 return unit;

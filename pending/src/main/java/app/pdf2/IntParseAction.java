@@ -7,7 +7,7 @@ package app.pdf2;
 public final class IntParseAction extends z3.k_2 implements y3.a_2 {
     public final int kind;
     public final int number;
-    public final k3.a_2 callback;
+    public final kotlin.Function callback;
     public final Object source;
 
     public IntParseAction(int i, P.f_2 callback, j0.X_2 mutableState) {
@@ -28,7 +28,7 @@ public final class IntParseAction extends z3.k_2 implements y3.a_2 {
 
     @Override
     public final Object invoke() {
-        k3.k_2 unit = k3.k_2.a;
+        kotlin.Unit unit = k3.k_2.a;
         switch (this.kind) {
             case 0: {
                 // Accept the typed value only within 1..number

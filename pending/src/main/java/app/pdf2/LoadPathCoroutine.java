@@ -25,8 +25,8 @@ public final class LoadPathCoroutine extends q3.i_2 implements y3.e_2 {
      */
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        LoadPathCoroutine loadPathCoroutine = (LoadPathCoroutine) create((I3.x_2) arg1, (o3.d_2) arg2);
-        k3.k_2 unit = k3.k_2.a;
+        LoadPathCoroutine loadPathCoroutine = (LoadPathCoroutine) create((kotlinx.coroutines.CoroutineScope) arg1, (kotlin.coroutines.Continuation) arg2);
+        kotlin.Unit unit = k3.k_2.a;
         loadPathCoroutine.invokeSuspend(unit);
         return unit;
     }

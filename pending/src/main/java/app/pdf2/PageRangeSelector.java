@@ -65,7 +65,7 @@ public final class PageRangeSelector extends z3.k_2 implements y3.a_2 {
             // The two dismiss paths differ: this one leaves an empty selection, the default one
             // leaves null.
             this.sourceState.setValue(Boolean.FALSE);
-            l3.t_2 selected = l3.t_2.a;
+            kotlin.collections.EmptyList selected = l3.t_2.a;
             this.selectedPages.setValue(selected);
             return k3.k_2.a;
         }

@@ -46,7 +46,7 @@ public final class PdfDocumentLoader extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(final Object coroutineScope, final Object continuation) {
-        return ((PdfDocumentLoader) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PdfDocumentLoader) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

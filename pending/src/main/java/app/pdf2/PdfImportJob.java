@@ -38,7 +38,7 @@ public final class PdfImportJob extends q3.i_2 implements y3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PdfImportJob) create((I3.x_2) obj, (o3.d_2) obj2)).invokeSuspend(k3.k_2.a);
+        return ((PdfImportJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(k3.k_2.a);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class PdfPageRenderer extends q3.i_2 implements y3.e_2 {
 
     @Override
     public final Object invoke(Object $result, Object $completion) {
-        return ((PdfPageRenderer) create((I3.x_2) $result, (o3.d_2) $completion)).invokeSuspend(k3.k_2.a);
+        return ((PdfPageRenderer) create((kotlinx.coroutines.CoroutineScope) $result, (kotlin.coroutines.Continuation) $completion)).invokeSuspend(k3.k_2.a);
     }
 
     /**

@@ -30,7 +30,7 @@ public final class PdfScreenContent2 extends z3.k_2 implements y3.f_2 {
 
     @Override
     public final Object y(Object scope, Object composerObject, Object flags) {
-        k3.k_2 unit = k3.k_2.a;
+        kotlin.Unit unit = k3.k_2.a;
         u0.j_2 modifier = u0.j_2.b;
         // This is the marker compared against composer.I() to tell an empty slot from a cached
         // callback.

@@ -546,7 +546,7 @@ public final class PdfScreenLambda extends Lambda implements Function3 {
         int i = this.caseIndex;
         j0.U_2 composerCompanion = j0.l_2.a;
         u0.j_2 modifierCompanion = u0.j_2.b;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         // Each index selects one composable body sharing the same state.
         switch (i) {

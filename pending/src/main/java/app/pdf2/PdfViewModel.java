@@ -32,7 +32,7 @@ public final class PdfViewModel extends ViewModel {
     public final Q3.i_2 semaphore;
 
     public PdfViewModel() {
-        l3.t_2 empty = l3.t_2.a;
+        kotlin.collections.EmptyList empty = l3.t_2.a;
         this.itemsState = L3.B_2.b(empty);
         this.items = new L3.w_2(this.itemsState);
         this.viewModeState = L3.B_2.b(ViewMode.FILE_VIEW);
@@ -174,7 +174,7 @@ public final class PdfViewModel extends ViewModel {
      * Clears items, pages and the cache. viewMode keeps its current value.
      */
     public final void reset() {
-        l3.t_2 empty = l3.t_2.a;
+        kotlin.collections.EmptyList empty = l3.t_2.a;
         this.itemsState.i(null, empty);
         this.pagesState.i(null, empty);
         this.cache.evictAll();

@@ -199,7 +199,7 @@ public final class PhotoPickerScreen extends LambdaBase implements Function3Lamb
 
    @Override
    public final Object invoke(Object o1, Object o2, Object o3) {
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       Object detailRef = this.detailState;
       Object onClickRef = this.onClick;
       Object scopeRef = this.scope;

@@ -22,8 +22,8 @@ public final class ProcessingCompleteEffect extends q3.i_2 implements y3.e_2 {
    public final Object invoke(Object scope, Object completion) {
       // The result of invokeSuspend is dropped and unit returned. That works because invokeSuspend
       // here always finishes at once with unit.
-      ProcessingCompleteEffect effect = (ProcessingCompleteEffect) this.create((I3.x_2) scope, (o3.d_2) completion);
-      k3.k_2 unit = k3.k_2.a;
+      ProcessingCompleteEffect effect = (ProcessingCompleteEffect) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+      kotlin.Unit unit = k3.k_2.a;
       effect.invokeSuspend(unit);
       return unit;
    }

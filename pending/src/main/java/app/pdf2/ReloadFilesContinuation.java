@@ -33,8 +33,8 @@ public final class ReloadFilesContinuation extends q3.i_2 implements y3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ReloadFilesContinuation reloadFilesContinuation = (ReloadFilesContinuation) create(obj, (o3.d_2) obj2);
-        k3.k_2 unit = k3.k_2.a;
+        ReloadFilesContinuation reloadFilesContinuation = (ReloadFilesContinuation) create(obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = k3.k_2.a;
         reloadFilesContinuation.invokeSuspend(unit);
         return unit;
     }

@@ -24,7 +24,7 @@ public final class ResultsListContent extends z3.k_2 implements y3.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        k3.k_2 unit = k3.k_2.a;
+        kotlin.Unit unit = k3.k_2.a;
         // Only variant 0 takes this layout. Every other value falls to the default layout below.
         switch (this.variant) {
             case 0: {

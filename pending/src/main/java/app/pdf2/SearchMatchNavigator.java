@@ -32,8 +32,8 @@ public final class SearchMatchNavigator extends SuspendLambda implements Functio
    public final Object invoke(Object scope, Object completion) {
       // Every call builds a fresh instance and runs it at once. The value returned by
       // invokeSuspend is discarded.
-      SearchMatchNavigator navigator = (SearchMatchNavigator) this.create((CoroutineScope) scope, (Continuation) completion);
-      k3.Unit unit = k3.Unit.INSTANCE;
+      SearchMatchNavigator navigator = (SearchMatchNavigator) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+      kotlin.Unit unit = k3.Unit.INSTANCE;
       navigator.invokeSuspend(unit);
       return unit;
    }

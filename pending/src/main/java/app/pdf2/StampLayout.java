@@ -32,7 +32,7 @@ public final class StampLayout extends Lambda implements Function1 {
 			// A null Uri or no file means nothing is launched and the call still returns normally.
 			if (uri != null && file != null) {
 			   N3.e_2 scope = this.$this_createLauncher;
-			   P3.c_2 dispatcher = I3.G_2.b;
+			   kotlinx.coroutines.CoroutineDispatcher dispatcher = I3.G_2.b;
 			   Context context = this.$context;
 			   StampWork work = new StampWork(context, uri, file, null);
 			   // The work is launched on I3.G_2.b in the launcher's scope; this call returns
@@ -48,7 +48,7 @@ public final class StampLayout extends Lambda implements Function1 {
 			Uri resultUri = ((ScanToPdfUiState) this.$fileState.getValue()).resultUri;
 			if (uri != null && resultUri != null) {
 			   N3.e_2 scope = this.$this_createLauncher;
-			   P3.c_2 dispatcher = I3.G_2.b;
+			   kotlinx.coroutines.CoroutineDispatcher dispatcher = I3.G_2.b;
 			   Context context = this.$context;
 			   // Copies from the scan's resultUri to the Uri the user picked; both must be
 			   // non-null.

@@ -23,7 +23,7 @@ public final class StartProcessingJob extends q3.i_2 implements y3.e_2 {
 
     @Override
     public final Object invoke(Object $result, Object $completion) {
-        return ((StartProcessingJob) create((I3.x_2) $result, (o3.d_2) $completion)).invokeSuspend(k3.k_2.a);
+        return ((StartProcessingJob) create((kotlinx.coroutines.CoroutineScope) $result, (kotlin.coroutines.Continuation) $completion)).invokeSuspend(k3.k_2.a);
     }
 
     @Override

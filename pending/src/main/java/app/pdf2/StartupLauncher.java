@@ -38,7 +38,7 @@ public final class StartupLauncher extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object obj) {
         e0.f_2.Q(obj);
         Context context = this.context;
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         OcrViewModel ocrViewModel = this.viewModel;
         // Runs in the view model's own scope
         I3.z_2.q(androidx.lifecycle.Q_2.h(ocrViewModel), null, new OcrModeTask(context, ocrViewModel, null), 3);

@@ -23,8 +23,8 @@ public final class StatusResetJob extends q3.i_2 implements y3.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance per call and runs its body directly. It returns Unit, since the
         // body has no suspension point.
-        StatusResetJob statusResetJob = (StatusResetJob) create((I3.x_2) obj, (o3.d_2) obj2);
-        k3.k_2 unit = k3.k_2.a;
+        StatusResetJob statusResetJob = (StatusResetJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = k3.k_2.a;
         statusResetJob.invokeSuspend(unit);
         return unit;
     }

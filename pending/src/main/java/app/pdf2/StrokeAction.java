@@ -22,7 +22,7 @@ public final class StrokeAction extends z3.k_2 implements y3.c_2 {
             case 0:
                 AnnotationStroke stroke = (AnnotationStroke)arg;
                 this.pageState.addStroke(stroke);
-                l3.t_2 emptyList = l3.t_2.a;
+                kotlin.collections.EmptyList emptyList = l3.t_2.a;
                 // The same visibility holder gets l3.t_2.a in kind 0 but Boolean.FALSE otherwise,
                 // so each kind needs its own holder.
                 this.visibility.setValue(emptyList);

@@ -65,7 +65,7 @@ public final class StrokeCommitAction extends LambdaBase implements Function0Lam
         // With no points nothing happens: no state changes and no callbacks fire.
         if (!((Collection) fileRef.value).isEmpty()) {
             AnnotationTool annotationTool = AnnotationTool.ERASER;
-            EmptyList emptyList = EmptyList.INSTANCE;
+            kotlin.collections.EmptyList emptyList = EmptyList.INSTANCE;
             DoneCallback doneCallback = this.onDirty;
             Function1 function1 = this.onFinished;
             AnnotationTool annotationTool2 = this.tool;

@@ -47,7 +47,7 @@ public final class TextEditActions extends Lambda implements Function0 {
                     int noteIndex = this.noteIndexState.d();
                     String newText = (String) textState.getValue();
                     PageController pageController = this.controller;
-                    Intrinsics.f(newText, "newText");
+                    Intrinsics.checkNotNullParameter(newText, "newText");
                     L3.L_2 notesFlow = pageController.notesByPage;
                     List list = (List) ((Map) notesFlow.getValue()).get(Integer.valueOf(pageIndex));
                     // A page with no list, or a note index past the end of that page's list,
@@ -58,7 +58,7 @@ public final class TextEditActions extends Lambda implements Function0 {
                         PdfNote pdfNote = (PdfNote) updatedNotes.get(noteIndex);
                         String trimmed = H3.f_2.G0(newText).toString();
                         float position = pdfNote.position;
-                        Intrinsics.f(trimmed, "text");
+                        Intrinsics.checkNotNullParameter(trimmed, "text");
                         // Position and style carry over from the old note; only the text is
                         // replaced.
                         updatedNotes.set(noteIndex, new PdfNote(trimmed, position, pdfNote.style));

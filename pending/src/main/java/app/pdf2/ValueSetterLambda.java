@@ -20,7 +20,7 @@ public final class ValueSetterLambda extends z3.k_2 implements y3.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        k3.k_2 unit = k3.k_2.a;
+        kotlin.Unit unit = k3.k_2.a;
         switch (this.kind) {
             case 0: {
                 V.g_2 scope = (V.g_2) obj;

@@ -31,16 +31,16 @@ public final class WordDocumentLoader extends q3.i_2 implements y3.e_2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      WordDocumentLoader loader = (WordDocumentLoader) this.create(scope, (o3.d_2) completion);
-      k3.k_2 unit = k3.k_2.a;
+      WordDocumentLoader loader = (WordDocumentLoader) this.create(scope, (kotlin.coroutines.Continuation) completion);
+      kotlin.Unit unit = k3.k_2.a;
       loader.invokeSuspend(unit);
       return unit;
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      k3.k_2 unit = k3.k_2.a;
-      l3.t_2 emptyList = l3.t_2.a;
+      kotlin.Unit unit = k3.k_2.a;
+      kotlin.collections.EmptyList emptyList = l3.t_2.a;
       String path = this.path;
       DocumentViewModel viewModel = this.repository;
       L3.L_2 documentState = viewModel.documentState;

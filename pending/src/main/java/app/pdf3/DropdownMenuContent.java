@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * Menu body with two variants, and the constructor's parameter order decides which one is used.
  */
-public final class DropdownMenuContent extends Lambda implements y3.f_2 {
+public final class DropdownMenuContent extends Lambda<Object> implements y3.f_2 {
     public final int caseIndex;
     public final PdfViewModel viewModel;
     public final X_2 uiState;

@@ -44,7 +44,7 @@ public final class PdfPageSizeLoader extends q3.i_2 implements y3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PdfPageSizeLoader) create((I3.x_2) obj, (o3.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PdfPageSizeLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

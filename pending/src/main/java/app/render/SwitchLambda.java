@@ -419,7 +419,7 @@ public final class SwitchLambda extends z3.k_2 implements y3.c_2 {
                 V1.j_2 callbackRegistry = (V1.j_2) this.first;
                 // Removal happens under the registry's lock, and the cause is not used.
                 synchronized (callbackRegistry.b) {
-                    ((ArrayList) callbackRegistry.c).remove((I3.g_2) this.second);
+                    ((ArrayList) callbackRegistry.c).remove((kotlinx.coroutines.CancellableContinuation) this.second);
                 }
                 return k3.k_2.a;
             case 18:

@@ -9,7 +9,7 @@ import vector.RestartBlock;
 
 import coroutines.DispatchersHolder;
 import coroutines.CoroutineScopeKt;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.CoroutineBase;
 import coroutines.NoWhenBranchException;
 
@@ -127,7 +127,7 @@ import support.ByteArrayKt;
 import checks.NullChecks;
 import datastore.DefaultFormat;
 import datastore.NamedLoader;
-import schedulers.DefaultIoScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import dispatch.ContextScope;
 import dispatch.DispatchedContinuations;
 import dispatch.ContentFlow;
@@ -398,7 +398,7 @@ public abstract class ComposeUtils {
     */
    public static void startCoroutine(Function2 $this$startCoroutine, CoroutineBase receiver, CoroutineBase completion) {
       try {
-         Continuation continuation = CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createUnintercepted(receiver, completion, $this$startCoroutine));
+         kotlin.coroutines.Continuation continuation = CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createUnintercepted(receiver, completion, $this$startCoroutine));
          DispatchedContinuations.resumeCancellable(UnitValue.instance, continuation);
          return;
       } catch (Throwable error) {

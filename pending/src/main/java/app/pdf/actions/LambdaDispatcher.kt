@@ -92,7 +92,7 @@ class LambdaDispatcher(
             3 -> {
                 val value = (first as State<*>).value as V.g_2
                 val loader = second as V.y_2
-                val state = loader.a.f.value as E3.d_2
+                val state = loader.a.f.value as IntRange
                 val request = A2.d_2(state, value)
                 val listener = third as V.c_2
                 val result = V.k_2(loader, value, listener, request)

@@ -78,7 +78,7 @@ import collections.ArrayUtils;
 import collections.CollectionUtils;
 import collections.EmptyList;
 import collections.FieldInfo;
-import collections.ItemList;
+import kotlin.collections.ArrayDeque;
 import collections.ListExt;
 import collections.ListSort;
 import collections.ListUtils;
@@ -202,7 +202,7 @@ public final class LazyListLambda extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) p1;
@@ -332,7 +332,7 @@ public final class LazyListLambda extends LambdaBase implements Function2 {
                         scrollDelta += currentFirstLineScrollOffset;
                         currentFirstLineScrollOffset = 0;
                     }
-                    ItemList visibleLines = new ItemList();
+                    ArrayDeque visibleLines = new ArrayDeque();
                     // Lines may start above the viewport by the top padding, plus any negative
                     // line spacing. For example, top padding 16 and spacing -4 give a minOffset of
                     // -20.
@@ -506,7 +506,7 @@ public final class LazyListLambda extends LambdaBase implements Function2 {
                     // The last line is never skipped. For example, an offset of 40 with 30 px
                     // lines skips one line and leaves an offset of 10.
                     if (beforeContentPadding > 0 || spaceBetweenLines < 0) {
-                        int visibleLineCount = visibleLines.size;
+                        int visibleLineCount = visibleLines.getSize();
                         int i = 0;
                         while (i < visibleLineCount) {
                             int size = ((LineGroup) visibleLines.get(i)).mainAxisSizeWithSpacings;

@@ -20,7 +20,7 @@ public final class PositiveValueCheck extends suspending.SuspendLambda implement
     @Override
     public Object invoke(Object value, Object continuation) {
         float f = ((Number) value).floatValue();
-        coroutines.Continuation cont = (coroutines.Continuation) continuation;
+        kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
         // Each call builds a fresh instance holding its own value, so calls share no state.
         PositiveValueCheck check = (PositiveValueCheck) create(Float.valueOf(f), cont);
         return check.invokeSuspend(base.Unit.INSTANCE);

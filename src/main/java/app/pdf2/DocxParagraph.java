@@ -19,7 +19,7 @@ public final class DocxParagraph {
      * bit clear, so bulletType is kept.
      */
     public DocxParagraph(int mask, String alignment, String bulletType, List runs) {
-        l3.t_2 noTabStops = l3.t_2.a;
+        kotlin.collections.EmptyList noTabStops = l3.t_2.a;
         // Bit 0x8000 of the mask selects the default (no bullet)
         String bullet = (mask & 0x8000) != 0 ? null : bulletType;
         this.runs = runs;

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.collections.EmptyMap (kotlin-stdlib) under an invented name: holds the one empty map of emptyMap().
+package collections;
+
+import java.util.Map;
+
+public final class EmptyMap {
+    public static final Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
+    public static final Map a = INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation (kotlin-stdlib) under an invented name: a subtype of the real interface.
+package o3;
+
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.Pair (kotlin-stdlib, a final class) under an invented name: fields first and second; equality, hash and text as kotlin.Pair.
+// Stand-in for kotlin.Pair (kotlin-stdlib, a final class) under an invented name (kotlinbase.Pair is the same class): fields first and second; equality, hash and text as kotlin.Pair.
 package core;
 
-public final class Pair implements java.io.Serializable {
+public class Pair implements java.io.Serializable {
     public final Object first;
     public final Object second;
 

@@ -2,7 +2,6 @@
 package coroutines;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuations.Continuation {
     public SuspendLambda(int arity, continuations.Continuation completion) {
@@ -12,27 +11,9 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     public abstract continuations.Continuation create(Object value, continuations.Continuation completion);
 
     @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    @SuppressWarnings("rawtypes")
     public Continuation create(Object value, Continuation completion) {
-        continuations.Continuation own = completion instanceof continuations.Continuation ? (continuations.Continuation) completion : new Foreign((Continuation<Object>) completion);
+        continuations.Continuation own = completion instanceof continuations.Continuation ? (continuations.Continuation) completion : new o3.ForeignContinuation(completion);
         return create(value, own);
-    }
-
-    private static final class Foreign implements continuations.Continuation {
-        private final Continuation<Object> delegate;
-
-        Foreign(Continuation<Object> delegate) {
-            this.delegate = delegate;
-        }
-
-        @Override
-        public CoroutineContext getContext() {
-            return delegate.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            delegate.resumeWith(result);
-        }
     }
 }

@@ -2,7 +2,6 @@
 package q3;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements o3.Continuation {
     public SuspendLambda(int arity, o3.Continuation completion) {
@@ -12,27 +11,9 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     public abstract o3.Continuation create(Object value, o3.Continuation completion);
 
     @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    @SuppressWarnings("rawtypes")
     public Continuation create(Object value, Continuation completion) {
-        o3.Continuation own = completion instanceof o3.Continuation ? (o3.Continuation) completion : new Foreign((Continuation<Object>) completion);
+        o3.Continuation own = completion instanceof o3.Continuation ? (o3.Continuation) completion : new o3.ForeignContinuation(completion);
         return create(value, own);
-    }
-
-    private static final class Foreign implements o3.Continuation {
-        private final Continuation<Object> delegate;
-
-        Foreign(Continuation<Object> delegate) {
-            this.delegate = delegate;
-        }
-
-        @Override
-        public CoroutineContext getContext() {
-            return delegate.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            delegate.resumeWith(result);
-        }
     }
 }

@@ -2,7 +2,6 @@
 package q3;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public abstract class i_2 extends SuspendLambda implements o3.d_2 {
@@ -13,27 +12,9 @@ public abstract class i_2 extends SuspendLambda implements o3.d_2 {
     public abstract o3.d_2 create(Object value, o3.d_2 completion);
 
     @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    @SuppressWarnings("rawtypes")
     public Continuation create(Object value, Continuation completion) {
-        o3.d_2 own = completion instanceof o3.d_2 ? (o3.d_2) completion : new Foreign((Continuation<Object>) completion);
+        o3.d_2 own = completion instanceof o3.d_2 ? (o3.d_2) completion : new o3.ForeignContinuation(completion);
         return create(value, own);
-    }
-
-    private static final class Foreign implements o3.d_2 {
-        private final Continuation<Object> delegate;
-
-        Foreign(Continuation<Object> delegate) {
-            this.delegate = delegate;
-        }
-
-        @Override
-        public CoroutineContext getContext() {
-            return delegate.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            delegate.resumeWith(result);
-        }
     }
 }

@@ -2,7 +2,6 @@
 package suspending;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements coroutines.Continuation {
     public SuspendLambda(int arity, coroutines.Continuation completion) {
@@ -12,27 +11,9 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     public abstract coroutines.Continuation create(Object value, coroutines.Continuation completion);
 
     @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    @SuppressWarnings("rawtypes")
     public Continuation create(Object value, Continuation completion) {
-        coroutines.Continuation own = completion instanceof coroutines.Continuation ? (coroutines.Continuation) completion : new Foreign((Continuation<Object>) completion);
+        coroutines.Continuation own = completion instanceof coroutines.Continuation ? (coroutines.Continuation) completion : new o3.ForeignContinuation(completion);
         return create(value, own);
-    }
-
-    private static final class Foreign implements coroutines.Continuation {
-        private final Continuation<Object> delegate;
-
-        Foreign(Continuation<Object> delegate) {
-            this.delegate = delegate;
-        }
-
-        @Override
-        public CoroutineContext getContext() {
-            return delegate.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            delegate.resumeWith(result);
-        }
     }
 }

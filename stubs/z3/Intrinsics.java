@@ -1,7 +1,10 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (kotlin-stdlib) under an invented name.
+// Stand-in for kotlin.jvm.internal.Intrinsics (kotlin-stdlib) under an invented name; the other invented Intrinsics names are subclasses of this one.
 package z3;
 
-public final class Intrinsics {
+public class Intrinsics {
+    protected Intrinsics() {
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
@@ -24,6 +27,10 @@ public final class Intrinsics {
 
     public static boolean a(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void e(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static void f(Object value, String paramName) {

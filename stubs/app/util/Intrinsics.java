@@ -1,12 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (kotlin-stdlib) under an invented name.
+// Stand-in for kotlin.jvm.internal.Intrinsics (kotlin-stdlib) under an invented name: the same members as z3.Intrinsics.
 package app.util;
 
-public final class Intrinsics {
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
+public final class Intrinsics extends z3.Intrinsics {
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
-public final class ContextCoroutine implements Resumable {
+public class ContextCoroutine implements Resumable {
     private final Continuation<Object> coroutine;
 
     @SuppressWarnings({"unchecked", "rawtypes"})

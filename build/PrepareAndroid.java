@@ -39,7 +39,9 @@ public class PrepareAndroid {
                     } else if (n.startsWith("res/")) {
                         Path out = res.resolve(n.substring(4));
                         Files.createDirectories(out.getParent());
-                        Files.write(out, zip.getInputStream(e).readAllBytes());
+                        byte[] data = zip.getInputStream(e).readAllBytes();
+                        if (n.startsWith("res/values")) data = forAapt(new String(data, "UTF-8")).getBytes("UTF-8");
+                        Files.write(out, data);
                         hasRes = true;
                     } else if (n.equals("AndroidManifest.xml")) {
                         manifest = new String(zip.getInputStream(e).readAllBytes(), "UTF-8");
@@ -55,6 +57,13 @@ public class PrepareAndroid {
         if (!packages.isEmpty()) command.addAll(List.of("--extra-packages", String.join(":", packages)));
         Process p = new ProcessBuilder(command).inheritIO().start();
         if (p.waitFor() != 0) throw new IllegalStateException("aapt failed: " + command);
+    }
+
+    // aapt v1 knows no <id> tag (written as <item type="id">), and framework-res (API 29) lacks
+    // android:lStar (API 31): its attribute lines are dropped.
+    static String forAapt(String xml) {
+        xml = xml.replaceAll("<id (name=\"[^\"]*\")\\s*/>", "<item type=\"id\" $1/>");
+        return xml.replaceAll("(?m)^.*android:lStar.*\\R", "");
     }
 
     static void unjar(InputStream in, Path into) throws IOException {

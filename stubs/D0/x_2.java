@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (obfuscated name): only its hashCode-step and string-concatenation members; its Compose members (i, j, s, t, u) are not here.
+// Stand-in for an R8-merged class (obfuscated name): its hashCode-step and string-concatenation members, and R8 outlines of Compose runtime calls (i remembers a composition coroutine scope's canceller, j ends a group and reads the next slot, s sets a layout node's compound key hash, t runs a layout's materializer and opens its content group, u ends four groups).
 package D0;
 
 public final class x_2 {
@@ -27,5 +27,35 @@ public final class x_2 {
         sb.append(first);
         sb.append(second);
         return sb;
+    }
+
+    public static j0.D_2 i(kotlinx.coroutines.CoroutineScope scope, runtime.Composer composer) {
+        j0.D_2 canceller = new j0.D_2(scope);
+        composer.updateRememberedValue(canceller);
+        return canceller;
+    }
+
+    public static Object j(int key, runtime.Composer composer, boolean isNode) {
+        composer.end(isNode);
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void s(int hash, runtime.Composer composer, int nodeHash, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.real.apply(Integer.valueOf(nodeHash), (kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit>) runtime.Bridge.toReal(setter));
+    }
+
+    public static void t(int changed, q0.a_2 materializer, runtime.ComposerWrapper updater, runtime.Composer composer, int key) {
+        materializer.y(updater, composer, Integer.valueOf(changed));
+        composer.startReplaceableGroup(key);
+    }
+
+    public static void u(runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+        composer.end(fourth);
     }
 }

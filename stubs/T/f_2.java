@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (obfuscated name): only its hashCode-step and string-concatenation members; its Compose member f is not here.
+// Stand-in for an R8-merged class (obfuscated name): its hashCode-step and string-concatenation members, and f, an R8 outline of Compose runtime calls (opens two groups and reads the next slot).
 package T;
 
 public final class f_2 {
@@ -36,5 +36,11 @@ public final class f_2 {
 
     public static int v(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static Object f(runtime.Composer composer, int outerKey, int innerKey) {
+        composer.startReplaceableGroup(outerKey);
+        composer.startReplaceableGroup(innerKey);
+        return composer.rememberedValue();
     }
 }

@@ -1,0 +1,86 @@
+// Stand-ins' own helper (no library class of this name): hands values across between the code's stand-in names and real Jetpack Compose (a stand-in wrapper gives its real object; a real Composer or SkippableUpdater that Compose hands to the code gets its stand-in).
+package runtime;
+
+import androidx.compose.runtime.SkippableUpdater;
+import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+public final class Bridge {
+    /** A stand-in that holds the one real Compose object. */
+    public interface Wrapper {
+        Object real();
+    }
+
+    // SkippableUpdater is a Kotlin value class: its box and unbox methods have names Java cannot write.
+    private static final Method BOX;
+    private static final Method UNBOX;
+
+    static {
+        try {
+            BOX = SkippableUpdater.class.getMethod("box-impl", androidx.compose.runtime.Composer.class);
+            UNBOX = SkippableUpdater.class.getMethod("unbox-impl");
+        } catch (NoSuchMethodException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private Bridge() {
+    }
+
+    public static Object toReal(Object value) {
+        if (value instanceof Composer) return ((Composer) value).real;
+        if (value instanceof Wrapper) return ((Wrapper) value).real();
+        return value;
+    }
+
+    public static Object toStandIn(Object value) {
+        if (value instanceof androidx.compose.runtime.Composer) return j0.u_2.of(value);
+        if (value instanceof SkippableUpdater) return new j0.v0_2(j0.u_2.of(invoke(UNBOX, value)));
+        return value;
+    }
+
+    /** A block for real Compose over a lambda of the code: real arguments reach it as their stand-ins. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final class Block implements Function2, Function3, Function4, Function5 {
+        private final Object block;
+
+        public Block(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2) {
+            return ((Function2) block).invoke(toStandIn(p1), toStandIn(p2));
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3) {
+            return ((Function3) block).invoke(toStandIn(p1), toStandIn(p2), toStandIn(p3));
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+            return ((Function4) block).invoke(toStandIn(p1), toStandIn(p2), toStandIn(p3), toStandIn(p4));
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+            return ((Function5) block).invoke(toStandIn(p1), toStandIn(p2), toStandIn(p3), toStandIn(p4), toStandIn(p5));
+        }
+    }
+
+    static Object boxUpdater(androidx.compose.runtime.Composer composer) {
+        return invoke(BOX, null, composer);
+    }
+
+    private static Object invoke(Method method, Object target, Object... args) {
+        try {
+            return method.invoke(target, args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -69,7 +69,8 @@ public class PrepareAndroid {
     static void unjar(InputStream in, Path into) throws IOException {
         ZipInputStream jar = new ZipInputStream(in);
         for (ZipEntry e; (e = jar.getNextEntry()) != null; ) {
-            if (e.isDirectory() || e.getName().startsWith("META-INF/")) continue;
+            // META-INF is left out but for the .kotlin_module files, through which kotlinc finds top-level functions.
+            if (e.isDirectory() || e.getName().startsWith("META-INF/") && !e.getName().endsWith(".kotlin_module")) continue;
             Path out = into.resolve(e.getName());
             Files.createDirectories(out.getParent());
             Files.write(out, jar.readAllBytes());

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of the Jetpack Compose runtime (obfuscated name): T is Updater.set, M/K/L mutableStateOf/mutableFloatStateOf/mutableIntStateOf, W updateChangedFlags, B createCompositionCoroutineScope, x collectAsState, d DisposableEffect, e/f/g LaunchedEffect with one, two or any keys, y composeRuntimeError.
+// Stand-in for an R8-merged class of the Jetpack Compose runtime (obfuscated name): T is Updater.set, M/K/L mutableStateOf/mutableFloatStateOf/mutableIntStateOf, W updateChangedFlags, B createCompositionCoroutineScope, x collectAsState, d DisposableEffect (the effect gets a j0.K_2), e/f/g LaunchedEffect with one, two or any keys, y composeRuntimeError.
 package j0;
 
 import androidx.compose.runtime.EffectsKt;
@@ -47,7 +47,7 @@ public final class v_2 {
     }
 
     public static void d(Object key, Function1 effect, runtime.Composer composer) {
-        EffectsKt.DisposableEffect(Bridge.toReal(key), effect, composer.real, 0);
+        EffectsKt.DisposableEffect(Bridge.toReal(key), K_2.effect(effect), composer.real, 0);
     }
 
     public static void e(runtime.Composer composer, Object key, Function2 block) {

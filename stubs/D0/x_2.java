@@ -47,8 +47,16 @@ public final class x_2 {
         composer.real.apply(Integer.valueOf(nodeHash), (kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit>) runtime.Bridge.toReal(setter));
     }
 
-    public static void t(int changed, q0.a_2 materializer, runtime.ComposerWrapper updater, runtime.Composer composer, int key) {
-        materializer.y(updater, composer, Integer.valueOf(changed));
+    /** The materializer is a stand-in lambda (q0.a_2 and its names), a real Compose lambda, or a lambda of the code. */
+    @SuppressWarnings("rawtypes")
+    public static void t(int changed, Object materializer, runtime.ComposerWrapper updater, runtime.Composer composer, int key) {
+        if (materializer instanceof q0.a_2) {
+            ((q0.a_2) materializer).y(updater, composer, Integer.valueOf(changed));
+        } else if (materializer instanceof androidx.compose.runtime.internal.ComposableLambda) {
+            ((kotlin.jvm.functions.Function3) materializer).invoke(runtime.Bridge.toReal(updater), composer.real, Integer.valueOf(changed));
+        } else {
+            ((kotlin.jvm.functions.Function3) materializer).invoke(updater, composer, Integer.valueOf(changed));
+        }
         composer.startReplaceableGroup(key);
     }
 

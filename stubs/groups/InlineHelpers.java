@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class under an invented name: only its string-concatenation member and its File name suffix test (kotlin.text.StringsKt.endsWith after Intrinsics.checkNotNullExpressionValue); its Compose member startGroups is not here.
+// Stand-in for an R8-merged helper class under an invented name: its string-concatenation member, its File name suffix test (kotlin.text.StringsKt.endsWith after Intrinsics.checkNotNullExpressionValue) and its Jetpack Compose runtime outline startGroups (opens two replaceable groups and reads the next remembered slot).
 package groups;
 
 public final class InlineHelpers {
@@ -10,5 +10,11 @@ public final class InlineHelpers {
 
     public static String rangeMessage(int first, int second, String firstLabel, String secondLabel) {
         return firstLabel + first + secondLabel + second;
+    }
+
+    public static Object startGroups(runtime.Composer composer, int outerKey, int innerKey) {
+        composer.startReplaceableGroup(outerKey);
+        composer.startReplaceableGroup(innerKey);
+        return composer.rememberedValue();
     }
 }

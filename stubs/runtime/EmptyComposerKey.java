@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy and Composer.Empty (Jetpack Compose runtime) under an invented name (R8 merged their classes; the one object is a j0.U_2): each holds the real policy or the real Empty marker. The policies made here are the structural (also e, POLICY and the default), referential and never-equal ones.
+// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy and Composer.Empty (Jetpack Compose runtime) under an invented name (R8 merged their classes; the one object is a j0.U_2; runtime.PolicyToken is the interface over its names): each holds the real policy or the real Empty marker. The policies made here are the structural (also e, POLICY and the default), referential and never-equal ones.
 package runtime;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class EmptyComposerKey implements Bridge.Wrapper {
+public class EmptyComposerKey implements Bridge.Wrapper, PolicyToken {
     public static final j0.U_2 STRUCTURAL = new j0.U_2(SnapshotStateKt.structuralEqualityPolicy());
     public static final j0.U_2 REFERENTIAL = new j0.U_2(SnapshotStateKt.referentialEqualityPolicy());
     public static final j0.U_2 NEVER_EQUAL = new j0.U_2(SnapshotStateKt.neverEqualPolicy());

@@ -1,19 +1,8 @@
-// Stand-in for androidx.compose.runtime.ScopeUpdateScope (Jetpack Compose runtime) under an invented name, root of the restart scope names (the one object is a j0.l0_2). The code writes the restart block into a field (d, block or updateBlock): the real scope is given a block that runs the one written, with the stand-in composer.
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope (Jetpack Compose runtime) under an invented name: one of the restart scope names (the one object is a j0.l0_2); the fields the code writes and the hand-on are in runtime.ListHolder.
 package runtime;
 
-import kotlin.jvm.functions.Function2;
-
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class RestartScope {
-    public Function2 d;
-    public Function2 block;
-    public Function2 updateBlock;
-
+public class RestartScope extends ListHolder {
     protected RestartScope(androidx.compose.runtime.ScopeUpdateScope real) {
-        real.updateScope((composer, changed) -> {
-            Function2 written = d != null ? d : block != null ? block : updateBlock;
-            if (written != null) written.invoke(Bridge.toStandIn(composer), changed);
-            return kotlin.Unit.INSTANCE;
-        });
+        super(real);
     }
 }

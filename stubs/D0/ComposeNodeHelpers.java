@@ -1,0 +1,19 @@
+// Stand-in for R8 outlines of Jetpack Compose runtime calls under an invented name (the same outlines as D0.x_2 s/t/u, handed on to them): updateCompositeKeyHash sets a layout node's compound key hash, emitNode runs a layout's materializer and opens its content group, endNode ends four groups.
+package D0;
+
+public final class ComposeNodeHelpers {
+    private ComposeNodeHelpers() {
+    }
+
+    public static void updateCompositeKeyHash(int hash, runtime.Composer composer, int nodeHash, Object setter) {
+        x_2.s(hash, composer, nodeHash, setter);
+    }
+
+    public static void emitNode(int changed, Object materializer, runtime.ComposerWrapper updater, runtime.Composer composer, int key) {
+        x_2.t(changed, materializer, updater, composer, key);
+    }
+
+    public static void endNode(runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        x_2.u(composer, first, second, third, fourth);
+    }
+}

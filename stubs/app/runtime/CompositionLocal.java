@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal (Jetpack Compose runtime) under an invented name: one of the composition-local names, see runtime.CompositionLocal.
+package app.runtime;
+
+public class CompositionLocal extends runtime.CompositionLocal {
+    protected CompositionLocal(androidx.compose.runtime.CompositionLocal<?> real) {
+        super(real);
+    }
+}

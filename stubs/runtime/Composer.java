@@ -212,7 +212,8 @@ public class Composer {
     @SuppressWarnings("unchecked")
     public final Object consume(Object local) {
         refresh();
-        return real.consume((CompositionLocal<Object>) Bridge.toReal(local));
+        Object value = real.consume((CompositionLocal<Object>) Bridge.toReal(local));
+        return local instanceof runtime.CompositionLocal ? ((runtime.CompositionLocal) local).standIn(value) : value;
     }
 
     public final Object l(Object local) {

@@ -26,6 +26,11 @@ public final class StateView implements MutableStateImpl {
     }
 
     @Override
+    public Object getPolicy() {
+        return real instanceof androidx.compose.runtime.snapshots.SnapshotMutableState ? ((androidx.compose.runtime.snapshots.SnapshotMutableState<Object>) real).getPolicy() : null;
+    }
+
+    @Override
     public Object component1() {
         return getValue();
     }

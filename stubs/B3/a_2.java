@@ -1,11 +1,22 @@
-// Stand-in for the kotlin.math members (kotlin-stdlib) of an R8-merged class under an obfuscated name; its Compose members are not here.
+// Stand-in for the kotlin.math members (kotlin-stdlib) and the viewModel() member (lifecycle-viewmodel-compose) of an R8-merged class under an obfuscated name; its Compose members are not here.
 package B3;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.math.MathKt;
 
 public final class a_2 {
     // roundToInt
     public static int L(float value) {
         return MathKt.roundToInt(value);
+    }
+
+    // viewModel(modelClass, viewModelStoreOwner, key = null, factory = null, extras)
+    public static <T extends ViewModel> T V(Class<T> modelClass, ViewModelStoreOwner owner, CreationExtras extras, runtime.Composer composer) {
+        ViewModelStoreOwner realOwner = (ViewModelStoreOwner) runtime.Bridge.toReal(owner);
+        CreationExtras realExtras = (CreationExtras) runtime.Bridge.toReal(extras);
+        return ViewModelKt.viewModel(modelClass, realOwner, null, null, realExtras, composer.real, 0, 0);
     }
 }

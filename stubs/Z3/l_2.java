@@ -1,0 +1,17 @@
+// Stand-in for the rememberLauncherForActivityResult member (activity-compose) of an R8-merged class under an obfuscated name; its other members (icons) are not here. L gives the launcher as its stand-in (result.ImagePickerLauncher, a c.h_2).
+package Z3;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContract;
+import kotlin.jvm.functions.Function1;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    // rememberLauncherForActivityResult
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static result.ImagePickerLauncher L(ActivityResultContract contract, Function1 onResult, runtime.Composer composer) {
+        return result.ImagePickerLauncher.of(ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer.real, 0));
+    }
+}

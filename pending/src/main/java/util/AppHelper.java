@@ -2,7 +2,7 @@ package util;
 
 import settings.Config;
 
-import spans.Span;
+import androidx.emoji2.text.EmojiSpan;
 
 import input.EditConnection;
 
@@ -338,13 +338,13 @@ public class AppHelper implements MathFunction, Z_2, profile.ProfileLogger, Font
                 min = Math.max(selStart - before, 0);
                 max = Math.min(selEnd + after, text.length());
             }
-            Span[] spans = text.getSpans(min, max, Span.class);
+            EmojiSpan[] spans = text.getSpans(min, max, EmojiSpan.class);
             if (spans == null || spans.length <= 0) {
                 return false;
             }
             // Widen to cover each touching span fully, so a span only partly in range is still
             // deleted whole.
-            for (Span span : spans) {
+            for (EmojiSpan span : spans) {
                 min = Math.min(text.getSpanStart(span), min);
                 max = Math.max(text.getSpanEnd(span), max);
             }

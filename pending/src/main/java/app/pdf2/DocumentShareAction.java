@@ -47,7 +47,7 @@ public final class DocumentShareAction extends z3.k_2 implements y3.a_2 {
                         // The authority is the package name plus ".provider". For package app.pdf2
                         // it is app.pdf2.provider, and it must match the provider the app
                         // declares.
-                        Uri c = FileProvider.c(context, file, context.getPackageName() + ".provider");
+                        Uri c = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
                         Intent intent = new Intent("android.intent.action.VIEW");
                         intent.setDataAndType(c, "application/vnd.openxmlformats-officedocument.wordprocessingml.document");
                         // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, letting the chosen viewer read

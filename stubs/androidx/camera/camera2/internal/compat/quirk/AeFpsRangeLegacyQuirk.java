@@ -1,0 +1,8 @@
+// Stand-in for CameraX's camera2 quirk AeFpsRangeLegacyQuirk (not served by the registry; the camera device cannot run here): a plain marker Quirk; its device lists hold no device.
+package androidx.camera.camera2.internal.compat.quirk;
+
+public final class AeFpsRangeLegacyQuirk implements camerax.Quirk {
+
+    public AeFpsRangeLegacyQuirk(n.k_2 characteristics) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's camera2 quirk CameraNoResponseWhenEnablingFlashQuirk (not served by the registry; the camera device cannot run here): a plain marker Quirk; its device lists hold no device.
+package androidx.camera.camera2.internal.compat.quirk;
+
+public final class CameraNoResponseWhenEnablingFlashQuirk implements camerax.Quirk {
+    public static final java.util.List<String> a = java.util.Collections.emptyList();
+}

@@ -4,7 +4,7 @@ package composables;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import runtime.Bridge;
 
-public class ComposableLambda extends composable.ComposableLambda {
+public class ComposableLambda extends lambdas.RestartableLambda {
     public ComposableLambda(Object real) {
         super(real);
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.Bridge;
 
-public final class l_2 implements Saver<Object, Object>, Bridge.Wrapper {
+public final class l_2 implements saving.StateSaver, Bridge.Wrapper {
     public final Function2<Object, Object, Object> a;
     public final Function1<Object, Object> b;
     private final Saver<Object, Object> real;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (Jetpack Compose runtime) under an invented name, root of its names (runtime.HolderSlot, runtime.ScopeHolder; the one object is a runtime.ScopeHolder): the remembered holder of rememberCoroutineScope's scope (scope, under the code's scope names), cancelled with the real canceller when it leaves the composition.
+// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (Jetpack Compose runtime) under an invented name, root of its names (runtime.HolderSlot, runtime.ScopeHolder, runtime.CoroutineScopeHolder, j0.D_2; the one object is a j0.D_2): the remembered holder of rememberCoroutineScope's scope (scope, under the code's scope names), cancelled with the real canceller when it leaves the composition.
 package runtime;
 
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;

@@ -7,7 +7,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import runtime.Bridge;
 
-public final class StateRegistry implements r0.i_2, Bridge.Wrapper {
+public final class StateRegistry implements saving.StateRegistry, Bridge.Wrapper {
     private final SaveableStateRegistry real;
 
     private StateRegistry(SaveableStateRegistry real) {

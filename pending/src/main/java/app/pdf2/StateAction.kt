@@ -2,7 +2,6 @@ package app.pdf2
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.collection.IdentityArraySet
 import app.pdf.ColorMode
 import app.pdf.PagePosition
 import app.pdf.PageSize
@@ -116,7 +115,7 @@ class StateAction : Function0<Any?> {
                     ++index.intValue
                 }
             }
-            15 -> (first as IdentityArraySet<Any>).forEach { (second as j0.A_2).w(it) }
+            15 -> (first as Set<Any>).forEach { (second as j0.A_2).w(it) }
             16 -> (first as w0.b_2).s.invoke(second as w0.c_2)
             else -> (first as Ref.ObjectRef<Any?>).element = (second as x0.o_2).F0()
         }

@@ -1,0 +1,25 @@
+// Stand-in for R8-merged statics of the Jetpack Compose runtime under an invented name, as Kotlin code calls them: mutableStateOf, rememberUpdatedState, createCoroutineScope (createCompositionCoroutineScope) and disposableEffect with two keys.
+package runtime;
+
+import androidx.compose.runtime.EffectsKt;
+
+public final class SnapshotStates {
+    private SnapshotStates() {
+    }
+
+    public static StateBox mutableStateOf(Object value, Object policy) {
+        return j0.v_2.M(value, policy);
+    }
+
+    public static StateBox rememberUpdatedState(Object value, Composer composer) {
+        return ComposerHelpersKt.rememberUpdatedState(value, composer);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(Composer composer) {
+        return j0.v_2.B(composer);
+    }
+
+    public static void disposableEffect(Object key1, Object key2, Object effect, Composer composer) {
+        EffectsKt.DisposableEffect(Bridge.toReal(key1), Bridge.toReal(key2), j0.K_2.effect(effect), composer.real, 0);
+    }
+}

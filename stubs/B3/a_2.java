@@ -1,4 +1,4 @@
-// Stand-in for the kotlin.math members (kotlin-stdlib) and the viewModel() member (lifecycle-viewmodel-compose) of an R8-merged class under an obfuscated name; its Compose members are not here.
+// Stand-in for the kotlin.math members (kotlin-stdlib) and the viewModel() member (lifecycle-viewmodel-compose) of an R8-merged class under an obfuscated name; and g, the cache of an icon the code builds itself (Filled.AutoFixHigh), an image-vector stand-in. Its other Compose members are not here.
 package B3;
 
 import androidx.lifecycle.ViewModel;
@@ -8,6 +8,8 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.math.MathKt;
 
 public final class a_2 {
+    public static D0.e_2 g;
+
     // roundToInt
     public static int L(float value) {
         return MathKt.roundToInt(value);

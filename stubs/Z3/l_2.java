@@ -1,8 +1,10 @@
-// Stand-in for the rememberLauncherForActivityResult member (activity-compose) of an R8-merged class under an obfuscated name; its other members (icons) are not here. L gives the launcher as its stand-in (result.ImagePickerLauncher, a c.h_2).
+// Stand-in for the rememberLauncherForActivityResult member (activity-compose) of an R8-merged class under an obfuscated name; and its material-icons member A = Icons.Default.Build (the Repair PDF button), as its image-vector stand-in. Its other icon member (E) is not here. L gives the launcher as its stand-in (result.ImagePickerLauncher, a c.h_2).
 package Z3;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.BuildKt;
 import kotlin.jvm.functions.Function1;
 
 public final class l_2 {
@@ -13,5 +15,10 @@ public final class l_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static result.ImagePickerLauncher L(ActivityResultContract contract, Function1 onResult, runtime.Composer composer) {
         return result.ImagePickerLauncher.of(ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer.real, 0));
+    }
+
+    // Icons.Default.Build
+    public static D0.e_2 A() {
+        return D0.e_2.of(BuildKt.getBuild(Icons.Filled.INSTANCE));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (obfuscated name): its Jetpack Compose runtime members (A composableLambdaInstance, z composableLambda, whose blocks are the code's lambdas) and Kotlin stdlib members (y closeFinally, T listOf).
+// Stand-in for an R8-merged class (obfuscated name): its Jetpack Compose runtime members (A composableLambdaInstance, z composableLambda, whose blocks are the code's lambdas) Kotlin stdlib members (y closeFinally, T listOf), and its ui-geometry member g = Size(width, height) (packed). Its icon members (N, O) are not here.
 package e0;
 
 import java.io.Closeable;
@@ -22,5 +22,9 @@ public final class e_2 {
 
     public static List<Object> T(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static long g(float width, float height) {
+        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
     }
 }

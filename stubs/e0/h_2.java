@@ -1,0 +1,26 @@
+// Stand-in for an R8-merged class (obfuscated name): only its Compose members, c = CornerRadius(x, y) (ui-geometry, packed), f = IntSize(width, height) (ui-unit, packed), F = Icons.Default.LockOpen (the unlock screen and its Unlock PDF button; material-icons-extended) as its image-vector stand-in, and h, the cache of an icon the code builds itself. Its other members are not here.
+package e0;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.LockOpenKt;
+import androidx.compose.ui.geometry.CornerRadiusKt;
+import androidx.compose.ui.unit.IntSizeKt;
+
+public final class h_2 {
+    public static D0.e_2 h;
+
+    private h_2() {
+    }
+
+    public static long c(float x, float y) {
+        return CornerRadiusKt.CornerRadius(x, y);
+    }
+
+    public static long f(int width, int height) {
+        return IntSizeKt.IntSize(width, height);
+    }
+
+    public static D0.e_2 F() {
+        return D0.e_2.of(LockOpenKt.getLockOpen(Icons.Filled.INSTANCE));
+    }
+}

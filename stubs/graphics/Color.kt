@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color (Compose ui-graphics) under an invented name, root of the colour-box names (graphics.Color, z0.q_2): the boxed colour, its packed value under each name's field (a, value), real() the real boxed Color; statics Black, UNSPECIFIED, withAlpha (copy with alpha).
+// Stand-in for androidx.compose.ui.graphics.Color (Compose ui-graphics) under an invented name, root of the colour-box names (graphics.Color, graphics.ImageScale, z0.q_2): the boxed colour, its packed value under each name's field (a, value), real() the real boxed Color; statics Black, UNSPECIFIED, withAlpha (copy with alpha).
 package graphics
 
 open class Color(@JvmField val a: Long) : runtime.Bridge.Wrapper {

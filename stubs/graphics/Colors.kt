@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.Color.Companion (Compose ui-graphics) under an invented name: black is Color.Black (packed).
+// Stand-in for androidx.compose.ui.graphics.Color.Companion (Compose ui-graphics) under an invented name: black is Color.Black (packed), withAlpha is Color.copy(alpha).
 package graphics
 
 class Colors private constructor() {
     companion object {
         @JvmField val black: Long = androidx.compose.ui.graphics.Color.Black.value.toLong()
+
+        @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color.withAlpha(alpha, color)
     }
 }

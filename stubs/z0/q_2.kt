@@ -3,7 +3,7 @@ package z0
 
 import androidx.compose.ui.graphics.Color
 
-class q_2(a: Long) : graphics.Color(a) {
+class q_2(a: Long) : graphics.ImageScale(a) {
     companion object {
         @JvmField val b: Long = Color.Black.value.toLong()
         @JvmField val c: Long = Color.Gray.value.toLong()

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight (Compose ui-text) under an invented name, root of the font-weight names (font.FontWeight, font.FontStyles, a1.FontWeight, a1.k_2): holds the real FontWeight (real(), what real Compose is handed).
+// Stand-in for androidx.compose.ui.text.font.FontWeight (Compose ui-text) under an invented name, root of the font-weight names (font.FontWeight, font.FontStyle, font.FontStyles, a1.FontWeight, a1.k_2): holds the real FontWeight (real(), what real Compose is handed).
 package font
 
 open class FontWeight(@JvmField val realWeight: androidx.compose.ui.text.font.FontWeight) : runtime.Bridge.Wrapper {

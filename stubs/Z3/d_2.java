@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (obfuscated name): only its material-icons member A = Icons.Default.Highlight (the annotation toolbar's highlighter tool), as its image-vector stand-in, and its animation-core member L = tween(durationMillis, delayMillis, easing), as its tween stand-in. Its other members (Compose UI) are not here.
+// Stand-in for an R8-merged class (obfuscated name): only its material-icons member A = Icons.Default.Highlight (the annotation toolbar's highlighter tool), as its image-vector stand-in (the code's readable copy of this class, ComposeUtils, builds Highlight first), and its animation-core member L = tween(durationMillis, delayMillis, easing), as its tween stand-in. Its other members (Compose UI) are not here.
 package Z3;
 
 import androidx.compose.material.icons.Icons;

@@ -1,9 +1,16 @@
-// Stand-in for an R8-merged class (obfuscated name): only its Compose member d, the cache of an icon the code builds itself (Filled.PanTool), an image-vector stand-in. Its other members are not here.
+// Stand-in for an R8-merged class (obfuscated name): only its Compose members: d, the cache of an icon the code builds itself (Filled.PanTool), and the material-icons getter I = Icons.Default.SwapVert (the page screen's empty placeholder; material-icons-extended; the code's readable copy of this class, PdfUtils, builds Menu, Refresh and SwapVert, I being the last getter), as image-vector stand-ins. Its other members are not here.
 package e0;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SwapVertKt;
 
 public final class a_2 {
     public static D0.e_2 d;
 
     private a_2() {
+    }
+
+    public static D0.e_2 I() {
+        return D0.e_2.of(SwapVertKt.getSwapVert(Icons.Filled.INSTANCE));
     }
 }

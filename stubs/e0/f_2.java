@@ -1,8 +1,7 @@
-// Stand-in for kotlin.ResultKt (kotlin-stdlib) under an obfuscated name (R8-merged class): its Kotlin members Q = throwOnFailure, q = createFailure. Its material-icons members A = Icons.Default.Save (the Save Reordered PDF button) and C = Icons.Default.PictureAsPdf (the Convert to PDF button), both material-icons-extended, as image-vector stand-ins; its other Compose members (g, h) are not here.
+// Stand-in for kotlin.ResultKt (kotlin-stdlib) under an obfuscated name (R8-merged class): its Kotlin members Q = throwOnFailure, q = createFailure. Its material-icons members A = Icons.Default.Save (the Save Reordered PDF button) (material-icons-extended) as its image-vector stand-in; its other Compose members (g, h, and the icon C) are not here.
 package e0;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.PictureAsPdfKt;
 import androidx.compose.material.icons.filled.SaveKt;
 
 public final class f_2 {
@@ -16,9 +15,5 @@ public final class f_2 {
 
     public static D0.e_2 A() {
         return D0.e_2.of(SaveKt.getSave(Icons.Filled.INSTANCE));
-    }
-
-    public static D0.e_2 C() {
-        return D0.e_2.of(PictureAsPdfKt.getPictureAsPdf(Icons.Filled.INSTANCE));
     }
 }

@@ -1,11 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.PathEffect (Compose ui-graphics, its Android implementation made from a native path effect by toComposePathEffect) under an obfuscated name: holds the real PathEffect (real(), handed to real Compose).
+// Stand-in for androidx.compose.ui.graphics.PathEffect (Compose ui-graphics) under an obfuscated name, the concrete one of the path-effect names (root drawing.PathEffect holds the real PathEffect, made from a native path effect by toComposePathEffect).
 package z0
 
-import androidx.compose.ui.graphics.PathEffect
-import androidx.compose.ui.graphics.toComposePathEffect
-
-class g_2(nativeEffect: android.graphics.PathEffect) : runtime.Bridge.Wrapper {
-    @JvmField val realEffect: PathEffect = nativeEffect.toComposePathEffect()
-
-    override fun real(): Any = realEffect
-}
+class g_2(nativeEffect: android.graphics.PathEffect) : graphics.PathEffectWrapper(nativeEffect)

@@ -3,8 +3,8 @@ package h1
 
 class j_2(realDirection: androidx.compose.ui.unit.LayoutDirection) : dimension.LayoutDirection(realDirection) {
     companion object {
-        @JvmField val Ltr: j_2 = j_2(androidx.compose.ui.unit.LayoutDirection.Ltr)
-        @JvmField val Rtl: j_2 = j_2(androidx.compose.ui.unit.LayoutDirection.Rtl)
+        private val Ltr: j_2 = j_2(androidx.compose.ui.unit.LayoutDirection.Ltr)
+        private val Rtl: j_2 = j_2(androidx.compose.ui.unit.LayoutDirection.Rtl)
 
         /** The stand-in of a layout direction that real Compose gives. */
         @JvmStatic fun of(direction: Any): j_2 = direction as? j_2

@@ -13,7 +13,6 @@ open class PathBuilder() {
 
     fun close() { realPath.close() }
     fun moveTo(x: Float, y: Float) { realPath.moveTo(x, y) }
-    fun moveToRelative(dx: Float, dy: Float) { realPath.moveToRelative(dx, dy) }
     fun lineTo(x: Float, y: Float) { realPath.lineTo(x, y) }
     fun lineToRelative(dx: Float, dy: Float) { realPath.lineToRelative(dx, dy) }
     fun horizontalLineTo(x: Float) { realPath.horizontalLineTo(x) }

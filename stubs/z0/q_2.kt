@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color (Compose ui-graphics) under an obfuscated name: the concrete one of the colour-box names (root graphics.Color holds the packed value a and real(), the real boxed Color), with the class's statics (b Black, c Gray, d LightGray, e White, f Red, g Green, h Blue, j Cyan, k Magenta, l Transparent, m Unspecified; b(alpha, color) copy with alpha, c equals, i toString).
+// Stand-in for androidx.compose.ui.graphics.Color (Compose ui-graphics) under an obfuscated name: the concrete one of the colour-box names (root graphics.Color holds the packed value a and real(), the real boxed Color), with the class's statics (b Black, d LightGray, e White, f Red, l Transparent, m Unspecified; b(alpha, color) copy with alpha, c equals, i toString).
 package z0
 
 import androidx.compose.ui.graphics.Color
@@ -6,14 +6,9 @@ import androidx.compose.ui.graphics.Color
 class q_2(a: Long) : graphics.ImageScale(a) {
     companion object {
         @JvmField val b: Long = Color.Black.value.toLong()
-        @JvmField val c: Long = Color.Gray.value.toLong()
         @JvmField val d: Long = Color.LightGray.value.toLong()
         @JvmField val e: Long = Color.White.value.toLong()
         @JvmField val f: Long = Color.Red.value.toLong()
-        @JvmField val g: Long = Color.Green.value.toLong()
-        @JvmField val h: Long = Color.Blue.value.toLong()
-        @JvmField val j: Long = Color.Cyan.value.toLong()
-        @JvmField val k: Long = Color.Magenta.value.toLong()
         @JvmField val l: Long = Color.Transparent.value.toLong()
         @JvmField val m: Long = Color.Unspecified.value.toLong()
 

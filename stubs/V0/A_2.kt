@@ -9,7 +9,7 @@ class A_2(realStyle: androidx.compose.ui.text.TextStyle) : TextStyle(realStyle) 
         @JvmStatic fun of(style: Any): A_2 = style as? A_2 ?: A_2(style as androidx.compose.ui.text.TextStyle)
 
         /** TextStyle.copy(color, fontWeight, textAlign) with copy$default's mask: bit 0 color, bit 2 fontWeight, bit 15 textAlign. */
-        @JvmStatic fun b(style: textstyle.TextStyleHolder, color: Long, fontWeight: font.FontWeight?, textAlign: g1.l_2?, mask: Int): A_2 {
+        @JvmStatic fun b(style: textstyle.TextStyleHolder, color: Long, fontWeight: font.FontStyle?, textAlign: g1.l_2?, mask: Int): A_2 {
             val real = style.realStyle
             return A_2(
                 real.copy(

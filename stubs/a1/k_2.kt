@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight (Compose ui-text) under an obfuscated name, the concrete one of the font-weight names (root font.FontWeight holds the real FontWeight); statics c Normal, d Medium, e SemiBold, f Bold.
+// Stand-in for androidx.compose.ui.text.font.FontWeight (Compose ui-text) under an obfuscated name, the concrete one of the font-weight names (root font.FontStyle holds the real FontWeight); statics c Normal, d Medium, e SemiBold, f Bold.
 package a1
 
 class k_2(realWeight: androidx.compose.ui.text.font.FontWeight) : FontWeight(realWeight) {

@@ -1,12 +1,10 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight (Compose ui-text) under an invented name, root of the font-weight names (font.FontWeight, font.FontStyle, font.FontStyles, a1.FontWeight, a1.k_2): holds the real FontWeight (real(), what real Compose is handed).
+// Stand-in for androidx.compose.ui.text.font.FontFamily (Compose ui-text) under an invented name (the code keeps a resolved style's font family in a variable of this name): holds the real FontFamily (real(), what real Compose is handed).
 package font
 
-open class FontWeight(@JvmField val realWeight: androidx.compose.ui.text.font.FontWeight) : runtime.Bridge.Wrapper {
-    override fun real(): Any = realWeight
+open class FontWeight(@JvmField val realFamily: androidx.compose.ui.text.font.FontFamily) : runtime.Bridge.Wrapper {
+    override fun real(): Any = realFamily
 
-    override fun equals(other: Any?): Boolean = other is FontWeight && realWeight == other.realWeight
+    override fun equals(other: Any?): Boolean = other is FontWeight && realFamily == other.realFamily
 
-    override fun hashCode(): Int = realWeight.hashCode()
-
-    override fun toString(): String = realWeight.toString()
+    override fun hashCode(): Int = realFamily.hashCode()
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorScheme (Jetpack Compose material3) under an invented name, root of the colour-scheme names (material.ColorScheme, g0.ColorScheme, app.material.ColorScheme, g0.f0_2; the one object is a g0.f0_2 over the real scheme that LocalColorScheme holds). Colours are Color values (long), read through the real ColorSchemeKt.fromToken. The obfuscated getters follow the alphabetical order of the real getters the app kept: b error, c errorContainer, f onErrorContainer, g onPrimary, h onPrimaryContainer, j onSurface, k onSurfaceVariant, m onTertiaryContainer, n outline, o outlineVariant, p primary, q primaryContainer, r secondary, s secondaryContainer, t surface, u surfaceVariant, v tertiary, w tertiaryContainer.
+// Stand-in for androidx.compose.material3.ColorScheme (Jetpack Compose material3) under an invented name, root of the colour-scheme names (material.ColorScheme, material.ColorPalette, g0.ColorScheme, app.material.ColorScheme, g0.f0_2; the one object is a g0.f0_2 over the real scheme that LocalColorScheme holds). Colours are Color values (long), read through the real ColorSchemeKt.fromToken. The obfuscated getters follow the alphabetical order of the real getters the app kept: b error, c errorContainer, f onErrorContainer, g onPrimary, h onPrimaryContainer, j onSurface, k onSurfaceVariant, m onTertiaryContainer, n outline, o outlineVariant, p primary, q primaryContainer, r secondary, s secondaryContainer, t surface, u surfaceVariant, v tertiary, w tertiaryContainer.
 package material;
 
 import androidx.compose.material3.ColorSchemeKt;
@@ -17,7 +17,7 @@ public class ColorScheme implements Bridge.Wrapper {
         return real;
     }
 
-    private long get(ColorSchemeKeyTokens token) {
+    final long get(ColorSchemeKeyTokens token) {
         return ColorSchemeKt.fromToken(real, token);
     }
 

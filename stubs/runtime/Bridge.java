@@ -39,6 +39,15 @@ public final class Bridge {
     public static Object toStandIn(Object value) {
         if (value instanceof androidx.compose.runtime.Composer) return j0.u_2.of(value);
         if (value instanceof SkippableUpdater) return new j0.v0_2(j0.u_2.of(invoke(UNBOX, value)));
+        if (value instanceof Wrapper) return value;
+        // Compose foundation and animation scopes and padding values handed to the code's content lambdas.
+        if (value instanceof androidx.compose.foundation.layout.RowScope) return new U.Y_2((androidx.compose.foundation.layout.RowScope) value);
+        if (value instanceof androidx.compose.foundation.layout.ColumnScope) return new U.w_2((androidx.compose.foundation.layout.ColumnScope) value);
+        if (value instanceof androidx.compose.foundation.layout.BoxScope) return new androidx.compose.foundation.layout.b_2((androidx.compose.foundation.layout.BoxScope) value);
+        if (value instanceof androidx.compose.foundation.layout.PaddingValues) return new U.Q_2((androidx.compose.foundation.layout.PaddingValues) value);
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) return new V.c_2((androidx.compose.foundation.lazy.LazyItemScope) value);
+        if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) return new W.n_2((androidx.compose.foundation.lazy.grid.LazyGridItemScope) value);
+        if (value instanceof androidx.compose.animation.AnimatedVisibilityScope) return new P.w_2((androidx.compose.animation.AnimatedVisibilityScope) value);
         return value;
     }
 

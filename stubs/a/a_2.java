@@ -1,0 +1,90 @@
+// Stand-in for an R8-merged class (obfuscated name): its Compose ui members (M and N stringResource) and Compose foundation members (f LazyColumn, h LazyRow, i LazyVerticalGrid, d Image of a Painter). Stand-in arguments are handed on as the real ones; a list or grid content of the code gets the real scope as its stand-in (V.g_2, W.j_2).
+package a;
+
+import U.Foundation;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import runtime.Bridge;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static String M(int id, runtime.Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer.real, 0);
+    }
+
+    public static String N(int id, Object[] formatArgs, runtime.Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer.real, 0);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content); the ints are the real ones (reverseLayout is defaulted). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void f(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, Object content, runtime.Composer composer, int changed, int defaults) {
+        Function1<LazyListScope, Unit> block = scope -> {
+            ((Function1) content).invoke(new V.g_2(scope));
+            return Unit.INSTANCE;
+        };
+        LazyDslKt.LazyColumn(Foundation.modifier(modifier), (LazyListState) Bridge.toReal(state), (PaddingValues) Bridge.toReal(contentPadding), false,
+                (Arrangement.Vertical) Bridge.toReal(verticalArrangement), (Alignment.Horizontal) Bridge.toReal(horizontalAlignment),
+                (FlingBehavior) Bridge.toReal(flingBehavior), userScrollEnabled, block, composer.real, changed, defaults);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content); the ints are the real ones (reverseLayout is defaulted). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void h(Object modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, Object content, runtime.Composer composer, int changed, int defaults) {
+        Function1<LazyListScope, Unit> block = scope -> {
+            ((Function1) content).invoke(new V.g_2(scope));
+            return Unit.INSTANCE;
+        };
+        LazyDslKt.LazyRow(Foundation.modifier(modifier), (LazyListState) Bridge.toReal(state), (PaddingValues) Bridge.toReal(contentPadding), false,
+                (Arrangement.Horizontal) Bridge.toReal(horizontalArrangement), (Alignment.Vertical) Bridge.toReal(verticalAlignment),
+                (FlingBehavior) Bridge.toReal(flingBehavior), userScrollEnabled, block, composer.real, changed, defaults);
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content): null arguments take the real defaults, as does userScrollEnabled (true). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void i(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalArrangement,
+            Object flingBehavior, boolean userScrollEnabled, Object content, runtime.Composer composer, int changed) {
+        Function1<LazyGridScope, Unit> block = scope -> {
+            ((Function1) content).invoke(new W.j_2(scope));
+            return Unit.INSTANCE;
+        };
+        int defaults = 1 << 4 | 1 << 8;
+        if (modifier == null) defaults |= 1 << 1;
+        if (state == null) defaults |= 1 << 2;
+        if (contentPadding == null) defaults |= 1 << 3;
+        if (verticalArrangement == null) defaults |= 1 << 5;
+        if (horizontalArrangement == null) defaults |= 1 << 6;
+        if (flingBehavior == null) defaults |= 1 << 7;
+        LazyGridDslKt.LazyVerticalGrid((GridCells) Bridge.toReal(columns), Foundation.modifier(modifier), (LazyGridState) Bridge.toReal(state),
+                (PaddingValues) Bridge.toReal(contentPadding), false, (Arrangement.Vertical) Bridge.toReal(verticalArrangement),
+                (Arrangement.Horizontal) Bridge.toReal(horizontalArrangement), (FlingBehavior) Bridge.toReal(flingBehavior), true, block,
+                composer.real, 0, defaults);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): the ints are the real ones. */
+    public static void d(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter,
+            runtime.Composer composer, int changed, int defaults) {
+        ImageKt.Image((Painter) Bridge.toReal(painter), contentDescription, Foundation.modifier(modifier), (Alignment) Bridge.toReal(alignment),
+                (ContentScale) Bridge.toReal(contentScale), alpha, (ColorFilter) Bridge.toReal(colorFilter), composer.real, changed, defaults);
+    }
+}

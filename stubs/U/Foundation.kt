@@ -33,9 +33,24 @@ import runtime.Bridge
 /** The real Modifier behind a modifier of the code (null: the empty Modifier). */
 fun modifier(value: Any?): Modifier = if (value == null) Modifier else Bridge.toReal(value) as Modifier
 
-/** A real object handed to the code: its stand-in where one exists, else itself. */
+/**
+ * The stand-in Modifier maker of the UI group, u0.m_2.of(Object) (every Modifier name of the code is a u0.m_2): reached by
+ * name because that group's stand-ins are written beside these; without it a real Modifier is handed on as it is.
+ */
+private val modifierOf: java.lang.reflect.Method? =
+    try {
+        Class.forName("u0.m_2").getMethod("of", Any::class.java)
+    } catch (e: ClassNotFoundException) {
+        null
+    }
+
+/** A real object handed to the code: its stand-in where one exists (a Modifier: u0.m_2.of), else itself. */
 @Suppress("UNCHECKED_CAST")
-fun <T> standIn(value: Any?): T = Bridge.toStandIn(value) as T
+fun <T> standIn(value: Any?): T {
+    val standIn = Bridge.toStandIn(value)
+    if (standIn is Modifier && modifierOf != null) return modifierOf.invoke(null, standIn) as T
+    return standIn as T
+}
 
 fun shape(value: Any?): Shape = if (value == null) RectangleShape else Bridge.toReal(value) as Shape
 

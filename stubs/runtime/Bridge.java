@@ -51,13 +51,31 @@ public final class Bridge {
         return value;
     }
 
-    /** A block for real Compose over a lambda of the code: real arguments reach it as their stand-ins. */
+    /**
+     * A block for real Compose over a lambda of the code: real arguments reach it as their stand-ins. Its arity (FunctionBase) is
+     * the lambda's, so that Kotlin's cast of a block to one function type (TypeIntrinsics, as in ComposableLambdaImpl) passes.
+     */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static final class Block implements Function2, Function3, Function4, Function5 {
+    public static final class Block implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
         private final Object block;
+        private final int arity;
 
         public Block(Object block) {
             this.block = block;
+            this.arity = arityOf(block);
+        }
+
+        private static int arityOf(Object block) {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            if (block instanceof Function5) return 5;
+            if (block instanceof Function4) return 4;
+            if (block instanceof Function3) return 3;
+            return 2;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         @Override

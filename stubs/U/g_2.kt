@@ -4,4 +4,4 @@ package U
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
-class g_2(space: Float) : ArrangementWrapper(Arrangement.spacedBy(space.dp))
+open class g_2(space: Float) : ArrangementWrapper(Arrangement.spacedBy(space.dp))

@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 import runtime.Bridge;
 
-public class w_2 implements ColumnScope, Bridge.Wrapper {
+public class w_2 implements app.ui2.CardScope, Bridge.Wrapper {
     private final ColumnScope scope;
 
     public w_2(ColumnScope scope) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (Compose foundation) under an obfuscated name: a LazyItemScope handing every call on to the real one (a real LazyItemScope that Compose hands to the code becomes a c_2 through runtime.Bridge.toStandIn).
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (Compose foundation) under an obfuscated name (and V.LazyItemScope): a LazyItemScope handing every call on to the real one (a real LazyItemScope that Compose hands to the code becomes a c_2 through runtime.Bridge.toStandIn).
 package V;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.IntOffset;
 import runtime.Bridge;
 
-public class c_2 implements LazyItemScope, Bridge.Wrapper {
+public class c_2 implements V.LazyItemScope, Bridge.Wrapper {
     private final LazyItemScope scope;
 
     public c_2(LazyItemScope scope) {

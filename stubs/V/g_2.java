@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope (Compose foundation) under an obfuscated name: wraps the real scope that LazyColumn/LazyRow hand to their content; Z is items(count, key, contentType, itemContent), static Y is item(key, content) with its defaults mask (bit 1: no key). Item contents are handed on real; they get the real LazyItemScope as its stand-in V.c_2.
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (Compose foundation) under an obfuscated name (and lazy.LazyListScope): wraps the real scope that LazyColumn/LazyRow hand to their content; Z is items(count, key, contentType, itemContent), static Y is item(key, content) with its defaults mask (bit 1: no key). Item contents are handed on real; they get the real LazyItemScope as its stand-in V.c_2.
 package V;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 import runtime.Bridge;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class g_2 implements Bridge.Wrapper {
+public class g_2 implements lazy.LazyListScope, Bridge.Wrapper {
     private static final Function1 NO_TYPE = index -> null;
 
     private final LazyListScope scope;

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (Compose foundation) under an obfuscated name: holds the real state (a real LazyListState handed to a lambda of the code becomes a y_2 through runtime.Bridge.toStandIn); f(state, index) is scrollToItem(index).
+package V
+
+import androidx.compose.foundation.lazy.LazyListState
+import runtime.Bridge
+
+class y_2(@JvmField val state: LazyListState) : Bridge.Wrapper {
+    override fun real(): Any = state
+
+    companion object {
+        @JvmStatic
+        suspend fun f(state: Any, index: Int) {
+            (Bridge.toReal(state) as LazyListState).scrollToItem(index)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Compose foundation-layout) under an invented name: the arrangements the code reads here, the real ones (start Arrangement.Start; top, columnArrangement and defaultArrangement Arrangement.Top).
+package app.ui2;
+
+public final class AlignmentCompanion {
+    public static final HorizontalArrangement start = Arrangement.Start;
+    public static final Arrangement top = Arrangement.Top;
+    public static final Arrangement columnArrangement = Arrangement.Top;
+    public static final Alignment defaultArrangement = (Alignment) Arrangement.Top;
+
+    private AlignmentCompanion() {
+    }
+}

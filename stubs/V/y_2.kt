@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState (Compose foundation) under an obfuscated name: holds the real state (a real LazyListState handed to a lambda of the code becomes a y_2 through runtime.Bridge.toStandIn); f(state, index) is scrollToItem(index).
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (Compose foundation) under an obfuscated name: root of the LazyListState names (the one object is a lazy.PageLoader), holding the real state (a real LazyListState handed to a lambda of the code becomes one through runtime.Bridge.toStandIn); f(state, index) is scrollToItem(index).
 package V
 
 import androidx.compose.foundation.lazy.LazyListState
 import runtime.Bridge
 
-class y_2(@JvmField val state: LazyListState) : Bridge.Wrapper {
+open class y_2(@JvmField val state: LazyListState) : Bridge.Wrapper {
     override fun real(): Any = state
 
     companion object {

@@ -48,7 +48,7 @@ public final class Bridge {
         if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) return new V.c_2((androidx.compose.foundation.lazy.LazyItemScope) value);
         if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) return new W.n_2((androidx.compose.foundation.lazy.grid.LazyGridItemScope) value);
         if (value instanceof androidx.compose.animation.AnimatedVisibilityScope) return new P.w_2((androidx.compose.animation.AnimatedVisibilityScope) value);
-        if (value instanceof androidx.compose.foundation.lazy.LazyListState) return new V.y_2((androidx.compose.foundation.lazy.LazyListState) value);
+        if (value instanceof androidx.compose.foundation.lazy.LazyListState) return new lazy.PageLoader((androidx.compose.foundation.lazy.LazyListState) value);
         if (value instanceof androidx.compose.ui.input.pointer.PointerInputChange) return new I0.z_2((androidx.compose.ui.input.pointer.PointerInputChange) value);
         return value;
     }

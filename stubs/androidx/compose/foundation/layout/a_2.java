@@ -46,7 +46,7 @@ public final class a_2 {
         return Foundation.standIn(Foundation.offset(modifier, 0, y));
     }
 
-    public static WrapContentElement p(Object alignment) {
-        return (WrapContentElement) Foundation.wrapContentWidthElement(alignment, false);
+    public static androidx.compose.ui.Modifier p(Object alignment) {
+        return Foundation.wrapContentWidthElement(alignment, false);
     }
 }

@@ -1,12 +1,13 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt (Compose foundation-layout) under an obfuscated name: d fillMaxSize, e fillMaxWidth, g height, i heightIn (with defaults mask), m size, p width, s wrapContentHeight, b PaddingValues (with defaults mask); fields d and e are SizeKt's wrapContentWidth elements for CenterHorizontally and Start. Each modifier is the real one, reaching the code as its stand-in.
+// Stand-in for androidx.compose.foundation.layout.SizeKt (Compose foundation-layout) under an obfuscated name: d fillMaxSize, e fillMaxWidth, g height, i heightIn (with defaults mask), m size, p width, s wrapContentHeight, b PaddingValues (with defaults mask); fields d and e are SizeKt's wrapContentWidth elements (real WrapContentElements, a class Java outside the package cannot name) for CenterHorizontally and Start. Each modifier is the real one, reaching the code as its stand-in.
 package androidx.compose.foundation.layout;
 
 import U.Foundation;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 public final class c_2 {
-    public static final WrapContentElement d = (WrapContentElement) Foundation.wrapContentWidthElement(Alignment.Companion.getCenterHorizontally(), false);
-    public static final WrapContentElement e = (WrapContentElement) Foundation.wrapContentWidthElement(Alignment.Companion.getStart(), false);
+    public static final Modifier d = Foundation.wrapContentWidthElement(Alignment.Companion.getCenterHorizontally(), false);
+    public static final Modifier e = Foundation.wrapContentWidthElement(Alignment.Companion.getStart(), false);
 
     private c_2() {
     }

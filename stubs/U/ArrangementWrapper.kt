@@ -1,4 +1,4 @@
-// Stand-ins' own helper (no library class of this name): one real Compose arrangement (androidx.compose.foundation.layout.Arrangement.*) under every arrangement name of the code (U.d_2, U.b_2, U.c_2, app.ui2.Arrangement and its subnames, app.layout.VerticalArrangement); spacing and arrange hand on to the real one, which runtime.Bridge.toReal gives back.
+// Stand-ins' own helper (no library class of this name): one real Compose arrangement (androidx.compose.foundation.layout.Arrangement.*) under every arrangement name of the code (U.d_2, U.b_2, U.c_2, app.ui2.Arrangement and its subnames); spacing and arrange hand on to the real one, which runtime.Bridge.toReal gives back.
 package U
 
 import androidx.compose.foundation.layout.Arrangement
@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import runtime.Bridge
 
-open class ArrangementWrapper(@JvmField val arrangement: Any) : c_2, app.ui2.CenteredArrangement, app.ui2.HorizontalArrangement, app.ui2.Alignment, app.layout.VerticalArrangement, Bridge.Wrapper {
+open class ArrangementWrapper(@JvmField val arrangement: Any) : c_2, app.ui2.CenteredArrangement, app.ui2.HorizontalArrangement, app.ui2.Alignment, Bridge.Wrapper {
     override val spacing: Dp
         get() = when (arrangement) {
             is Arrangement.Horizontal -> arrangement.spacing

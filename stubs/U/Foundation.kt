@@ -34,21 +34,26 @@ import runtime.Bridge
 fun modifier(value: Any?): Modifier = if (value == null) Modifier else Bridge.toReal(value) as Modifier
 
 /**
- * The stand-in Modifier maker of the UI group, u0.m_2.of(Object) (every Modifier name of the code is a u0.m_2): reached by
- * name because that group's stand-ins are written beside these; without it a real Modifier is handed on as it is.
+ * The stand-in makers of the UI group, u0.m_2.of (every Modifier name of the code is a u0.m_2) and L0.D_2.of (every
+ * MeasurePolicy name is a L0.D_2): reached by name because that group's stand-ins are written beside these; without
+ * them a real Modifier or MeasurePolicy is handed on as it is.
  */
-private val modifierOf: java.lang.reflect.Method? =
+private fun maker(className: String): java.lang.reflect.Method? =
     try {
-        Class.forName("u0.m_2").getMethod("of", Any::class.java)
+        Class.forName(className).getMethod("of", Any::class.java)
     } catch (e: ClassNotFoundException) {
         null
     }
 
-/** A real object handed to the code: its stand-in where one exists (a Modifier: u0.m_2.of), else itself. */
+private val modifierOf = maker("u0.m_2")
+private val measurePolicyOf = maker("L0.D_2")
+
+/** A real object handed to the code: its stand-in where one exists (a Modifier: u0.m_2.of, a MeasurePolicy: L0.D_2.of), else itself. */
 @Suppress("UNCHECKED_CAST")
 fun <T> standIn(value: Any?): T {
     val standIn = Bridge.toStandIn(value)
     if (standIn is Modifier && modifierOf != null) return modifierOf.invoke(null, standIn) as T
+    if (standIn is androidx.compose.ui.layout.MeasurePolicy && measurePolicyOf != null) return measurePolicyOf.invoke(null, standIn) as T
     return standIn as T
 }
 

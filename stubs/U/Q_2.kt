@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import runtime.Bridge
 
-open class Q_2(@JvmField val padding: PaddingValues) : P_2, app.layout.PaddingValuesImpl, Bridge.Wrapper {
+open class Q_2(@JvmField val padding: PaddingValues) : P_2, app.ui2.PaddingValuesImpl, app.layout.PaddingValuesImpl, Bridge.Wrapper {
     constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
 
     override fun calculateLeftPadding(layoutDirection: LayoutDirection): Dp = padding.calculateLeftPadding(layoutDirection)

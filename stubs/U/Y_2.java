@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 import runtime.Bridge;
 
-public class Y_2 implements app.layout.RowScopeInstance, Bridge.Wrapper {
+public class Y_2 implements app.ui2.RowScope, Bridge.Wrapper {
     public static final Y_2 a = new Y_2(RowScopeInstance.INSTANCE);
 
     private final RowScope scope;

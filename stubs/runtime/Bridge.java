@@ -1,4 +1,4 @@
-// Stand-ins' own helper (no library class of this name): hands values across between the code's stand-in names and real Jetpack Compose (a stand-in wrapper gives its real object; a real Composer or SkippableUpdater that Compose hands to the code gets its stand-in).
+// Stand-ins' own helper (no library class of this name): hands values across between the code's stand-in names and real Jetpack Compose (a stand-in wrapper gives its real object; a real Composer or SkippableUpdater that Compose hands to the code gets its stand-in, as do the foundation scopes, padding values, LazyListState, AnimatedVisibilityScope and PointerInputChange; a block reports its lambda's arity).
 package runtime;
 
 import androidx.compose.runtime.SkippableUpdater;

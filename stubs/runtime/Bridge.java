@@ -1,4 +1,4 @@
-// Stand-ins' own helper (no library class of this name): hands values across between the code's stand-in names and real Jetpack Compose (a stand-in wrapper gives its real object; a real Composer or SkippableUpdater that Compose hands to the code gets its stand-in).
+// Stand-ins' own helper (no library class of this name): hands values across between the code's stand-in names and real Jetpack Compose (a stand-in wrapper gives its real object; a real Composer or SkippableUpdater that Compose hands to the code gets its stand-in, as do the foundation scopes, padding values, LazyListState, AnimatedVisibilityScope and PointerInputChange; a block reports its lambda's arity).
 package runtime;
 
 import androidx.compose.runtime.SkippableUpdater;
@@ -39,16 +39,45 @@ public final class Bridge {
     public static Object toStandIn(Object value) {
         if (value instanceof androidx.compose.runtime.Composer) return j0.u_2.of(value);
         if (value instanceof SkippableUpdater) return new j0.v0_2(j0.u_2.of(invoke(UNBOX, value)));
+        if (value instanceof Wrapper) return value;
+        // Compose foundation and animation scopes and padding values handed to the code's content lambdas.
+        if (value instanceof androidx.compose.foundation.layout.RowScope) return new U.Y_2((androidx.compose.foundation.layout.RowScope) value);
+        if (value instanceof androidx.compose.foundation.layout.ColumnScope) return new U.w_2((androidx.compose.foundation.layout.ColumnScope) value);
+        if (value instanceof androidx.compose.foundation.layout.BoxScope) return new androidx.compose.foundation.layout.b_2((androidx.compose.foundation.layout.BoxScope) value);
+        if (value instanceof androidx.compose.foundation.layout.PaddingValues) return new U.Q_2((androidx.compose.foundation.layout.PaddingValues) value);
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) return new V.c_2((androidx.compose.foundation.lazy.LazyItemScope) value);
+        if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) return new W.n_2((androidx.compose.foundation.lazy.grid.LazyGridItemScope) value);
+        if (value instanceof androidx.compose.animation.AnimatedVisibilityScope) return new P.w_2((androidx.compose.animation.AnimatedVisibilityScope) value);
+        if (value instanceof androidx.compose.foundation.lazy.LazyListState) return new lazy.PageLoader((androidx.compose.foundation.lazy.LazyListState) value);
+        if (value instanceof androidx.compose.ui.input.pointer.PointerInputChange) return new I0.z_2((androidx.compose.ui.input.pointer.PointerInputChange) value);
         return value;
     }
 
-    /** A block for real Compose over a lambda of the code: real arguments reach it as their stand-ins. */
+    /**
+     * A block for real Compose over a lambda of the code: real arguments reach it as their stand-ins. Its arity (FunctionBase) is
+     * the lambda's, so that Kotlin's cast of a block to one function type (TypeIntrinsics, as in ComposableLambdaImpl) passes.
+     */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static final class Block implements Function2, Function3, Function4, Function5 {
+    public static final class Block implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
         private final Object block;
+        private final int arity;
 
         public Block(Object block) {
             this.block = block;
+            this.arity = arityOf(block);
+        }
+
+        private static int arityOf(Object block) {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            if (block instanceof Function5) return 5;
+            if (block instanceof Function4) return 4;
+            if (block instanceof Function3) return 3;
+            return 2;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         @Override

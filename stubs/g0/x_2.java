@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ButtonDefaults (Jetpack Compose material3) under an obfuscated name: a(..) is buttonColors(containerColor, [contentColor], disabledContainerColor, [disabledContentColor]).
+// Stand-in for androidx.compose.material3.ButtonDefaults (Jetpack Compose material3) under an obfuscated name: the field a is ButtonDefaults.ContentPadding (as the padding stand-in U.Q_2), a(..) is buttonColors(containerColor, [contentColor], disabledContainerColor, [disabledContentColor]).
 package g0;
 
 import androidx.compose.material3.ButtonColors;
@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import java.lang.reflect.Method;
 
 public final class x_2 {
+    public static final U.Q_2 a = new U.Q_2(ButtonDefaults.INSTANCE.getContentPadding());
     private static final Method COLORS = M3.fn(ButtonDefaults.class, "buttonColors", long.class, long.class, long.class, long.class,
             Composer.class, int.class, int.class);
 

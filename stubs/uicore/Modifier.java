@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier (Jetpack Compose UI) under an invented name: one of the Modifier names, all one object (a u0.ModifierBox, see u0.m_2).
 package uicore;
 
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends ui.Modifier {
 }

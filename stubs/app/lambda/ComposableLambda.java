@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda (Jetpack Compose runtime) under an invented name: one of the composable lambda names, all one object (a composables.ComposableLambda, itself a q0.a_2 holding the real lambda); the members are in q0.LayoutNodeFactory.
+package app.lambda;
+
+public class ComposableLambda extends ui.LayoutNodeFactory {
+    protected ComposableLambda(Object real) {
+        super(real);
+    }
+}

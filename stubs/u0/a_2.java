@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion (Jetpack Compose UI) under an obfuscated name: its alignments as stand-ins holding the real ones: a TopStart, c TopEnd, e Center, h BottomCenter, i BottomCenter, j BottomEnd (2D); k Top, m CenterVertically, n Bottom (vertical); p Start, q CenterHorizontally (horizontal).
+// Stand-in for androidx.compose.ui.Alignment.Companion (Jetpack Compose UI) under an obfuscated name: its alignments as stand-ins holding the real ones, read from how the code uses each field (R8 order is not the source order here): a TopStart (Box default), c TopEnd, e Center, h and i BottomCenter, j BottomEnd (2D); k Top (Row default), m CenterVertically, n Bottom (vertical); p Start (Column default), q CenterHorizontally (horizontal).
 package u0;
 
 import androidx.compose.ui.Alignment;

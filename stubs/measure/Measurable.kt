@@ -8,5 +8,5 @@ open class Measurable(@JvmField val measurable: androidx.compose.ui.layout.Measu
     androidx.compose.ui.layout.Measurable by measurable, Bridge.Wrapper {
     override fun real(): Any = measurable
 
-    fun T(constraints: Long): Placeable = Placeable(measurable.measure(dimension.Constraints.of(constraints)))
+    fun T(constraints: Long): Placeable = Placeable(measurable.measure(PackedConstraints.box(constraints)))
 }

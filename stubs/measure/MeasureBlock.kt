@@ -1,4 +1,4 @@
-// Stand-ins' own helper (no library class of this name): a measure block for real Compose (Modifier.layout) over a block of the code, which gets the measure scope, the measurable and the constraints as their stand-ins (measure.MeasureScope, measure.Measurable, dimension.Constraints) and gives the real MeasureResult.
+// Stand-ins' own helper (no library class of this name): a measure block for real Compose (Modifier.layout) over a block of the code, which gets the measure scope, the measurable and the constraints as their stand-ins (measure.MeasureScope, measure.Measurable, dimension.Constraints made from the packed value) and gives the real MeasureResult.
 package measure
 
 import androidx.compose.ui.layout.MeasureResult
@@ -12,6 +12,6 @@ class MeasureBlock(private val block: Any) :
         measurable: androidx.compose.ui.layout.Measurable,
         constraints: Constraints,
     ): MeasureResult = (block as Function3<Any?, Any?, Any?, Any?>).invoke(
-        MeasureScope(scope), Measurable(measurable), dimension.Constraints.box(constraints)
+        MeasureScope(scope), Measurable(measurable), dimension.Constraints(PackedConstraints.unbox(constraints))
     ) as MeasureResult
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.EffectsKt / SnapshotStateKt (Jetpack Compose runtime) under an invented name: mutableStateOf (the one state object, a runtime.StateBox), DisposableEffect (the effect gets a j0.K_2) and LaunchedEffect with one key.
+// Stand-in for androidx.compose.runtime.EffectsKt / SnapshotStateKt (Jetpack Compose runtime) under an invented name: setNodeValue (Updater.set), mutableStateOf (the one state object, a runtime.StateBox), DisposableEffect (the effect gets a j0.K_2) and LaunchedEffect with one key.
 package j0;
 
 import androidx.compose.runtime.EffectsKt;
@@ -8,6 +8,10 @@ import runtime.Bridge;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposerHelpersKt {
     private ComposerHelpersKt() {
+    }
+
+    public static void setNodeValue(runtime.Composer composer, Object value, Object setter) {
+        v_2.T(composer, value, setter);
     }
 
     public static runtime.StateBox mutableStateOf(Object value, Object policy) {

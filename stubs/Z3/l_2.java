@@ -1,4 +1,4 @@
-// Stand-in for the rememberLauncherForActivityResult member (activity-compose) of an R8-merged class under an obfuscated name; and its material-icons member A = Icons.Default.Build (the Repair PDF button), as its image-vector stand-in. Its other icon member (E) is not here. L gives the launcher as its stand-in (result.ImagePickerLauncher, a c.h_2).
+// Stand-in for the rememberLauncherForActivityResult member (activity-compose) of an R8-merged class under an obfuscated name; and its material-icons member A = Icons.Default.Build (the Repair PDF button), as its image-vector stand-in. L gives the launcher as its stand-in (result.ImagePickerLauncher, a c.h_2). Material-icons getters (material-icons-extended, as image-vector stand-ins; each icon inferred from its call sites): E = Icons.Default.FileOpen.
 package Z3;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
@@ -20,5 +20,10 @@ public final class l_2 {
     // Icons.Default.Build
     public static D0.e_2 A() {
         return D0.e_2.of(BuildKt.getBuild(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Default.FileOpen (inferred from its call sites: every Select PDF button). */
+    public static D0.e_2 E() {
+        return D0.e_2.of(androidx.compose.material.icons.filled.FileOpenKt.getFileOpen(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

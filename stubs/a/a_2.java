@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (obfuscated name): its Compose ui members (M and N stringResource) and Compose foundation members (f LazyColumn, h LazyRow, i LazyVerticalGrid, d Image of a Painter). Stand-in arguments are handed on as the real ones; a list or grid content of the code gets the real scope as its stand-in (V.g_2, W.j_2).
+// Stand-in for an R8-merged class (obfuscated name): its Compose ui members (M and N stringResource) and Compose foundation members (f LazyColumn, h LazyRow, i LazyVerticalGrid, d Image of a Painter). Stand-in arguments are handed on as the real ones; a list or grid content of the code gets the real scope as its stand-in (V.g_2, W.j_2). Material-icons getters (material-icons-extended, as image-vector stand-ins; each icon inferred from its call sites): v = Icons.Default.ArrowBack, w = Icons.Default.CallSplit, A = Icons.Default.FormatListNumbered.
 package a;
 
 import U.Foundation;
@@ -86,5 +86,20 @@ public final class a_2 {
             runtime.Composer composer, int changed, int defaults) {
         ImageKt.Image((Painter) Bridge.toReal(painter), contentDescription, Foundation.modifier(modifier), (Alignment) Bridge.toReal(alignment),
                 (ContentScale) Bridge.toReal(contentScale), alpha, (ColorFilter) Bridge.toReal(colorFilter), composer.real, changed, defaults);
+    }
+
+    /** Icons.Default.ArrowBack (inferred from its call sites: the viewer toolbar's Back button). */
+    public static D0.e_2 v() {
+        return D0.e_2.of(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** Icons.Default.CallSplit (inferred from its call sites: the split screen's split/share button). */
+    public static D0.e_2 w() {
+        return D0.e_2.of(androidx.compose.material.icons.automirrored.filled.CallSplitKt.getCallSplit(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** Icons.Default.FormatListNumbered (inferred from its call sites: the Add Page Numbers button). */
+    public static D0.e_2 A() {
+        return D0.e_2.of(androidx.compose.material.icons.filled.FormatListNumberedKt.getFormatListNumbered(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (obfuscated name): its Jetpack Compose runtime members (A composableLambdaInstance, z composableLambda, whose blocks are the code's lambdas) Kotlin stdlib members (y closeFinally, T listOf), and its ui-geometry member g = Size(width, height) (packed). Its icon members (N, O) are not here.
+// Stand-in for an R8-merged class (obfuscated name): its Jetpack Compose runtime members (A composableLambdaInstance, z composableLambda, whose blocks are the code's lambdas) Kotlin stdlib members (y closeFinally, T listOf), and its ui-geometry member g = Size(width, height) (packed). Material-icons getters (material-icons-extended, as image-vector stand-ins; each icon inferred from its call sites): N = Icons.Default.RotateRight, O = Icons.Default.Warning.
 package e0;
 
 import java.io.Closeable;
@@ -26,5 +26,15 @@ public final class e_2 {
 
     public static long g(float width, float height) {
         return androidx.compose.ui.geometry.SizeKt.Size(width, height);
+    }
+
+    /** Icons.Default.RotateRight (inferred from its call sites: the rotate screen: its no-PDF placeholder and its Save rotated PDF button). */
+    public static D0.e_2 N() {
+        return D0.e_2.of(androidx.compose.material.icons.filled.RotateRightKt.getRotateRight(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Default.Warning (inferred from its call sites: the text check result "No Text Detected"). */
+    public static D0.e_2 O() {
+        return D0.e_2.of(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under an invented name: only its Jetpack Navigation member (navOptions: NavOptionsBuilderKt.navOptions); its Compose member (stringResource) is not here.
+// Stand-in for an R8-merged class under an invented name: its Jetpack Navigation member (navOptions: NavOptionsBuilderKt.navOptions) and its Compose UI member (stringResource: StringResources_androidKt.stringResource).
 package res;
 
 import androidx.navigation.NavOptions;
@@ -9,5 +9,9 @@ public final class ResourceHelpers {
     @SuppressWarnings("unchecked")
     public static NavOptions navOptions(Function1 builder) {
         return NavOptionsBuilderKt.navOptions(builder);
+    }
+
+    public static String stringResource(int id, runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer.real, 0);
     }
 }

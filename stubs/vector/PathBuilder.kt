@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (Compose ui-graphics) under an invented name, root of the path-builder names (vector.PathBuilder, vector.VectorPathBuilder, D0.f_2): holds the real PathBuilder and hands each command on to it; nodes (also a_3) is the real builder's node list.
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (Compose ui-graphics) under an invented name, root of the path-builder names (vector.PathBuilder, vector.VectorPathBuilder, D0.f_2): holds the real PathBuilder and hands each command on to it; nodes (also a_3) is the real builder's node list. R8 merged OkHttp's Headers.Builder into this class: addLenient and buildHeaders hand on to a real okhttp3.Headers.Builder (made on first use) and give the headers as http.HeaderList.
 package vector
 
 import androidx.compose.ui.graphics.vector.PathNode
@@ -10,6 +10,16 @@ open class PathBuilder() {
 
     /** The int is the defaults mask of PathBuilder's synthetic constructor (it has no parameter of its own). */
     constructor(@Suppress("UNUSED_PARAMETER") defaults: Int) : this()
+
+    private var headers: okhttp3.Headers.Builder? = null
+
+    /** Headers.Builder.addLenient(name, value): through its public entry addUnsafeNonAscii, which checks the name and then calls addLenient. */
+    fun addLenient(name: String, value: String) {
+        val builder = headers ?: okhttp3.Headers.Builder().also { headers = it }
+        builder.addUnsafeNonAscii(name, value)
+    }
+
+    fun buildHeaders(): http.HeaderList = http.HeaderList((headers ?: okhttp3.Headers.Builder()).build())
 
     fun close() { realPath.close() }
     fun moveTo(x: Float, y: Float) { realPath.moveTo(x, y) }

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.text.style.TextAlign (Compose ui-text) under an obfuscated name: the boxed alignment (a its value: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End); realAlign() is the real boxed TextAlign.
+// Stand-in for androidx.compose.ui.text.style.TextAlign (Compose ui-text) under an obfuscated name: the boxed alignment (a its value: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End); realAlign() is the real boxed TextAlign; style.TextAlign is another name of it (a subclass).
 package g1
 
 import androidx.compose.ui.text.style.TextAlign
 
-class l_2(@JvmField val a: Int) : runtime.Bridge.Wrapper {
+open class l_2(@JvmField val a: Int) : runtime.Bridge.Wrapper {
     fun realAlign(): TextAlign = units.ValueClasses.box(TextAlign::class.java, a) as TextAlign
 
     override fun real(): Any = realAlign()

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Constraints (Compose ui-unit) under an invented name, the concrete one of the constraints names (root units.LayoutConstraints holds the packed value a): b copy (with copy$default's mask), h maxHeight, i maxWidth, j minHeight, k minWidth.
+// Stand-in for androidx.compose.ui.unit.Constraints (Compose ui-unit) under an invented name, the concrete one of the constraints names (root units.LayoutConstraints holds the packed value a): b copy (with copy$default's mask), h maxHeight, i maxWidth, j minHeight, k minWidth. of gives constraints that real Compose hands over as a unit.Constraints (a subclass, the other name the code casts them to).
 package dimension;
 
 import units.ValueClasses;
@@ -9,7 +9,7 @@ public class Constraints extends units.LayoutConstraints {
     }
 
     public static Constraints of(Object real) {
-        return real instanceof Constraints ? (Constraints) real : new Constraints(((Number) ValueClasses.unbox(real)).longValue());
+        return real instanceof Constraints ? (Constraints) real : new unit.Constraints(((Number) ValueClasses.unbox(real)).longValue());
     }
 
     public static long b(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {

@@ -1,8 +1,9 @@
-// Stand-ins' own helper (no library class of this name): hands values across between the code's stand-in names and real Jetpack Compose (a stand-in wrapper gives its real object; a real Composer or SkippableUpdater that Compose hands to the code gets its stand-in, as do the foundation scopes, padding values, LazyListState, AnimatedVisibilityScope and PointerInputChange; a block reports its lambda's arity).
+// Stand-ins' own helper (no library class of this name): hands values across between the code's stand-in names and real Jetpack Compose (a stand-in wrapper gives its real object; a real Composer or SkippableUpdater that Compose hands to the code gets its stand-in, as do the foundation scopes, padding values, LazyListState, AnimatedVisibilityScope and PointerInputChange, and the UI, graphics, text and unit values that Compose hands to the code's lambdas (draw scope, density, layout direction, shape, text style, font weight, image vector, brush, boxed colour, offset, dp and constraints, text layout result, coordinates, Animatable, font family resolver); a block reports its lambda's arity).
 package runtime;
 
 import androidx.compose.runtime.SkippableUpdater;
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -50,6 +51,28 @@ public final class Bridge {
         if (value instanceof androidx.compose.animation.AnimatedVisibilityScope) return new P.w_2((androidx.compose.animation.AnimatedVisibilityScope) value);
         if (value instanceof androidx.compose.foundation.lazy.LazyListState) return new lazy.PageLoader((androidx.compose.foundation.lazy.LazyListState) value);
         if (value instanceof androidx.compose.ui.input.pointer.PointerInputChange) return new I0.z_2((androidx.compose.ui.input.pointer.PointerInputChange) value);
+        return uiStandIn(value);
+    }
+
+    /** Compose UI, graphics, text and unit values handed to the code: each as the stand-in the code casts it to (the stand-in names' of). */
+    private static Object uiStandIn(Object value) {
+        if (value instanceof androidx.compose.ui.graphics.drawscope.DrawScope) return B0.d_2.of(value);
+        if (value instanceof androidx.compose.ui.unit.LayoutDirection) return h1.j_2.of(value);
+        // Only a plain density (Density(...), the LocalDensity value): the measure, pointer-input and draw scopes are densities too.
+        if (value instanceof androidx.compose.ui.unit.Density && value.getClass().getName().startsWith("androidx.compose.ui.unit.")) return h1.b_2.of(value);
+        if (value instanceof androidx.compose.ui.graphics.Shape) return a0.d_2.of(value);
+        if (value instanceof androidx.compose.ui.text.TextStyle) return V0.A_2.of(value);
+        if (value instanceof androidx.compose.ui.text.font.FontWeight) return a1.k_2.of(value);
+        if (value instanceof androidx.compose.ui.graphics.vector.ImageVector) return D0.e_2.of(value);
+        if (value instanceof androidx.compose.ui.graphics.Brush) return z0.m_2.of(value);
+        if (value instanceof androidx.compose.ui.graphics.Color) return graphics.Color.of(value);
+        if (value instanceof androidx.compose.ui.geometry.Offset) return geometry.Offset.of(value);
+        if (value instanceof androidx.compose.ui.unit.Dp) return dimension.Dp.of(value);
+        if (value instanceof androidx.compose.ui.unit.Constraints) return dimension.Constraints.of(value);
+        if (value instanceof androidx.compose.ui.text.TextLayoutResult) return text.ScrollItem.of(value);
+        if (value instanceof androidx.compose.ui.layout.LayoutCoordinates) return layout.Coordinates.of(value);
+        if (value instanceof androidx.compose.animation.core.Animatable) return Q.c_2.of(value);
+        if (value instanceof androidx.compose.ui.text.font.FontFamily.Resolver) return font.FontFamilyResolverImpl.of(value);
         return value;
     }
 
@@ -58,7 +81,7 @@ public final class Bridge {
      * the lambda's, so that Kotlin's cast of a block to one function type (TypeIntrinsics, as in ComposableLambdaImpl) passes.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static final class Block implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
+    public static final class Block implements Function1, Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
         private final Object block;
         private final int arity;
 
@@ -72,12 +95,18 @@ public final class Bridge {
             if (block instanceof Function5) return 5;
             if (block instanceof Function4) return 4;
             if (block instanceof Function3) return 3;
-            return 2;
+            if (block instanceof Function2) return 2;
+            return 1;
         }
 
         @Override
         public int getArity() {
             return arity;
+        }
+
+        @Override
+        public Object invoke(Object p1) {
+            return ((Function1) block).invoke(toStandIn(p1));
         }
 
         @Override

@@ -1,4 +1,4 @@
-// Stand-ins' own helper (no library class of this name): a state that real Compose made (collectAsState, rememberUpdatedState, ...), under every state name; reads and writes go to it.
+// Stand-ins' own helper (no library class of this name): a state that real Compose made (collectAsState, rememberUpdatedState, ...), under every state name; reads and writes go to it (a value read is the stand-in of what Compose holds, runtime.Bridge.toStandIn, e.g. an animated Dp).
 package runtime;
 
 import androidx.compose.runtime.State;
@@ -17,7 +17,7 @@ public final class StateView implements MutableStateImpl {
 
     @Override
     public Object getValue() {
-        return real.getValue();
+        return Bridge.toStandIn(real.getValue());
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import runtime.Bridge
 
-open class ArrangementWrapper(@JvmField val arrangement: Any) : c_2, app.ui2.CenteredArrangement, app.ui2.HorizontalArrangement, app.ui2.Alignment, Bridge.Wrapper {
+open class ArrangementWrapper(@JvmField val arrangement: Any) : c_2, app.ui2.CenteredArrangement, app.ui2.HorizontalArrangement, app.ui2.SpacingHolder, app.ui2.Alignment, Bridge.Wrapper {
     override val spacing: Dp
         get() = when (arrangement) {
             is Arrangement.Horizontal -> arrangement.spacing

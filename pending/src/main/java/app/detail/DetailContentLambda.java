@@ -224,7 +224,7 @@ public final class DetailContentLambda extends LambdaBase implements Function3La
                 // changed() adds 4 or 2. The 4 falls outside mask 91, so a changed padding can
                 // never give 18, while an unchanged one adds the 2 that 18 needs.
                 if ((((intValue & 14) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 91) != 18 || !composer.getSkipping()) {
-                    Modifier modifier = PaddingKt.i(SizeKt.d(modifierCompanion), paddingValues);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifierCompanion), paddingValues);
                     Uri uri = (Uri) uriArg;
                     String extraText = (String) extraArg;
                     FileLoader fileLoader = (FileLoader) primaryArg;
@@ -247,11 +247,11 @@ public final class DetailContentLambda extends LambdaBase implements Function3La
                 if ((((intValue2 & 14) == 0 ? intValue2 | (composer2.changed(paddingValues2) ? 4 : 2) : intValue2) & 91) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier scrolled = InsetsKt.verticalScroll(PaddingKt.i(SizeKt.d(modifierCompanion), paddingValues2), InsetsKt.rememberScrollState(composer2));
+                    Modifier scrolled = InsetsKt.verticalScroll(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifierCompanion), paddingValues2), InsetsKt.rememberScrollState(composer2));
                     // One value feeds PaddingKt.j, the column's Spacing and the spacer before the
                     // buttons, so changing it moves all three.
                     float spacingSize = 16;
-                    Modifier columnModifier = PaddingKt.j(scrolled, spacingSize);
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(scrolled, spacingSize);
                     Alignment defaultArrangement = AlignmentCompanion.defaultArrangement;
                     Spacing spacing = new Spacing(spacingSize);
                     // Column layout
@@ -280,7 +280,7 @@ public final class DetailContentLambda extends LambdaBase implements Function3La
                         ComposerKt.updateCompositeKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     ComposerKt.startMaterialized(0, materializer, new ComposerWrapper(composer2), composer2, 2058660585);
-                    Modifier firstCardModifier = SizeKt.e(modifierCompanion, 1.0f);
+                    Modifier firstCardModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                     LocalColorScheme localColorScheme = LocalsKt.localColorScheme;
                     ContentColors firstCardColors = SurfaceKt.cardColors(((ColorScheme) composer2.consume(localColorScheme)).surfaceColor(), composer2, 0, 14);
                     ImagePickerLauncher imagePickerLauncher = (ImagePickerLauncher) primaryArg;
@@ -289,11 +289,11 @@ public final class DetailContentLambda extends LambdaBase implements Function3La
                     // every key unique, and keep it unchanged unless the content should be treated
                     // as new.
                     SurfaceKt.card(firstCardModifier, null, firstCardColors, null, null, ToolUiHelpers.composableLambda(composer2, -163180688, new ImagePickerLambda(mutableState, imagePickerLauncher, context, 0)), composer2, 196614, 26);
-                    Modifier secondCardModifier = SizeKt.e(modifierCompanion, 1.0f);
+                    Modifier secondCardModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                     ContentColors secondCardColors = SurfaceKt.cardColors(((ColorScheme) composer2.consume(localColorScheme)).surfaceColor(), composer2, 0, 14);
                     PdfViewerViewModel viewModel = (PdfViewerViewModel) secondaryArg;
                     SurfaceKt.card(secondCardModifier, null, secondCardColors, null, null, ToolUiHelpers.composableLambda(composer2, 1849151769, new PdfViewerLambda(mutableState, viewModel, 0)), composer2, 196614, 26);
-                    Modifier thirdCardModifier = SizeKt.e(modifierCompanion, 1.0f);
+                    Modifier thirdCardModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                     ContentColors thirdCardColors = SurfaceKt.cardColors(((ColorScheme) composer2.consume(localColorScheme)).surfaceColor(), composer2, 0, 14);
                     List list = (List) extraArg;
                     SurfaceKt.card(thirdCardModifier, null, thirdCardColors, null, null, ToolUiHelpers.composableLambda(composer2, 513778040, new SettingsPanelContent(mutableState, viewModel, list)), composer2, 196614, 26);
@@ -301,7 +301,7 @@ public final class DetailContentLambda extends LambdaBase implements Function3La
                     // The extra card appears only when the list has items. Its group is still
                     // opened and closed when the list is empty.
                     if (!((ListState) mutableState.getValue()).items.isEmpty()) {
-                        SurfaceKt.card(SizeKt.e(modifierCompanion, 1.0f), null, SurfaceKt.cardColors(((ColorScheme) composer2.consume(localColorScheme)).surfaceColor(), composer2, 0, 14), null, null, ToolUiHelpers.composableLambda(composer2, -1051265675, new PdfViewerLambda(mutableState, viewModel, 3)), composer2, 196614, 26);
+                        SurfaceKt.card(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), null, SurfaceKt.cardColors(((ColorScheme) composer2.consume(localColorScheme)).surfaceColor(), composer2, 0, 14), null, null, ToolUiHelpers.composableLambda(composer2, -1051265675, new PdfViewerLambda(mutableState, viewModel, 3)), composer2, 196614, 26);
                     }
                     composer2.end(false);
                     MaterialKt.animatedVisibility(((ListState) mutableState.getValue()).loading, null, null, null, null, ToolUiHelpers.composableLambda(composer2, 221452490, new PdfScreenLambda(mutableState, 3)), composer2, 1572870, 30);
@@ -315,22 +315,22 @@ public final class DetailContentLambda extends LambdaBase implements Function3La
                     // A null errorMessage means no card. Any non-null string, even an empty one,
                     // shows a card in the error colour.
                     if (errorMessage != null) {
-                        SurfaceKt.card(SizeKt.e(modifierCompanion, 1.0f), null, SurfaceKt.cardColors(((ColorScheme) composer2.consume(localColorScheme)).errorColor(), composer2, 0, 14), null, null, ToolUiHelpers.composableLambda(composer2, -1901552174, new CardLabel(errorMessage, 0)), composer2, 196614, 26);
+                        SurfaceKt.card(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), null, SurfaceKt.cardColors(((ColorScheme) composer2.consume(localColorScheme)).errorColor(), composer2, 0, 14), null, null, ToolUiHelpers.composableLambda(composer2, -1901552174, new CardLabel(errorMessage, 0)), composer2, 196614, 26);
                     }
                     composer2.end(false);
-                    MaterialKt.spacer(composer2, SizeKt.g(modifierCompanion, spacingSize));
+                    MaterialKt.spacer(composer2, androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacingSize));
                     ImagePickerLauncher pickerLauncher = (ImagePickerLauncher) uriArg;
                     // The picker button is enabled only with a source, at least one item and no
                     // running job.
                     boolean canLaunch = ((ListState) mutableState.getValue()).source != null && !((ListState) mutableState.getValue()).items.isEmpty() && !((ListState) mutableState.getValue()).loading;
-                    SurfaceKt.button(new LaunchPickerAction(pickerLauncher, context, 2), SizeKt.e(modifierCompanion, 1.0f), canLaunch, null, null, null, null, null, null, ComposableSingletons.singleton15, composer2, 805306416, 504);
+                    SurfaceKt.button(new LaunchPickerAction(pickerLauncher, context, 2), androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), canLaunch, null, null, null, null, null, null, ComposableSingletons.singleton15, composer2, 805306416, 504);
                     // This group gets no end(false) of its own. The endLayoutGroups call and the
                     // end(false) after it close it together with the column's groups, so adding or
                     // removing a group here means the closing calls must still match what was
                     // opened.
                     composer2.startReplaceableGroup(-941133529);
                     if (((ListState) mutableState.getValue()).finished) {
-                        SurfaceKt.outlinedButton(new EditorStateAction(viewModel, 2), SizeKt.e(modifierCompanion, 1.0f), false, null, null, null, null, null, ComposableSingletons.singleton16, composer2, 805306416, 508);
+                        SurfaceKt.outlinedButton(new EditorStateAction(viewModel, 2), androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), false, null, null, null, null, null, ComposableSingletons.singleton16, composer2, 805306416, 508);
                     }
                     ComposerKt.endLayoutGroups(composer2, false, false, true, false);
                     composer2.end(false);
@@ -347,7 +347,7 @@ public final class DetailContentLambda extends LambdaBase implements Function3La
                 if ((intValue3 & 81) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Modifier columnModifier2 = PaddingKt.j(SizeKt.e(modifierCompanion, 1.0f), 16);
+                    Modifier columnModifier2 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 16);
                     VerticalAlignment verticalAlignment = AlignmentConstants.cardAlignment;
                     // Column layout
                     composer3.startReplaceableGroup(-483455358);
@@ -387,7 +387,7 @@ public final class DetailContentLambda extends LambdaBase implements Function3La
                     // not the child is emitted.
                     composer3.startReplaceableGroup(-301866788);
                     if (bitmap != null) {
-                        MathUtils.image(ImageBitmapKt.asImageBitmap(bitmap), null, BackgroundKt.b(ToolUiHelpers.clip(SizeKt.i(SizeKt.e(modifierCompanion, 1.0f), 0.0f, 320, 1), ShapeFactory.rounded(8)), ImageScale.backdropColor, ImageBitmapKt.rectangleShape), null, composer3, 56, 248);
+                        MathUtils.image(ImageBitmapKt.asImageBitmap(bitmap), null, BackgroundKt.b(ToolUiHelpers.clip(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 0.0f, 320, 1), ShapeFactory.rounded(8)), ImageScale.backdropColor, ImageBitmapKt.rectangleShape), null, composer3, 56, 248);
                         shown = unit;
                     }
                     composer3.end(false);
@@ -400,10 +400,10 @@ public final class DetailContentLambda extends LambdaBase implements Function3La
                     // 12 sets both the spacer height and the rounded shape of both buttons in the
                     // row.
                     float gap = 12;
-                    MaterialKt.spacer(composer3, SizeKt.g(modifierCompanion, gap));
+                    MaterialKt.spacer(composer3, androidx.compose.foundation.layout.c_2.g(modifierCompanion, gap));
                     TextKt.text(MathUtils.stringResource(2131624166, composer3), null, 0L, 0L, ColorConstants.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyle) composer3.consume(LocalTextStyle.local)).body, composer3, 196608, 0, 65502);
-                    MaterialKt.spacer(composer3, SizeKt.g(modifierCompanion, gap));
-                    Modifier rowModifier = SizeKt.e(modifierCompanion, 1.0f);
+                    MaterialKt.spacer(composer3, androidx.compose.foundation.layout.c_2.g(modifierCompanion, gap));
+                    Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                     Spacing rowSpacing = new Spacing(10);
                     // Row layout
                     composer3.startReplaceableGroup(693286680);
@@ -433,7 +433,7 @@ public final class DetailContentLambda extends LambdaBase implements Function3La
                     SurfaceKt.button(new ActionLambda(shareHandler, context, file, shareItem, 5), ColumnScope.weight(rowScope, modifierCompanion, 1.0f), false, ShapeFactory.rounded(gap), null, null, null, null, null, PreviewImageContent.singleton5, composer3, 805306368, 500);
                     SurfaceKt.outlinedButton(new FileThumbnailLambda(context, file, 24), ColumnScope.weight(rowScope, modifierCompanion, 1.0f), false, ShapeFactory.rounded(gap), null, null, null, null, PreviewImageContent.singleton6, composer3, 805306368, 500);
                     ComposerKt.endLayoutGroups(composer3, false, true, false, false);
-                    MaterialKt.spacer(composer3, SizeKt.g(modifierCompanion, 8));
+                    MaterialKt.spacer(composer3, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 8));
                     ImagePickerLauncher launcher = (ImagePickerLauncher) holderArg;
                     MutableState nameState = (MutableState) uriArg;
                     SurfaceKt.textButton(new DocxNameCallback(launcher, nameState, 0), null, false, null, null, null, null, PreviewImageContent.singleton7, composer3, 805306368, 510);
@@ -493,11 +493,11 @@ public final class DetailContentLambda extends LambdaBase implements Function3La
                 } else {
                     // Same layout and skip rules as kind 1, driven by DetailState instead of
                     // ListState.
-                    Modifier scrolled2 = InsetsKt.verticalScroll(PaddingKt.i(SizeKt.d(modifierCompanion), paddingValues3), InsetsKt.rememberScrollState(composer5));
+                    Modifier scrolled2 = InsetsKt.verticalScroll(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifierCompanion), paddingValues3), InsetsKt.rememberScrollState(composer5));
                     // One value feeds PaddingKt.j, the column's Spacing and the spacer before the
                     // export button.
                     float spacingSize2 = 16;
-                    Modifier columnModifier3 = PaddingKt.j(scrolled2, spacingSize2);
+                    Modifier columnModifier3 = androidx.compose.foundation.layout.a_2.j(scrolled2, spacingSize2);
                     Alignment defaultArrangement2 = AlignmentCompanion.defaultArrangement;
                     Spacing spacing3 = new Spacing(spacingSize2);
                     // Column layout
@@ -522,19 +522,19 @@ public final class DetailContentLambda extends LambdaBase implements Function3La
                         ComposerKt.updateCompositeKeyHash(keyHash3, composer5, keyHash3, keyHashSetter3);
                     }
                     ComposerKt.startMaterialized(0, materializer3, new ComposerWrapper(composer5), composer5, 2058660585);
-                    Modifier firstCardModifier2 = SizeKt.e(modifierCompanion, 1.0f);
+                    Modifier firstCardModifier2 = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                     LocalColorScheme localColorScheme2 = LocalsKt.localColorScheme;
                     ContentColors firstCardColors2 = SurfaceKt.cardColors(((ColorScheme) composer5.consume(localColorScheme2)).surfaceColor(), composer5, 0, 14);
                     ImagePickerLauncher imagePickerLauncher2 = (ImagePickerLauncher) primaryArg;
                     Context context = (Context) contextArg;
                     SurfaceKt.card(firstCardModifier2, null, firstCardColors2, null, null, ToolUiHelpers.composableLambda(composer5, -2001229344, new ImagePickerLambda(mutableState, imagePickerLauncher2, context, 4)), composer5, 196614, 26);
-                    Modifier secondCardModifier2 = SizeKt.e(modifierCompanion, 1.0f);
+                    Modifier secondCardModifier2 = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                     ContentColors secondCardColors2 = SurfaceKt.cardColors(((ColorScheme) composer5.consume(localColorScheme2)).surfaceColor(), composer5, 0, 14);
                     DetailController detailController = (DetailController) secondaryArg;
                     ImagePickerLauncher attachmentLauncher = (ImagePickerLauncher) extraArg;
                     SurfaceKt.card(secondCardModifier2, null, secondCardColors2, null, null, ToolUiHelpers.composableLambda(composer5, -125455735, new AttachmentCardLambda(mutableState, detailController, attachmentLauncher, context, 4)), composer5, 196614, 26);
-                    SurfaceKt.card(SizeKt.e(modifierCompanion, 1.0f), null, SurfaceKt.cardColors(((ColorScheme) composer5.consume(localColorScheme2)).surfaceColor(), composer5, 0, 14), null, null, ToolUiHelpers.composableLambda(composer5, -243092504, new CardContent(mutableState, detailController, 1)), composer5, 196614, 26);
-                    SurfaceKt.card(SizeKt.e(modifierCompanion, 1.0f), null, SurfaceKt.cardColors(((ColorScheme) composer5.consume(localColorScheme2)).surfaceColor(), composer5, 0, 14), null, null, ToolUiHelpers.composableLambda(composer5, -360729273, new CardContent(mutableState, detailController, 2)), composer5, 196614, 26);
+                    SurfaceKt.card(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), null, SurfaceKt.cardColors(((ColorScheme) composer5.consume(localColorScheme2)).surfaceColor(), composer5, 0, 14), null, null, ToolUiHelpers.composableLambda(composer5, -243092504, new CardContent(mutableState, detailController, 1)), composer5, 196614, 26);
+                    SurfaceKt.card(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), null, SurfaceKt.cardColors(((ColorScheme) composer5.consume(localColorScheme2)).surfaceColor(), composer5, 0, 14), null, null, ToolUiHelpers.composableLambda(composer5, -360729273, new CardContent(mutableState, detailController, 2)), composer5, 196614, 26);
                     MaterialKt.animatedVisibility(((DetailState) mutableState.getValue()).loading, null, null, null, null, ToolUiHelpers.composableLambda(composer5, -358958790, new OpenDetailAction(mutableState, 29)), composer5, 1572870, 30);
                     // Same rule as kind 1: share is hidden while loading, even after a finished
                     // run.
@@ -545,10 +545,10 @@ public final class DetailContentLambda extends LambdaBase implements Function3La
                     String errorMessage2 = ((DetailState) mutableState.getValue()).errorMessage;
                     composer5.startReplaceableGroup(1329430893);
                     if (errorMessage2 != null) {
-                        SurfaceKt.card(SizeKt.e(modifierCompanion, 1.0f), null, SurfaceKt.cardColors(((ColorScheme) composer5.consume(localColorScheme2)).errorColor(), composer5, 0, 14), null, null, ToolUiHelpers.composableLambda(composer5, 1457436226, new CardLabel(errorMessage2, 7)), composer5, 196614, 26);
+                        SurfaceKt.card(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), null, SurfaceKt.cardColors(((ColorScheme) composer5.consume(localColorScheme2)).errorColor(), composer5, 0, 14), null, null, ToolUiHelpers.composableLambda(composer5, 1457436226, new CardLabel(errorMessage2, 7)), composer5, 196614, 26);
                     }
                     composer5.end(false);
-                    MaterialKt.spacer(composer5, SizeKt.g(modifierCompanion, spacingSize2));
+                    MaterialKt.spacer(composer5, androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacingSize2));
                     ImagePickerLauncher exportLauncher = (ImagePickerLauncher) uriArg;
                     // Export needs a source, either non-blank text or an attachment, and no running job
                     boolean canExport = ((DetailState) mutableState.getValue()).source != null
@@ -558,10 +558,10 @@ public final class DetailContentLambda extends LambdaBase implements Function3La
                             && !((DetailState) mutableState.getValue()).loading;
                     // With textMode on, blank text keeps the button disabled even if an attachment
                     // is set. With textMode off, only the attachment counts.
-                    SurfaceKt.button(new ExportLauncher(exportLauncher, context, 12), SizeKt.e(modifierCompanion, 1.0f), canExport, null, null, null, null, null, null, ToolbarContent3.primaryButtonContent, composer5, 805306416, 504);
+                    SurfaceKt.button(new ExportLauncher(exportLauncher, context, 12), androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), canExport, null, null, null, null, null, null, ToolbarContent3.primaryButtonContent, composer5, 805306416, 504);
                     composer5.startReplaceableGroup(-1689195793);
                     if (((DetailState) mutableState.getValue()).finished) {
-                        SurfaceKt.outlinedButton(new DeleteAction(detailController, 2), SizeKt.e(modifierCompanion, 1.0f), false, null, null, null, null, null, ToolbarContent3.secondaryButtonContent, composer5, 805306416, 508);
+                        SurfaceKt.outlinedButton(new DeleteAction(detailController, 2), androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), false, null, null, null, null, null, ToolbarContent3.secondaryButtonContent, composer5, 805306416, 508);
                     }
                     ComposerKt.endLayoutGroups(composer5, false, false, true, false);
                     composer5.end(false);

@@ -341,7 +341,7 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
                 } else {
                     // The screen background is drawn inside the scaffold padding, so the padded
                     // edge area shows the parent's background instead.
-                    Modifier m = androidx.compose.foundation.a_2.background(PaddingKt.padding(SizeKt.fillMaxSize(companion), padding),
+                    Modifier m = androidx.compose.foundation.a_2.background(PaddingKt.padding(androidx.compose.foundation.layout.c_2.d(companion), padding),
                             MaterialWidgets.colorScheme(c).background(), GraphicsKt.RectangleShape);
                     c.startReplaceableGroup(733328855);
                     MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxPolicy(Alignments.TopStart, false, c);
@@ -379,7 +379,7 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
                     HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
                     if (loading) {
                         c.startReplaceableGroup(561703987);
-                        Modifier fillMaxSize = SizeKt.fillMaxSize(companion);
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.d(companion);
                         CenteredArrangement center = Arrangement.Center;
                         c.startReplaceableGroup(-483455358);
                         MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnPolicy(center, centerHorizontally, c);
@@ -403,8 +403,8 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
                         long primary = MaterialWidgets.colorScheme(c).primary();
                         // The spinner is fixed at 48 in size with a stroke width of 3, tinted with
                         // the theme's primary color.
-                        ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(companion, 48), primary, 3, 0L, 0, c, 390, 24);
-                        LayoutComposables.Spacer(c, SizeKt.height(companion, 16));
+                        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.m(companion, 48), primary, 3, 0L, 0, c, 390, 24);
+                        LayoutComposables.Spacer(c, androidx.compose.foundation.layout.c_2.g(companion, 16));
                         String stringResource = MathUtils.stringResource(R.string.pdf_export_preparing_print, c);
                         TextStyleHolder bodyMedium = MaterialWidgets.typography(c).bodyMedium;
                         // The status text is drawn at 70 percent of the on-background color's
@@ -440,7 +440,7 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
                                 boolean isEditMode = (Boolean) ((MutableState) first).getValue();
                                 String themeValue = (String) theme.getValue();
                                 int lineSpacingValue = ((Number) lineSpacing.getValue()).intValue();
-                                Modifier fillMaxSize = SizeKt.fillMaxSize(companion);
+                                Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.d(companion);
                                 ScreenComposables.TextPreview(pageState.text, isEditMode, themeValue, lineSpacingValue, fillMaxSize, c, 24576);
                                 c.endGroup(false);
                             } else {
@@ -457,7 +457,7 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
                         c.endGroup(false);
                     } else if (viewerState instanceof ErrorState) {
                         c.startReplaceableGroup(561707587);
-                        Modifier padded = PaddingKt.padding(SizeKt.fillMaxSize(companion),
+                        Modifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(companion),
                                 24);
                         CenteredArrangement center = Arrangement.Center;
                         c.startReplaceableGroup(-483455358);
@@ -481,14 +481,14 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
                         c.startReplaceableGroup(2058660585);
                         ImageVector errorIcon = ComposeSupport.errorIcon();
                         long errorColor = MaterialWidgets.colorScheme(c).error();
-                        IconKt.Icon(errorIcon, null, SizeKt.size(companion, 56), errorColor, c, 432, 0);
-                        LayoutComposables.Spacer(c, SizeKt.height(companion, 16));
+                        IconKt.Icon(errorIcon, null, androidx.compose.foundation.layout.c_2.m(companion, 56), errorColor, c, 432, 0);
+                        LayoutComposables.Spacer(c, androidx.compose.foundation.layout.c_2.g(companion, 16));
                         String stringResource = MathUtils.stringResource(R.string.pdf_export_preparing_print_error, c);
                         TextStyleHolder titleMedium = MaterialWidgets.typography(c).titleMedium;
                         FontStyles bold = FontStyles.Bold;
                         TextKt.Text(stringResource, null, MaterialWidgets.colorScheme(c).onBackground(), 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium,
                                 c, 196608, 0, 65498);
-                        LayoutComposables.Spacer(c, SizeKt.height(companion, 8));
+                        LayoutComposables.Spacer(c, androidx.compose.foundation.layout.c_2.g(companion, 8));
                         String message = ((ErrorState) viewerState).message;
                         TextStyleHolder bodyMedium = MaterialWidgets.typography(c).bodyMedium;
                         // The message text is centered and drawn at 60 percent alpha, beneath the
@@ -515,10 +515,10 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
                 } else {
                     // The scaffold padding is applied first, then the column's own 16 padding, so
                     // content sits 16 inside the area left by the scaffold.
-                    Modifier m = PaddingKt.padding(SizeKt.fillMaxSize(companion),
+                    Modifier m = PaddingKt.padding(androidx.compose.foundation.layout.c_2.d(companion),
                             padding);
                     float spacingDp = 16;
-                    Modifier padded = PaddingKt.padding(m, spacingDp);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.j(m, spacingDp);
                     HorizontalArrangement start = Arrangement.Start;
                     Spacing spacing = new Spacing(spacingDp);
                     c.startReplaceableGroup(-483455358);
@@ -622,10 +622,10 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
                 } else {
                     // This screen scrolls as a whole, so cards stacked beyond the screen height
                     // remain reachable.
-                    Modifier m = ScrollSupport.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(companion),
+                    Modifier m = ScrollSupport.verticalScroll(PaddingKt.padding(androidx.compose.foundation.layout.c_2.d(companion),
                             padding), ScrollSupport.rememberScrollState(c));
                     float spacingDp = 16;
-                    Modifier padded = PaddingKt.padding(m, spacingDp);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.j(m, spacingDp);
                     HorizontalArrangement start = Arrangement.Start;
                     Spacing spacing = new Spacing(spacingDp);
                     c.startReplaceableGroup(-483455358);
@@ -682,7 +682,7 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
                     c.endGroup(false);
                     // The extra spacer adds 16 on top of the column's own 16 spacing before the
                     // primary button.
-                    LayoutComposables.Spacer(c, SizeKt.height(companion, spacingDp));
+                    LayoutComposables.Spacer(c, androidx.compose.foundation.layout.c_2.g(companion, spacingDp));
                     ImagePickerLauncher imagePickerLauncher2 = (ImagePickerLauncher) fourth;
                     // Running the tool requires a chosen source URI and no job already processing.
                     MaterialWidgets.Button(new OpenPickerLambda(imagePickerLauncher2, ctx, 13), SizeKt.fillMaxWidth(companion, 1.0F),
@@ -708,7 +708,7 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
                 if ((((changed & 0xe) == 0 ? changed | (c.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18 && c.isSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    Modifier m = PaddingKt.padding(SizeKt.fillMaxSize(companion),
+                    Modifier m = PaddingKt.padding(androidx.compose.foundation.layout.c_2.d(companion),
                             padding);
                     c.startReplaceableGroup(-483455358);
                     MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnPolicy(Arrangement.Top, Alignments.Start, c);
@@ -747,14 +747,14 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
                     float horizontalPadding = 16;
                     // The clear-query trailing content is given the same state, so clearing
                     // empties the same value the field displays.
-                    TextFieldKt.OutlinedTextField(value, onValueChange, PaddingKt.padding(fillMaxWidth, horizontalPadding, 8), false, false, null,
+                    TextFieldKt.OutlinedTextField(value, onValueChange, androidx.compose.foundation.layout.a_2.k(fillMaxWidth, horizontalPadding, 8), false, false, null,
                             null, SearchFieldContent.placeholder, SearchFieldContent.leadingIcon, ComposeSupport.composableLambda(c, -100520903, new ClearQueryLambda(state, 11)), null, false, null,
                             null, null, true, 0, 0, null, ((ThemeShapes) c.consume(LocalShapes.Local)).medium, null, c, 918552960, 12582912,
                             6159480);
-                    Modifier listModifier = SizeKt.fillMaxSize(companion);
+                    Modifier listModifier = androidx.compose.foundation.layout.c_2.d(companion);
                     // Only one padding value of 16 is set here. The remaining sides use the
                     // defaults selected by the bit mask 7.
-                    PaddingValuesImpl contentPadding = PaddingKt.b(0.0F, horizontalPadding, 7);
+                    PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, horizontalPadding, 7);
                     ShareHandler shareHandler = (ShareHandler) third;
                     // Slot types for this kind are: first is the list of items, second is a
                     // String, context is the Context, and fourth is a Function0Lambda. All of them
@@ -804,10 +804,10 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
                 if ((((changed & 0xe) == 0 ? changed | (c.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18 && c.isSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    Modifier m = ScrollSupport.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(companion),
+                    Modifier m = ScrollSupport.verticalScroll(PaddingKt.padding(androidx.compose.foundation.layout.c_2.d(companion),
                             padding), ScrollSupport.rememberScrollState(c));
                     float spacingDp = 16;
-                    Modifier padded = PaddingKt.padding(m, spacingDp);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.j(m, spacingDp);
                     HorizontalArrangement start = Arrangement.Start;
                     Spacing spacing = new Spacing(spacingDp);
                     c.startReplaceableGroup(-483455358);
@@ -856,7 +856,7 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
                             196608, 8);
                     // The preview has a fixed height of 280 regardless of content; the surrounding
                     // column scrolls if the screen is shorter.
-                    Modifier previewModifier = SizeKt.height(SizeKt.fillMaxWidth(companion,
+                    Modifier previewModifier = androidx.compose.foundation.layout.c_2.g(SizeKt.fillMaxWidth(companion,
                             1.0F), 280);
                     CornerBasedShape roundedCorners2 = ShapeDefaults.roundedCorners(spacingDp);
                     // The preview background is a fixed color, not taken from the theme, so it
@@ -875,7 +875,7 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
                     MutableState options = (MutableState) fourth;
                     MaterialWidgets.Surface(optionsModifier, roundedCorners3, optionsColors, null, rememberIndication2, ComposeSupport.composableLambda(c, -1229597088, new EditorCardLambda(editorViewModel, options, selection, editorActions)), c,
                             196614, 8);
-                    LayoutComposables.Spacer(c, SizeKt.height(companion, spacingDp));
+                    LayoutComposables.Spacer(c, androidx.compose.foundation.layout.c_2.g(companion, spacingDp));
                     // These four closings mirror the column's groups and node opened above,
                     // innermost first. Their count and order must match the starts, or the
                     // composer's group stack is unbalanced.
@@ -901,7 +901,7 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
             c.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier padded = PaddingKt.padding(companion, 16);
+            Modifier padded = androidx.compose.foundation.layout.a_2.j(companion, 16);
             HorizontalArrangement start = Arrangement.Start;
             Spacing spacing = new Spacing(12);
             c.startReplaceableGroup(-483455358);
@@ -987,7 +987,7 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
             c.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier padded = PaddingKt.padding(companion, 16);
+            Modifier padded = androidx.compose.foundation.layout.a_2.j(companion, 16);
             HorizontalArrangement start = Arrangement.Start;
             Spacing spacing = new Spacing(12);
             c.startReplaceableGroup(-483455358);
@@ -1034,7 +1034,7 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
             // pending signature or error state holds.
             if (uri == null) {
                 c.startReplaceableGroup(-771647926);
-                Modifier boxModifier = androidx.compose.foundation.a_2.background(ComposeSupport.clip(SizeKt.height(SizeKt.fillMaxWidth(companion,
+                Modifier boxModifier = androidx.compose.foundation.a_2.background(ComposeSupport.clip(androidx.compose.foundation.layout.c_2.g(SizeKt.fillMaxWidth(companion,
                         1.0F), 220), ShapeDefaults.roundedCorners(8)), MaterialWidgets.colorScheme(c).surfaceVariant(), rectangleShape);
                 c.startReplaceableGroup(733328855);
                 MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxPolicy(center, false, c);
@@ -1065,7 +1065,7 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
                 // The spinner shows only while there is neither a pending signature nor an error.
                 if (pendingSignature == null && (String) errorState.getValue() == null) {
                     c.startReplaceableGroup(-771647119);
-                    Modifier boxModifier = androidx.compose.foundation.a_2.background(ComposeSupport.clip(SizeKt.height(SizeKt.fillMaxWidth(companion,
+                    Modifier boxModifier = androidx.compose.foundation.a_2.background(ComposeSupport.clip(androidx.compose.foundation.layout.c_2.g(SizeKt.fillMaxWidth(companion,
                             1.0F), 220), ShapeDefaults.roundedCorners(8)), MaterialWidgets.colorScheme(c).surfaceVariant(), rectangleShape);
                     c.startReplaceableGroup(733328855);
                     MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxPolicy(center, false, c);
@@ -1172,7 +1172,7 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
                     IconKt.Icon(touchApp, null, null, MaterialWidgets.colorScheme(c).primary(), c, 48, 4);
                     // The gap between icon and hint reuses the corner radius value of 8 as its
                     // width.
-                    LayoutComposables.Spacer(c, SizeKt.width(companion, cornerRadius));
+                    LayoutComposables.Spacer(c, androidx.compose.foundation.layout.c_2.p(companion, cornerRadius));
                     // The hint uses the same one-based page number as the field above, so
                     // pageIndex 2 reads as page 3 in both places.
                     String hint = PdfMessages.format(((SignPdfUiState) uiState.getValue()).pageIndex + 1, "Page ", " \u2022 tap and drag to reposition");

@@ -79,7 +79,7 @@ public final class PageSelectionCard extends Lambda implements Function3 {
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             // The row fills the card width, with 12 of padding on every side.
-            Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 12);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxWidth(modifier, 1.0F), 12);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 
             // Row layout node
@@ -115,7 +115,7 @@ public final class PageSelectionCard extends Lambda implements Function3 {
             // The radio shows the selected value captured when this lambda was built, and the
             // click handler receives that same value.
             RadioButtonKt.RadioButton(selected, new SignatureCardClick(item, selected, selection, 1), null, false, null, null, composer, 0);
-            ComposeSpacers.spacer(composer, SizeKt.width(modifier, 8));
+            ComposeSpacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(modifier, 8));
             // Weight 1 lets the text column take all the width left after the radio button, the 8
             // spacer and the icon button.
             Modifier columnModifier = RowScopeInstance.weight(rowScope, modifier, 1.0F);

@@ -1,7 +1,7 @@
 package app.pdf2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.WrapContentElement;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws a row of two texts from one textStyle. The first takes weight 1.0, the second follows
@@ -72,7 +72,7 @@ public final class WeightedRowContent extends z3.k_2 implements y3.e_2 {
             u0.b_2 horizontalAlignment = u0.a_2.q;
             // horizontalAlignment is compared with itself, so the first branch is always taken and
             // modifier is always c_2.d.
-            WrapContentElement modifier = z3.j_2.a(horizontalAlignment, horizontalAlignment) ? androidx.compose.foundation.layout.c_2.d : z3.j_2.a(horizontalAlignment, u0.a_2.p) ? androidx.compose.foundation.layout.c_2.e : androidx.compose.foundation.layout.a_2.p(horizontalAlignment);
+            Modifier modifier = z3.j_2.a(horizontalAlignment, horizontalAlignment) ? androidx.compose.foundation.layout.c_2.d : z3.j_2.a(horizontalAlignment, u0.a_2.p) ? androidx.compose.foundation.layout.c_2.e : androidx.compose.foundation.layout.a_2.p(horizontalAlignment);
             z3.j_2.f(modifier, "other");
             g0.C3_2.c(this.$trailingContent, modifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, styledText2, composer, 48, 131068);
             D0.x_2.u(composer, false, true, false, false);

@@ -20,4 +20,17 @@ class f_2() : vector.VectorPathBuilder() {
     fun r(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = reflectiveCurveToRelative(dx1, dy1, dx2, dy2)
     fun u(y: Float) = verticalLineTo(y)
     fun v(dy: Float) = verticalLineToRelative(dy)
+
+    // androidx.camera.core.impl.Quirks (CameraX core, not served by the registry), merged into this class by R8: the quirk list of a camera.
+    private var quirks: List<camerax.Quirk> = emptyList()
+
+    constructor(quirks: List<*>) : this() {
+        this.quirks = ArrayList(quirks.map { it as camerax.Quirk })
+    }
+
+    companion object {
+        /** Quirks.toString(quirks): the quirks' simple class names joined by " | ". */
+        @JvmStatic
+        fun t(quirks: f_2): String = quirks.quirks.joinToString(" | ") { it.javaClass.simpleName }
+    }
 }

@@ -13,4 +13,16 @@ public final class a_2 {
     public static D0.e_2 I() {
         return D0.e_2.of(SwapVertKt.getSwapVert(Icons.Filled.INSTANCE));
     }
+
+    // CameraX's CameraXExecutors.directExecutor (CameraX core, not served by the registry): the cached x.a_2, made under its class lock.
+    public static x.a_2 z() {
+        if (x.a_2.a == null) {
+            synchronized (x.a_2.class) {
+                if (x.a_2.a == null) {
+                    x.a_2.a = new x.a_2();
+                }
+            }
+        }
+        return x.a_2.a;
+    }
 }

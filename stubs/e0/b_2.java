@@ -26,4 +26,10 @@ public final class b_2 {
     public static D0.e_2 P() {
         return D0.e_2.of(PhotoKt.getPhoto(Icons.Filled.INSTANCE));
     }
+
+    // CameraX's merged CallbackToFutureAdapter.getFuture (concurrent-futures; CameraX not served by the registry): the real future, as the l1.l_2 future name.
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static l1.l_2 K(androidx.concurrent.futures.CallbackToFutureAdapter.Resolver resolver) {
+        return l1.l_2.of(androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(resolver));
+    }
 }

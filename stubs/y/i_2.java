@@ -1,4 +1,4 @@
-// Stand-in for androidx.camera.core.impl.utils.futures.Futures (CameraX core, not served by the registry) under an obfuscated name: d is nonCancellationPropagating, a future that follows the input's result but whose cancelling leaves the input alone (a real concurrent-futures ResolvableFuture).
+// Stand-in for androidx.camera.core.impl.utils.futures.Futures (CameraX core, not served by the registry) under an obfuscated name: d is nonCancellationPropagating, a future that follows the input's result but whose cancelling leaves the input alone (a real concurrent-futures ResolvableFuture); f is transformAsync, a y.d_2 chain.
 package y;
 
 import androidx.concurrent.futures.ResolvableFuture;
@@ -26,5 +26,10 @@ public final class i_2 {
             }
         }, Runnable::run);
         return l1.l_2.of(output);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static d_2 f(l1.l_2 input, androidx.arch.core.util.Function asyncFunction, java.util.concurrent.Executor executor) {
+        return new d_2(input, asyncFunction, executor);
     }
 }

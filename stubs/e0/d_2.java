@@ -11,4 +11,32 @@ public final class d_2 {
     public static D0.e_2 o0() {
         return D0.e_2.of(PictureAsPdfKt.getPictureAsPdf(Icons.Filled.INSTANCE));
     }
+
+    // Coil compose (R8-merged here): G0 is rememberAsyncImagePainter(model, imageLoader, transform, contentScale = ...), onState, filterQuality and the model equality delegate taking their defaults; the painter reaches the code as its stand-in h2.o_2. The real function's name carries Kotlin's value-class suffix, which Java cannot write: it is called through reflection.
+    private static java.lang.reflect.Method rememberAsyncImagePainter;
+
+    public static h2.o_2 G0(Object model, coil.ImageLoader imageLoader, kotlin.jvm.functions.Function1 transform, Object contentScale, runtime.Composer composer) {
+        int defaults = (1 << 3) | (1 << 5) | (1 << 6);
+        try {
+            if (rememberAsyncImagePainter == null) {
+                rememberAsyncImagePainter = coil.compose.AsyncImagePainterKt.class.getMethod("rememberAsyncImagePainter-0YpotYA", Object.class,
+                        coil.ImageLoader.class, kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function1.class,
+                        androidx.compose.ui.layout.ContentScale.class, int.class, coil.compose.EqualityDelegate.class,
+                        androidx.compose.runtime.Composer.class, int.class, int.class);
+            }
+            return new h2.o_2((coil.compose.AsyncImagePainter) rememberAsyncImagePainter.invoke(null, model, imageLoader, transform, null,
+                    runtime.Bridge.toReal(contentScale), 0, null, composer.real, 0, defaults));
+        } catch (IllegalAccessException | NoSuchMethodException e) {
+            throw new IllegalStateException(e);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
+        }
+    }
 }

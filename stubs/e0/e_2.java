@@ -27,4 +27,10 @@ public final class e_2 {
     public static long g(float width, float height) {
         return androidx.compose.ui.geometry.SizeKt.Size(width, height);
     }
+
+    // Coil compose (R8-merged here): J is LocalImageLoader.current, the real ImageLoaderProvidableCompositionLocal.getCurrent (the Context's singleton ImageLoader when none is provided).
+    @SuppressWarnings("deprecation")
+    public static coil.ImageLoader J(androidx.compose.runtime.ProvidableCompositionLocal<coil.ImageLoader> local, runtime.Composer composer) {
+        return coil.compose.ImageLoaderProvidableCompositionLocal.getCurrent(local, composer.real, 0);
+    }
 }

@@ -37,4 +37,10 @@ public final class e_2 {
     public static D0.e_2 O() {
         return D0.e_2.of(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    // Coil compose (R8-merged here): J is LocalImageLoader.current, the real ImageLoaderProvidableCompositionLocal.getCurrent (the Context's singleton ImageLoader when none is provided).
+    @SuppressWarnings("deprecation")
+    public static coil.ImageLoader J(androidx.compose.runtime.ProvidableCompositionLocal<coil.ImageLoader> local, runtime.Composer composer) {
+        return coil.compose.ImageLoaderProvidableCompositionLocal.getCurrent(local, composer.real, 0);
+    }
 }

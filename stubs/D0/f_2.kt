@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (Compose ui-graphics) under an obfuscated name (R8-merged class: only its Compose members are here), the concrete one of the path-builder names (root vector.PathBuilder holds the real PathBuilder): a_3 the node list; e close, g curveTo, h curveToRelative, j horizontalLineTo, k horizontalLineToRelative, l lineTo, m lineToRelative, n moveTo, q reflectiveCurveTo, r reflectiveCurveToRelative, u verticalLineTo, v verticalLineToRelative.
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (Compose ui-graphics) under an obfuscated name (R8-merged class: its Compose members, and CameraX's quirk list: the (List) constructor and t), the concrete one of the path-builder names (root vector.PathBuilder holds the real PathBuilder): a_3 the node list; e close, g curveTo, h curveToRelative, j horizontalLineTo, k horizontalLineToRelative, l lineTo, m lineToRelative, n moveTo, q reflectiveCurveTo, r reflectiveCurveToRelative, u verticalLineTo, v verticalLineToRelative.
 package D0
 
 import androidx.compose.ui.graphics.vector.PathNode

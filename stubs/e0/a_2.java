@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (obfuscated name): only its Compose members: d, the cache of an icon the code builds itself (Filled.PanTool), and the material-icons getter I = Icons.Default.SwapVert (the page screen's empty placeholder; material-icons-extended; the code's readable copy of this class, PdfUtils, builds Menu, Refresh and SwapVert, I being the last getter), as image-vector stand-ins. Its other members are not here.
+// Stand-in for an R8-merged class (obfuscated name): its Compose members, and z, the direct executor of CameraX (not served; plain): d, the cache of an icon the code builds itself (Filled.PanTool), and the material-icons getter I = Icons.Default.SwapVert (the page screen's empty placeholder; material-icons-extended; the code's readable copy of this class, PdfUtils, builds Menu, Refresh and SwapVert, I being the last getter), as image-vector stand-ins. Its other members are not here.
 package e0;
 
 import androidx.compose.material.icons.Icons;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (obfuscated name): only its Compose members, d = Offset(x, y) (ui-geometry, packed) and and its material-icons getters as image-vector stand-ins (material-icons-extended; the code's own readable copy of this class, PdfUtils2, builds the same icons): M = Icons.Default.Language (the OCR language setting row), N = Icons.Default.MergeType (the merge button and its empty list), P = Icons.Default.Photo (the Select Images button). Its other members are not here.
+// Stand-in for an R8-merged class (obfuscated name): its Compose members, K = CallbackToFutureAdapter.getFuture (concurrent-futures, as merged with CameraX), d = Offset(x, y) (ui-geometry, packed) and and its material-icons getters as image-vector stand-ins (material-icons-extended; the code's own readable copy of this class, PdfUtils2, builds the same icons): M = Icons.Default.Language (the OCR language setting row), N = Icons.Default.MergeType (the merge button and its empty list), P = Icons.Default.Photo (the Select Images button). Its other members are not here.
 package e0;
 
 import androidx.compose.material.icons.Icons;

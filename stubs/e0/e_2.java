@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (obfuscated name): its Jetpack Compose runtime members (A composableLambdaInstance, z composableLambda, whose blocks are the code's lambdas) Kotlin stdlib members (y closeFinally, T listOf), and its ui-geometry member g = Size(width, height) (packed). Material-icons getters (material-icons-extended, as image-vector stand-ins; each icon inferred from its call sites): N = Icons.Default.RotateRight, O = Icons.Default.Warning.
+// Stand-in for an R8-merged class (obfuscated name): its Coil compose member J = LocalImageLoader.current, its Jetpack Compose runtime members (A composableLambdaInstance, z composableLambda, whose blocks are the code's lambdas) Kotlin stdlib members (y closeFinally, T listOf), and its ui-geometry member g = Size(width, height) (packed). Material-icons getters (material-icons-extended, as image-vector stand-ins; each icon inferred from its call sites): N = Icons.Default.RotateRight, O = Icons.Default.Warning.
 package e0;
 
 import java.io.Closeable;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (obfuscated name): its Jetpack Compose runtime members (A composableLambdaInstance, z composableLambda, whose blocks are the code's lambdas) Kotlin stdlib members (y closeFinally, T listOf), and its ui-geometry member g = Size(width, height) (packed). Material-icons getters (material-icons-extended, as image-vector stand-ins; each icon inferred from its call sites): N = Icons.Default.RotateRight, O = Icons.Default.Warning.
+// Stand-in for an R8-merged class (obfuscated name): its Jetpack Compose runtime members (A composableLambdaInstance, z composableLambda, whose blocks are the code's lambdas) Kotlin stdlib members (y closeFinally, T listOf), and its ui-geometry member g = Size(width, height) (packed). Material-icons getters (material-icons-extended, as image-vector stand-ins; each icon inferred from its call sites): N = Icons.Default.RotateRight, O = Icons.Default.Warning. w is Modifier.clip(shape) (Compose ui).
 package e0;
 
 import java.io.Closeable;
@@ -36,5 +36,10 @@ public final class e_2 {
     /** Icons.Default.Warning (inferred from its call sites: the text check result "No Text Detected"). */
     public static D0.e_2 O() {
         return D0.e_2.of(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Modifier.clip(shape) (Compose ui), the real Modifier as its stand-in. */
+    public static u0.m_2 w(Object modifier, Object shape) {
+        return u0.m_2.of(androidx.compose.ui.draw.ClipKt.clip(U.Foundation.modifier(modifier), U.Foundation.shape(shape)));
     }
 }

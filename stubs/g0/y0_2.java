@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ExposedDropdownMenuBoxScope (Jetpack Compose material3) under an obfuscated name: a wrapper of the real scope (U0_2.g hands it to the code's content); a is ExposedDropdownMenu(expanded, onDismissRequest, modifier, content).
+// Stand-in for androidx.compose.material3.ExposedDropdownMenuBoxScope (Jetpack Compose material3) under an obfuscated name: a wrapper of the real scope (U0_2.g hands it to the code's content); a is ExposedDropdownMenu(expanded, onDismissRequest, modifier, content). b is Modifier.menuAnchor().
 package g0;
 
 import androidx.compose.foundation.ScrollState;
@@ -27,5 +27,11 @@ public final class y0_2 implements runtime.Bridge.Wrapper {
     public void a(boolean expanded, Object onDismissRequest, Object modifier, Object content, runtime.Composer composer, int changed) {
         M3.call(MENU, real, expanded, onDismissRequest, M3.real(modifier), null, M3.content(content), composer.real, 0,
                 (modifier == null ? 4 : 0) | 8);
+    }
+
+    /** Modifier.menuAnchor() of the scope (the deprecated one-argument form, as the code calls it), the real Modifier as its stand-in. */
+    @SuppressWarnings("deprecation")
+    public u0.m_2 b(Object modifier) {
+        return u0.m_2.of(real.menuAnchor((androidx.compose.ui.Modifier) M3.real(modifier)));
     }
 }

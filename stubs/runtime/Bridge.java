@@ -1,4 +1,4 @@
-// Stand-ins' own helper (no library class of this name): hands values across between the code's stand-in names and real Jetpack Compose (a stand-in wrapper gives its real object; a real Composer or SkippableUpdater that Compose hands to the code gets its stand-in, as do the foundation scopes, padding values, LazyListState, AnimatedVisibilityScope and PointerInputChange, and the UI, graphics, text and unit values that Compose hands to the code's lambdas (draw scope, density, layout direction, shape, text style, font weight, image vector, brush, boxed colour, offset, dp and constraints, text layout result, coordinates, Animatable, font family resolver); a block reports its lambda's arity).
+// Stand-ins' own helper (no library class of this name): hands values across between the code's stand-in names and real Jetpack Compose (a stand-in wrapper gives its real object; a real Composer or SkippableUpdater that Compose hands to the code gets its stand-in, as do the foundation scopes, padding values, LazyListState, AnimatedVisibilityScope and PointerInputChange, and the UI, graphics, text and unit values that Compose hands to the code's lambdas (draw scope, density, layout direction, shape, text style, font weight, image vector, brush, boxed colour, offset, dp and constraints, text layout result, coordinates, Animatable, font family resolver, snackbar data, placement scope); a block reports its lambda's arity).
 package runtime;
 
 import androidx.compose.runtime.SkippableUpdater;
@@ -73,6 +73,8 @@ public final class Bridge {
         if (value instanceof androidx.compose.ui.layout.LayoutCoordinates) return layout.Coordinates.of(value);
         if (value instanceof androidx.compose.animation.core.Animatable) return Q.c_2.of(value);
         if (value instanceof androidx.compose.ui.text.font.FontFamily.Resolver) return font.FontFamilyResolverImpl.of(value);
+        if (value instanceof androidx.compose.material3.SnackbarData) return g0.u2_2.of(value);
+        if (value instanceof androidx.compose.ui.layout.Placeable.PlacementScope) return L0.M_2.of(value);
         return value;
     }
 

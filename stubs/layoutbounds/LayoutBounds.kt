@@ -1,12 +1,13 @@
-// Stand-in for the local bounds of androidx.compose.ui.layout.LayoutCoordinates (Compose ui) under an invented name: boundingRect is the rectangle of the layout's own real size at its local origin (as geometry.Rect).
-@file:JvmName("LayoutBounds")
-
+// Stand-in for androidx.compose.ui.geometry.RectKt and IntSizeKt as Compose UI uses them for a layout's own bounds (Jetpack Compose UI) under an invented name: boundingRect(coordinates) is Rect(Offset.Zero, coordinates.size.toSize()), the layout's bounds in its own coordinates, as geometry.Rect.
 package layoutbounds
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
-import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.unit.toSize
 
-fun boundingRect(coordinates: Any): geometry.Rect =
-    geometry.Rect.of(Rect(Offset.Zero, (runtime.Bridge.toReal(coordinates) as LayoutCoordinates).size.toSize()))
+class LayoutBounds private constructor() {
+    companion object {
+        @JvmStatic fun boundingRect(coordinates: Any): geometry.Rect =
+            geometry.Rect.of(Rect(Offset.Zero, layout.Coordinates.of(coordinates).realCoordinates.size.toSize()))
+    }
+}

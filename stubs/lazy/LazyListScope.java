@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope (Compose foundation) under an invented name: the scope name that V.g_2 (the one wrapper of the real scope) implements; item$default and items$default are item(key, content) and items(count, itemContent) with their defaults masks.
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (Compose foundation) under an invented name (it extends lazylist.LazyListContent and lazylist.LazyListBuilder): the scope name that V.g_2 (the one wrapper of the real scope) implements; item$default and items$default are item(key, content) and items(count, itemContent) with their defaults masks.
 package lazy;
 
 public interface LazyListScope extends lazylist.LazyListContent, lazylist.LazyListBuilder {

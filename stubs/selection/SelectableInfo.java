@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.selection.MultiWidgetSelectionDelegate (Compose foundation) under an invented name: holds the real delegate; layoutCoordinates and boundingBox hand on to it; its layout result callback and lastVisibleOffset(result), private in the real class, are read from it by reflection.
+// Stand-in for androidx.compose.foundation.text.selection.MultiWidgetSelectionDelegate (Compose foundation) under an invented name: holds the real delegate; layoutCoordinates (as layout.Coordinates) and boundingBox hand on to it; its layout result callback and lastVisibleOffset(result), private in the real class, are read from it by reflection.
 package selection;
 
 import androidx.compose.foundation.text.selection.MultiWidgetSelectionDelegate;
@@ -36,9 +36,9 @@ public final class SelectableInfo implements Bridge.Wrapper {
         }
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T layoutCoordinates() {
-        return (T) Bridge.toStandIn(delegate.getLayoutCoordinates());
+    public layout.Coordinates layoutCoordinates() {
+        androidx.compose.ui.layout.LayoutCoordinates coordinates = delegate.getLayoutCoordinates();
+        return coordinates == null ? null : layout.Coordinates.of(coordinates);
     }
 
     public geometry.Rect boundingBox(int offset) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.selection.SelectionManager (Compose foundation) under an invented name: holds the real manager; getSelectable is its anchor selectable (as selection.SelectableInfo), containerCoordinates its container layout coordinates, dragPosition a real derived state of its current drag position (as geometry.Offset, null when unset).
+// Stand-in for androidx.compose.foundation.text.selection.SelectionManager (Compose foundation) under an invented name: holds the real manager; getSelectable is its anchor selectable (as selection.SelectableInfo), containerCoordinates its container layout coordinates (as layout.Coordinates), dragPosition a real derived state of its current drag position (as geometry.Offset, null when unset).
 package selection;
 
 import androidx.compose.foundation.text.selection.MultiWidgetSelectionDelegate;
@@ -12,12 +12,13 @@ import runtime.Bridge;
 
 public final class TextLayoutState implements Bridge.Wrapper {
     public final SelectionManager manager;
-    public final LayoutCoordinates containerCoordinates;
+    public final layout.Coordinates containerCoordinates;
     public final State dragPosition;
 
     public TextLayoutState(SelectionManager manager) {
         this.manager = manager;
-        this.containerCoordinates = manager.getContainerLayoutCoordinates();
+        LayoutCoordinates container = manager.getContainerLayoutCoordinates();
+        this.containerCoordinates = container == null ? null : layout.Coordinates.of(container);
         this.dragPosition = SnapshotStateKt.derivedStateOf(() -> {
             Object position = units.ValueClasses.callOn(manager, "getCurrentDragPosition-_m7T9-E");
             return position == null ? null : geometry.Offset.of(position);

@@ -1,10 +1,13 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (Compose ui-graphics) under an obfuscated name, the concrete one of the draw-scope names (root graphics.CanvasScope is the real DrawScope by delegation): statics A drawPath, R drawCircle, m drawRoundRect, a0 drawRect, h0 drawImage, z drawLine, each the real function with the call's defaults mask.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (Compose ui-graphics) under an obfuscated name, the concrete one of the draw-scope names (root graphics.CanvasScope is the real DrawScope by delegation): statics A drawPath, R drawCircle, m drawRoundRect, a0 drawRect, h0 drawImage, z drawLine, each the real function with the call's defaults mask; the member I is its DrawContext (K2.B_2).
 package B0
 
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import units.ValueClasses
 
 class d_2(realScope: DrawScope) : drawing.CanvasScope(realScope) {
+    /** DrawScope.drawContext. */
+    fun I(): K2.B_2 = K2.B_2(realScope.drawContext)
+
     companion object {
         private val SCOPE = DrawScope::class.java
 

@@ -1,10 +1,10 @@
-// Stand-in for androidx.navigation.compose.DialogNavigator (Jetpack Navigation Compose) under an invented name: holds the real DialogNavigator (final, so a wrapper; of: one that real Navigation made); onTransitionComplete hands on to it, as DialogHost's dispose does for a dialog's entry.
+// Stand-in for androidx.navigation.compose.DialogNavigator (Jetpack Navigation Compose) under an invented name, root of the dialog-navigator names (snapshots.ScopeHolder, decoding.LazyDecoder): holds the real DialogNavigator (final, so a wrapper; of: one that real Navigation made); onTransitionComplete hands on to it, as DialogHost's dispose does for a dialog's entry.
 package snapshots;
 
 import androidx.navigation.compose.DialogNavigator;
 import runtime.Bridge;
 
-public final class ScopeHolder implements Bridge.Wrapper {
+public class ScopeHolder implements Bridge.Wrapper {
     public final DialogNavigator real;
 
     public ScopeHolder(DialogNavigator real) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString (Compose ui-text) under an obfuscated name: a CharSequence handing on to the real AnnotatedString it holds (real(), what real Compose is handed); made from a text with the constructor's defaults mask (bit 1 spanStyles, bit 2 paragraphStyles).
+// Stand-in for androidx.compose.ui.text.AnnotatedString (Compose ui-text) under an obfuscated name: a CharSequence handing on to the real AnnotatedString it holds (real(), what real Compose is handed); made from a text with the constructor's defaults mask (bit 1 spanStyles, bit 2 paragraphStyles). a is its text.
 package V0
 
 import androidx.compose.ui.text.AnnotatedString
@@ -8,6 +8,9 @@ class e_2(@JvmField val realText: AnnotatedString) : CharSequence by realText, r
     constructor(text: String, spanStyles: List<*>?, mask: Int) : this(
         if (mask and 2 != 0) AnnotatedString(text) else AnnotatedString(text, spanStyles as List<AnnotatedString.Range<androidx.compose.ui.text.SpanStyle>>)
     )
+
+    /** getText of the real AnnotatedString (read as a field by the copy of EditProcessor's log in app.render.SwitchLambda). */
+    @JvmField val a: String = realText.text
 
     override fun real(): Any = realText
 

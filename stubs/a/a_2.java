@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (obfuscated name): its Compose ui members (M and N stringResource) and Compose foundation members (f LazyColumn, h LazyRow, i LazyVerticalGrid, d Image of a Painter). Stand-in arguments are handed on as the real ones; a list or grid content of the code gets the real scope as its stand-in (V.g_2, W.j_2). Material-icons getters (material-icons-extended, as image-vector stand-ins; each icon inferred from its call sites): v = Icons.Default.ArrowBack, w = Icons.Default.CallSplit, A = Icons.Default.FormatListNumbered. Its material3 member j is Switch(checked, onCheckedChange, modifier) (inferred from its call sites).
+// Stand-in for an R8-merged class (obfuscated name): its Compose ui members (M and N stringResource) and Compose foundation members (f LazyColumn, h LazyRow, i LazyVerticalGrid, d Image of a Painter). Stand-in arguments are handed on as the real ones; a list or grid content of the code gets the real scope as its stand-in (V.g_2, W.j_2). Material-icons getters (material-icons-extended, as image-vector stand-ins; each icon inferred from its call sites): v = Icons.Default.ArrowBack, w = Icons.Default.CallSplit, A = Icons.Default.FormatListNumbered. Its material3 member j is Switch(checked, onCheckedChange, modifier) (inferred from its call sites). Its kotlin.ranges members (kotlin-stdlib): o = coerceIn(float, float, float), p = coerceIn(int, int, int).
 package a;
 
 import U.Foundation;
@@ -108,5 +108,13 @@ public final class a_2 {
     public static void j(boolean checked, Object onCheckedChange, Object modifier, runtime.Composer composer, int changed) {
         androidx.compose.material3.SwitchKt.Switch(checked, (Function1) onCheckedChange, modifier == null ? androidx.compose.ui.Modifier.Companion : U.Foundation.modifier(modifier),
                 null, false, null, null, composer.real, changed, (modifier == null ? 4 : 0) | 8 | 16 | 32 | 64);
+    }
+
+    public static float o(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static int p(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 }

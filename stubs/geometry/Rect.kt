@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Rect (Compose ui-geometry) under an invented name, root of the rectangle names (geometry.Rect, geometry.Bounds): the real Rect (real()) and its edges as fields. A rectangle that real Compose gives becomes geometry.Rect.of(real).
+// Stand-in for androidx.compose.ui.geometry.Rect (Compose ui-geometry) under an invented name, root of the rectangle names (geometry.Rect, geometry.Bounds): the real Rect (real()) and its edges as fields; center() is the real getCenter (packed Offset). A rectangle that real Compose gives becomes geometry.Rect.of(real).
 package geometry
 
 open class Rect(@JvmField val realRect: androidx.compose.ui.geometry.Rect) : runtime.Bridge.Wrapper {
@@ -10,6 +10,8 @@ open class Rect(@JvmField val realRect: androidx.compose.ui.geometry.Rect) : run
     @JvmField val bottom: Float = realRect.bottom
 
     override fun real(): Any = realRect
+
+    fun center(): Long = (units.ValueClasses.unbox(realRect.center) as Number).toLong()
 
     override fun equals(other: Any?): Boolean = other is Rect && realRect == other.realRect
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under an invented name: only its Navigation Compose member (provideOwners: NavBackStackEntryProviderKt.LocalOwnersProvider); its kotlin.math member (roundToInt) is not here.
+// Stand-in for an R8-merged class under an invented name: its Navigation Compose member (provideOwners: NavBackStackEntryProviderKt.LocalOwnersProvider) and its kotlin.math member roundToInt(float) (kotlin-stdlib).
 package helpers;
 
 import androidx.compose.runtime.saveable.SaveableStateHolder;
@@ -12,5 +12,9 @@ public final class ScrollHelper {
     public static void provideOwners(Object entry, Object saveableStateHolder, Object content, runtime.Composer composer, int changed) {
         NavBackStackEntryProviderKt.LocalOwnersProvider((NavBackStackEntry) Bridge.toReal(entry), (SaveableStateHolder) Bridge.toReal(saveableStateHolder),
                 (Function2) Bridge.toReal(content), composer.real, changed);
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

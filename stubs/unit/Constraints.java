@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Constraints (Compose ui-unit) under an invented name: one of the constraints names, below dimension.Constraints (which makes this class for constraints that real Compose gives); value is the packed constraints; getMaxWidth and getMaxHeight read a packed value.
+// Stand-in for androidx.compose.ui.unit.Constraints (Compose ui-unit) under an invented name: one of the constraints names, below dimension.Constraints (which makes this class for constraints that real Compose gives); value is the packed constraints; getMaxWidth, getMaxHeight, getMinWidth and getMinHeight read a packed value.
 package unit;
 
 public class Constraints extends dimension.Constraints {
@@ -15,5 +15,13 @@ public class Constraints extends dimension.Constraints {
 
     public static int getMaxHeight(long constraints) {
         return dimension.Constraints.h(constraints);
+    }
+
+    public static int getMinWidth(long constraints) {
+        return dimension.Constraints.k(constraints);
+    }
+
+    public static int getMinHeight(long constraints) {
+        return dimension.Constraints.j(constraints);
     }
 }

@@ -1347,7 +1347,7 @@ public abstract class AppNavUtils {
             int word = x[i];
             // Zero words are skipped because a fresh byte array is already all zero.
             if (word != 0) {
-                ByteHelpers.intToBigEndian(word, 6 - i << 2, bytes);
+                PdfUtils.intToBigEndian(word, 6 - i << 2, bytes);
             }
         }
         // Sign 1 keeps a set top bit from being read as a negative number.

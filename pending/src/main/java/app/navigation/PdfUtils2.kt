@@ -2275,7 +2275,7 @@ abstract class PdfUtils2 : ToolkitComponent {
             for (i in 0 until 6) {
                 val word = x[i]
                 if (word != 0) {
-                    ByteOps.intToBigEndian(word, (5 - i) shl 2, bytes)
+                    PdfUtils.intToBigEndian(word, (5 - i) shl 2, bytes)
                 }
             }
             return BigInteger(1, bytes)
@@ -2298,7 +2298,7 @@ abstract class PdfUtils2 : ToolkitComponent {
             for (i in 0 until 3) {
                 val word = x[i]
                 if (word != 0L) {
-                    ByteOps.longToBigEndian((2 - i) shl 3, word, bytes)
+                    PdfUtils.longToBigEndian((2 - i) shl 3, word, bytes)
                 }
             }
             return BigInteger(1, bytes)

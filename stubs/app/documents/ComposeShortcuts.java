@@ -1,0 +1,61 @@
+// Stand-in for an R8-merged class under an invented name in the code's package: R8 outlines of Compose ui-graphics PathBuilder commands (startPathAt moveTo; startPathWithLine moveTo, lineTo; lineTwiceAndClose two lineTo and close: a new path is a D0.f_2, the concrete path-builder name), of Compose runtime calls (rememberFloatState mutableStateOf(value, policy) remembered; startRememberGroups opens two replaceable groups and reads the remembered slot; endContent runs a layout's content and ends its content group and node) and string concatenation (prefixed).
+package app.documents;
+
+public final class ComposeShortcuts {
+    private ComposeShortcuts() {
+    }
+
+    /** A new path builder, moveTo(x, y). */
+    public static D0.f_2 startPathAt(float x, float y) {
+        D0.f_2 path = new D0.f_2();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** A new path builder, moveTo(x1, y1), lineTo(x2, y2). */
+    public static D0.f_2 startPathWithLine(float x1, float y1, float x2, float y2) {
+        D0.f_2 path = startPathAt(x1, y1);
+        path.lineTo(x2, y2);
+        return path;
+    }
+
+    /** lineTo(x1, y1), lineTo(x2, y2), close(). */
+    public static void lineTwiceAndClose(vector.PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
+
+    /** mutableStateOf(value, policy), remembered in the current slot. */
+    public static runtime.StateBox rememberFloatState(float value, Object policy, runtime.Composer composer) {
+        runtime.StateBox state = runtime.Effects.mutableStateOf(Float.valueOf(value), policy);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    /** startReplaceableGroup(outer), startReplaceableGroup(inner), then the remembered value. */
+    public static Object startRememberGroups(runtime.Composer composer, int outer, int inner) {
+        composer.startReplaceableGroup(outer);
+        composer.startReplaceableGroup(inner);
+        return composer.rememberedValue();
+    }
+
+    /** content(composer, changed), then end(first) and end(second) (the content group, the node). */
+    @SuppressWarnings("rawtypes")
+    public static void endContent(int changed, runtime.Composer composer, Object content, boolean first, boolean second) {
+        if (content instanceof q0.a_2) {
+            ((q0.a_2) content).invoke(composer, Integer.valueOf(changed));
+        } else if (content instanceof androidx.compose.runtime.internal.ComposableLambda) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer.real, Integer.valueOf(changed));
+        } else {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(changed));
+        }
+        composer.end(first);
+        composer.end(second);
+    }
+
+    /** prefix + value. */
+    public static String prefixed(String value, String prefix) {
+        return prefix + value;
+    }
+}

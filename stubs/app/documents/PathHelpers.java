@@ -1,0 +1,25 @@
+// Stand-in for an R8-merged class under an invented name in the code's package: R8 outlines of Compose ui-graphics PathBuilder commands (a new path is a D0.f_2, the concrete path-builder name): newPath moveTo; newPathWithLine moveTo, lineTo; finishPath two lineToRelative and close.
+package app.documents;
+
+public final class PathHelpers {
+    private PathHelpers() {
+    }
+
+    public static D0.f_2 newPath(float x, float y) {
+        D0.f_2 path = new D0.f_2();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    public static D0.f_2 newPathWithLine(float x1, float y1, float x2, float y2) {
+        D0.f_2 path = newPath(x1, y1);
+        path.lineTo(x2, y2);
+        return path;
+    }
+
+    public static void finishPath(vector.PathBuilder path, float dx1, float dy1, float dx2, float dy2) {
+        path.lineToRelative(dx1, dy1);
+        path.lineToRelative(dx2, dy2);
+        path.close();
+    }
+}

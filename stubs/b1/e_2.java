@@ -1,38 +1,8 @@
-// Stand-in for androidx.compose.ui.text.input.DeleteSurroundingTextCommand (Compose ui-text) under an obfuscated name: an EditCommand holding the real DeleteSurroundingTextCommand (real()), to which applyTo, equals, hashCode and toString are handed on.
+// Stand-in for androidx.compose.ui.text.input.DeleteSurroundingTextCommand (Compose ui-text) under an obfuscated name: holds the real DeleteSurroundingTextCommand (see b1.g_2).
 package b1;
 
-import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
-import androidx.compose.ui.text.input.EditingBuffer;
-
-public final class e_2 implements g_2, runtime.Bridge.Wrapper {
-    public final DeleteSurroundingTextCommand real;
-
+public final class e_2 extends g_2 {
     public e_2(int first, int second) {
-        this.real = new DeleteSurroundingTextCommand(first, second);
-    }
-
-    @Override
-    public void applyTo(EditingBuffer buffer) {
-        real.applyTo(buffer);
-    }
-
-    @Override
-    public Object real() {
-        return real;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof e_2 && real.equals(((e_2) other).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
+        super(new androidx.compose.ui.text.input.DeleteSurroundingTextCommand(first, second));
     }
 }

@@ -1,38 +1,8 @@
-// Stand-in for androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand (Compose ui-text) under an obfuscated name: an EditCommand holding the real DeleteSurroundingTextInCodePointsCommand (real()), to which applyTo, equals, hashCode and toString are handed on.
+// Stand-in for androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand (Compose ui-text) under an obfuscated name: holds the real DeleteSurroundingTextInCodePointsCommand (see b1.g_2).
 package b1;
 
-import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand;
-import androidx.compose.ui.text.input.EditingBuffer;
-
-public final class f_2 implements g_2, runtime.Bridge.Wrapper {
-    public final DeleteSurroundingTextInCodePointsCommand real;
-
+public final class f_2 extends g_2 {
     public f_2(int first, int second) {
-        this.real = new DeleteSurroundingTextInCodePointsCommand(first, second);
-    }
-
-    @Override
-    public void applyTo(EditingBuffer buffer) {
-        real.applyTo(buffer);
-    }
-
-    @Override
-    public Object real() {
-        return real;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof f_2 && real.equals(((f_2) other).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
+        super(new androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand(first, second));
     }
 }

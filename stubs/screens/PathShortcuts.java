@@ -12,8 +12,6 @@ public final class PathShortcuts {
     }
 
     public static void appendLinesAndClose(vector.PathBuilder path, float x1, float y1, float x2, float y2) {
-        path.lineTo(x1, y1);
-        path.lineTo(x2, y2);
-        path.close();
+        ui.BuilderHelpers.linesAndClose(path, x1, y1, x2, y2);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines under an invented name (only its Jetpack Compose members here): createFloatState makes the state mutableStateOf(value, policy) and stores it in the composer's slot; the path members are outlined runs of vector PathBuilder commands on the path-builder stand-in vector.PathBuilder (pathMoveTo: new builder, moveTo; pathMoveLine: new builder, moveTo, lineTo; linesAndClose: lineTo, lineTo, close; relativeLinesAndClose: lineToRelative, lineToRelative, close).
+// Stand-in for R8 outlines under an invented name (only its Jetpack Compose members here): createFloatState makes the state mutableStateOf(value, policy) and stores it in the composer's slot; the path members are outlined runs of vector PathBuilder commands on the path-builder stand-ins (a new builder is a D0.f_2; app.documents.PathHelpers, ComposeShortcuts and screens.PathShortcuts hand their same outlines on to these) (pathMoveTo: new builder, moveTo; pathMoveLine: new builder, moveTo, lineTo; linesAndClose: lineTo, lineTo, close; relativeLinesAndClose: lineToRelative, lineToRelative, close).
 package ui;
 
 public final class BuilderHelpers {
@@ -11,14 +11,14 @@ public final class BuilderHelpers {
         return state;
     }
 
-    public static vector.PathBuilder pathMoveTo(float x, float y) {
-        vector.PathBuilder path = new vector.PathBuilder();
+    public static D0.f_2 pathMoveTo(float x, float y) {
+        D0.f_2 path = new D0.f_2();
         path.moveTo(x, y);
         return path;
     }
 
-    public static vector.PathBuilder pathMoveLine(float x, float y, float x2, float y2) {
-        vector.PathBuilder path = pathMoveTo(x, y);
+    public static D0.f_2 pathMoveLine(float x, float y, float x2, float y2) {
+        D0.f_2 path = pathMoveTo(x, y);
         path.lineTo(x2, y2);
         return path;
     }

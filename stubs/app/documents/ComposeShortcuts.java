@@ -7,30 +7,22 @@ public final class ComposeShortcuts {
 
     /** A new path builder, moveTo(x, y). */
     public static D0.f_2 startPathAt(float x, float y) {
-        D0.f_2 path = new D0.f_2();
-        path.moveTo(x, y);
-        return path;
+        return ui.BuilderHelpers.pathMoveTo(x, y);
     }
 
     /** A new path builder, moveTo(x1, y1), lineTo(x2, y2). */
     public static D0.f_2 startPathWithLine(float x1, float y1, float x2, float y2) {
-        D0.f_2 path = startPathAt(x1, y1);
-        path.lineTo(x2, y2);
-        return path;
+        return ui.BuilderHelpers.pathMoveLine(x1, y1, x2, y2);
     }
 
     /** lineTo(x1, y1), lineTo(x2, y2), close(). */
     public static void lineTwiceAndClose(vector.PathBuilder path, float x1, float y1, float x2, float y2) {
-        path.lineTo(x1, y1);
-        path.lineTo(x2, y2);
-        path.close();
+        ui.BuilderHelpers.linesAndClose(path, x1, y1, x2, y2);
     }
 
     /** mutableStateOf(value, policy), remembered in the current slot. */
     public static runtime.StateBox rememberFloatState(float value, Object policy, runtime.Composer composer) {
-        runtime.StateBox state = runtime.Effects.mutableStateOf(Float.valueOf(value), policy);
-        composer.updateRememberedValue(state);
-        return state;
+        return ui.BuilderHelpers.createFloatState(value, policy, composer);
     }
 
     /** startReplaceableGroup(outer), startReplaceableGroup(inner), then the remembered value. */

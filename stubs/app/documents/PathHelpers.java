@@ -6,20 +6,14 @@ public final class PathHelpers {
     }
 
     public static D0.f_2 newPath(float x, float y) {
-        D0.f_2 path = new D0.f_2();
-        path.moveTo(x, y);
-        return path;
+        return ui.BuilderHelpers.pathMoveTo(x, y);
     }
 
     public static D0.f_2 newPathWithLine(float x1, float y1, float x2, float y2) {
-        D0.f_2 path = newPath(x1, y1);
-        path.lineTo(x2, y2);
-        return path;
+        return ui.BuilderHelpers.pathMoveLine(x1, y1, x2, y2);
     }
 
     public static void finishPath(vector.PathBuilder path, float dx1, float dy1, float dx2, float dy2) {
-        path.lineToRelative(dx1, dy1);
-        path.lineToRelative(dx2, dy2);
-        path.close();
+        ui.BuilderHelpers.relativeLinesAndClose(path, dx1, dy1, dx2, dy2);
     }
 }

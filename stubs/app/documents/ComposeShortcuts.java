@@ -27,9 +27,7 @@ public final class ComposeShortcuts {
 
     /** startReplaceableGroup(outer), startReplaceableGroup(inner), then the remembered value. */
     public static Object startRememberGroups(runtime.Composer composer, int outer, int inner) {
-        composer.startReplaceableGroup(outer);
-        composer.startReplaceableGroup(inner);
-        return composer.rememberedValue();
+        return T.f_2.f(composer, outer, inner);
     }
 
     /** content(composer, changed), then end(first) and end(second) (the content group, the node). */

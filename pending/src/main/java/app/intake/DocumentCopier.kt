@@ -2,7 +2,8 @@ package app.intake
 
 import android.content.Intent
 import android.net.Uri
-import app.saf.AddRecentFileCoroutine
+import app.saf.SafUriManager
+import app.saf.addRecentFile
 import com.yourname.pdftoolkit.ui.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -17,6 +18,6 @@ internal class DocumentCopier(
         val applicationContext = activity.applicationContext
         val flags = intent.flags
         // The name is passed unchanged, and no ".pdf" suffix is added here.
-        withContext(Dispatchers.IO) { AddRecentFileCoroutine(applicationContext, uri, flags, name)() }
+        withContext(Dispatchers.IO) { SafUriManager.addRecentFile(applicationContext, uri, flags, name) }
     }
 }

@@ -2,7 +2,8 @@ package app.intake
 
 import android.content.Intent
 import android.net.Uri
-import app.saf.AddRecentFileCoroutine
+import app.saf.SafUriManager
+import app.saf.addRecentFile
 import com.yourname.pdftoolkit.ui.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -19,6 +20,6 @@ internal class PdfNameImporter(
         val finalName = if (name.endsWith(".pdf", ignoreCase = true)) name else "$name.pdf"
         val applicationContext = activity.applicationContext
         val flags = intent.flags
-        withContext(Dispatchers.IO) { AddRecentFileCoroutine(applicationContext, uri, flags, finalName)() }
+        withContext(Dispatchers.IO) { SafUriManager.addRecentFile(applicationContext, uri, flags, finalName) }
     }
 }

@@ -2,7 +2,8 @@ package app.intake
 
 import android.content.Intent
 import android.net.Uri
-import app.saf.AddRecentFileCoroutine
+import app.saf.SafUriManager
+import app.saf.addRecentFile
 import com.yourname.pdftoolkit.ui.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,6 +17,6 @@ internal class UriPermissionTaker(
         val applicationContext = activity.applicationContext
         val flags = intent.flags
         // Recorded on the IO dispatcher with the intent's flags and no display name.
-        withContext(Dispatchers.IO) { AddRecentFileCoroutine(applicationContext, uri, flags, null)() }
+        withContext(Dispatchers.IO) { SafUriManager.addRecentFile(applicationContext, uri, flags, null) }
     }
 }

@@ -1,0 +1,14 @@
+package app.navigation;
+
+/**
+ * Result screens of the navigation graph and the outline the coroutine bodies beside them call.
+ */
+public final class ResultScreens {
+    private ResultScreens() {
+    }
+
+    /** Kotlin's Result.throwOnFailure: rethrows when a coroutine was resumed with a failure. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

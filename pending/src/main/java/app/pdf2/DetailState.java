@@ -1,0 +1,75 @@
+package app.pdf2;
+
+import android.net.Uri;
+
+import app.saf.PdfSource;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * UI state of the watermark screen: the picked PDF, text or image mode with its text or image, the chosen position (index), and the progress, finish and error of the run.
+ */
+public final class DetailState {
+    public final PdfSource source;
+    public final boolean textMode;
+    public final String text;
+    public final Uri attachment;
+    public final int selected;
+    public final boolean loading;
+    public final boolean finished;
+    public final String errorMessage;
+
+    /** The state before anything is picked: text mode, empty text, first position. */
+    public DetailState() {
+        this(null, true, "", null, 0, false, false, null);
+    }
+
+    public DetailState(PdfSource source, boolean textMode, String text, Uri attachment, int selected, boolean loading, boolean finished, String errorMessage) {
+        this.source = source;
+        this.textMode = textMode;
+        this.text = text;
+        this.attachment = attachment;
+        this.selected = selected;
+        this.loading = loading;
+        this.finished = finished;
+        this.errorMessage = errorMessage;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DetailState)) {
+            return false;
+        }
+        DetailState that = (DetailState) other;
+        return Intrinsics.areEqual(source, that.source)
+                && textMode == that.textMode
+                && Intrinsics.areEqual(text, that.text)
+                && Intrinsics.areEqual(attachment, that.attachment)
+                && selected == that.selected
+                && loading == that.loading
+                && finished == that.finished
+                && Intrinsics.areEqual(errorMessage, that.errorMessage);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        result = result * 31 + (source == null ? 0 : source.hashCode());
+        result = result * 31 + (textMode ? 1 : 0);
+        result = result * 31 + (text == null ? 0 : text.hashCode());
+        result = result * 31 + (attachment == null ? 0 : attachment.hashCode());
+        result = result * 31 + selected;
+        result = result * 31 + (loading ? 1 : 0);
+        result = result * 31 + (finished ? 1 : 0);
+        result = result * 31 + (errorMessage == null ? 0 : errorMessage.hashCode());
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return new StringBuilder().append("DetailState(source=").append(source).append(", textMode=").append(textMode).append(", text=").append(text).append(", attachment=").append(attachment).append(", selected=").append(selected).append(", loading=").append(loading).append(", finished=").append(finished).append(", errorMessage=").append(errorMessage).append(")").toString();
+    }
+}

@@ -81,7 +81,7 @@ public final class ComposableRouteBuilder extends LambdaBase implements Function
                     // The uri text is parsed as given, while the name is percent-decoded, so
                     // "My%20File" reaches the screen as "My File".
                     Uri uri = string.length() > 0 ? Uri.parse(string) : null;
-                    PdfUtils.CompressionScreen(new FileLoaderLambda(this.navController, 3), uri, name.length() > 0 ? Uri.decode(name) : null, composer, 64);
+                    PdfUtils.CompressionContent(new FileLoaderLambda(this.navController, 3), uri, name.length() > 0 ? Uri.decode(name) : null, (j0.u_2) composer, 64);
                     return Unit.INSTANCE;
                 }
             // From here on, most branches use the back stack entry only for the null check. They
@@ -94,7 +94,7 @@ public final class ComposableRouteBuilder extends LambdaBase implements Function
                     ((Number) obj4).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(it, "it");
-                    PdfUtils2.ToolkitScreen(new FileLoaderLambda(this.navController, 4), composer, 0);
+                    PdfUtils.ToolkitScreen(new FileLoaderLambda(this.navController, 4), (j0.u_2) composer, 0);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -138,7 +138,7 @@ public final class ComposableRouteBuilder extends LambdaBase implements Function
                     ((Number) obj4).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(it, "it");
-                    PdfUtils.PdfProtectionScreen(new FileLoaderLambda(this.navController, 8), composer, 0);
+                    PdfUtils.ExportScreenA(new FileLoaderLambda(this.navController, 8), (j0.u_2) composer, 0);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -280,7 +280,7 @@ public final class ComposableRouteBuilder extends LambdaBase implements Function
                     Intrinsics.checkNotNullParameter(it, "it");
                     // The second argument is always null from this route. The same holds for the
                     // other branches below that pass an explicit null.
-                    PdfUtils.GalbetraScreen(new FileLoaderLambda(this.navController, 18), null, composer, 0);
+                    PdfUtils.GalbetraScreen(new FileLoaderLambda(this.navController, 18), null, (j0.u_2) composer, 0);
                     return Unit.INSTANCE;
                 }
             case 17:

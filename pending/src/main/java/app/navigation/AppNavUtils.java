@@ -187,7 +187,7 @@ import navhost.ScreenNavigator;
 
 import navlambdas.CopyToCacheTask;
 import navlambdas.DirectDocumentEffect;
-import navlambdas.NavHostContent;
+import app.detail.DetailContentLambda;
 import navlambdas.NavigationRestarter;
 import navlambdas.PdfUriEffect;
 import navlambdas.PickerActions;
@@ -1226,7 +1226,7 @@ public abstract class AppNavUtils {
                         new ActionLambda(isBottomBarVisible, navController, currentRoute, 3)),
                 LambdaHelpers.rememberLambda(composer, 1087143332, new SnackbarHostLambda(snackbarState, 0)),
                 null, 0, 0L, 0L, null,
-                LambdaHelpers.rememberLambda(composer, -1591957189, new NavHostContent(navController, startRoute,
+                LambdaHelpers.rememberLambda(composer, -1591957189, new DetailContentLambda((loader.FileLoader) navController, startRoute,
                         sharedUriState, context, snackbarState, initialPdfUri, initialFileName)),
                 composer, 805309878, 496);
         boolean dialogVisible = (Boolean) showDialog.getValue();

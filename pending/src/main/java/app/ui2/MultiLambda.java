@@ -150,7 +150,7 @@ public final class MultiLambda extends LambdaBase implements OneArgFunction, Fun
                 titleRes = R.string.tool_protect;
                 break;
         }
-        ToolTopBarsKt.ToolTopBar(ResourceHelpers.stringResource(titleRes, composer), (Q1.s_2) this.navController, composer.real, 0);
+        ToolTopBarsKt.ToolTopBar(ResourceHelpers.stringResource(titleRes, composer), (kotlin.jvm.functions.Function0) this.navController, composer.real, 0);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,8 @@ import java.util.List;
 /**
  * kind 1 builds the navigation graph (the NavHost's builder, handed the real NavGraphBuilder): one
  * destination per route, each drawn by app.detail.ComposableRouteBuilder's branch for it, the PDF
- * viewer routes by ToolsScreenLambda. Kinds 3, 12 and 20 are the top bars of the compress, extract
+ * viewer routes by ToolsScreenLambda. Routes without arguments are named after the job of their screen,
+ * as the tools home (ToolItem.all) opens them. Kinds 3, 12 and 20 are the top bars of the compress, extract
  * pages and protect screens: the title and a back arrow that calls the screen's navigator.
  */
 public final class MultiLambda extends LambdaBase implements OneArgFunction, Function2 {
@@ -102,28 +103,28 @@ public final class MultiLambda extends LambdaBase implements OneArgFunction, Fun
         route(builder, "compress?uri={uri}&name={name}", uriAndName, new ComposableRouteBuilder(controller, 0));
         route(builder, "extract_pages", none, new ComposableRouteBuilder(controller, 1));
         route(builder, "pdf_to_images", none, new ComposableRouteBuilder(controller, 2));
-        route(builder, "extract", none, new ComposableRouteBuilder(controller, 3));
-        route(builder, "content", none, new ComposableRouteBuilder(controller, 4));
+        route(builder, "extract_text", none, new ComposableRouteBuilder(controller, 3));
+        route(builder, "metadata", none, new ComposableRouteBuilder(controller, 4));
         route(builder, "protect", none, new ComposableRouteBuilder(controller, 5));
-        route(builder, "result", none, new ComposableRouteBuilder(controller, 6));
-        route(builder, "export", none, new ComposableRouteBuilder(controller, 7));
-        route(builder, "pdf_convert", none, new ComposableRouteBuilder(controller, 9));
+        route(builder, "merge", none, new ComposableRouteBuilder(controller, 6));
+        route(builder, "web_to_pdf", none, new ComposableRouteBuilder(controller, 7));
+        route(builder, "split", none, new ComposableRouteBuilder(controller, 9));
         route(builder, "reorder", none, new ComposableRouteBuilder(controller, 10));
-        route(builder, "result_detail", none, new ComposableRouteBuilder(controller, 11));
-        route(builder, "result_list", none, new ComposableRouteBuilder(controller, 12));
-        route(builder, "convert", none, new ComposableRouteBuilder(controller, 13));
-        route(builder, "result_summary", none, new ComposableRouteBuilder(controller, 14));
+        route(builder, "rotate", none, new ComposableRouteBuilder(controller, 11));
+        route(builder, "unlock", none, new ComposableRouteBuilder(controller, 12));
+        route(builder, "page_numbers", none, new ComposableRouteBuilder(controller, 13));
+        route(builder, "repair", none, new ComposableRouteBuilder(controller, 14));
         route(builder, "watermark?uri={uri}&name={name}", uriAndName, new ComposableRouteBuilder(controller, 15));
         route(builder, "galbetra", none, new ComposableRouteBuilder(controller, 16));
-        route(builder, "content_actions", none, new ComposableRouteBuilder(controller, 17));
+        route(builder, "sign", none, new ComposableRouteBuilder(controller, 17));
         route(builder, "viewer", none, new ComposableRouteBuilder(controller, 18));
-        route(builder, "image_picker", none, new ComposableRouteBuilder(controller, 19));
+        route(builder, "fill_forms", none, new ComposableRouteBuilder(controller, 19));
         route(builder, "document_picker", none, new ComposableRouteBuilder(controller, 20));
         route(builder, "scan_to_pdf", none, new ComposableRouteBuilder(controller, 21));
         route(builder, "images_to_pdf", none, new ComposableRouteBuilder(controller, 22));
         route(builder, "doc_viewer?uri={uri}&name={name}", uriAndName, new ComposableRouteBuilder(controller, 23));
         route(builder, "ocr", none, new ComposableRouteBuilder(controller, 24));
-        route(builder, "storage", none, new ComposableRouteBuilder(controller, 25));
+        route(builder, "settings", none, new ComposableRouteBuilder(controller, 25));
         route(builder, "image_tool/{operation}", Collections.singletonList(optional("operation", "resize")), new ComposableRouteBuilder(controller, 26));
         route(builder, "menu", none, new ComposableRouteBuilder(controller, 27));
         route(builder, "image_tools", none, new ComposableRouteBuilder(controller, 28));

@@ -11,7 +11,7 @@ class RecentFilesCleaner(
     // Deletes old files that no recent-file entry refers to any more.
     suspend operator fun invoke() {
         val collection = try {
-            dao.getAll().map { it.filePath }
+            dao.getAll().map { it.uriString }
         } catch (e: Exception) {
             // If the DAO fails, no file counts as referenced, so every file older than the cutoff
             // is deleted.

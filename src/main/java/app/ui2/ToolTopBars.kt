@@ -1,10 +1,18 @@
 package app.ui2
 
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Build
+import androidx.compose.material.icons.filled.Folder
+import androidx.compose.material.icons.filled.FolderOpen
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
@@ -21,4 +29,45 @@ fun ToolTopBar(title: String, onBack: () -> Unit) {
             }
         }
     )
+}
+
+/** The top bar of the tools and files tabs: the app's title and an action that opens a PDF. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun RootTopBar(title: String, onOpenPdf: () -> Unit) {
+    TopAppBar(
+        title = { Text(title) },
+        actions = {
+            IconButton(onClick = onOpenPdf) {
+                Icon(Icons.Filled.FolderOpen, contentDescription = null)
+            }
+        }
+    )
+}
+
+/** The bottom bar of the tools and files tabs; hidden on every other route. */
+@Composable
+fun RootBottomBar(visible: Boolean, currentRoute: String?, toolsLabel: String, filesLabel: String, onSelect: (String) -> Unit) {
+    AnimatedVisibility(visible = visible) {
+        NavigationBar {
+            NavigationBarItem(
+                selected = currentRoute == "tools",
+                onClick = { onSelect("tools") },
+                icon = { Icon(Icons.Filled.Build, contentDescription = null) },
+                label = { Text(toolsLabel) }
+            )
+            NavigationBarItem(
+                selected = currentRoute == "files",
+                onClick = { onSelect("files") },
+                icon = { Icon(Icons.Filled.Folder, contentDescription = null) },
+                label = { Text(filesLabel) }
+            )
+        }
+    }
+}
+
+/** The snackbar host of the root scaffold. */
+@Composable
+fun RootSnackbarHost(state: SnackbarHostState) {
+    SnackbarHost(hostState = state)
 }

@@ -186,6 +186,7 @@ import navhost.FileLoader;
 import navhost.ScreenNavigator;
 
 import navlambdas.CopyToCacheTask;
+import navlambdas.BottomBarLambda;
 import navlambdas.DirectDocumentEffect;
 import app.detail.DetailContentLambda;
 import navlambdas.NavigationRestarter;
@@ -1223,7 +1224,7 @@ public abstract class AppNavUtils {
                 LambdaHelpers.rememberLambda(composer, 1955070694,
                         new TopBarLambda(isTopLevelRoute, currentRoute, showDialog, navController)),
                 LambdaHelpers.rememberLambda(composer, 1521107013,
-                        new ActionLambda(isBottomBarVisible, navController, currentRoute, 3)),
+                        new BottomBarLambda(isBottomBarVisible, navController, currentRoute, 3)),
                 LambdaHelpers.rememberLambda(composer, 1087143332, new SnackbarHostLambda(snackbarState, 0)),
                 null, 0, 0L, 0L, null,
                 LambdaHelpers.rememberLambda(composer, -1591957189, new DetailContentLambda((loader.FileLoader) navController, startRoute,

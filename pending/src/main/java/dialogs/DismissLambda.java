@@ -1,0 +1,27 @@
+package dialogs;
+
+import core.Unit;
+import functions.NoArgFunction;
+import internal.LambdaBase;
+import runtime.StateBox;
+
+/**
+ * Dismisses a dialog by setting its visibility state to false. kind 13 is the root composable's
+ * open-PDF dialog.
+ */
+public final class DismissLambda extends LambdaBase implements NoArgFunction {
+    public final StateBox visible;
+    public final int kind;
+
+    public DismissLambda(StateBox visible, int kind) {
+        super(0);
+        this.visible = visible;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.visible.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,11 +1,15 @@
 package app.ui2
 
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Build
 import androidx.compose.material.icons.filled.Folder
 import androidx.compose.material.icons.filled.FolderOpen
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -14,8 +18,11 @@ import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import app.R
 
 /** The top bar of a tool screen: its title and a back arrow. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -70,4 +77,30 @@ fun RootBottomBar(visible: Boolean, currentRoute: String?, toolsLabel: String, f
 @Composable
 fun RootSnackbarHost(state: SnackbarHostState) {
     SnackbarHost(hostState = state)
+}
+
+/**
+ * The open-PDF dialog of the root composable: a button picks a PDF (the system's document picker)
+ * and hands its Uri to onPdfPicked; dismissing closes it.
+ */
+@Composable
+fun OpenPdfDialog(visible: Boolean, onDismiss: () -> Unit, onPdfPicked: (Uri) -> Unit) {
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+        if (uri != null) onPdfPicked(uri)
+    }
+    if (visible) {
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            title = { Text(stringResource(R.string.open_pdf)) },
+            text = { Text(stringResource(R.string.open_pdf_message)) },
+            confirmButton = {
+                TextButton(onClick = { launcher.launch(arrayOf("application/pdf")) }) {
+                    Text(stringResource(R.string.choose_pdf))
+                }
+            },
+            dismissButton = {
+                TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) }
+            }
+        )
+    }
 }

@@ -1241,8 +1241,8 @@ public abstract class AppNavUtils {
             composer.updateRememberedValue(dismiss);
         }
         composer.endGroup(false);
-        LayoutHelpers.exitDialog(dialogVisible, (NoArgFunction) dismiss, new SwitchLambda(navController, showDialog, 2),
-                null, composer, 0);
+        app.ui2.ToolTopBarsKt.OpenPdfDialog(dialogVisible, (kotlin.jvm.functions.Function0) dismiss, (kotlin.jvm.functions.Function1) new SwitchLambda(navController, showDialog, 2),
+                composer.real, 0);
         // These four endGroup calls close, innermost first, the groups and node opened from key
         // 733328855 on. The count must match what was opened.
         composer.endGroup(false);

@@ -1,18 +1,15 @@
 package navlambdas;
 
-import app.R;
-import app.detail.NavigationMode;
 import app.navigation.AppNavUtils;
 import app.ui2.ToolTopBarsKt;
 import core.Unit;
 import functions.Function2;
 import internal.LambdaBase;
 import navhost.FileLoader;
-import res.ResourceHelpers;
 
 /**
- * The bottom bar of the root scaffold: the "tools" and "files" tabs, shown only on those two
- * routes. A tab goes to its route, keeping a single "tools" under it. kind 3 is the only one.
+ * The bottom bar of the root scaffold: the navigation bar of the "tools" and "files" tabs
+ * (AppNavUtils.ProgressIndicator), shown only on those two routes. kind 3 is the only one.
  */
 public final class BottomBarLambda extends LambdaBase implements Function2 {
     public final boolean visible;
@@ -36,14 +33,12 @@ public final class BottomBarLambda extends LambdaBase implements Function2 {
             return Unit.INSTANCE;
         }
         final FileLoader controller = this.navController;
-        kotlin.jvm.functions.Function1<String, kotlin.Unit> onSelect = route -> {
-            if (!route.equals(this.currentRoute)) {
-                AppNavUtils.navigateToRoute(controller, route, NavigationMode.REPLACE);
-            }
+        final String route = this.currentRoute;
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> bar = (barComposer, barChanged) -> {
+            AppNavUtils.ProgressIndicator(controller, route, (runtime.UiComposer) j0.u_2.of(barComposer), 0);
             return kotlin.Unit.INSTANCE;
         };
-        ToolTopBarsKt.RootBottomBar(this.visible, this.currentRoute, ResourceHelpers.stringResource(R.string.tab_tools, composer),
-                ResourceHelpers.stringResource(R.string.tab_files, composer), onSelect, composer.real, 0);
+        ToolTopBarsKt.RootBottomBar(this.visible, bar, composer.real, 0);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Build
 import androidx.compose.material.icons.filled.Folder
@@ -13,7 +14,6 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -52,25 +52,29 @@ fun RootTopBar(title: String, onOpenPdf: () -> Unit) {
     )
 }
 
-/** The bottom bar of the tools and files tabs; hidden on every other route. */
+/** The bottom bar of the root scaffold, shown only while visible (on the tools and files tabs). */
 @Composable
-fun RootBottomBar(visible: Boolean, currentRoute: String?, toolsLabel: String, filesLabel: String, onSelect: (String) -> Unit) {
+fun RootBottomBar(visible: Boolean, bar: @Composable () -> Unit) {
     AnimatedVisibility(visible = visible) {
-        NavigationBar {
-            NavigationBarItem(
-                selected = currentRoute == "tools",
-                onClick = { onSelect("tools") },
-                icon = { Icon(Icons.Filled.Build, contentDescription = null) },
-                label = { Text(toolsLabel) }
-            )
-            NavigationBarItem(
-                selected = currentRoute == "files",
-                onClick = { onSelect("files") },
-                icon = { Icon(Icons.Filled.Folder, contentDescription = null) },
-                label = { Text(filesLabel) }
-            )
-        }
+        bar()
     }
+}
+
+/** The items of the bottom navigation bar: the tools and files tabs. */
+@Composable
+fun RowScope.RootNavigationItems(currentRoute: String?, toolsLabel: String, filesLabel: String, onSelect: (String) -> Unit) {
+    NavigationBarItem(
+        selected = currentRoute == "tools",
+        onClick = { onSelect("tools") },
+        icon = { Icon(Icons.Filled.Build, contentDescription = null) },
+        label = { Text(toolsLabel) }
+    )
+    NavigationBarItem(
+        selected = currentRoute == "files",
+        onClick = { onSelect("files") },
+        icon = { Icon(Icons.Filled.Folder, contentDescription = null) },
+        label = { Text(filesLabel) }
+    )
 }
 
 /** The snackbar host of the root scaffold. */

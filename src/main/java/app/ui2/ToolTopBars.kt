@@ -7,6 +7,7 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Build
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Folder
 import androidx.compose.material.icons.filled.FolderOpen
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -107,4 +108,16 @@ fun OpenPdfDialog(visible: Boolean, onDismiss: () -> Unit, onPdfPicked: (Uri) ->
             }
         )
     }
+}
+
+/** The label of a button. */
+@Composable
+fun ButtonLabel(text: String) {
+    Text(text)
+}
+
+/** The icon of a button that removes the picked file. */
+@Composable
+fun CloseIcon() {
+    Icon(Icons.Filled.Close, contentDescription = null)
 }

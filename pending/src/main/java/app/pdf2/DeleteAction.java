@@ -1,0 +1,32 @@
+package app.pdf2;
+
+/**
+ * Click actions of the watermark screen on its view model (DetailController): kind 0 picks text
+ * mode, kind 1 image mode, and any other kind (2: the button after a finished run) clears the
+ * screen for a new run.
+ */
+public final class DeleteAction extends z3.k_2 implements y3.a_2 {
+    public final int kind;
+    public final DetailController controller;
+
+    public DeleteAction(DetailController controller, int kind) {
+        super(0);
+        this.kind = kind;
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.controller.setTextMode(true);
+                return k3.k_2.a;
+            case 1:
+                this.controller.setTextMode(false);
+                return k3.k_2.a;
+            default:
+                this.controller.reset();
+                return k3.k_2.a;
+        }
+    }
+}

@@ -7,6 +7,8 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Build
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.Error
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Folder
 import androidx.compose.material.icons.filled.FolderOpen
@@ -120,4 +122,16 @@ fun ButtonLabel(text: String) {
 @Composable
 fun CloseIcon() {
     Icon(Icons.Filled.Close, contentDescription = null)
+}
+
+/** A text button of a dialog. */
+@Composable
+fun DialogTextButton(text: String, onClick: () -> Unit) {
+    TextButton(onClick = onClick) { Text(text) }
+}
+
+/** The icon of a result dialog: a tick after success, an error mark after failure. */
+@Composable
+fun ResultIcon(success: Boolean) {
+    Icon(if (success) Icons.Filled.CheckCircle else Icons.Filled.Error, contentDescription = null)
 }

@@ -24,8 +24,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.res.stringResource
-import app.R
 
 /** The top bar of a tool screen: its title and a back arrow. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -88,25 +86,33 @@ fun RootSnackbarHost(state: SnackbarHostState) {
 
 /**
  * The open-PDF dialog of the root composable: a button picks a PDF (the system's document picker)
- * and hands its Uri to onPdfPicked; dismissing closes it.
+ * and hands its Uri to onPdfPicked; dismissing closes it. The texts come from the caller.
  */
 @Composable
-fun OpenPdfDialog(visible: Boolean, onDismiss: () -> Unit, onPdfPicked: (Uri) -> Unit) {
+fun OpenPdfDialog(
+    visible: Boolean,
+    onDismiss: () -> Unit,
+    onPdfPicked: (Uri) -> Unit,
+    title: String,
+    message: String,
+    chooseLabel: String,
+    cancelLabel: String
+) {
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
         if (uri != null) onPdfPicked(uri)
     }
     if (visible) {
         AlertDialog(
             onDismissRequest = onDismiss,
-            title = { Text(stringResource(R.string.open_pdf)) },
-            text = { Text(stringResource(R.string.open_pdf_message)) },
+            title = { Text(title) },
+            text = { Text(message) },
             confirmButton = {
                 TextButton(onClick = { launcher.launch(arrayOf("application/pdf")) }) {
-                    Text(stringResource(R.string.choose_pdf))
+                    Text(chooseLabel)
                 }
             },
             dismissButton = {
-                TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) }
+                TextButton(onClick = onDismiss) { Text(cancelLabel) }
             }
         )
     }

@@ -1242,6 +1242,8 @@ public abstract class AppNavUtils {
         }
         composer.endGroup(false);
         app.ui2.ToolTopBarsKt.OpenPdfDialog(dialogVisible, (kotlin.jvm.functions.Function0) dismiss, (kotlin.jvm.functions.Function1) new SwitchLambda(navController, showDialog, 2),
+                ResourceHelpers.stringResource(app.R.string.open_pdf, composer), ResourceHelpers.stringResource(app.R.string.open_pdf_message, composer),
+                ResourceHelpers.stringResource(app.R.string.choose_pdf, composer), ResourceHelpers.stringResource(app.R.string.cancel, composer),
                 composer.real, 0);
         // These four endGroup calls close, innermost first, the groups and node opened from key
         // 733328855 on. The count must match what was opened.

@@ -9,8 +9,9 @@ import navhost.ScreenNavigator;
 import res.ResourceHelpers;
 
 /**
- * The top bar of the image tool screen (kind 9) and of the PDF-to-images screen (kind 14): the
- * title and a back arrow that calls the screen's navigator.
+ * The top bar of the AppNavUtils screens: the title of the screen its kind names (9 the image
+ * tool, 14 PDF to images, 18 the viewer, 22 images to PDF) and a back arrow that calls the
+ * screen's navigator.
  */
 public final class BackTopBar extends LambdaBase implements Function2 {
     public final ScreenNavigator navigator;
@@ -31,7 +32,21 @@ public final class BackTopBar extends LambdaBase implements Function2 {
             composer.Y();
             return Unit.INSTANCE;
         }
-        int titleRes = this.kind == 9 ? R.string.tool_image_tools : R.string.tool_pdf_to_images;
+        int titleRes;
+        switch (this.kind) {
+            case 9:
+                titleRes = R.string.tool_image_tools;
+                break;
+            case 14:
+                titleRes = R.string.tool_pdf_to_images;
+                break;
+            case 18:
+                titleRes = R.string.tool_viewer;
+                break;
+            default:
+                titleRes = R.string.tool_images_to_pdf;
+                break;
+        }
         ToolTopBarsKt.ToolTopBar(ResourceHelpers.stringResource(titleRes, composer), (kotlin.jvm.functions.Function0) this.navigator, composer.real, 0);
         return Unit.INSTANCE;
     }

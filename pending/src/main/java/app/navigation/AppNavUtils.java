@@ -44,7 +44,6 @@ import app.pdf2.PageStateDisposer;
 import app.pdf2.PdfCreatedCallback;
 import app.pdf2.PdfFileEffect;
 import app.pdf2.PickedFilesCallback;
-import app.pdf2.PickerTopBar;
 import app.pdf2.PickerViewModel;
 import app.pdf2.ResetStateAction;
 import app.pdf2.ResultDismissLambda;
@@ -57,7 +56,6 @@ import app.pdf2.ViewerPickCallback;
 import app.pdf2.ViewerRestarter;
 import app.pdf2.ViewerStartEffect;
 import app.pdf2.ViewerStateEffect;
-import app.pdf2.ViewerTopBar;
 import app.pdf2.ViewerUiState;
 import app.pdf2.ViewerViewModel;
 
@@ -1615,7 +1613,7 @@ public abstract class AppNavUtils {
             Effects.launchedEffect(composer, (File) fileState.getValue(),
                     new PdfFileEffect(fileState, context, previewState, statusMessage, null));
             Scaffolds.scaffold(null, LambdaHelpers.rememberLambda(composer, -1528395569,
-                    new PickerTopBar(navigator, flags, 1)), null, null, null, 0, 0L, 0L, null,
+                    new BackTopBar(navigator, flags, 22)), null, null, null, 0, 0L, 0L, null,
                     LambdaHelpers.rememberLambda(composer, -1484317734,
                             new ToolScreenContent(pendingAction, statusMessage, selectedName, model, selectedImage,
                                     imageLauncher, itemsState, context, statusState, fileState, previewState, scope,
@@ -2166,7 +2164,7 @@ public abstract class AppNavUtils {
             // Keyed on Unit, so the disposer runs only when this screen leaves composition.
             Effects.disposableEffect(unit, (OneArgFunction) disposer, composer);
             Scaffolds.scaffold(null, LambdaHelpers.rememberLambda(composer, -314520421,
-                    new ViewerTopBar(navigator, flags, 1)), null, null, null, 0, 0L, 0L, null,
+                    new BackTopBar(navigator, flags, 18)), null, null, null, 0, 0L, 0L, null,
                     LambdaHelpers.rememberLambda(composer, -1122557008,
                             new ViewerContent(uiState, imageLauncher, context, model, renderState, pageState,
                                     errorState, jobState, scope, pdfLauncher)),

@@ -183,7 +183,6 @@ import navhost.Destination;
 import navhost.FileLoader;
 import navhost.ScreenNavigator;
 
-import navlambdas.CopyToCacheTask;
 import navlambdas.BottomBarLambda;
 import navlambdas.DirectDocumentEffect;
 import app.detail.DetailContentLambda;
@@ -1376,7 +1375,7 @@ public abstract class AppNavUtils {
         composer.startReplaceableGroup(1405779621);
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(new NodeFactory(constructor, 3));
+            composer.createNode(constructor);
         } else {
             composer.useNode();
         }

@@ -43,7 +43,7 @@ import app.pdf2.PageRenderState;
 import app.pdf2.PageStateDisposer;
 import app.pdf2.PdfCreatedCallback;
 import app.pdf2.PdfFileEffect;
-import app.pdf2.PickedFilesCallback;
+import app.pdf2.PdfUriCallback;
 import app.pdf2.PickerViewModel;
 import app.pdf2.ResetStateAction;
 import app.pdf2.ResultDismissLambda;
@@ -1986,7 +1986,7 @@ public abstract class AppNavUtils {
             composer.endGroup(false);
             StateBox showFilesDialog = (StateBox) filesDialogValue;
             ManagedLauncher pdfLauncher = ActivityResults.rememberLauncher(new b0_2(2),
-                    new PickedFilesCallback(context, pickedPdf, 5), composer);
+                    new PdfUriCallback(context, pickedPdf, 5), composer);
             Scaffolds.scaffold(null, LambdaHelpers.rememberLambda(composer, -631538952,
                     new BackTopBar(navigator, dirty, 14)), null, null, null, 0, 0L, 0L, null,
                     LambdaHelpers.rememberLambda(composer, -713769213,

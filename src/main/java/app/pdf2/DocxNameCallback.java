@@ -1,0 +1,30 @@
+package app.pdf2;
+
+import core.Unit;
+import functions.NoArgFunction;
+import internal.LambdaBase;
+import result.ImagePickerLauncher;
+import runtime.MutableState;
+
+/**
+ * "Save as" of a converted document: starts the save launcher (a CreateDocument) with the name the
+ * name state holds as the suggested file name. kind 0 is the only one.
+ */
+public final class DocxNameCallback extends LambdaBase implements NoArgFunction {
+    public final ImagePickerLauncher launcher;
+    public final MutableState nameState;
+    public final int kind;
+
+    public DocxNameCallback(ImagePickerLauncher launcher, MutableState nameState, int kind) {
+        super(0);
+        this.launcher = launcher;
+        this.nameState = nameState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.launcher.launch(this.nameState.getValue(), null);
+        return Unit.INSTANCE;
+    }
+}

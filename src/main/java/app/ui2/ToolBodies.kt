@@ -145,3 +145,16 @@ fun PdfToImagesBody(
         }
     }
 }
+
+/**
+ * The progress row of a tool: nothing before a run ([complete] null), a running bar while it works
+ * (false), a tick when it is done (true).
+ */
+@Composable
+fun ProgressRow(complete: Boolean?) {
+    when (complete) {
+        null -> Unit
+        false -> LinearProgressIndicator(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp))
+        true -> ResultIcon(true)
+    }
+}

@@ -1,6 +1,8 @@
 package app.ui2
 
 import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -156,5 +158,69 @@ fun ProgressRow(complete: Boolean?) {
         null -> Unit
         false -> LinearProgressIndicator(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp))
         true -> ResultIcon(true)
+    }
+}
+
+/** A centred message for a document that has nothing to show. */
+@Composable
+fun EmptyStateBox(message: String) {
+    androidx.compose.foundation.layout.Box(modifier = Modifier.fillMaxSize().padding(24.dp), contentAlignment = Alignment.Center) {
+        Text(message)
+    }
+}
+
+/**
+ * The text of a document page: selectable, on the reading theme's colours ("dark", "sepia" or the
+ * light default), with the line spacing as a multiple of the font size. In edit mode the text is
+ * shown with a border.
+ */
+@Composable
+fun TextPreviewBody(text: String, isEditMode: Boolean, theme: String?, lineSpacing: Int, modifier: Modifier) {
+    val (background, foreground) = when (theme) {
+        "dark" -> androidx.compose.ui.graphics.Color(0xFF121212) to androidx.compose.ui.graphics.Color(0xFFE0E0E0)
+        "sepia" -> androidx.compose.ui.graphics.Color(0xFFF4ECD8) to androidx.compose.ui.graphics.Color(0xFF5B4636)
+        else -> androidx.compose.ui.graphics.Color.White to androidx.compose.ui.graphics.Color.Black
+    }
+    var boxModifier = modifier.androidxBackground(background)
+    if (isEditMode) {
+        boxModifier = boxModifier.border(1.dp, foreground)
+    }
+    androidx.compose.foundation.text.selection.SelectionContainer(modifier = boxModifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
+        Text(
+            text = text,
+            color = foreground,
+            lineHeight = androidx.compose.ui.unit.TextUnit(lineSpacing.coerceAtLeast(1).toFloat(), androidx.compose.ui.unit.TextUnitType.Em)
+        )
+    }
+}
+
+private fun Modifier.androidxBackground(color: androidx.compose.ui.graphics.Color): Modifier =
+    this.then(Modifier.background(color))
+
+/**
+ * The pen settings of the annotation tools: the current colour, and sliders for the stroke width
+ * (1 to 40), the opacity (0.1 to 1) and the text size (8 to 72). [labels]: width, opacity, text size.
+ */
+@Composable
+fun PenSettingsPanel(
+    color: Long,
+    strokeWidth: Float,
+    opacity: Float,
+    fontSize: Float,
+    labels: List<String>,
+    onStrokeWidth: (Float) -> Unit,
+    onOpacity: (Float) -> Unit,
+    onFontSize: (Float) -> Unit
+) {
+    Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        androidx.compose.foundation.layout.Box(
+            modifier = Modifier.padding(bottom = 8.dp).fillMaxWidth().androidxBackground(androidx.compose.ui.graphics.Color(color.toULong())).padding(8.dp)
+        )
+        Text("${labels[0]}: ${strokeWidth.toInt()}")
+        Slider(value = strokeWidth, onValueChange = onStrokeWidth, valueRange = 1f..40f)
+        Text("${labels[1]}: ${(opacity * 100).toInt()}%")
+        Slider(value = opacity, onValueChange = onOpacity, valueRange = 0.1f..1f)
+        Text("${labels[2]}: ${fontSize.toInt()}")
+        Slider(value = fontSize, onValueChange = onFontSize, valueRange = 8f..72f)
     }
 }

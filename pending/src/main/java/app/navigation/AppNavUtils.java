@@ -43,8 +43,7 @@ import app.pdf2.PageRenderState;
 import app.pdf2.PageStateDisposer;
 import app.pdf2.PdfCreatedCallback;
 import app.pdf2.PdfFileEffect;
-import app.pdf2.PickedFilesCallback;
-import app.pdf2.PickerTopBar;
+import app.pdf2.PdfUriCallback;
 import app.pdf2.PickerViewModel;
 import app.pdf2.ResetStateAction;
 import app.pdf2.ResultDismissLambda;
@@ -57,7 +56,6 @@ import app.pdf2.ViewerPickCallback;
 import app.pdf2.ViewerRestarter;
 import app.pdf2.ViewerStartEffect;
 import app.pdf2.ViewerStateEffect;
-import app.pdf2.ViewerTopBar;
 import app.pdf2.ViewerUiState;
 import app.pdf2.ViewerViewModel;
 
@@ -185,9 +183,9 @@ import navhost.Destination;
 import navhost.FileLoader;
 import navhost.ScreenNavigator;
 
-import navlambdas.CopyToCacheTask;
+import navlambdas.BottomBarLambda;
 import navlambdas.DirectDocumentEffect;
-import navlambdas.NavHostContent;
+import app.detail.DetailContentLambda;
 import navlambdas.NavigationRestarter;
 import navlambdas.PdfUriEffect;
 import navlambdas.PickerActions;
@@ -1223,10 +1221,10 @@ public abstract class AppNavUtils {
                 LambdaHelpers.rememberLambda(composer, 1955070694,
                         new TopBarLambda(isTopLevelRoute, currentRoute, showDialog, navController)),
                 LambdaHelpers.rememberLambda(composer, 1521107013,
-                        new ActionLambda(isBottomBarVisible, navController, currentRoute, 3)),
+                        new BottomBarLambda(isBottomBarVisible, navController, currentRoute, 3)),
                 LambdaHelpers.rememberLambda(composer, 1087143332, new SnackbarHostLambda(snackbarState, 0)),
                 null, 0, 0L, 0L, null,
-                LambdaHelpers.rememberLambda(composer, -1591957189, new NavHostContent(navController, startRoute,
+                LambdaHelpers.rememberLambda(composer, -1591957189, new DetailContentLambda((loader.FileLoader) navController, startRoute,
                         sharedUriState, context, snackbarState, initialPdfUri, initialFileName)),
                 composer, 805309878, 496);
         boolean dialogVisible = (Boolean) showDialog.getValue();
@@ -1240,8 +1238,10 @@ public abstract class AppNavUtils {
             composer.updateRememberedValue(dismiss);
         }
         composer.endGroup(false);
-        LayoutHelpers.exitDialog(dialogVisible, (NoArgFunction) dismiss, new SwitchLambda(navController, showDialog, 2),
-                null, composer, 0);
+        app.ui2.ToolTopBarsKt.OpenPdfDialog(dialogVisible, (kotlin.jvm.functions.Function0) dismiss, (kotlin.jvm.functions.Function1) new SwitchLambda(navController, showDialog, 2),
+                ResourceHelpers.stringResource(app.R.string.open_pdf, composer), ResourceHelpers.stringResource(app.R.string.open_pdf_message, composer),
+                ResourceHelpers.stringResource(app.R.string.choose_pdf, composer), ResourceHelpers.stringResource(app.R.string.cancel, composer),
+                composer.real, 0);
         // These four endGroup calls close, innermost first, the groups and node opened from key
         // 733328855 on. The count must match what was opened.
         composer.endGroup(false);
@@ -1375,7 +1375,7 @@ public abstract class AppNavUtils {
         composer.startReplaceableGroup(1405779621);
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(new NodeFactory(constructor, 3));
+            composer.createNode(constructor);
         } else {
             composer.useNode();
         }
@@ -1612,7 +1612,7 @@ public abstract class AppNavUtils {
             Effects.launchedEffect(composer, (File) fileState.getValue(),
                     new PdfFileEffect(fileState, context, previewState, statusMessage, null));
             Scaffolds.scaffold(null, LambdaHelpers.rememberLambda(composer, -1528395569,
-                    new PickerTopBar(navigator, flags, 1)), null, null, null, 0, 0L, 0L, null,
+                    new BackTopBar(navigator, flags, 22)), null, null, null, 0, 0L, 0L, null,
                     LambdaHelpers.rememberLambda(composer, -1484317734,
                             new ToolScreenContent(pendingAction, statusMessage, selectedName, model, selectedImage,
                                     imageLauncher, itemsState, context, statusState, fileState, previewState, scope,
@@ -1986,7 +1986,7 @@ public abstract class AppNavUtils {
             composer.endGroup(false);
             StateBox showFilesDialog = (StateBox) filesDialogValue;
             ManagedLauncher pdfLauncher = ActivityResults.rememberLauncher(new b0_2(2),
-                    new PickedFilesCallback(context, pickedPdf, 5), composer);
+                    new PdfUriCallback(context, pickedPdf, 5), composer);
             Scaffolds.scaffold(null, LambdaHelpers.rememberLambda(composer, -631538952,
                     new BackTopBar(navigator, dirty, 14)), null, null, null, 0, 0L, 0L, null,
                     LambdaHelpers.rememberLambda(composer, -713769213,
@@ -2163,7 +2163,7 @@ public abstract class AppNavUtils {
             // Keyed on Unit, so the disposer runs only when this screen leaves composition.
             Effects.disposableEffect(unit, (OneArgFunction) disposer, composer);
             Scaffolds.scaffold(null, LambdaHelpers.rememberLambda(composer, -314520421,
-                    new ViewerTopBar(navigator, flags, 1)), null, null, null, 0, 0L, 0L, null,
+                    new BackTopBar(navigator, flags, 18)), null, null, null, 0, 0L, 0L, null,
                     LambdaHelpers.rememberLambda(composer, -1122557008,
                             new ViewerContent(uiState, imageLauncher, context, model, renderState, pageState,
                                     errorState, jobState, scope, pdfLauncher)),

@@ -1,0 +1,53 @@
+package screens;
+
+import app.R;
+import app.ui2.ToolTopBarsKt;
+import core.Unit;
+import functions.Function2;
+import internal.LambdaBase;
+import navhost.ScreenNavigator;
+import res.ResourceHelpers;
+
+/**
+ * The top bar of the AppNavUtils screens: the title of the screen its kind names (9 the image
+ * tool, 14 PDF to images, 18 the viewer, 22 images to PDF) and a back arrow that calls the
+ * screen's navigator.
+ */
+public final class BackTopBar extends LambdaBase implements Function2 {
+    public final ScreenNavigator navigator;
+    public final int dirty;
+    public final int kind;
+
+    public BackTopBar(ScreenNavigator navigator, int dirty, int kind) {
+        super(2);
+        this.navigator = navigator;
+        this.dirty = dirty;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        j0.u_2 composer = j0.u_2.of(composerArg);
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.G()) {
+            composer.Y();
+            return Unit.INSTANCE;
+        }
+        int titleRes;
+        switch (this.kind) {
+            case 9:
+                titleRes = R.string.tool_image_tools;
+                break;
+            case 14:
+                titleRes = R.string.tool_pdf_to_images;
+                break;
+            case 18:
+                titleRes = R.string.tool_viewer;
+                break;
+            default:
+                titleRes = R.string.tool_images_to_pdf;
+                break;
+        }
+        ToolTopBarsKt.ToolTopBar(ResourceHelpers.stringResource(titleRes, composer), (kotlin.jvm.functions.Function0) this.navigator, composer.real, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -45,9 +45,9 @@ import app.ui2.MultiLambda;
 import common.DocumentUtils;
 import app.documents.SignatureScreenLambda;
 
-import app.navigation.b_2;
-import app.navigation.e_2;
-import app.navigation.h_2;
+import e0.b_2;
+import e0.e_2;
+
 
 import g0.C3_2;
 import g0.F3_2;
@@ -98,15 +98,16 @@ import pdftools.PdfPageProcessor;
 import pdftools.PdfProtector;
 
 import app.pdf3.IntUnitAction;
-import app.pdf3.PdfImportJob;
-import preview.SheetPreviewRestart;
+import app.pdf3.PageThumbnailLoader;
+import app.pdf3.GalbetraContentLambda;
 import app.pdf3.ToolbarLambdas;
 import preview.TransformGestureHandler;
-import preview.ZoomAction;
+import app.pdf3.ZoomStepAction;
 
 import r0.m_2;
 
-import screens.ActionRowUpdate;
+import screens.SharePdfAction;
+import dialogs.ResultDialogs;
 import app.pdf2.ComposeLambda;
 import app.pdf2.ContentBody;
 import app.pdf2.DocumentLoader;
@@ -118,7 +119,7 @@ import app.pdf2.PdfUriCallback;
 import screens.ProtectionContent;
 import screens.ProtectionSuccessLambda;
 import screens.ScreenLambda;
-import app.pdf2.SearchViewModel;
+import app.pdf3.PdfViewModel;
 import screens.SheetIndexAction;
 import app.pdf2.StateResetLambda;
 import screens.SwitchRowRestart;
@@ -710,7 +711,7 @@ public abstract class PdfUtils {
             y3.a_2 onDismiss = (y3.a_2) dismissSlot;
             Uri outputUri = (Uri) resultUri.getValue();
             // The follow-up action row is offered only when a result URI exists.
-            G0.c_2.j(succeeded, resultTitle, resultMessage, onDismiss, outputUri != null ? new ActionRowUpdate(scope, context, outputUri, 1) : null, a.a_2.M(2131623992, composer), composer, 0, 0);
+            ResultDialogs.resultDialog(succeeded, resultTitle, resultMessage, onDismiss, outputUri != null ? new SharePdfAction(scope, context, outputUri, 1) : null, a.a_2.M(2131623992, composer), composer, 0, 0);
         }
         l0_2 restartScope = composer.y();
         if (restartScope != null) {
@@ -765,12 +766,12 @@ public abstract class PdfUtils {
         return distance;
     }
 
-    public static final void GalbetraScreen(s_2 navController, SearchViewModel viewModel, u_2 composer, int changed) {
+    public static final void GalbetraScreen(s_2 navController, PdfViewModel viewModel, u_2 composer, int changed) {
         composer.e0(30322130);
         // The viewModel slot's change bits are always marked, so the parameter never counts as
         // stable on its own.
         int dirty = changed | (composer.h(navController) ? 4 : 2) | 0x10;
-        SearchViewModel model;
+        PdfViewModel model;
         if ((dirty & 0x5b) == 18 && composer.G()) {
             composer.Y();
             model = viewModel;
@@ -778,7 +779,7 @@ public abstract class PdfUtils {
             composer.a0();
             int contentDirty;
             // The passed viewModel is kept only when bit 0 of changed is set and composer.E() is
-            // false. Otherwise a SearchViewModel is obtained from the current ViewModelStoreOwner.
+            // false. Otherwise a PdfViewModel is obtained from the current ViewModelStoreOwner.
             if ((changed & 1) != 0 && !composer.E()) {
                 composer.Y();
                 contentDirty = dirty & ~0x70;
@@ -794,15 +795,15 @@ public abstract class PdfUtils {
                 // Owners with a default factory supply their own creation extras; others fall back
                 // to N1.a_2.b.
                 N1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : N1.a_2.b;
-                ViewModel created = B3.a_2.V(SearchViewModel.class, owner, extras, composer);
+                        ? N1.b_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : N1.a_2.b;
+                ViewModel created = B3.a_2.V(PdfViewModel.class, owner, extras, composer);
                 composer.u(false);
-                model = (SearchViewModel) created;
+                model = (PdfViewModel) created;
                 contentDirty = dirty & ~0x70;
             }
             composer.v();
             Context context = (Context) composer.l(O_2.b);
-            X_2 uiState = v_2.x(model.uiState, composer);
+            X_2 uiState = v_2.x(model.getUiState(), composer);
             composer.d0(773894976);
             composer.d0(-492369756);
             Object scopeSlot = composer.I();
@@ -867,7 +868,7 @@ public abstract class PdfUtils {
             composer.u(false);
             l0_2 restartScope = composer.y();
             if (restartScope != null) {
-                restartScope.d = new SheetPreviewRestart(uri, sheetLayouts, modifier, changed, 0);
+                restartScope.d = new GalbetraContentLambda(uri, sheetLayouts, modifier, changed, 0);
                 return;
             }
         } else {
@@ -940,7 +941,7 @@ public abstract class PdfUtils {
             composer.u(false);
             X_2 renderedPage = (X_2) renderedSlot;
             Integer indexKey = currentIndex.d();
-            PdfImportJob importJob = new PdfImportJob(uri, pageCache, sheetLayouts, context, renderedPage, sheetLayout, null);
+            PageThumbnailLoader importJob = new PageThumbnailLoader(uri, pageCache, sheetLayouts, context, renderedPage, sheetLayout, null);
             composer.d0(-54093371);
             kotlin.coroutines.CoroutineContext effectContext = composer.b.f();
             composer.d0(1618982084);
@@ -1032,7 +1033,7 @@ public abstract class PdfUtils {
             boolean scaleChanged = composer.f(scale);
             Object zoomOutSlot = composer.I();
             if (scaleChanged || zoomOutSlot == emptySlot) {
-                zoomOutSlot = new ZoomAction(scale, 0);
+                zoomOutSlot = new ZoomStepAction(scale, 0);
                 composer.q0(zoomOutSlot);
             }
             composer.u(false);
@@ -1049,7 +1050,7 @@ public abstract class PdfUtils {
             boolean scaleChangedAgain = composer.f(scale);
             Object zoomInSlot = composer.I();
             if (scaleChangedAgain || zoomInSlot == emptySlot) {
-                zoomInSlot = new ZoomAction(scale, 1);
+                zoomInSlot = new ZoomStepAction(scale, 1);
                 composer.q0(zoomInSlot);
             }
             composer.u(false);
@@ -1093,7 +1094,7 @@ public abstract class PdfUtils {
                     e_2.z(composer, 1193228792, new ComposeLambda(sheetLayouts, currentIndex, 3)), composer, 196656, 24);
             D0.x_2.u(composer, false, true, false, false);
             D0.x_2.u(composer, false, true, false, false);
-            u0.m_2 previewModifier = e_2.x(w_2.a(androidx.compose.foundation.layout.c_2.e(companion, 1.0f)));
+            u0.m_2 previewModifier = LambdaHelpers.clipToBounds(w_2.a(androidx.compose.foundation.layout.c_2.e(companion, 1.0f)));
             kotlin.Unit gestureKey = k3.k_2.a;
             composer.d0(1618982084);
             boolean transformChanged = composer.f(scale) | composer.f(offsetX) | composer.f(offsetY);
@@ -1137,7 +1138,7 @@ public abstract class PdfUtils {
             if (restartScope != null) {
                 // The two restart variants differ only in the final argument, 0 for the empty
                 // branch and 1 for the preview.
-                restartScope.d = new SheetPreviewRestart(uri, sheetLayouts, modifier, changed, 1);
+                restartScope.d = new GalbetraContentLambda(uri, sheetLayouts, modifier, changed, 1);
                 return;
             }
         }
@@ -1274,7 +1275,7 @@ public abstract class PdfUtils {
                 composer.u(false);
                 y3.a_2 onDismiss = (y3.a_2) dismissSlot;
                 Uri outputUri = (Uri) resultUri.getValue();
-                G0.c_2.j(succeeded, resultTitle, resultMessage, onDismiss, outputUri != null ? new ActionRowUpdate(scope, context, outputUri, 10) : null,
+                ResultDialogs.resultDialog(succeeded, resultTitle, resultMessage, onDismiss, outputUri != null ? new SharePdfAction(scope, context, outputUri, 10) : null,
                         a.a_2.M(2131623992, composer), composer, 0, 0);
             }
         }
@@ -1459,7 +1460,7 @@ public abstract class PdfUtils {
                 composer.u(false);
                 y3.a_2 onDismiss = (y3.a_2) dismissSlot;
                 Uri outputUri = (Uri) resultUri.getValue();
-                G0.c_2.j(succeeded, resultTitle, resultMessage, onDismiss, outputUri != null ? new ActionRowUpdate(scope, context, outputUri, 15) : null,
+                ResultDialogs.resultDialog(succeeded, resultTitle, resultMessage, onDismiss, outputUri != null ? new SharePdfAction(scope, context, outputUri, 15) : null,
                         a.a_2.M(2131623992, composer), composer, 0, 0);
             }
         }

@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged class (obfuscated name): its Compose foundation member d = Canvas(modifier, onDraw), the code's draw block getting the real DrawScope as its stand-in (the class's app members are the app's own composables, reached under their readable names).
+package G0;
+
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import runtime.Bridge;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void d(Object modifier, Object onDraw, runtime.Composer composer, int changed) {
+        CanvasKt.Canvas((Modifier) Bridge.toReal(modifier), (Function1) new Bridge.Block(onDraw), composer.real, changed);
+    }
+}

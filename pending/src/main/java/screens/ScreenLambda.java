@@ -38,7 +38,7 @@ public final class ScreenLambda extends Lambda implements y3.e_2 {
         this.changed = 0;
     }
 
-    public ScreenLambda(Q1.s_2 navController, int changed, int kind) {
+    public ScreenLambda(navigation.Navigator navController, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.block = null;
@@ -88,6 +88,6 @@ public final class ScreenLambda extends Lambda implements y3.e_2 {
     public final int kind;
     public final y3.e_2 block;
     public final j0.b0_2 currentIndex;
-    public final Q1.s_2 navController;
+    public final navigation.Navigator navController;
     public final int changed;
 }

@@ -12,7 +12,7 @@ import app.navigation.PdfUtils;
  * made it (26: the extraction screen).
  */
 public final class ToolkitScreenUpdate extends Lambda implements Function2 {
-    public ToolkitScreenUpdate(Q1.s_2 navController, int changed, int kind) {
+    public ToolkitScreenUpdate(navigation.Navigator navController, int changed, int kind) {
         super(2);
         this.navController = navController;
         this.changed = changed;
@@ -26,7 +26,7 @@ public final class ToolkitScreenUpdate extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public final Q1.s_2 navController;
+    public final navigation.Navigator navController;
     public final int changed;
     public final int kind;
 }

@@ -13,7 +13,7 @@ import app.navigation.PdfUtils;
  * arguments and the caller's changed bits (forced-recompose bit set).
  */
 public final class CompressionContentUpdate extends Lambda implements Function2 {
-    public CompressionContentUpdate(Q1.s_2 navController, Uri uri, String title, int changed) {
+    public CompressionContentUpdate(navigation.Navigator navController, Uri uri, String title, int changed) {
         super(2);
         this.navController = navController;
         this.uri = uri;
@@ -28,7 +28,7 @@ public final class CompressionContentUpdate extends Lambda implements Function2 
         return Unit.INSTANCE;
     }
 
-    public final Q1.s_2 navController;
+    public final navigation.Navigator navController;
     public final Uri uri;
     public final String title;
     public final int changed;

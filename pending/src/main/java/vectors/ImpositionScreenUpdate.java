@@ -13,7 +13,7 @@ import app.pdf3.PdfViewModel;
  * set). kind tells which screen made it (21: the imposition screen).
  */
 public final class ImpositionScreenUpdate extends Lambda implements Function2 {
-    public ImpositionScreenUpdate(int changed, int kind, Q1.s_2 navController, PdfViewModel model) {
+    public ImpositionScreenUpdate(int changed, int kind, navigation.Navigator navController, PdfViewModel model) {
         super(2);
         this.changed = changed;
         this.kind = kind;
@@ -30,6 +30,6 @@ public final class ImpositionScreenUpdate extends Lambda implements Function2 {
 
     public final int changed;
     public final int kind;
-    public final Q1.s_2 navController;
+    public final navigation.Navigator navController;
     public final PdfViewModel model;
 }

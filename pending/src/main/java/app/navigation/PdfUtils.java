@@ -9,7 +9,7 @@ import N0.o_2;
 
 import O0.O_2;
 
-import Q1.s_2;
+import navigation.Navigator;
 
 import U.Y_2;
 import U.r_2;
@@ -95,7 +95,7 @@ import app.pdf.CompressionCallbacks;
 import app.pdf.CompressionMode;
 import app.pdf.PdfCompressor;
 import pdftools.PdfPageProcessor;
-import pdftools.PdfProtector;
+import app.pdf.PdfEncryptor;
 
 import app.pdf3.IntUnitAction;
 import app.pdf3.PageThumbnailLoader;
@@ -560,12 +560,22 @@ public abstract class PdfUtils {
         return packed;
     }
 
+    /** The compression route's screen (CRB 0): the compression content. */
+    public static final void CompressionScreen(Navigator navController, Uri uri, String title, u_2 composer, int changed) {
+        CompressionContent(navController, uri, title, composer, changed);
+    }
+
+    /** The password protection route's screen (CRB 5). */
+    public static final void PdfProtectionScreen(Navigator navController, u_2 composer, int changed) {
+        ExportScreenA(navController, composer, changed);
+    }
+
     /**
      * Screen state lives in remembered slots read in a fixed order. Each block creates its value
      * only when the slot is empty, so inserting or reordering blocks changes which stored value a
      * later block reads.
      */
-    public static final void CompressionContent(s_2 navController, Uri uri, String title, u_2 composer, int changed) {
+    public static final void CompressionContent(Navigator navController, Uri uri, String title, u_2 composer, int changed) {
         composer.e0(2120765511);
         int dirty = changed | (composer.h(navController) ? 4 : 2);
         Context context = (Context) composer.l(O_2.b);
@@ -766,7 +776,7 @@ public abstract class PdfUtils {
         return distance;
     }
 
-    public static final void GalbetraScreen(s_2 navController, PdfViewModel viewModel, u_2 composer, int changed) {
+    public static final void GalbetraScreen(Navigator navController, PdfViewModel viewModel, u_2 composer, int changed) {
         composer.e0(30322130);
         // The viewModel slot's change bits are always marked, so the parameter never counts as
         // stable on its own.
@@ -1144,7 +1154,7 @@ public abstract class PdfUtils {
         }
     }
 
-    public static final void ToolkitScreen(s_2 navController, u_2 composer, int changed) {
+    public static final void ToolkitScreen(Navigator navController, u_2 composer, int changed) {
         composer.e0(-1943888822);
         int dirty = changed | (composer.h(navController) ? 4 : 2);
         // Rendering is skipped only when navController is unchanged and the composer allows
@@ -1302,7 +1312,7 @@ public abstract class PdfUtils {
         return value;
     }
 
-    public static final void ExportScreenA(s_2 navController, u_2 composer, int changed) {
+    public static final void ExportScreenA(Navigator navController, u_2 composer, int changed) {
         composer.e0(1101492880);
         int dirty = changed | (composer.h(navController) ? 4 : 2);
         if ((dirty & 0xb) == 2 && composer.G()) {
@@ -1316,11 +1326,11 @@ public abstract class PdfUtils {
             N3.e_2 scope = ((D_2) scopeHolder).a;
             Object protectorSlot = D0.x_2.j(-492369756, composer, false);
             if (protectorSlot == emptySlot) {
-                protectorSlot = new PdfProtector();
+                protectorSlot = new PdfEncryptor();
                 composer.q0(protectorSlot);
             }
             composer.u(false);
-            PdfProtector protector = (PdfProtector) protectorSlot;
+            PdfEncryptor protector = (PdfEncryptor) protectorSlot;
             composer.d0(-492369756);
             Object selectedUriSlot = composer.I();
             U_2 policy = U_2.e;

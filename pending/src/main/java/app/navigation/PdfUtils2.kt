@@ -57,12 +57,12 @@ import node.DelegatingNode
 import node.NodeUtils
 import node.TailNode
 import outline.GroupHelpers
-import pdfops.ImageToPdfConverter
-import pdfops.NumberPosition
-import pdfops.PageNumberStyle
-import pdfops.PageNumberer
-import pdfops.PageSize
-import pdfops.WebToPdfConverter
+import app.pdf.PdfConverter as ImageToPdfConverter
+import app.pdf.PageNumberPosition as NumberPosition
+import app.pdf.PageNumberFormat as PageNumberStyle
+import app.pdf.PageNumberStamper as PageNumberer
+import app.pdf.PageSize
+import app.pdf.PdfExporter as WebToPdfConverter
 import platform.AndroidLocals
 import res.StringResources
 import runtime.ComposerConstants
@@ -78,7 +78,7 @@ import saving.StateSaver
 import saving.StateSavers
 import screens.CacheSizeLoader
 import screens.ClearCacheButton
-import screens.ContextStateAction
+import app.pdf2.PdfUriCallback as ContextStateAction
 import screens.FeedbackDialogRestart
 import screens.FeedbackForm
 import screens.ImageFormat
@@ -90,7 +90,7 @@ import screens.PageItemContent
 import screens.PageItemHandlers
 import screens.PageItemRestart
 import screens.PageNumbersContent
-import screens.PdfPageItem
+import app.pdf2.ImageInfo as PdfPageItem
 import screens.PdfSaveCallback
 import screens.ResultDismissAction
 import screens.ScreenSingletons
@@ -773,7 +773,7 @@ abstract class PdfUtils2 : ToolkitComponent {
                         while (iterator.hasNext()) {
                             val current = iterator.next()
                             val currentItem = current as PdfPageItem
-                            list.add((previous as PdfPageItem).index > currentItem.index)
+                            list.add((previous as PdfPageItem).originalIndex > currentItem.originalIndex)
                             previous = current
                         }
                     }
@@ -803,7 +803,7 @@ abstract class PdfUtils2 : ToolkitComponent {
                 }
                 composer.end(false)
                 val replaceLauncher = LauncherHelpers.rememberLauncher(replaceContract, pickResultValue as (Any?) -> Unit, composer)
-                val addLauncher = LauncherHelpers.rememberLauncher(ContentPickerContract(3), ContextStateAction(images, context), composer)
+                val addLauncher = LauncherHelpers.rememberLauncher(ContentPickerContract(3), ContextStateAction(images as j0.X_2, context), composer)
                 val saveLauncher = LauncherHelpers.rememberLauncher(
                     CreateDocumentContract("application/pdf"),
                     PdfSaveCallback(scope, images, context, converter, converting, progress, pageSize, quality, success,
@@ -1284,7 +1284,7 @@ abstract class PdfUtils2 : ToolkitComponent {
                 composer.end(false)
                 val menuExpanded = menuExpandedValue as MutableValue<Any?>
                 val openLauncher = LauncherHelpers.rememberLauncher(ContentPickerContract(2),
-                    ContextStateAction(context, selectedPdf, 4), composer)
+                    ContextStateAction(context, selectedPdf as j0.X_2, 4), composer)
                 val saveLauncher = LauncherHelpers.rememberLauncher(
                     CreateDocumentContract("application/pdf"),
                     NumberedPdfSaveCallback(scope, outputUri, selectedPdf, context, processing, progress, position,
@@ -1644,7 +1644,7 @@ abstract class PdfUtils2 : ToolkitComponent {
                         composer.updateRememberedValue(closeValue)
                     }
                     composer.end(false)
-                    FeedbackDialog(closeValue as () -> Unit, ContextStateAction(context, showFeedback, 7), composer, 0)
+                    FeedbackDialog(closeValue as () -> Unit, ContextStateAction(context, showFeedback as j0.X_2, 7), composer, 0)
                 }
             }
             val restartScope = composer.endRestartGroup()

@@ -1750,7 +1750,7 @@ abstract class PdfUtils2 : ToolkitComponent {
             composer.startRestartGroup(45715520)
             // item.index is compared as a 0-based position with itemCount, so the last item gives
             // false.
-            val notLast = item.index + 1 != itemCount
+            val notLast = item.originalIndex + 1 != itemCount
             val base = Modifiers.empty
             val fillModifier = LayoutModifiers.fillWidth(base, 1.0f)
             composer.startReplaceableGroup(1417607008)

@@ -19,16 +19,17 @@ class ImpositionContent(
     @JvmField val kind: Int
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changedFlags: Any?): Any? {
-        RealCompose.run(composer) { ImpositionTopBar(navigator) }
+        RealCompose.run(composer) { ToolTopBar("Imposition", navigator) }
         return Unit
     }
 }
 
+/** A tool screen's top bar: the title and a back button that leaves the screen. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun ImpositionTopBar(navigator: Navigator) {
+fun ToolTopBar(title: String, navigator: Navigator) {
     TopAppBar(
-        title = { Text("Imposition") },
+        title = { Text(title) },
         navigationIcon = {
             IconButton(onClick = { navigator.invoke() }) {
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")

@@ -92,7 +92,7 @@ import screens.PageItemRestart
 import screens.PageNumbersContent
 import app.pdf2.ImageInfo as PdfPageItem
 import screens.PdfSaveCallback
-import screens.ResultDismissAction
+import app.pdf2.StateResetLambda as ResultDismissAction
 import screens.ScreenSingletons
 import screens.SettingsContent
 import screens.SettingsItemRestart
@@ -112,7 +112,7 @@ import texts.ScreenRestart
 import textstyle.StyleSource
 import ui.BuilderHelpers
 import ui.CloseDialogButton
-import ui.DismissButtonContent
+import screens.DismissButtonContent
 import ui.SectionHeaderRestart
 import ui.SettingsItemContent
 import ui.ThemeOptions
@@ -832,7 +832,7 @@ abstract class PdfUtils2 : ToolkitComponent {
                     val dismissChanged = composer.changed(showResult) or composer.changed(outputUri)
                     var dismissValue = composer.rememberedValue()
                     if (dismissChanged || dismissValue === empty) {
-                        dismissValue = ResultDismissAction(showResult, outputUri, 3)
+                        dismissValue = ResultDismissAction(showResult as j0.X_2, outputUri as j0.X_2, 3)
                         composer.updateRememberedValue(dismissValue)
                     }
                     composer.end(false)
@@ -1056,7 +1056,7 @@ abstract class PdfUtils2 : ToolkitComponent {
                     val dismissChanged = composer.changed(showResult) or composer.changed(outputUri)
                     var dismissValue = composer.rememberedValue()
                     if (dismissChanged || dismissValue === empty) {
-                        dismissValue = ResultDismissAction(showResult, outputUri, 7)
+                        dismissValue = ResultDismissAction(showResult as j0.X_2, outputUri as j0.X_2, 7)
                         composer.updateRememberedValue(dismissValue)
                     }
                     composer.end(false)
@@ -1311,7 +1311,7 @@ abstract class PdfUtils2 : ToolkitComponent {
                     val dismissChanged = composer.changed(showResult) or composer.changed(outputUri)
                     var dismissValue = composer.rememberedValue()
                     if (dismissChanged || dismissValue === empty) {
-                        dismissValue = ResultDismissAction(showResult, outputUri, 15)
+                        dismissValue = ResultDismissAction(showResult as j0.X_2, outputUri as j0.X_2, 15)
                         composer.updateRememberedValue(dismissValue)
                     }
                     composer.end(false)

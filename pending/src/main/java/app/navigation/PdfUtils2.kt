@@ -1553,7 +1553,7 @@ abstract class PdfUtils2 : ToolkitComponent {
                         composer.updateRememberedValue(closeValue)
                     }
                     composer.end(false)
-                    LauncherHelpers.helpDialog(closeValue as () -> Unit, composer, 0)
+                    HelpDialog.helpDialog(closeValue as () -> Unit, composer, 0)
                 }
                 composer.end(false)
                 composer.startReplaceableGroup(120816811)

@@ -9,9 +9,10 @@ import kotlinx.coroutines.flow.map
  * A settings DataStore's preferences read as one value: kind 1 the theme (ThemeMode, SYSTEM when
  * unset or unknown), kind 0 the language code (the default code when unset).
  */
-class PreferenceFlow(@JvmField val data: Flow<Preferences>, @JvmField val kind: Int) : Flow<Any?> {
+@Suppress("UNCHECKED_CAST")
+class PreferenceFlow(@JvmField val data: Flow<*>, @JvmField val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        data.map { prefs ->
+        (data as Flow<Preferences>).map { prefs ->
             if (kind == 1) {
                 val name = prefs[ThemeStore.themeKey]
                 ThemeMode.entries.firstOrNull { it.name == name } ?: ThemeMode.SYSTEM

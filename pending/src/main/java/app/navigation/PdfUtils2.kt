@@ -100,7 +100,7 @@ import screens.SettingsRestart
 import screens.SettingsTopBar
 import screens.SharePdfAction
 import screens.StateToggleAction
-import screens.WebSourceType
+import app.pdf2.ConvertMode as WebSourceType
 import screens.WebToPdfContent
 import settings.LanguageDefaults
 import settings.LanguageStore

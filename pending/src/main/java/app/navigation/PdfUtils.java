@@ -277,6 +277,11 @@ public abstract class PdfUtils {
         return packTextUnit(value, 4294967296L);
     }
 
+    /** value.sp, under the name the imposition buttons call: the same as intToSp. */
+    public static final long getSp(int value) {
+        return intToSp(value);
+    }
+
     /**
      * The vector is built on the first call and cached in swapVertIcon.
      */
@@ -1508,6 +1513,11 @@ public abstract class PdfUtils {
 
     public static final boolean getBooleanState(X_2 state) {
         return (Boolean) state.getValue();
+    }
+
+    /** The same read as getBooleanState, under the name the page-selection panel calls. */
+    public static final boolean getBoolean(X_2 state) {
+        return getBooleanState(state);
     }
 
     public static void setDecorFitsSystemWindows(Window window, boolean decorFits) {

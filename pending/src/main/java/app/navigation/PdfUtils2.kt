@@ -1380,6 +1380,12 @@ abstract class PdfUtils2 : ToolkitComponent {
             return carry.toInt()
         }
 
+        /** The page extraction route's screen (CRB 1): PdfUtils.ToolkitScreen. */
+        @JvmStatic
+        fun ToolkitScreen(navigator: Navigator, composer: GroupComposer, changed: Int) {
+            PdfUtils.ToolkitScreen(navigator, composer as j0.u_2, changed)
+        }
+
         @JvmStatic
         fun SettingsScreen(navigator: Navigator, composer: GroupComposer, changed: Int) {
             composer.startRestartGroup(1534388042)

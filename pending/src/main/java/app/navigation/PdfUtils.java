@@ -94,7 +94,7 @@ import app.pdf2.ImportLauncher;
 import app.pdf.CompressionCallbacks;
 import app.pdf.CompressionMode;
 import app.pdf.PdfCompressor;
-import pdftools.PdfPageProcessor;
+import app.pdf.ResultExporter;
 import app.pdf.PdfEncryptor;
 
 import app.pdf3.IntUnitAction;
@@ -1175,11 +1175,11 @@ public abstract class PdfUtils {
             N3.e_2 scope = ((D_2) scopeHolder).a;
             Object processorSlot = D0.x_2.j(-492369756, composer, false);
             if (processorSlot == emptySlot) {
-                processorSlot = new PdfPageProcessor();
+                processorSlot = new ResultExporter();
                 composer.q0(processorSlot);
             }
             composer.u(false);
-            PdfPageProcessor processor = (PdfPageProcessor) processorSlot;
+            ResultExporter processor = (ResultExporter) processorSlot;
             composer.d0(-492369756);
             Object selectedUriSlot = composer.I();
             U_2 policy = U_2.e;

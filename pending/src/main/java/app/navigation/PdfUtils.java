@@ -1758,7 +1758,7 @@ public abstract class PdfUtils {
     public static void applyImplementationOptions(CaptureRequest.Builder builder, v.f0_2 config) {
         v.l0_2 options = H.e_2.d(config).b();
         for (v.c_2 option : (Set<v.c_2>) options.d()) {
-            CaptureRequest.Key key = option.c;
+            CaptureRequest.Key key = (CaptureRequest.Key) option.c;
             try {
                 // A key the builder rejects is logged and skipped, and the remaining options are
                 // still applied.

@@ -17,7 +17,7 @@ import app.navigation.PdfUtils;
  *   the first sheet;
  * - 8: the restart block of the password protection screen (PdfUtils.ExportScreenA).
  */
-public final class ScreenLambda extends Lambda implements y3.e_2 {
+public final class ScreenLambda extends Lambda<Object> implements y3.e_2 {
     public static final int KIND_LIST_SAVE = 0;
 
     public ScreenLambda(y3.e_2 block) {

@@ -78,7 +78,7 @@ public final class ScreenLambda extends Lambda<Object> implements y3.e_2 {
                 } else {
                     // The arrow is bright while an earlier sheet exists and dimmed on the first.
                     long tint = this.currentIndex.d() > 0 ? z0.q_2.e : z0.C_2.c(4286611584L);
-                    g0.O0_2.a(SheetArrows.previous(), "Previous", null, tint, composer, 48, 4);
+                    g0.O0_2.a(D0.e_2.of(androidx.compose.material.icons.filled.ChevronLeftKt.getChevronLeft(androidx.compose.material.icons.Icons.Filled.INSTANCE)), "Previous", null, tint, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }

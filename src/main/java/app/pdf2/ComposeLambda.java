@@ -26,7 +26,7 @@ public final class ComposeLambda extends Lambda<Object> implements y3.e_2 {
         } else {
             // The arrow is bright while a later sheet exists and dimmed on the last.
             long tint = this.currentIndex.d() < this.sheetLayouts.size() - 1 ? z0.q_2.e : z0.C_2.c(4286611584L);
-            g0.O0_2.a(screens.SheetArrows.next(), "Next", null, tint, composer, 48, 4);
+            g0.O0_2.a(D0.e_2.of(androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Filled.INSTANCE)), "Next", null, tint, composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

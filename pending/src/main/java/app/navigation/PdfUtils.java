@@ -9,7 +9,7 @@ import N0.o_2;
 
 import O0.O_2;
 
-import Q1.s_2;
+import navigation.Navigator;
 
 import U.Y_2;
 import U.r_2;
@@ -45,9 +45,9 @@ import app.ui2.MultiLambda;
 import common.DocumentUtils;
 import app.documents.SignatureScreenLambda;
 
-import app.navigation.b_2;
-import app.navigation.e_2;
-import app.navigation.h_2;
+import e0.b_2;
+import e0.e_2;
+
 
 import g0.C3_2;
 import g0.F3_2;
@@ -94,19 +94,20 @@ import app.pdf2.ImportLauncher;
 import app.pdf.CompressionCallbacks;
 import app.pdf.CompressionMode;
 import app.pdf.PdfCompressor;
-import pdftools.PdfPageProcessor;
-import pdftools.PdfProtector;
+import app.pdf.ResultExporter;
+import app.pdf.PdfEncryptor;
 
 import app.pdf3.IntUnitAction;
-import app.pdf3.PdfImportJob;
-import preview.SheetPreviewRestart;
+import app.pdf3.PageThumbnailLoader;
+import app.pdf3.GalbetraContentLambda;
 import app.pdf3.ToolbarLambdas;
 import preview.TransformGestureHandler;
-import preview.ZoomAction;
+import app.pdf3.ZoomStepAction;
 
 import r0.m_2;
 
-import screens.ActionRowUpdate;
+import screens.SharePdfAction;
+import dialogs.ResultDialogs;
 import app.pdf2.ComposeLambda;
 import app.pdf2.ContentBody;
 import app.pdf2.DocumentLoader;
@@ -118,7 +119,7 @@ import app.pdf2.PdfUriCallback;
 import screens.ProtectionContent;
 import screens.ProtectionSuccessLambda;
 import screens.ScreenLambda;
-import app.pdf2.SearchViewModel;
+import app.pdf3.PdfViewModel;
 import screens.SheetIndexAction;
 import app.pdf2.StateResetLambda;
 import screens.SwitchRowRestart;
@@ -274,6 +275,11 @@ public abstract class PdfUtils {
 
     public static final long intToSp(int value) {
         return packTextUnit(value, 4294967296L);
+    }
+
+    /** value.sp, under the name the imposition buttons call: the same as intToSp. */
+    public static final long getSp(int value) {
+        return intToSp(value);
     }
 
     /**
@@ -559,12 +565,22 @@ public abstract class PdfUtils {
         return packed;
     }
 
+    /** The compression route's screen (CRB 0): the compression content. */
+    public static final void CompressionScreen(Navigator navController, Uri uri, String title, u_2 composer, int changed) {
+        CompressionContent(navController, uri, title, composer, changed);
+    }
+
+    /** The password protection route's screen (CRB 5). */
+    public static final void PdfProtectionScreen(Navigator navController, u_2 composer, int changed) {
+        ExportScreenA(navController, composer, changed);
+    }
+
     /**
      * Screen state lives in remembered slots read in a fixed order. Each block creates its value
      * only when the slot is empty, so inserting or reordering blocks changes which stored value a
      * later block reads.
      */
-    public static final void CompressionContent(s_2 navController, Uri uri, String title, u_2 composer, int changed) {
+    public static final void CompressionContent(Navigator navController, Uri uri, String title, u_2 composer, int changed) {
         composer.e0(2120765511);
         int dirty = changed | (composer.h(navController) ? 4 : 2);
         Context context = (Context) composer.l(O_2.b);
@@ -710,7 +726,7 @@ public abstract class PdfUtils {
             y3.a_2 onDismiss = (y3.a_2) dismissSlot;
             Uri outputUri = (Uri) resultUri.getValue();
             // The follow-up action row is offered only when a result URI exists.
-            G0.c_2.j(succeeded, resultTitle, resultMessage, onDismiss, outputUri != null ? new ActionRowUpdate(scope, context, outputUri, 1) : null, a.a_2.M(2131623992, composer), composer, 0, 0);
+            ResultDialogs.resultDialog(succeeded, resultTitle, resultMessage, onDismiss, outputUri != null ? new SharePdfAction(scope, context, outputUri, 1) : null, a.a_2.M(2131623992, composer), composer, 0, 0);
         }
         l0_2 restartScope = composer.y();
         if (restartScope != null) {
@@ -765,12 +781,12 @@ public abstract class PdfUtils {
         return distance;
     }
 
-    public static final void GalbetraScreen(s_2 navController, SearchViewModel viewModel, u_2 composer, int changed) {
+    public static final void GalbetraScreen(Navigator navController, PdfViewModel viewModel, u_2 composer, int changed) {
         composer.e0(30322130);
         // The viewModel slot's change bits are always marked, so the parameter never counts as
         // stable on its own.
         int dirty = changed | (composer.h(navController) ? 4 : 2) | 0x10;
-        SearchViewModel model;
+        PdfViewModel model;
         if ((dirty & 0x5b) == 18 && composer.G()) {
             composer.Y();
             model = viewModel;
@@ -778,7 +794,7 @@ public abstract class PdfUtils {
             composer.a0();
             int contentDirty;
             // The passed viewModel is kept only when bit 0 of changed is set and composer.E() is
-            // false. Otherwise a SearchViewModel is obtained from the current ViewModelStoreOwner.
+            // false. Otherwise a PdfViewModel is obtained from the current ViewModelStoreOwner.
             if ((changed & 1) != 0 && !composer.E()) {
                 composer.Y();
                 contentDirty = dirty & ~0x70;
@@ -794,15 +810,15 @@ public abstract class PdfUtils {
                 // Owners with a default factory supply their own creation extras; others fall back
                 // to N1.a_2.b.
                 N1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : N1.a_2.b;
-                ViewModel created = B3.a_2.V(SearchViewModel.class, owner, extras, composer);
+                        ? N1.b_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : N1.a_2.b;
+                ViewModel created = B3.a_2.V(PdfViewModel.class, owner, extras, composer);
                 composer.u(false);
-                model = (SearchViewModel) created;
+                model = (PdfViewModel) created;
                 contentDirty = dirty & ~0x70;
             }
             composer.v();
             Context context = (Context) composer.l(O_2.b);
-            X_2 uiState = v_2.x(model.uiState, composer);
+            X_2 uiState = v_2.x(model.getUiState(), composer);
             composer.d0(773894976);
             composer.d0(-492369756);
             Object scopeSlot = composer.I();
@@ -867,7 +883,7 @@ public abstract class PdfUtils {
             composer.u(false);
             l0_2 restartScope = composer.y();
             if (restartScope != null) {
-                restartScope.d = new SheetPreviewRestart(uri, sheetLayouts, modifier, changed, 0);
+                restartScope.d = new GalbetraContentLambda(uri, sheetLayouts, modifier, changed, 0);
                 return;
             }
         } else {
@@ -940,7 +956,7 @@ public abstract class PdfUtils {
             composer.u(false);
             X_2 renderedPage = (X_2) renderedSlot;
             Integer indexKey = currentIndex.d();
-            PdfImportJob importJob = new PdfImportJob(uri, pageCache, sheetLayouts, context, renderedPage, sheetLayout, null);
+            PageThumbnailLoader importJob = new PageThumbnailLoader(uri, pageCache, sheetLayouts, context, renderedPage, sheetLayout, null);
             composer.d0(-54093371);
             kotlin.coroutines.CoroutineContext effectContext = composer.b.f();
             composer.d0(1618982084);
@@ -1032,7 +1048,7 @@ public abstract class PdfUtils {
             boolean scaleChanged = composer.f(scale);
             Object zoomOutSlot = composer.I();
             if (scaleChanged || zoomOutSlot == emptySlot) {
-                zoomOutSlot = new ZoomAction(scale, 0);
+                zoomOutSlot = new ZoomStepAction(scale, 0);
                 composer.q0(zoomOutSlot);
             }
             composer.u(false);
@@ -1049,7 +1065,7 @@ public abstract class PdfUtils {
             boolean scaleChangedAgain = composer.f(scale);
             Object zoomInSlot = composer.I();
             if (scaleChangedAgain || zoomInSlot == emptySlot) {
-                zoomInSlot = new ZoomAction(scale, 1);
+                zoomInSlot = new ZoomStepAction(scale, 1);
                 composer.q0(zoomInSlot);
             }
             composer.u(false);
@@ -1093,7 +1109,7 @@ public abstract class PdfUtils {
                     e_2.z(composer, 1193228792, new ComposeLambda(sheetLayouts, currentIndex, 3)), composer, 196656, 24);
             D0.x_2.u(composer, false, true, false, false);
             D0.x_2.u(composer, false, true, false, false);
-            u0.m_2 previewModifier = e_2.x(w_2.a(androidx.compose.foundation.layout.c_2.e(companion, 1.0f)));
+            u0.m_2 previewModifier = LambdaHelpers.clipToBounds(w_2.a(androidx.compose.foundation.layout.c_2.e(companion, 1.0f)));
             kotlin.Unit gestureKey = k3.k_2.a;
             composer.d0(1618982084);
             boolean transformChanged = composer.f(scale) | composer.f(offsetX) | composer.f(offsetY);
@@ -1137,13 +1153,13 @@ public abstract class PdfUtils {
             if (restartScope != null) {
                 // The two restart variants differ only in the final argument, 0 for the empty
                 // branch and 1 for the preview.
-                restartScope.d = new SheetPreviewRestart(uri, sheetLayouts, modifier, changed, 1);
+                restartScope.d = new GalbetraContentLambda(uri, sheetLayouts, modifier, changed, 1);
                 return;
             }
         }
     }
 
-    public static final void ToolkitScreen(s_2 navController, u_2 composer, int changed) {
+    public static final void ToolkitScreen(Navigator navController, u_2 composer, int changed) {
         composer.e0(-1943888822);
         int dirty = changed | (composer.h(navController) ? 4 : 2);
         // Rendering is skipped only when navController is unchanged and the composer allows
@@ -1159,11 +1175,11 @@ public abstract class PdfUtils {
             N3.e_2 scope = ((D_2) scopeHolder).a;
             Object processorSlot = D0.x_2.j(-492369756, composer, false);
             if (processorSlot == emptySlot) {
-                processorSlot = new PdfPageProcessor();
+                processorSlot = new ResultExporter();
                 composer.q0(processorSlot);
             }
             composer.u(false);
-            PdfPageProcessor processor = (PdfPageProcessor) processorSlot;
+            ResultExporter processor = (ResultExporter) processorSlot;
             composer.d0(-492369756);
             Object selectedUriSlot = composer.I();
             U_2 policy = U_2.e;
@@ -1274,7 +1290,7 @@ public abstract class PdfUtils {
                 composer.u(false);
                 y3.a_2 onDismiss = (y3.a_2) dismissSlot;
                 Uri outputUri = (Uri) resultUri.getValue();
-                G0.c_2.j(succeeded, resultTitle, resultMessage, onDismiss, outputUri != null ? new ActionRowUpdate(scope, context, outputUri, 10) : null,
+                ResultDialogs.resultDialog(succeeded, resultTitle, resultMessage, onDismiss, outputUri != null ? new SharePdfAction(scope, context, outputUri, 10) : null,
                         a.a_2.M(2131623992, composer), composer, 0, 0);
             }
         }
@@ -1301,7 +1317,7 @@ public abstract class PdfUtils {
         return value;
     }
 
-    public static final void ExportScreenA(s_2 navController, u_2 composer, int changed) {
+    public static final void ExportScreenA(Navigator navController, u_2 composer, int changed) {
         composer.e0(1101492880);
         int dirty = changed | (composer.h(navController) ? 4 : 2);
         if ((dirty & 0xb) == 2 && composer.G()) {
@@ -1315,11 +1331,11 @@ public abstract class PdfUtils {
             N3.e_2 scope = ((D_2) scopeHolder).a;
             Object protectorSlot = D0.x_2.j(-492369756, composer, false);
             if (protectorSlot == emptySlot) {
-                protectorSlot = new PdfProtector();
+                protectorSlot = new PdfEncryptor();
                 composer.q0(protectorSlot);
             }
             composer.u(false);
-            PdfProtector protector = (PdfProtector) protectorSlot;
+            PdfEncryptor protector = (PdfEncryptor) protectorSlot;
             composer.d0(-492369756);
             Object selectedUriSlot = composer.I();
             U_2 policy = U_2.e;
@@ -1459,7 +1475,7 @@ public abstract class PdfUtils {
                 composer.u(false);
                 y3.a_2 onDismiss = (y3.a_2) dismissSlot;
                 Uri outputUri = (Uri) resultUri.getValue();
-                G0.c_2.j(succeeded, resultTitle, resultMessage, onDismiss, outputUri != null ? new ActionRowUpdate(scope, context, outputUri, 15) : null,
+                ResultDialogs.resultDialog(succeeded, resultTitle, resultMessage, onDismiss, outputUri != null ? new SharePdfAction(scope, context, outputUri, 15) : null,
                         a.a_2.M(2131623992, composer), composer, 0, 0);
             }
         }
@@ -1497,6 +1513,11 @@ public abstract class PdfUtils {
 
     public static final boolean getBooleanState(X_2 state) {
         return (Boolean) state.getValue();
+    }
+
+    /** The same read as getBooleanState, under the name the page-selection panel calls. */
+    public static final boolean getBoolean(X_2 state) {
+        return getBooleanState(state);
     }
 
     public static void setDecorFitsSystemWindows(Window window, boolean decorFits) {
@@ -1737,7 +1758,7 @@ public abstract class PdfUtils {
     public static void applyImplementationOptions(CaptureRequest.Builder builder, v.f0_2 config) {
         v.l0_2 options = H.e_2.d(config).b();
         for (v.c_2 option : (Set<v.c_2>) options.d()) {
-            CaptureRequest.Key key = option.c;
+            CaptureRequest.Key key = (CaptureRequest.Key) option.c;
             try {
                 // A key the builder rejects is logged and skipped, and the remaining options are
                 // still applied.

@@ -57,12 +57,12 @@ import node.DelegatingNode
 import node.NodeUtils
 import node.TailNode
 import outline.GroupHelpers
-import pdfops.ImageToPdfConverter
-import pdfops.NumberPosition
-import pdfops.PageNumberStyle
-import pdfops.PageNumberer
-import pdfops.PageSize
-import pdfops.WebToPdfConverter
+import app.pdf.PdfConverter as ImageToPdfConverter
+import app.pdf.PageNumberPosition as NumberPosition
+import app.pdf.PageNumberFormat as PageNumberStyle
+import app.pdf.PageNumberStamper as PageNumberer
+import app.pdf.PageSize
+import app.pdf.PdfExporter as WebToPdfConverter
 import platform.AndroidLocals
 import res.StringResources
 import runtime.ComposerConstants
@@ -78,7 +78,7 @@ import saving.StateSaver
 import saving.StateSavers
 import screens.CacheSizeLoader
 import screens.ClearCacheButton
-import screens.ContextStateAction
+import app.pdf2.PdfUriCallback as ContextStateAction
 import screens.FeedbackDialogRestart
 import screens.FeedbackForm
 import screens.ImageFormat
@@ -90,9 +90,9 @@ import screens.PageItemContent
 import screens.PageItemHandlers
 import screens.PageItemRestart
 import screens.PageNumbersContent
-import screens.PdfPageItem
+import app.pdf2.ImageInfo as PdfPageItem
 import screens.PdfSaveCallback
-import screens.ResultDismissAction
+import app.pdf2.StateResetLambda as ResultDismissAction
 import screens.ScreenSingletons
 import screens.SettingsContent
 import screens.SettingsItemRestart
@@ -100,7 +100,7 @@ import screens.SettingsRestart
 import screens.SettingsTopBar
 import screens.SharePdfAction
 import screens.StateToggleAction
-import screens.WebSourceType
+import app.pdf2.ConvertMode as WebSourceType
 import screens.WebToPdfContent
 import settings.LanguageDefaults
 import settings.LanguageStore
@@ -112,7 +112,7 @@ import texts.ScreenRestart
 import textstyle.StyleSource
 import ui.BuilderHelpers
 import ui.CloseDialogButton
-import ui.DismissButtonContent
+import screens.DismissButtonContent
 import ui.SectionHeaderRestart
 import ui.SettingsItemContent
 import ui.ThemeOptions
@@ -773,7 +773,7 @@ abstract class PdfUtils2 : ToolkitComponent {
                         while (iterator.hasNext()) {
                             val current = iterator.next()
                             val currentItem = current as PdfPageItem
-                            list.add((previous as PdfPageItem).index > currentItem.index)
+                            list.add((previous as PdfPageItem).originalIndex > currentItem.originalIndex)
                             previous = current
                         }
                     }
@@ -803,7 +803,7 @@ abstract class PdfUtils2 : ToolkitComponent {
                 }
                 composer.end(false)
                 val replaceLauncher = LauncherHelpers.rememberLauncher(replaceContract, pickResultValue as (Any?) -> Unit, composer)
-                val addLauncher = LauncherHelpers.rememberLauncher(ContentPickerContract(3), ContextStateAction(images, context), composer)
+                val addLauncher = LauncherHelpers.rememberLauncher(ContentPickerContract(3), ContextStateAction(images as j0.X_2, context), composer)
                 val saveLauncher = LauncherHelpers.rememberLauncher(
                     CreateDocumentContract("application/pdf"),
                     PdfSaveCallback(scope, images, context, converter, converting, progress, pageSize, quality, success,
@@ -832,7 +832,7 @@ abstract class PdfUtils2 : ToolkitComponent {
                     val dismissChanged = composer.changed(showResult) or composer.changed(outputUri)
                     var dismissValue = composer.rememberedValue()
                     if (dismissChanged || dismissValue === empty) {
-                        dismissValue = ResultDismissAction(showResult, outputUri, 3)
+                        dismissValue = ResultDismissAction(showResult as j0.X_2, outputUri as j0.X_2, 3)
                         composer.updateRememberedValue(dismissValue)
                     }
                     composer.end(false)
@@ -1056,7 +1056,7 @@ abstract class PdfUtils2 : ToolkitComponent {
                     val dismissChanged = composer.changed(showResult) or composer.changed(outputUri)
                     var dismissValue = composer.rememberedValue()
                     if (dismissChanged || dismissValue === empty) {
-                        dismissValue = ResultDismissAction(showResult, outputUri, 7)
+                        dismissValue = ResultDismissAction(showResult as j0.X_2, outputUri as j0.X_2, 7)
                         composer.updateRememberedValue(dismissValue)
                     }
                     composer.end(false)
@@ -1284,7 +1284,7 @@ abstract class PdfUtils2 : ToolkitComponent {
                 composer.end(false)
                 val menuExpanded = menuExpandedValue as MutableValue<Any?>
                 val openLauncher = LauncherHelpers.rememberLauncher(ContentPickerContract(2),
-                    ContextStateAction(context, selectedPdf, 4), composer)
+                    ContextStateAction(context, selectedPdf as j0.X_2, 4), composer)
                 val saveLauncher = LauncherHelpers.rememberLauncher(
                     CreateDocumentContract("application/pdf"),
                     NumberedPdfSaveCallback(scope, outputUri, selectedPdf, context, processing, progress, position,
@@ -1311,7 +1311,7 @@ abstract class PdfUtils2 : ToolkitComponent {
                     val dismissChanged = composer.changed(showResult) or composer.changed(outputUri)
                     var dismissValue = composer.rememberedValue()
                     if (dismissChanged || dismissValue === empty) {
-                        dismissValue = ResultDismissAction(showResult, outputUri, 15)
+                        dismissValue = ResultDismissAction(showResult as j0.X_2, outputUri as j0.X_2, 15)
                         composer.updateRememberedValue(dismissValue)
                     }
                     composer.end(false)
@@ -1378,6 +1378,12 @@ abstract class PdfUtils2 : ToolkitComponent {
             }
 
             return carry.toInt()
+        }
+
+        /** The page extraction route's screen (CRB 1): PdfUtils.ToolkitScreen. */
+        @JvmStatic
+        fun ToolkitScreen(navigator: Navigator, composer: GroupComposer, changed: Int) {
+            PdfUtils.ToolkitScreen(navigator, composer as j0.u_2, changed)
         }
 
         @JvmStatic
@@ -1553,7 +1559,7 @@ abstract class PdfUtils2 : ToolkitComponent {
                         composer.updateRememberedValue(closeValue)
                     }
                     composer.end(false)
-                    LauncherHelpers.helpDialog(closeValue as () -> Unit, composer, 0)
+                    HelpDialog.helpDialog(closeValue as () -> Unit, composer, 0)
                 }
                 composer.end(false)
                 composer.startReplaceableGroup(120816811)
@@ -1644,7 +1650,7 @@ abstract class PdfUtils2 : ToolkitComponent {
                         composer.updateRememberedValue(closeValue)
                     }
                     composer.end(false)
-                    FeedbackDialog(closeValue as () -> Unit, ContextStateAction(context, showFeedback, 7), composer, 0)
+                    FeedbackDialog(closeValue as () -> Unit, ContextStateAction(context, showFeedback as j0.X_2, 7), composer, 0)
                 }
             }
             val restartScope = composer.endRestartGroup()
@@ -1750,7 +1756,7 @@ abstract class PdfUtils2 : ToolkitComponent {
             composer.startRestartGroup(45715520)
             // item.index is compared as a 0-based position with itemCount, so the last item gives
             // false.
-            val notLast = item.index + 1 != itemCount
+            val notLast = item.originalIndex + 1 != itemCount
             val base = Modifiers.empty
             val fillModifier = LayoutModifiers.fillWidth(base, 1.0f)
             composer.startReplaceableGroup(1417607008)

@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.util.Log
 import com.yourname.pdftoolkit.data.local.AppDatabase
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Clears all recents and releases persisted permissions.
@@ -23,4 +24,9 @@ suspend fun SafUriManager.clearRecentFiles(context: Context) {
     }
     // Rows are cleared only after the loop, because the loop reads their URIs.
     dao.clearAll()
+}
+
+// clearRecentFiles as its caller hands it to withContext.
+class ClearRecentFilesCoroutine(private val context: Context) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = SafUriManager.clearRecentFiles(context)
 }

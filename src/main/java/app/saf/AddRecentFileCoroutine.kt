@@ -5,6 +5,7 @@ import android.net.Uri
 import android.util.Log
 import com.yourname.pdftoolkit.data.local.AppDatabase
 import com.yourname.pdftoolkit.data.local.RecentFileEntity
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Takes permission for the URI, adds the file to recents and prunes old entries.
@@ -48,3 +49,24 @@ suspend fun SafUriManager.addRecentFile(
     // Any failure yields null, even if the row was already inserted before the failure.
     Log.e("SafUriManager", "Failed to add recent file: ${e.message}"); null
 }
+
+/**
+ * addRecentFile as the callers build it: made with its arguments, run by invoke() or run(), or
+ * handed to withContext as its block.
+ */
+class AddRecentFileCoroutine(
+    private val context: Context,
+    private val uri: Uri,
+    private val flags: Int,
+    private val displayName: String?
+) : suspend (CoroutineScope) -> DocumentPreview? {
+    suspend operator fun invoke(): DocumentPreview? = SafUriManager.addRecentFile(context, uri, flags, displayName)
+
+    override suspend fun invoke(p1: CoroutineScope): DocumentPreview? = invoke()
+
+    suspend fun run(): DocumentPreview? = invoke()
+}
+
+// The same, run at once, as the callers that want the preview call it.
+suspend fun AddRecentFileCoroutine(context: Context, uri: Uri, toolType: Int = 1): DocumentPreview? =
+    SafUriManager.addRecentFile(context, uri, toolType, null)

@@ -55,3 +55,6 @@ suspend fun SafUriManager.loadRecentFiles(context: Context): List<DocumentPrevie
     }
     return validList
 }
+
+// loadRecentFiles under the name its caller uses.
+suspend fun LoadRecentFilesCoroutine(context: Context): List<DocumentPreview> = SafUriManager.loadRecentFiles(context)

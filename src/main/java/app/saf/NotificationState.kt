@@ -1,0 +1,8 @@
+package app.saf
+
+/**
+ * How an operation ended.
+ */
+enum class NotificationState {
+    SUCCESS, FAILED
+}

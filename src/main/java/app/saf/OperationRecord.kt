@@ -1,8 +1,10 @@
 package app.saf
 
+import java.util.UUID
+
 /**
  * One finished operation: its type and title, the input file's name, the output (URI string, file
- * name, detail line), how it ended and its error message. A temporary record is shown but not kept.
+ * name, detail line), how it ended and its error message. The flag marks a record the user flagged.
  */
 class OperationRecord(
     @JvmField val type: OperationType,
@@ -11,10 +13,15 @@ class OperationRecord(
     @JvmField val fileUri: String? = null,
     @JvmField val outputName: String? = null,
     @JvmField val detail: String? = null,
-    @JvmField val status: NotificationState = NotificationState.SUCCESS,
+    state: NotificationState = NotificationState.SUCCESS,
     @JvmField val message: String? = null,
     @JvmField val isTemporary: Boolean = false,
     @JvmField val outputFiles: List<String> = listOfNotNull(fileUri)
 ) {
+    @JvmField val status: NotificationState = state
     @JvmField val outputUri: String? = fileUri
+    @JvmField val uriString: String = fileUri ?: ""
+    @JvmField val documentId: String = UUID.randomUUID().toString()
+    val isFlagged: Boolean get() = isTemporary
+    val isCancelled: Boolean get() = isTemporary
 }

@@ -155,15 +155,15 @@ import expressions.NumberValue;
 import expressions.FunctionCall;
 import expressions.Variable;
 import expressions.BinaryOperation;
-import printing.Page;
-import printing.Placement;
+import galbetra.SheetLayout;
+import galbetra.PagePlacement;
 import printing.ScaleResult;
-import printing.PrintSettings;
-import printing.BindingOrder;
+import galbetra.GalbetraConfig;
+import galbetra.PageOrder;
 import galbetra.PaperSize;
-import printing.ScaleMode;
-import printing.CutMode;
-import printing.Alignment;
+import galbetra.FitMode;
+import galbetra.MarkStyle;
+import galbetra.NormalizedCropBox;
 import collectionsext.EmptyList;
 import collectionsext.ArrayConversions;
 import collectionsext.IterableConversions;
@@ -983,8 +983,8 @@ public abstract class ComposeUtils {
     * which callers use as the gap. The first half starts at x = marginBottom and y = marginTop;
     * callers pass the same value for all four margins.
     */
-   public static Page createPage(int pageIndex, float pageWidth, float pageHeight, int frontIndex, int backIndex, float scaledImageWidth, float scaledImageHeight, float contentWidth, float contentHeight, boolean requiresRotation,
-         float marginTop, float marginRight, float marginBottom, float marginLeft, float rotation, float divider, PrintSettings settings) {
+   public static SheetLayout createPage(int pageIndex, float pageWidth, float pageHeight, int frontIndex, int backIndex, float scaledImageWidth, float scaledImageHeight, float contentWidth, float contentHeight, boolean requiresRotation,
+         float marginTop, float marginRight, float marginBottom, float marginLeft, float rotation, float divider, GalbetraConfig settings) {
       ArrayList pageElements = new ArrayList<>();
       float firstX = marginBottom;
       float firstY = marginTop;
@@ -1011,7 +1011,7 @@ public abstract class ComposeUtils {
          float drawY = ComposerKt.centerIn(contentHeight, height, 2.0F, firstY);
          float scaleY = scale.scaleY;
          float scaleX = scale.scaleX;
-         pageElements.add(new Placement(frontIndex, drawX, drawY, width, height, 0.0F, scaleX, scaleY, null, 1824));
+         pageElements.add(new PagePlacement(frontIndex, drawX, drawY, width, height, 0.0F, scaleX, scaleY, null, 1824));
       }
       if (backIndex >= -1) {
          ScaleResult scale = computeScale(scaledImageWidth, scaledImageHeight, contentWidth, contentHeight, settings.scaleMode);
@@ -1021,7 +1021,7 @@ public abstract class ComposeUtils {
          float drawY = ComposerKt.centerIn(contentHeight, height, 2.0F, secondY);
          float scaleY = scale.scaleY;
          float scaleX = scale.scaleX;
-         pageElements.add(new Placement(backIndex, drawX, drawY, width, height, 0.0F, scaleX, scaleY, null, 1824));
+         pageElements.add(new PagePlacement(backIndex, drawX, drawY, width, height, 0.0F, scaleX, scaleY, null, 1824));
       }
       // The gap is reported as horizontal for side-by-side halves and as vertical for stacked
       // ones.
@@ -1029,19 +1029,19 @@ public abstract class ComposeUtils {
       float verticalGap = !requiresRotation ? rotation : 0.0F;
       boolean cutMarks = settings.cutMarks;
       boolean pageBorder = settings.pageBorder;
-      return new Page(pageIndex, pageWidth, pageHeight, marginTop, marginRight, marginBottom, marginLeft, horizontalGap, verticalGap, pageElements, divider, cutMarks, pageBorder, false, 16384);
+      return new SheetLayout(pageIndex, pageWidth, pageHeight, marginTop, marginRight, marginBottom, marginLeft, horizontalGap, verticalGap, pageElements, divider, cutMarks, pageBorder, false, 16384);
    }
 
    /**
     * Lays out duplex pages with two halves each. Every block of four indices yields one front page
     * and one back page, pairing the lowest unused indices with the highest.
     */
-   public static ArrayList createDualPages(int totalMocks, float scaledImageWidth, float scaledImageHeight, PrintSettings config) {
-      BindingOrder order = config.bindingOrder;
+   public static ArrayList createDualPages(int totalMocks, float scaledImageWidth, float scaledImageHeight, GalbetraConfig config) {
+      PageOrder order = config.bindingOrder;
       boolean isRtlDuplex;
       // LEFT_WESTERN and RIGHT_RTL put the halves side by side on a landscape page. Every other
       // binding stacks them top and bottom and keeps the configured orientation.
-      if (order != BindingOrder.LEFT_WESTERN && order != BindingOrder.RIGHT_RTL) {
+      if (order != PageOrder.LEFT_WESTERN && order != PageOrder.RIGHT_RTL) {
          isRtlDuplex = false;
       } else {
          isRtlDuplex = true;
@@ -1053,8 +1053,8 @@ public abstract class ComposeUtils {
          isLandscape = config.landscape;
       }
       PaperSize paper = config.paperSize;
-      float pageWidth = paper.width(isLandscape);
-      float pageHeight = paper.height(isLandscape);
+      float pageWidth = paper.getSideLength(!isLandscape);
+      float pageHeight = paper.getOppositeSideLength(!isLandscape);
       // millimetres to points
       float safeInset = config.spacingMm * 72.0F / 25.4F;
       Pair dims;
@@ -1092,7 +1092,7 @@ public abstract class ComposeUtils {
             int topRight = topLeft + 1;
             int bottomRight = end - 1 - offset;
             int bottomLeft = bottomRight - 1;
-            BindingOrder binding = config.bindingOrder;
+            PageOrder binding = config.bindingOrder;
             int ordinal = binding.ordinal();
             Pair frontSide;
             // Binding ordinals 0 and 2 put the high index first on the front and the low index
@@ -1169,14 +1169,14 @@ public abstract class ComposeUtils {
     * Chooses a layout from the ordinal of config.layoutMode. A count of 0 or less returns an empty
     * list before any page size is read.
     */
-   public static List createPages(int totalMocks, float scaledImageWidth, float scaledImageHeight, PrintSettings config) {
+   public static List createPages(int totalMocks, float scaledImageWidth, float scaledImageHeight, GalbetraConfig config) {
       NullChecks.checkParameter(config, "config");
       if (totalMocks <= 0) {
          return EmptyList.instance;
       }
       int ordinal = config.layoutMode.ordinal();
       PaperSize paper = config.paperSize;
-      ScaleMode scaleMode = config.scaleMode;
+      FitMode scaleMode = config.scaleMode;
       boolean landscape = config.landscape;
       float spacingMm = config.spacingMm;
       switch (ordinal) {
@@ -1186,8 +1186,8 @@ public abstract class ComposeUtils {
             return createDualPages(totalMocks, scaledImageWidth, scaledImageHeight, config);
          case 2:
             {
-               float pageWidth = paper.width(landscape);
-               float pageHeight = paper.height(landscape);
+               float pageWidth = paper.getSideLength(!landscape);
+               float pageHeight = paper.getOppositeSideLength(!landscape);
                float spacing = spacingMm * 72.0F / 25.4F;
                // The layout-mode 2 grid uses the same margins, gap and floor of 1 for cell sizes
                // as createStandardPages.
@@ -1226,14 +1226,14 @@ public abstract class ComposeUtils {
                                  float drawY = ComposerKt.centerIn(cellHeight, height, 2.0F, (cellHeight + 14.173228F) * row + 28.346457F);
                                  float scaleX = scale.scaleX;
                                  float scaleY = scale.scaleY;
-                                 frontElements.add(new Placement(index, drawX, drawY, width, height, 0.0F, scaleX, scaleY, null, 1824));
+                                 frontElements.add(new PagePlacement(index, drawX, drawY, width, height, 0.0F, scaleX, scaleY, null, 1824));
                               }
                            }
                         }
                         int pageIndex = sheet * 2;
                         boolean pageBorder = config.pageBorder;
                         boolean cutMarks = config.cutMarks;
-                        pages.add(new Page(pageIndex, pageWidth, pageHeight, 28.346457F, 28.346457F, 28.346457F, 28.346457F,
+                        pages.add(new SheetLayout(pageIndex, pageWidth, pageHeight, 28.346457F, 28.346457F, 28.346457F, 28.346457F,
                               14.173228F, 14.173228F, frontElements, spacing, cutMarks, pageBorder, false, 16384));
                         ArrayList backElements = new ArrayList<>();
                         for (int row = 0; row < rows; row++) {
@@ -1252,14 +1252,14 @@ public abstract class ComposeUtils {
                                  float drawY = ComposerKt.centerIn(cellHeight, height, 2.0F, (cellHeight + 14.173228F) * row + 28.346457F);
                                  float scaleX = scale.scaleX;
                                  float scaleY = scale.scaleY;
-                                 backElements.add(new Placement(index, drawX, drawY, width, height, 0.0F, scaleX, scaleY, null, 1824));
+                                 backElements.add(new PagePlacement(index, drawX, drawY, width, height, 0.0F, scaleX, scaleY, null, 1824));
                               }
                            }
                         }
                         pageIndex++;
                         boolean backBorder = config.pageBorder;
                         boolean backCutMarks = config.cutMarks;
-                        pages.add(new Page(pageIndex, pageWidth, pageHeight, 28.346457F, 28.346457F, 28.346457F, 28.346457F,
+                        pages.add(new SheetLayout(pageIndex, pageWidth, pageHeight, 28.346457F, 28.346457F, 28.346457F, 28.346457F,
                               14.173228F, 14.173228F, backElements, spacing, backCutMarks, backBorder, false, 16384));
                         // Advances past the 2 × perSide mocks this sheet used.
                         firstIndex = perSide * 2 + firstIndex;
@@ -1277,12 +1277,12 @@ public abstract class ComposeUtils {
                            float drawY = ComposerKt.centerIn(cellHeight, height, 2.0F, (cellHeight + 14.173228F) * row + 28.346457F);
                            float scaleX = scale.scaleX;
                            float scaleY = scale.scaleY;
-                           pageElements.add(new Placement(page, drawX, drawY, width, height, 0.0F, scaleX, scaleY, null, 1824));
+                           pageElements.add(new PagePlacement(page, drawX, drawY, width, height, 0.0F, scaleX, scaleY, null, 1824));
                         }
                      }
                      boolean pageBorder = config.pageBorder;
                      boolean cutMarks = config.cutMarks;
-                     pages.add(new Page(page, pageWidth, pageHeight, 28.346457F, 28.346457F, 28.346457F, 28.346457F, 14.173228F,
+                     pages.add(new SheetLayout(page, pageWidth, pageHeight, 28.346457F, 28.346457F, 28.346457F, 28.346457F, 14.173228F,
                            14.173228F, pageElements, spacing, cutMarks, pageBorder, false, 16384));
                   }
                }
@@ -1290,12 +1290,12 @@ public abstract class ComposeUtils {
             }
          case 3:
             {
-               float pageWidth = paper.width(landscape);
-               float pageHeight = paper.height(landscape);
+               float pageWidth = paper.getSideLength(!landscape);
+               float pageHeight = paper.getOppositeSideLength(!landscape);
                float spacing = spacingMm * 72.0F / 25.4F;
                float areaWidth = pageWidth - 28.346457F - 28.346457F;
                float areaHeight = pageHeight - 28.346457F - 28.346457F;
-               Alignment alignment = config.imageAlignment;
+               NormalizedCropBox alignment = config.imageAlignment;
                // Layout mode 3 puts one mock per page inside the 10 mm margins. Scale and position
                // do not depend on the page, so they are computed once.
                ScaleResult scale = computeScale(scaledImageWidth * 1.0F, 1.0F * scaledImageHeight, areaWidth, areaHeight, scaleMode);
@@ -1307,10 +1307,10 @@ public abstract class ComposeUtils {
                   float width = scale.width;
                   float height = scale.height;
                   float scaleX = scale.scaleX;
-                  List pageElements = CommonKt.listOf(new Placement(page, drawX, drawY, width, height, 0.0F, scaleX, scaleY, alignment, 1568));
+                  List pageElements = CommonKt.listOf(new PagePlacement(page, drawX, drawY, width, height, 0.0F, scaleX, scaleY, alignment, 1568));
                   boolean pageBorder = config.pageBorder;
                   boolean cutMarks = config.cutMarks;
-                  pages.add(new Page(page, pageWidth, pageHeight, 28.346457F, 28.346457F, 28.346457F, 28.346457F, 0.0F, 0.0F,
+                  pages.add(new SheetLayout(page, pageWidth, pageHeight, 28.346457F, 28.346457F, 28.346457F, 28.346457F, 0.0F, 0.0F,
                         pageElements, spacing, cutMarks, pageBorder, false, 16768));
                }
                return pages;
@@ -1330,10 +1330,10 @@ public abstract class ComposeUtils {
                for (int page = 0; page < totalMocks; page++) {
                   // The image is placed at the margin at scale 1; no scaling mode applies in this
                   // layout.
-                  List pageElements = CommonKt.listOf(new Placement(page, margin, margin, scaledImageWidth, scaledImageHeight, 0.0F, 1.0F, 1.0F, null, 1824));
+                  List pageElements = CommonKt.listOf(new PagePlacement(page, margin, margin, scaledImageWidth, scaledImageHeight, 0.0F, 1.0F, 1.0F, null, 1824));
                   boolean pageBorder = config.pageBorder;
                   boolean cutMarks = config.cutMarks;
-                  pages.add(new Page(page, pageWidth, pageHeight, margin, margin, margin, margin, 0.0F, 0.0F, pageElements, spacing, cutMarks, pageBorder, false, 16768));
+                  pages.add(new SheetLayout(page, pageWidth, pageHeight, margin, margin, margin, margin, 0.0F, 0.0F, pageElements, spacing, cutMarks, pageBorder, false, 16768));
                }
                return pages;
             }
@@ -1348,8 +1348,8 @@ public abstract class ComposeUtils {
                   }
                   return createDualPages(totalMocks, scaledImageWidth, scaledImageHeight, config);
                }
-               float pageWidth = paper.width(true);
-               float pageHeight = paper.height(true);
+               float pageWidth = paper.getSideLength(false);
+               float pageHeight = paper.getOppositeSideLength(false);
                // Cells split the page inside 5 mm margins with no gap between them.
                float cellWidth = (pageWidth - 14.173228F - 14.173228F) / 4.0F;
                float cellHeight = (pageHeight - 14.173228F - 14.173228F) / 2.0F;
@@ -1365,9 +1365,9 @@ public abstract class ComposeUtils {
                   int base = sheet * 8;
                   ArrayList mixedPages = new ArrayList<>();
                   int slot = 0;
-                  ScaleMode fit;
+                  FitMode fit;
                   while (true) {
-                     fit = ScaleMode.FIT;
+                     fit = FitMode.FIT;
                      if (slot >= 4) {
                         break;
                      }
@@ -1383,7 +1383,7 @@ public abstract class ComposeUtils {
                      float drawY = ComposerKt.centerIn(cellHeight, height, 2.0F, 14.173228F);
                      float scaleX = scaleInfo.scaleX;
                      float scaleY = scaleInfo.scaleY;
-                     mixedPages.add(new Placement(imageIndex, drawX, drawY, width, height, 180.0F, scaleX, scaleY, null, 1792));
+                     mixedPages.add(new PagePlacement(imageIndex, drawX, drawY, width, height, 180.0F, scaleX, scaleY, null, 1792));
                      slot++;
                   }
                   for (int bottomSlot = 0; bottomSlot < 4; bottomSlot++) {
@@ -1398,11 +1398,11 @@ public abstract class ComposeUtils {
                      float drawY = ComposerKt.centerIn(cellHeight, height, 2.0F, top);
                      float scaleX = scaleInfo.scaleX;
                      float scaleY = scaleInfo.scaleY;
-                     mixedPages.add(new Placement(imageIndex, drawX, drawY, width, height, 0.0F, scaleX, scaleY, null, 1792));
+                     mixedPages.add(new PagePlacement(imageIndex, drawX, drawY, width, height, 0.0F, scaleX, scaleY, null, 1792));
                   }
                   // Booklet pages always have cut marks on and no page border, whatever the config
                   // flags say.
-                  booklets.add(new Page(sheet, pageWidth, pageHeight, 14.173228F, 14.173228F, 14.173228F, 14.173228F, 0.0F, 0.0F,
+                  booklets.add(new SheetLayout(sheet, pageWidth, pageHeight, 14.173228F, 14.173228F, 14.173228F, 14.173228F, 0.0F, 0.0F,
                         mixedPages, spacingMm * 72.0F / 25.4F, true, false, true, 16768));
                }
                return booklets;
@@ -1417,10 +1417,10 @@ public abstract class ComposeUtils {
     * mm gap between cells. Cells fill row by row, and each page continues where the previous one
     * stopped.
     */
-   public static ArrayList createStandardPages(int totalMocks, float scaledImageWidth, float scaledImageHeight, PrintSettings config) {
+   public static ArrayList createStandardPages(int totalMocks, float scaledImageWidth, float scaledImageHeight, GalbetraConfig config) {
       PaperSize paper = config.paperSize;
       boolean landscape = config.landscape;
-      float pageWidth = paper.width(landscape);
+      float pageWidth = paper.getSideLength(!landscape);
       float pageHeight = config.paperSize.height(landscape);
       float spacing = config.spacingMm * 72.0F / 25.4F;
       int columns = Math.max(1, config.columns);
@@ -1435,10 +1435,10 @@ public abstract class ComposeUtils {
       float uprightScale = Math.min(cellWidth / scaledImageWidth, cellHeight / scaledImageHeight);
       float rotatedScale = Math.min(cellWidth / scaledImageHeight, cellHeight / scaledImageWidth);
       boolean autoRotate = config.autoRotate;
-      ScaleMode scaleMode = config.scaleMode;
+      FitMode scaleMode = config.scaleMode;
       int shouldRotate;
       // rotate only when it gains more than 5 % in size
-      if (autoRotate && scaleMode == ScaleMode.FIT && scaledImageWidth > 0.0F && scaledImageHeight > 0.0F && rotatedScale > uprightScale * 1.05F) {
+      if (autoRotate && scaleMode == FitMode.FIT && scaledImageWidth > 0.0F && scaledImageHeight > 0.0F && rotatedScale > uprightScale * 1.05F) {
          shouldRotate = 1;
       } else {
          shouldRotate = 0;
@@ -1453,8 +1453,8 @@ public abstract class ComposeUtils {
       double perPageCount = perPage;
       int requiredDocs = (int) Math.ceil(totalMocks / perPageCount);
       ArrayList arr = new ArrayList<>();
-      CutMode standard = CutMode.STANDARD;
-      CutMode cutMode = config.cutMode;
+      MarkStyle standard = MarkStyle.STANDARD;
+      MarkStyle cutMode = config.cutMode;
       int docIndex;
       List placementColumns;
       // Cut ordering applies only to a 2 × 2 grid with a non-standard cut mode. Otherwise mocks
@@ -1463,7 +1463,7 @@ public abstract class ComposeUtils {
          NullChecks.checkParameter(cutMode, "mode");
          if (cutMode != standard && totalMocks > 0) {
             int[] interleaveMapping;
-            if (cutMode == CutMode.CUT_STACK_RTL) {
+            if (cutMode == MarkStyle.CUT_STACK_RTL) {
                interleaveMapping = new int[]{2, 0, 6, 4, 1, 3, 5, 7};
             } else {
                interleaveMapping = new int[]{0, 2, 4, 6, 3, 1, 7, 5};
@@ -1512,14 +1512,14 @@ public abstract class ComposeUtils {
                float width = scale.width;
                float height = scale.height;
                float scaleX = scale.scaleX;
-               placements.add(new Placement(mockIndex, drawX, drawY, width, height, rotation, scaleX, scaleY, null, 1792));
+               placements.add(new PagePlacement(mockIndex, drawX, drawY, width, height, rotation, scaleX, scaleY, null, 1792));
             }
          }
          boolean fillPage = config.fillPage;
          // Page receives cutMarks in this argument slot and fillPage as its last argument.
          boolean alignTop = config.cutMarks;
          boolean pageBorder = config.pageBorder;
-         arr.add(new Page(docIndex, pageWidth, pageHeight, 28.346457F, 28.346457F, 28.346457F, 28.346457F, 14.173228F, 14.173228F,
+         arr.add(new SheetLayout(docIndex, pageWidth, pageHeight, 28.346457F, 28.346457F, 28.346457F, 28.346457F, 14.173228F, 14.173228F,
                placements, spacing, alignTop, pageBorder, false, fillPage));
       }
       return arr;
@@ -1532,7 +1532,7 @@ public abstract class ComposeUtils {
     * enlarges. Example, a 200 × 100 image in 300 × 300 has ratios 1.5 and 3: ordinal 0 gives 300 ×
     * 150, ordinal 1 gives 600 × 300, and ordinal 3 gives 200 × 100 at scale 1.
     */
-   public static ScaleResult computeScale(float imageWidth, float imageHeight, float availableWidth, float availableHeight, ScaleMode scalingMode) {
+   public static ScaleResult computeScale(float imageWidth, float imageHeight, float availableWidth, float availableHeight, FitMode scalingMode) {
       // A zero or negative image dimension would make the ratios divide by zero, so such images
       // take the whole area at scale 1.
       if (!(imageWidth <= 0.0F) && !(imageHeight <= 0.0F)) {

@@ -51,7 +51,7 @@ import resolvers.AndroidLoader;
 
 import decoding.LazyDecoder;
 import animation.StateLambda;
-import decoding.RestartLambda;
+import text.RestartLambda;
 import decoding.RegistryDecoder;
 import decoding.DefaultDecoder;
 
@@ -61,7 +61,6 @@ import x509.AlgorithmIdentifier;
 import text.ScrollItem;
 import text.TextRange;
 
-import app.pdf.ExportHelper;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -1658,7 +1657,7 @@ public abstract class ComposeUtils {
    }
 
    public static final FontFamilyResolver createFontFamilyResolver(Context context) {
-      ExportHelper fontLoader = new ExportHelper(2);
+      androidx.compose.ui.text.font.AndroidFontLoader fontLoader = new androidx.compose.ui.text.font.AndroidFontLoader(context.getApplicationContext());
       context.getApplicationContext();
       // fontWeightAdjustment exists only from API 31; older devices use 0.
       int adjustment = Build.VERSION.SDK_INT >= 31 ? context.getResources().getConfiguration().fontWeightAdjustment : 0;

@@ -20,13 +20,13 @@ import V0.A_2;
 import X.F_2;
 
 import app.pdf.ColorMode;
-import app.pdf.DropdownField;
+import app.pdf.ListBoxField;
 import app.pdf.FormField;
 import app.pdf.PageSize;
 import app.pdf.RadioButtonField;
 import app.pdf.RenderQuality;
-import app.pdf.SettingItem;
-import app.pdf.SwitchField;
+import app.pdf.ComboBoxField;
+import app.pdf.CheckBoxField;
 import app.pdf.TextField;
 
 import android.app.ActionBar;
@@ -81,7 +81,7 @@ import androidx.fragment.app.b0_2;
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.d0_2;
 
-import app.render.k0_2;
+import app.render.SwitchLambda;
 
 import app.documents.C_2;
 
@@ -109,7 +109,7 @@ import app.pdf2.j1_2;
 import app.pdf2.j3_2;
 import app.pdf2.k8;
 import app.pdf2.l8;
-import app.pdf2.m3_2;
+import app.pdf2.ExposedDropdownContent;
 import app.pdf2.m8;
 import app.pdf2.n3_2;
 import app.pdf2.n8;
@@ -1330,7 +1330,7 @@ public abstract class CameraCompatUtils {
             }
             x_2.t(0, boxContent, new v0_2(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            j1.j_2.b(new k0_2(lifecycleOwner, imageCapture, 9), androidx.compose.foundation.layout.c_2.d(modifier),
+            j1.j_2.b(new SwitchLambda(lifecycleOwner, imageCapture, 9), androidx.compose.foundation.layout.c_2.d(modifier),
                     null, composer, 48, 4);
             u0.m_2 rowModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(
                     androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), u0.a_2.i), 32);
@@ -1644,7 +1644,7 @@ public abstract class CameraCompatUtils {
             X_2 hasCameraPermission = (X_2) rememberedPermission;
             c.h_2 permissionLauncher = Z3.l_2.L(new b0_2(5), new s8(model, hasCameraPermission), composer);
             c.h_2 pickLauncher = Z3.l_2.L(new b0_2(3), new l8(model, 5), composer);
-            c.h_2 pdfLauncher = Z3.l_2.L(new f.b_2("application/pdf"), new k0_2(model, context, 10), composer);
+            c.h_2 pdfLauncher = Z3.l_2.L(new f.b_2("application/pdf"), new SwitchLambda(model, context, 10), composer);
             j0.v_2.e(composer, k3.k_2.a, new h8(context, model, null));
             Object[] keys = new Object[7];
             PageSize pageSize = ((ScanToPdfUiState) uiState.getValue()).c;
@@ -1722,7 +1722,7 @@ public abstract class CameraCompatUtils {
      * Renders one setting according to its runtime type. The instanceof order decides, so an item
      * matching several types takes the first branch, and an unknown type renders nothing.
      */
-    public static final void SettingItemContent(SettingItem item, String value, k0_2 onValueChange, u_2 composer,
+    public static final void SettingItemContent(FormField item, String value, SwitchLambda onValueChange, u_2 composer,
             int changed) {
         composer.e0(-1964143030);
         int dirty;
@@ -1746,7 +1746,7 @@ public abstract class CameraCompatUtils {
                 composer.d0(1831572798);
                 u0.m_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                 // A multiline field gets at least 3 lines; otherwise the field is single-line.
-                boolean multiline = ((TextField) item).d;
+                boolean multiline = ((TextField) item).isMultiline;
                 boolean singleLine = !multiline;
                 int minLines = multiline ? 3 : 1;
                 q0.a_2 label = e_2.z(composer, -551485732, new j3_2(item, 0));
@@ -1757,7 +1757,7 @@ public abstract class CameraCompatUtils {
                         shifted & 0xe | 0x6180180 | shifted & 0x70, 0, 7995064);
                 composer.u(false);
             } else {
-                boolean isSwitch = item instanceof SwitchField;
+                boolean isSwitch = item instanceof CheckBoxField;
                 u0.c_2 centerVertically = u0.a_2.m;
                 U_2 empty = l_2.a;
                 if (isSwitch) {
@@ -1797,7 +1797,7 @@ public abstract class CameraCompatUtils {
                     composer.u(false);
                     g0.N_2.a(checked, (y3.c_2) onCheckedChange, null, false, null, null, composer, 0);
                     t.c_2.o(composer, androidx.compose.foundation.layout.c_2.p(modifier, 8));
-                    C3_2.b(((SwitchField) item).a, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    C3_2.b(((CheckBoxField) item).name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                     x_2.u(composer, false, true, false, false);
                     composer.u(false);
@@ -1824,12 +1824,12 @@ public abstract class CameraCompatUtils {
                         x_2.s(columnHash, composer, columnHash, setHash);
                     }
                     x_2.t(0, columnContent, new v0_2(composer), composer, 2058660585);
-                    String title = ((RadioButtonField) item).a;
+                    String title = ((RadioButtonField) item).name;
                     A_2 titleStyle = ((F3_2) composer.l(G3_2.a)).k;
                     C3_2.b(title, null, 0L, 0L, a1.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 196608, 0, 65502);
                     composer.d0(1831574018);
-                    for (String option : (List<String>) ((RadioButtonField) item).b) {
+                    for (String option : (List<String>) ((RadioButtonField) item).options) {
                         u0.m_2 optionModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                         composer.d0(693286680);
                         L0.D_2 optionPolicy = U.X_2.a(U.j_2.a, centerVertically, composer);
@@ -1872,7 +1872,7 @@ public abstract class CameraCompatUtils {
                     composer.u(false);
                     composer.u(false);
                 } else {
-                    boolean isFormField = item instanceof FormField;
+                    boolean isFormField = item instanceof ComboBoxField;
                     U_2 policy = U_2.e;
                     if (isFormField) {
                         Object rememberedExpanded = T.f_2.f(composer, 1831574613, -492369756);
@@ -1892,9 +1892,9 @@ public abstract class CameraCompatUtils {
                         }
                         composer.u(false);
                         U0_2.g(expanded, (y3.c_2) onExpandedChange, null, e_2.z(composer, -1346739841,
-                                new m3_2(item, value, onValueChange, dirty, expandedState)), composer, 3072);
+                                new ExposedDropdownContent(item, value, onValueChange, dirty, expandedState)), composer, 3072);
                         composer.u(false);
-                    } else if (item instanceof DropdownField) {
+                    } else if (item instanceof ListBoxField) {
                         Object rememberedExpanded = T.f_2.f(composer, 1831575955, -492369756);
                         if (rememberedExpanded == empty) {
                             rememberedExpanded = j0.v_2.M(Boolean.FALSE, policy);
@@ -1912,7 +1912,7 @@ public abstract class CameraCompatUtils {
                         }
                         composer.u(false);
                         U0_2.g(expanded, (y3.c_2) onExpandedChange, null, e_2.z(composer, 254426206,
-                                new m3_2(value, dirty, expandedState, item, onValueChange)), composer, 3072);
+                                new ExposedDropdownContent(value, dirty, expandedState, item, onValueChange)), composer, 3072);
                         composer.u(false);
                     } else {
                         composer.d0(1831577222);

@@ -1212,7 +1212,7 @@ public abstract class CameraCompatUtils {
                 }
                 N1.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) storeOwner).getDefaultViewModelCreationExtras() : N1.a_2.b;
-                W_2 created = B3.a_2.V(PdfColorViewModel.class, storeOwner, extras, composer);
+                androidx.lifecycle.ViewModel created = B3.a_2.V(PdfColorViewModel.class, storeOwner, extras, composer);
                 composer.u(false);
                 model = (PdfColorViewModel) created;
                 contentDirty = dirty & ~0x70;
@@ -1436,14 +1436,14 @@ public abstract class CameraCompatUtils {
                 }
                 N1.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) storeOwner).getDefaultViewModelCreationExtras() : N1.a_2.b;
-                W_2 created = B3.a_2.V(PdfViewerViewModel.class, storeOwner, extras, composer);
+                androidx.lifecycle.ViewModel created = B3.a_2.V(PdfViewerViewModel.class, storeOwner, extras, composer);
                 composer.u(false);
                 model = (PdfViewerViewModel) created;
                 contentDirty = dirty & ~0x70;
             }
             composer.v();
             Context context = (Context) composer.l(O_2.b);
-            X_2 uiState = j0.v_2.x(model.e, composer);
+            X_2 uiState = j0.v_2.x(model.state, composer);
             composer.d0(773894976);
             composer.d0(-492369756);
             Object remembered = composer.I();
@@ -1529,7 +1529,7 @@ public abstract class CameraCompatUtils {
                 }
                 N1.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) storeOwner).getDefaultViewModelCreationExtras() : N1.a_2.b;
-                W_2 created = B3.a_2.V(OcrViewModel.class, storeOwner, extras, composer);
+                androidx.lifecycle.ViewModel created = B3.a_2.V(OcrViewModel.class, storeOwner, extras, composer);
                 composer.u(false);
                 model = (OcrViewModel) created;
                 contentDirty = dirty & ~0x70;
@@ -1537,7 +1537,7 @@ public abstract class CameraCompatUtils {
             composer.v();
             Context context = (Context) composer.l(O_2.b);
             O0.d0_2 keyboardController = (O0.d0_2) composer.l(O0.h0_2.d);
-            X_2 uiState = j0.v_2.x(model.e, composer);
+            X_2 uiState = j0.v_2.x(model.stateFlow, composer);
             composer.d0(773894976);
             composer.d0(-492369756);
             Object remembered = composer.I();
@@ -1554,7 +1554,7 @@ public abstract class CameraCompatUtils {
             composer.u(false);
             X_2 showDialog = (X_2) rememberedDialog;
             j0.v_2.e(composer, k3.k_2.a, new W4_2(context, model, null));
-            j0.v_2.e(composer, ((OcrUiState) uiState.getValue()).e, new X4_2(context, model, null));
+            j0.v_2.e(composer, ((OcrUiState) uiState.getValue()).mode, new X4_2(context, model, null));
             c.h_2 firstImageLauncher = Z3.l_2.L(new b0_2(2), new h5_2(context, model, 1), composer);
             c.h_2 secondImageLauncher = Z3.l_2.L(new b0_2(2), new h5_2(context, model, 0), composer);
             c.h_2 pdfLauncher = Z3.l_2.L(new f.b_2("application/pdf"), new h5_2(model, context), composer);
@@ -1616,7 +1616,7 @@ public abstract class CameraCompatUtils {
                 }
                 N1.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) storeOwner).getDefaultViewModelCreationExtras() : N1.a_2.b;
-                W_2 created = B3.a_2.V(SplitViewModel.class, storeOwner, extras, composer);
+                androidx.lifecycle.ViewModel created = B3.a_2.V(SplitViewModel.class, storeOwner, extras, composer);
                 composer.u(false);
                 model = (SplitViewModel) created;
                 contentDirty = dirty & ~0x70;
@@ -1624,7 +1624,7 @@ public abstract class CameraCompatUtils {
             composer.v();
             Context context = (Context) composer.l(O_2.b);
             androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) composer.l(O_2.d);
-            X_2 uiState = j0.v_2.x(model.e, composer);
+            X_2 uiState = j0.v_2.x(model.uiState, composer);
             composer.d0(773894976);
             composer.d0(-492369756);
             Object remembered = composer.I();
@@ -1647,13 +1647,13 @@ public abstract class CameraCompatUtils {
             c.h_2 pdfLauncher = Z3.l_2.L(new f.b_2("application/pdf"), new SwitchLambda(model, context, 10), composer);
             j0.v_2.e(composer, k3.k_2.a, new h8(context, model, null));
             Object[] keys = new Object[7];
-            PageSize pageSize = ((ScanToPdfUiState) uiState.getValue()).c;
-            ColorMode colorMode = ((ScanToPdfUiState) uiState.getValue()).d;
-            RenderQuality renderQuality = ((ScanToPdfUiState) uiState.getValue()).e;
-            Boolean flagF = ((ScanToPdfUiState) uiState.getValue()).f;
-            Float valueG = ((ScanToPdfUiState) uiState.getValue()).g;
-            Boolean flagH = ((ScanToPdfUiState) uiState.getValue()).h;
-            Integer valueI = ((ScanToPdfUiState) uiState.getValue()).i;
+            PageSize pageSize = ((ScanToPdfUiState) uiState.getValue()).pageSize;
+            ColorMode colorMode = ((ScanToPdfUiState) uiState.getValue()).colorMode;
+            RenderQuality renderQuality = ((ScanToPdfUiState) uiState.getValue()).quality;
+            Boolean flagF = ((ScanToPdfUiState) uiState.getValue()).enhanceContrast;
+            Float valueG = ((ScanToPdfUiState) uiState.getValue()).contrastStrength;
+            Boolean flagH = ((ScanToPdfUiState) uiState.getValue()).bwAutoThreshold;
+            Integer valueI = ((ScanToPdfUiState) uiState.getValue()).bwThreshold;
             keys[0] = pageSize;
             keys[1] = colorMode;
             keys[2] = renderQuality;
@@ -1673,7 +1673,7 @@ public abstract class CameraCompatUtils {
             c.h_2 captureLauncher = Z3.l_2.L(new b0_2(7), new O7(scope, context, model, pendingState), composer);
             c.h_2 savePdfLauncher = Z3.l_2.L(new f.b_2("application/pdf"), new o1_2(1, scope, context, uiState),
                     composer);
-            Uri previewUri = ((ScanToPdfUiState) uiState.getValue()).p;
+            Uri previewUri = ((ScanToPdfUiState) uiState.getValue()).resultUri;
             composer.d0(1157296644);
             boolean uriChanged = composer.f(previewUri);
             Object rememberedPreview = composer.I();
@@ -1683,7 +1683,7 @@ public abstract class CameraCompatUtils {
             }
             composer.u(false);
             X_2 previewState = (X_2) rememberedPreview;
-            j0.v_2.e(composer, ((ScanToPdfUiState) uiState.getValue()).p,
+            j0.v_2.e(composer, ((ScanToPdfUiState) uiState.getValue()).resultUri,
                     new k8(context, uiState, previewState, null));
             composer.d0(-492369756);
             Object rememberedIndex = composer.I();
@@ -1696,7 +1696,7 @@ public abstract class CameraCompatUtils {
             c.h_2 editLauncher = Z3.l_2.L(new b0_2(6), new P.f_2(model, selectedIndex, uiState, 20), composer);
             // The capture composable replaces the scaffold only while uiState.b is set and camera
             // permission is held.
-            if (((ScanToPdfUiState) uiState.getValue()).b && (Boolean) hasCameraPermission.getValue()) {
+            if (((ScanToPdfUiState) uiState.getValue()).showCamera && (Boolean) hasCameraPermission.getValue()) {
                 composer.d0(1880997698);
                 CameraCaptureScreen(new l8(model, 0), new m8(model, 0), composer, 0);
                 composer.u(false);

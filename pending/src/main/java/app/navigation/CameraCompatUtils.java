@@ -126,6 +126,9 @@ import g0.U0_2;
 import g0.f0_2;
 import g0.w1_2;
 
+import e0.d_2;
+import e0.e_2;
+import k1.c_2;
 import j0.D_2;
 import j0.O0_2;
 import j0.U_2;

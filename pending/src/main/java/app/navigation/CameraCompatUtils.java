@@ -85,17 +85,16 @@ import app.render.SwitchLambda;
 
 import app.documents.C_2;
 
-import app.pdf2.G0_2;
+import app.pdf2.PdfUriCallback;
 import app.pdf2.L_2;
-import app.pdf2.O7;
+import app.pdf2.CapturedPhotoCallback;
 import app.pdf2.OcrUiState;
 import app.pdf2.OcrViewModel;
 import app.pdf2.PdfColorViewModel;
 import app.pdf2.PdfViewerViewModel;
 import app.pdf2.ScanToPdfUiState;
 import app.pdf2.SplitViewModel;
-import app.pdf2.W4_2;
-import app.pdf2.X4_2;
+import app.pdf2.StartupLauncher;
 import app.pdf2.Y2_2;
 import app.pdf2.Y4_2;
 import app.pdf2.e3_2;
@@ -1556,13 +1555,13 @@ public abstract class CameraCompatUtils {
             }
             composer.u(false);
             X_2 showDialog = (X_2) rememberedDialog;
-            j0.v_2.e(composer, k3.k_2.a, new W4_2(context, model, null));
-            j0.v_2.e(composer, ((OcrUiState) uiState.getValue()).mode, new X4_2(context, model, null));
+            j0.v_2.e(composer, k3.k_2.a, new StartupLauncher(context, model, null));
+            j0.v_2.e(composer, ((OcrUiState) uiState.getValue()).mode, (y3.e_2) (effectScope, continuation) -> new app.pdf2.SaveOcrModeTask(context, model).run((kotlin.coroutines.Continuation) continuation));
             c.h_2 firstImageLauncher = Z3.l_2.L(new b0_2(2), new h5_2(context, model, 1), composer);
             c.h_2 secondImageLauncher = Z3.l_2.L(new b0_2(2), new h5_2(context, model, 0), composer);
             c.h_2 pdfLauncher = Z3.l_2.L(new f.b_2("application/pdf"), new h5_2(model, context), composer);
-            c.h_2 textLauncher = Z3.l_2.L(new f.b_2("text/plain"), new G0_2(context, uiState, 3), composer);
-            c.h_2 markdownLauncher = Z3.l_2.L(new f.b_2("text/markdown"), new G0_2(context, uiState, 2), composer);
+            c.h_2 textLauncher = Z3.l_2.L(new f.b_2("text/plain"), new PdfUriCallback(context, uiState, 3), composer);
+            c.h_2 markdownLauncher = Z3.l_2.L(new f.b_2("text/markdown"), new PdfUriCallback(context, uiState, 2), composer);
             K1_2.a(null, e_2.z(composer, 69053824, new Y4_2(navController, contentDirty, 1)), null, null, null, 0,
                     0L, 0L, null,
                     e_2.z(composer, -2011808747,
@@ -1673,7 +1672,7 @@ public abstract class CameraCompatUtils {
             }
             composer.u(false);
             X_2 pendingState = (X_2) rememberedPending;
-            c.h_2 captureLauncher = Z3.l_2.L(new b0_2(7), new O7(scope, context, model, pendingState), composer);
+            c.h_2 captureLauncher = Z3.l_2.L(new b0_2(7), new CapturedPhotoCallback(scope, context, model, pendingState), composer);
             c.h_2 savePdfLauncher = Z3.l_2.L(new f.b_2("application/pdf"), new o1_2(1, scope, context, uiState),
                     composer);
             Uri previewUri = ((ScanToPdfUiState) uiState.getValue()).resultUri;

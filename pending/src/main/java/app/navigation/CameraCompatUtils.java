@@ -1,7 +1,6 @@
 package app.navigation;
 
 import D0.J_2;
-import D0.N_2;
 import D0.x_2;
 
 import N0.i_2;
@@ -11,7 +10,6 @@ import O0.O_2;
 
 import Q.H_2;
 
-import Q1.s_2;
 
 import U.r_2;
 
@@ -1189,7 +1187,7 @@ public abstract class CameraCompatUtils {
         iArr2[7] = (i20 >>> 31) | ((iArr2[7] + (int) (j27 >>> 32)) << 1);
     }
 
-    public static final void DocumentPickerScreen(s_2 navController, PdfColorViewModel viewModel, u_2 composer,
+    public static final void DocumentPickerScreen(y3.a_2 navController, PdfColorViewModel viewModel, u_2 composer,
             int changed) {
         composer.e0(50211849);
         int dirty = changed | (composer.h(navController) ? 4 : 2) | 0x10;
@@ -1253,7 +1251,7 @@ public abstract class CameraCompatUtils {
             return;
         }
         // The restart callback keeps the original changed flags and the resolved model.
-        scopeUpdate.d = new N_2(changed, 17, navController, model);
+        scopeUpdate.d = new CameraScreenRestart(changed, 17, navController, model);
     }
 
     /**
@@ -1374,7 +1372,7 @@ public abstract class CameraCompatUtils {
         if (scopeUpdate == null) {
             return;
         }
-        scopeUpdate.d = new N_2(changed, 28, onCaptured, onCancel);
+        scopeUpdate.d = new CameraScreenRestart(changed, 28, onCaptured, onCancel);
     }
 
     /**
@@ -1415,7 +1413,7 @@ public abstract class CameraCompatUtils {
         return e_2.g((int) (j10 >> 32), (int) (j10 & 4294967295L));
     }
 
-    public static final void PdfViewerScreen(s_2 navController, PdfViewerViewModel viewModel, u_2 composer,
+    public static final void PdfViewerScreen(y3.a_2 navController, PdfViewerViewModel viewModel, u_2 composer,
             int changed) {
         composer.e0(-543538470);
         int dirty = changed | (composer.h(navController) ? 4 : 2) | 0x10;
@@ -1464,7 +1462,7 @@ public abstract class CameraCompatUtils {
         if (scopeUpdate == null) {
             return;
         }
-        scopeUpdate.d = new N_2(changed, 20, navController, model);
+        scopeUpdate.d = new CameraScreenRestart(changed, 20, navController, model);
     }
 
     public static void logWarn(String str, String str2) {
@@ -1508,7 +1506,7 @@ public abstract class CameraCompatUtils {
         return (bArr[i10] & 255) | ((bArr[i10 + 1] & 255) << 8) | ((bArr[i10 + 2] & 255) << 16) | ((bArr[i10 + 3] & 255) << 24);
     }
 
-    public static final void DocumentViewerScreen(s_2 navController, OcrViewModel viewModel, u_2 composer,
+    public static final void DocumentViewerScreen(y3.a_2 navController, OcrViewModel viewModel, u_2 composer,
             int changed) {
         composer.e0(182417860);
         int dirty = changed | (composer.h(navController) ? 4 : 2) | 0x10;
@@ -1588,14 +1586,14 @@ public abstract class CameraCompatUtils {
         if (scopeUpdate == null) {
             return;
         }
-        scopeUpdate.d = new N_2(changed, 24, navController, model);
+        scopeUpdate.d = new CameraScreenRestart(changed, 24, navController, model);
     }
 
     /**
      * When the view model is resolved here rather than reused, it comes from the current
      * ViewModelStoreOwner, and the call throws when no owner is provided.
      */
-    public static final void CameraSettingsScreen(s_2 navController, SplitViewModel splitViewModel, u_2 composer,
+    public static final void CameraSettingsScreen(y3.a_2 navController, SplitViewModel splitViewModel, u_2 composer,
             int changed) {
         composer.e0(-1996182800);
         int dirty = changed | (composer.h(navController) ? 4 : 2) | 0x10;
@@ -1717,7 +1715,7 @@ public abstract class CameraCompatUtils {
         if (scopeUpdate == null) {
             return;
         }
-        scopeUpdate.d = new N_2(changed, 29, navController, model);
+        scopeUpdate.d = new CameraScreenRestart(changed, 29, navController, model);
     }
 
     /**
@@ -1927,7 +1925,7 @@ public abstract class CameraCompatUtils {
         if (scopeUpdate == null) {
             return;
         }
-        scopeUpdate.d = new D0.F_2(item, value, onValueChange, changed, 8);
+        scopeUpdate.d = new CameraScreenRestart(item, value, onValueChange, changed, 8);
     }
 
     /**

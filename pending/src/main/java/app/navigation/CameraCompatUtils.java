@@ -99,12 +99,9 @@ import app.pdf2.e3_2;
 import app.pdf2.f5;
 import app.pdf2.g5_2;
 import app.pdf2.h5_2;
-import app.pdf2.h8;
 import app.pdf2.i3_2;
-import app.pdf2.i8;
-import app.pdf2.j1_2;
+import app.pdf2.PhotoPickerScreen;
 import app.pdf2.j3_2;
-import app.pdf2.k8;
 import app.pdf2.l8;
 import app.pdf2.ExposedDropdownContent;
 import app.pdf2.m8;
@@ -1645,7 +1642,7 @@ public abstract class CameraCompatUtils {
             c.h_2 permissionLauncher = Z3.l_2.L(new b0_2(5), new s8(model, hasCameraPermission), composer);
             c.h_2 pickLauncher = Z3.l_2.L(new b0_2(3), new l8(model, 5), composer);
             c.h_2 pdfLauncher = Z3.l_2.L(new f.b_2("application/pdf"), new SwitchLambda(model, context, 10), composer);
-            j0.v_2.e(composer, k3.k_2.a, new h8(context, model, null));
+            j0.v_2.e(composer, k3.k_2.a, (y3.e_2) (effectScope, continuation) -> new app.pdf2.ScanSettingsLoader(context, (kotlinx.coroutines.flow.MutableStateFlow) model.state).load((kotlin.coroutines.Continuation) continuation));
             Object[] keys = new Object[7];
             PageSize pageSize = ((ScanToPdfUiState) uiState.getValue()).pageSize;
             ColorMode colorMode = ((ScanToPdfUiState) uiState.getValue()).colorMode;
@@ -1661,7 +1658,7 @@ public abstract class CameraCompatUtils {
             keys[4] = valueG;
             keys[5] = flagH;
             keys[6] = valueI;
-            j0.v_2.g(keys, new i8(context, model, null), composer);
+            j0.v_2.g(keys, (y3.e_2) (effectScope, continuation) -> new app.pdf2.ApplyScanSettings(context, (ScanToPdfUiState) model.state.getValue()).invoke((kotlin.coroutines.Continuation) continuation), composer);
             composer.d0(-492369756);
             Object rememberedPending = composer.I();
             if (rememberedPending == empty) {
@@ -1684,7 +1681,7 @@ public abstract class CameraCompatUtils {
             composer.u(false);
             X_2 previewState = (X_2) rememberedPreview;
             j0.v_2.e(composer, ((ScanToPdfUiState) uiState.getValue()).resultUri,
-                    new k8(context, uiState, previewState, null));
+                    (y3.e_2) (effectScope, continuation) -> new app.pdf2.ResolvePreviewUri(context, uiState, previewState).run((kotlin.coroutines.Continuation) continuation));
             composer.d0(-492369756);
             Object rememberedIndex = composer.I();
             if (rememberedIndex == empty) {
@@ -1705,7 +1702,7 @@ public abstract class CameraCompatUtils {
                 K1_2.a(null, e_2.z(composer, -580758904, new n8(navController, contentDirty, 1)), null, null, null,
                         0, 0L, 0L, null,
                         e_2.z(composer, 785653981,
-                        new j1_2(model, permissionLauncher, context, hasCameraPermission, pickLauncher, pendingState,
+                        new PhotoPickerScreen(model, permissionLauncher, context, hasCameraPermission, pickLauncher, pendingState,
                         captureLauncher, uiState, editLauncher, selectedIndex, previewState, scope, savePdfLauncher,
                         pdfLauncher)), composer, 805306416, 509);
                 composer.u(false);

@@ -93,7 +93,7 @@ import app.pdf2.PdfViewerViewModel;
 import app.pdf2.ScanToPdfUiState;
 import app.pdf2.SplitViewModel;
 import app.pdf2.StartupLauncher;
-import app.pdf2.Y2_2;
+import app.pdf2.ValueSetterLambda;
 import app.pdf2.Y4_2;
 import app.pdf2.e3_2;
 import app.pdf2.f5;
@@ -105,7 +105,7 @@ import app.pdf2.j3_2;
 import app.pdf2.l8;
 import app.pdf2.ExposedDropdownContent;
 import app.pdf2.m8;
-import app.pdf2.n3_2;
+import app.pdf2.StateResetAction;
 import app.pdf2.n8;
 import app.pdf2.o1_2;
 import app.pdf2.s8;
@@ -1570,11 +1570,11 @@ public abstract class CameraCompatUtils {
                 boolean dialogChanged = composer.f(showDialog);
                 Object onDismiss = composer.I();
                 if (dialogChanged || onDismiss == empty) {
-                    onDismiss = new n3_2(showDialog, 11);
+                    onDismiss = new StateResetAction(showDialog, 11);
                     composer.q0(onDismiss);
                 }
                 composer.u(false);
-                c_2.d((y3.a_2) onDismiss, new k1.m_2(),
+                c_2.d(onDismiss, new k1.m_2(),
                         e_2.z(composer, 1188611538, new g5_2(showDialog, keyboardController, uiState,
                         markdownLauncher, context, textLauncher, model, 1)), composer, 432, 0);
             }
@@ -1884,7 +1884,7 @@ public abstract class CameraCompatUtils {
                         boolean stateChanged = composer.f(expandedState);
                         Object onExpandedChange = composer.I();
                         if (stateChanged || onExpandedChange == empty) {
-                            onExpandedChange = new Y2_2(expandedState, 1);
+                            onExpandedChange = new ValueSetterLambda(expandedState, 1);
                             composer.q0(onExpandedChange);
                         }
                         composer.u(false);
@@ -1904,7 +1904,7 @@ public abstract class CameraCompatUtils {
                         boolean stateChanged = composer.f(expandedState);
                         Object onExpandedChange = composer.I();
                         if (stateChanged || onExpandedChange == empty) {
-                            onExpandedChange = new Y2_2(expandedState, 2);
+                            onExpandedChange = new ValueSetterLambda(expandedState, 2);
                             composer.q0(onExpandedChange);
                         }
                         composer.u(false);

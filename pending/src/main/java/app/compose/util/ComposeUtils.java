@@ -500,11 +500,11 @@ public abstract class ComposeUtils {
             Object dismiss = $composer.rememberedValue();
             // The dismiss lambda is rebuilt only when the showConfirm state object changes.
             if (confirmChanged || dismiss == empty) {
-               dismiss = new StateLambda(showConfirm, 10);
+               dismiss = new app.pdf2.StateResetAction(showConfirm, 10);
                $composer.updateRememberedValue(dismiss);
             }
             $composer.end(false);
-            AlertDialogKt.alertDialog((Function0) dismiss, CommonKt.rememberComposableLambda($composer, -2011750554, new DialogSection(scope, context, items, showConfirm, 0)), null,
+            AlertDialogKt.alertDialog(dismiss, CommonKt.rememberComposableLambda($composer, -2011750554, new DialogSection(scope, context, items, showConfirm, 0)), null,
                   CommonKt.rememberComposableLambda($composer, 1671947684, new DismissButtonContent(showConfirm, 0)), ComposableCache.icon, ComposableCache.title, ComposableCache.text, null, 0L, 0L, 0L, 0L, 0.0F,
                   null, $composer, 1797168, 16260);
          }

@@ -102,13 +102,13 @@ import app.pdf2.h5_2;
 import app.pdf2.i3_2;
 import app.pdf2.PhotoPickerScreen;
 import app.pdf2.j3_2;
-import app.pdf2.l8;
+import app.pdf2.EditorStateUpdater;
 import app.pdf2.ExposedDropdownContent;
-import app.pdf2.m8;
+import app.pdf2.StateUpdateAction;
 import app.pdf2.StateResetAction;
 import app.pdf2.n8;
 import app.pdf2.o1_2;
-import app.pdf2.s8;
+import app.pdf2.CameraPermissionCallback;
 
 import g0.C3_2;
 import g0.F3_2;
@@ -1273,7 +1273,7 @@ public abstract class CameraCompatUtils {
      * first button, and the capture button gets context, executor, the remembered capture state
      * and onCaptured.
      */
-    public static final void CameraCaptureScreen(l8 onCaptured, m8 onCancel, u_2 composer, int changed) {
+    public static final void CameraCaptureScreen(EditorStateUpdater onCaptured, StateUpdateAction onCancel, u_2 composer, int changed) {
         composer.e0(-205760226);
         int dirty = changed | (composer.h(onCaptured) ? 4 : 2) | (composer.h(onCancel) ? 32 : 16);
         if ((dirty & 0x5b) == 18 && composer.G()) {
@@ -1639,8 +1639,8 @@ public abstract class CameraCompatUtils {
             }
             composer.u(false);
             X_2 hasCameraPermission = (X_2) rememberedPermission;
-            c.h_2 permissionLauncher = Z3.l_2.L(new b0_2(5), new s8(model, hasCameraPermission), composer);
-            c.h_2 pickLauncher = Z3.l_2.L(new b0_2(3), new l8(model, 5), composer);
+            c.h_2 permissionLauncher = Z3.l_2.L(new b0_2(5), new CameraPermissionCallback(model, hasCameraPermission), composer);
+            c.h_2 pickLauncher = Z3.l_2.L(new b0_2(3), new EditorStateUpdater(model, 5), composer);
             c.h_2 pdfLauncher = Z3.l_2.L(new f.b_2("application/pdf"), new SwitchLambda(model, context, 10), composer);
             j0.v_2.e(composer, k3.k_2.a, (y3.e_2) (effectScope, continuation) -> new app.pdf2.ScanSettingsLoader(context, (kotlinx.coroutines.flow.MutableStateFlow) model.state).load((kotlin.coroutines.Continuation) continuation));
             Object[] keys = new Object[7];
@@ -1695,7 +1695,7 @@ public abstract class CameraCompatUtils {
             // permission is held.
             if (((ScanToPdfUiState) uiState.getValue()).showCamera && (Boolean) hasCameraPermission.getValue()) {
                 composer.d0(1880997698);
-                CameraCaptureScreen(new l8(model, 0), new m8(model, 0), composer, 0);
+                CameraCaptureScreen(new EditorStateUpdater(model, 0), new StateUpdateAction(model, 0), composer, 0);
                 composer.u(false);
             } else {
                 composer.d0(1880997941);

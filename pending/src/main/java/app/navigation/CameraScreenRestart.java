@@ -53,7 +53,7 @@ public final class CameraScreenRestart extends z3.k_2 implements y3.e_2 {
                 CameraCompatUtils.DocumentViewerScreen((y3.a_2) this.first, (app.pdf2.OcrViewModel) this.second, c, flags);
                 break;
             case 28:
-                CameraCompatUtils.CameraCaptureScreen((app.pdf2.l8) this.first, (app.pdf2.m8) this.second, c, flags);
+                CameraCompatUtils.CameraCaptureScreen((app.pdf2.EditorStateUpdater) this.first, (app.pdf2.StateUpdateAction) this.second, c, flags);
                 break;
             default:
                 CameraCompatUtils.CameraSettingsScreen((y3.a_2) this.first, (app.pdf2.SplitViewModel) this.second, c, flags);

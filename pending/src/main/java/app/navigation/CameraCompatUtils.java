@@ -107,7 +107,7 @@ import app.pdf2.ExposedDropdownContent;
 import app.pdf2.StateUpdateAction;
 import app.pdf2.StateResetAction;
 import app.pdf2.n8;
-import app.pdf2.o1_2;
+import app.pdf2.StampLayout;
 import app.pdf2.CameraPermissionCallback;
 
 import g0.C3_2;
@@ -1668,7 +1668,7 @@ public abstract class CameraCompatUtils {
             composer.u(false);
             X_2 pendingState = (X_2) rememberedPending;
             c.h_2 captureLauncher = Z3.l_2.L(new b0_2(7), new CapturedPhotoCallback(scope, context, model, pendingState), composer);
-            c.h_2 savePdfLauncher = Z3.l_2.L(new f.b_2("application/pdf"), new o1_2(1, scope, context, uiState),
+            c.h_2 savePdfLauncher = Z3.l_2.L(new f.b_2("application/pdf"), new StampLayout(1, scope, context, uiState),
                     composer);
             Uri previewUri = ((ScanToPdfUiState) uiState.getValue()).resultUri;
             composer.d0(1157296644);
@@ -1690,7 +1690,7 @@ public abstract class CameraCompatUtils {
             }
             composer.u(false);
             X_2 selectedIndex = (X_2) rememberedIndex;
-            c.h_2 editLauncher = Z3.l_2.L(new b0_2(6), new P.f_2(model, selectedIndex, uiState, 20), composer);
+            c.h_2 editLauncher = Z3.l_2.L(new b0_2(6), new app.pdf2.ScanCropResultCallback(model, selectedIndex, uiState), composer);
             // The capture composable replaces the scaffold only while uiState.b is set and camera
             // permission is held.
             if (((ScanToPdfUiState) uiState.getValue()).showCamera && (Boolean) hasCameraPermission.getValue()) {

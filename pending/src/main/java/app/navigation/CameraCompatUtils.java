@@ -101,7 +101,7 @@ import app.pdf2.g5_2;
 import app.pdf2.h5_2;
 import app.pdf2.i3_2;
 import app.pdf2.PhotoPickerScreen;
-import app.pdf2.j3_2;
+import app.pdf2.ComposableContent;
 import app.pdf2.EditorStateUpdater;
 import app.pdf2.ExposedDropdownContent;
 import app.pdf2.StateUpdateAction;
@@ -1746,7 +1746,7 @@ public abstract class CameraCompatUtils {
                 boolean multiline = ((TextField) item).isMultiline;
                 boolean singleLine = !multiline;
                 int minLines = multiline ? 3 : 1;
-                q0.a_2 label = e_2.z(composer, -551485732, new j3_2(item, 0));
+                q0.a_2 label = e_2.z(composer, -551485732, new ComposableContent(item, 0));
                 q0.a_2 leadingContent = L_2.n;
                 int shifted = dirty >> 3;
                 w1_2.a(value, onValueChange, fillWidth, false, false, null, label, null, leadingContent, null, null,
@@ -1788,7 +1788,7 @@ public abstract class CameraCompatUtils {
                     boolean callbackChanged = composer.f(onValueChange);
                     Object onCheckedChange = composer.I();
                     if (callbackChanged || onCheckedChange == empty) {
-                        onCheckedChange = new F_2(onValueChange, 10);
+                        onCheckedChange = new app.pdf2.CheckedValueCallback(onValueChange);
                         composer.q0(onCheckedChange);
                     }
                     composer.u(false);
@@ -1855,7 +1855,7 @@ public abstract class CameraCompatUtils {
                         boolean optionChanged = composer.f(onValueChange) | composer.f(option);
                         Object onClick = composer.I();
                         if (optionChanged || onClick == empty) {
-                            onClick = new D1.b_2(onValueChange, option, 27);
+                            onClick = new app.pdf2.OptionValueCallback(onValueChange, option);
                             composer.q0(onClick);
                         }
                         composer.u(false);

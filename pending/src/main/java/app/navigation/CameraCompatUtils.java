@@ -98,7 +98,7 @@ import app.pdf2.Y4_2;
 import app.pdf2.e3_2;
 import app.pdf2.f5;
 import app.pdf2.g5_2;
-import app.pdf2.h5_2;
+import app.pdf2.OcrSourcePicker;
 import app.pdf2.i3_2;
 import app.pdf2.PhotoPickerScreen;
 import app.pdf2.ComposableContent;
@@ -1552,9 +1552,9 @@ public abstract class CameraCompatUtils {
             X_2 showDialog = (X_2) rememberedDialog;
             j0.v_2.e(composer, k3.k_2.a, new StartupLauncher(context, model, null));
             j0.v_2.e(composer, ((OcrUiState) uiState.getValue()).mode, (y3.e_2) (effectScope, continuation) -> new app.pdf2.SaveOcrModeTask(context, model).run((kotlin.coroutines.Continuation) continuation));
-            c.h_2 firstImageLauncher = Z3.l_2.L(new b0_2(2), new h5_2(context, model, 1), composer);
-            c.h_2 secondImageLauncher = Z3.l_2.L(new b0_2(2), new h5_2(context, model, 0), composer);
-            c.h_2 pdfLauncher = Z3.l_2.L(new f.b_2("application/pdf"), new h5_2(model, context), composer);
+            c.h_2 firstImageLauncher = Z3.l_2.L(new b0_2(2), new OcrSourcePicker(context, model, 1), composer);
+            c.h_2 secondImageLauncher = Z3.l_2.L(new b0_2(2), new OcrSourcePicker(context, model, 0), composer);
+            c.h_2 pdfLauncher = Z3.l_2.L(new f.b_2("application/pdf"), new OcrSourcePicker(model, context), composer);
             c.h_2 textLauncher = Z3.l_2.L(new f.b_2("text/plain"), new PdfUriCallback(context, uiState, 3), composer);
             c.h_2 markdownLauncher = Z3.l_2.L(new f.b_2("text/markdown"), new PdfUriCallback(context, uiState, 2), composer);
             K1_2.a(null, e_2.z(composer, 69053824, new Y4_2(navController, contentDirty, 1)), null, null, null, 0,

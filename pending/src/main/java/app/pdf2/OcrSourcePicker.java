@@ -1,0 +1,42 @@
+package app.pdf2;
+
+import android.content.Context;
+import android.net.Uri;
+import app.saf.FileNames;
+import app.saf.PdfSource;
+
+/**
+ * Result of picking what the OCR screen reads: an image (kinds 0 and 1, one per image launcher) or
+ * a PDF (the (model, context) constructor). A picked URI becomes the source with its display name;
+ * a cancelled pick (null) changes nothing.
+ */
+public final class OcrSourcePicker extends z3.k_2 implements y3.c_2 {
+    public final int kind;
+    public final Context context;
+    public final OcrViewModel model;
+
+    public OcrSourcePicker(Context context, OcrViewModel model, int kind) {
+        super(1);
+        this.kind = kind;
+        this.context = context;
+        this.model = model;
+    }
+
+    public OcrSourcePicker(OcrViewModel model, Context context) {
+        this(context, model, 2);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Uri uri = (Uri) obj;
+        if (uri != null) {
+            boolean isImage = this.kind != 2;
+            PdfSource source = FileNames.fromUri(this.context, uri);
+            String name = source != null ? source.name : uri.getLastPathSegment();
+            L3.L_2 stateFlow = this.model._state;
+            // 16376 keeps every field but the first three: sourceUri, sourceName and sourceIsImage.
+            stateFlow.i(null, OcrUiState.copy$default((OcrUiState) stateFlow.getValue(), uri, name, isImage, null, null, false, 0, false, null, null, null, 0, null, 16376));
+        }
+        return k3.k_2.a;
+    }
+}

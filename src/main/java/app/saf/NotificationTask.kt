@@ -9,10 +9,12 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Posts the notification that tells the user how an operation ended: the title and file name, and
- * the detail line on success or the error message on failure.
+ * the detail line on success or the error message on failure. A record that is not temporary is
+ * kept in the operation history first.
  */
 class NotificationTask(private val context: Context, private val operation: OperationRecord) : suspend (CoroutineScope) -> Unit {
     fun run() {
+        if (!operation.isTemporary) addDocument(context, operation)
         val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         if (Build.VERSION.SDK_INT >= 26) {
             manager.createNotificationChannel(NotificationChannel(CHANNEL_ID, "Operations", NotificationManager.IMPORTANCE_DEFAULT))

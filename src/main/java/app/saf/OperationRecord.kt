@@ -16,12 +16,12 @@ class OperationRecord(
     state: NotificationState = NotificationState.SUCCESS,
     @JvmField val message: String? = null,
     @JvmField val isTemporary: Boolean = false,
-    @JvmField val outputFiles: List<String> = listOfNotNull(fileUri)
+    @JvmField val outputFiles: List<String> = listOfNotNull(fileUri),
+    @JvmField val documentId: String = UUID.randomUUID().toString()
 ) {
     @JvmField val status: NotificationState = state
     @JvmField val outputUri: String? = fileUri
     @JvmField val uriString: String = fileUri ?: ""
-    @JvmField val documentId: String = UUID.randomUUID().toString()
     val isFlagged: Boolean get() = isTemporary
     val isCancelled: Boolean get() = isTemporary
 }

@@ -14,6 +14,7 @@ data class PdfSource(
     // The size line under the names the cards and messages read.
     @JvmField val details: String = size
     val label: String get() = size
+    val sizeString: String get() = size
     val displayName: String get() = name
     val file: Uri get() = uri
 }

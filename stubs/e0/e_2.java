@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (obfuscated name): its Coil compose member J = LocalImageLoader.current, its Jetpack Compose runtime members (A composableLambdaInstance, z composableLambda, whose blocks are the code's lambdas) Kotlin stdlib members (y closeFinally, T listOf), its ui-geometry member g = Size(width, height) (packed) and its ui member w = Modifier.clip(shape). Material-icons getters (material-icons-extended, as image-vector stand-ins; each icon inferred from its call sites): N = Icons.Default.RotateRight, O = Icons.Default.Warning.
+// Stand-in for an R8-merged class (obfuscated name): its Coil compose member J = LocalImageLoader.current, its Jetpack Compose runtime members (A composableLambdaInstance, z composableLambda, whose blocks are the code's lambdas) Kotlin stdlib members (y closeFinally, T listOf, S lazy), its ui-geometry member g = Size(width, height) (packed) and its ui member w = Modifier.clip(shape). Material-icons getters (material-icons-extended, as image-vector stand-ins; each icon inferred from its call sites): N = Icons.Default.RotateRight, O = Icons.Default.Warning.
 package e0;
 
 import java.io.Closeable;
@@ -47,5 +47,10 @@ public final class e_2 {
     /** Modifier.clip(shape) (Compose ui), the real Modifier as its stand-in. */
     public static u0.m_2 w(Object modifier, Object shape) {
         return u0.m_2.of(androidx.compose.ui.draw.ClipKt.clip(U.Foundation.modifier(modifier), U.Foundation.shape(shape)));
+    }
+
+    /** lazy(initializer) (Kotlin stdlib). */
+    public static kotlin.Lazy S(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
     }
 }

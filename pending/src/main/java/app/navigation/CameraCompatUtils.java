@@ -1,7 +1,6 @@
 package app.navigation;
 
 import D0.J_2;
-import D0.N_2;
 import D0.x_2;
 
 import N0.i_2;
@@ -11,7 +10,6 @@ import O0.O_2;
 
 import Q.H_2;
 
-import Q1.s_2;
 
 import U.r_2;
 
@@ -20,13 +18,13 @@ import V0.A_2;
 import X.F_2;
 
 import app.pdf.ColorMode;
-import app.pdf.DropdownField;
+import app.pdf.ListBoxField;
 import app.pdf.FormField;
 import app.pdf.PageSize;
 import app.pdf.RadioButtonField;
 import app.pdf.RenderQuality;
-import app.pdf.SettingItem;
-import app.pdf.SwitchField;
+import app.pdf.ComboBoxField;
+import app.pdf.CheckBoxField;
 import app.pdf.TextField;
 
 import android.app.ActionBar;
@@ -81,40 +79,36 @@ import androidx.fragment.app.b0_2;
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.d0_2;
 
-import app.render.k0_2;
+import app.render.SwitchLambda;
 
 import app.documents.C_2;
 
-import app.pdf2.G0_2;
+import app.pdf2.PdfUriCallback;
 import app.pdf2.L_2;
-import app.pdf2.O7;
+import app.pdf2.CapturedPhotoCallback;
 import app.pdf2.OcrUiState;
 import app.pdf2.OcrViewModel;
 import app.pdf2.PdfColorViewModel;
 import app.pdf2.PdfViewerViewModel;
 import app.pdf2.ScanToPdfUiState;
 import app.pdf2.SplitViewModel;
-import app.pdf2.W4_2;
-import app.pdf2.X4_2;
-import app.pdf2.Y2_2;
+import app.pdf2.StartupLauncher;
+import app.pdf2.ValueSetterLambda;
 import app.pdf2.Y4_2;
 import app.pdf2.e3_2;
 import app.pdf2.f5;
 import app.pdf2.g5_2;
-import app.pdf2.h5_2;
-import app.pdf2.h8;
+import app.pdf2.OcrSourcePicker;
 import app.pdf2.i3_2;
-import app.pdf2.i8;
-import app.pdf2.j1_2;
-import app.pdf2.j3_2;
-import app.pdf2.k8;
-import app.pdf2.l8;
-import app.pdf2.m3_2;
-import app.pdf2.m8;
-import app.pdf2.n3_2;
+import app.pdf2.PhotoPickerScreen;
+import app.pdf2.ComposableContent;
+import app.pdf2.EditorStateUpdater;
+import app.pdf2.ExposedDropdownContent;
+import app.pdf2.StateUpdateAction;
+import app.pdf2.StateResetAction;
 import app.pdf2.n8;
-import app.pdf2.o1_2;
-import app.pdf2.s8;
+import app.pdf2.StampLayout;
+import app.pdf2.CameraPermissionCallback;
 
 import g0.C3_2;
 import g0.F3_2;
@@ -126,6 +120,9 @@ import g0.U0_2;
 import g0.f0_2;
 import g0.w1_2;
 
+import e0.d_2;
+import e0.e_2;
+import k1.c_2;
 import j0.D_2;
 import j0.O0_2;
 import j0.U_2;
@@ -1187,7 +1184,7 @@ public abstract class CameraCompatUtils {
         iArr2[7] = (i20 >>> 31) | ((iArr2[7] + (int) (j27 >>> 32)) << 1);
     }
 
-    public static final void DocumentPickerScreen(s_2 navController, PdfColorViewModel viewModel, u_2 composer,
+    public static final void DocumentPickerScreen(y3.a_2 navController, PdfColorViewModel viewModel, u_2 composer,
             int changed) {
         composer.e0(50211849);
         int dirty = changed | (composer.h(navController) ? 4 : 2) | 0x10;
@@ -1212,7 +1209,7 @@ public abstract class CameraCompatUtils {
                 }
                 N1.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) storeOwner).getDefaultViewModelCreationExtras() : N1.a_2.b;
-                W_2 created = B3.a_2.V(PdfColorViewModel.class, storeOwner, extras, composer);
+                androidx.lifecycle.ViewModel created = B3.a_2.V(PdfColorViewModel.class, storeOwner, extras, composer);
                 composer.u(false);
                 model = (PdfColorViewModel) created;
                 contentDirty = dirty & ~0x70;
@@ -1251,7 +1248,7 @@ public abstract class CameraCompatUtils {
             return;
         }
         // The restart callback keeps the original changed flags and the resolved model.
-        scopeUpdate.d = new N_2(changed, 17, navController, model);
+        scopeUpdate.d = new CameraScreenRestart(changed, 17, navController, model);
     }
 
     /**
@@ -1276,7 +1273,7 @@ public abstract class CameraCompatUtils {
      * first button, and the capture button gets context, executor, the remembered capture state
      * and onCaptured.
      */
-    public static final void CameraCaptureScreen(l8 onCaptured, m8 onCancel, u_2 composer, int changed) {
+    public static final void CameraCaptureScreen(EditorStateUpdater onCaptured, StateUpdateAction onCancel, u_2 composer, int changed) {
         composer.e0(-205760226);
         int dirty = changed | (composer.h(onCaptured) ? 4 : 2) | (composer.h(onCancel) ? 32 : 16);
         if ((dirty & 0x5b) == 18 && composer.G()) {
@@ -1330,7 +1327,7 @@ public abstract class CameraCompatUtils {
             }
             x_2.t(0, boxContent, new v0_2(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            j1.j_2.b(new k0_2(lifecycleOwner, imageCapture, 9), androidx.compose.foundation.layout.c_2.d(modifier),
+            j1.j_2.b(new SwitchLambda(lifecycleOwner, imageCapture, 9), androidx.compose.foundation.layout.c_2.d(modifier),
                     null, composer, 48, 4);
             u0.m_2 rowModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(
                     androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), u0.a_2.i), 32);
@@ -1372,7 +1369,7 @@ public abstract class CameraCompatUtils {
         if (scopeUpdate == null) {
             return;
         }
-        scopeUpdate.d = new N_2(changed, 28, onCaptured, onCancel);
+        scopeUpdate.d = new CameraScreenRestart(changed, 28, onCaptured, onCancel);
     }
 
     /**
@@ -1413,7 +1410,7 @@ public abstract class CameraCompatUtils {
         return e_2.g((int) (j10 >> 32), (int) (j10 & 4294967295L));
     }
 
-    public static final void PdfViewerScreen(s_2 navController, PdfViewerViewModel viewModel, u_2 composer,
+    public static final void PdfViewerScreen(y3.a_2 navController, PdfViewerViewModel viewModel, u_2 composer,
             int changed) {
         composer.e0(-543538470);
         int dirty = changed | (composer.h(navController) ? 4 : 2) | 0x10;
@@ -1436,14 +1433,14 @@ public abstract class CameraCompatUtils {
                 }
                 N1.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) storeOwner).getDefaultViewModelCreationExtras() : N1.a_2.b;
-                W_2 created = B3.a_2.V(PdfViewerViewModel.class, storeOwner, extras, composer);
+                androidx.lifecycle.ViewModel created = B3.a_2.V(PdfViewerViewModel.class, storeOwner, extras, composer);
                 composer.u(false);
                 model = (PdfViewerViewModel) created;
                 contentDirty = dirty & ~0x70;
             }
             composer.v();
             Context context = (Context) composer.l(O_2.b);
-            X_2 uiState = j0.v_2.x(model.e, composer);
+            X_2 uiState = j0.v_2.x(model.state, composer);
             composer.d0(773894976);
             composer.d0(-492369756);
             Object remembered = composer.I();
@@ -1462,7 +1459,7 @@ public abstract class CameraCompatUtils {
         if (scopeUpdate == null) {
             return;
         }
-        scopeUpdate.d = new N_2(changed, 20, navController, model);
+        scopeUpdate.d = new CameraScreenRestart(changed, 20, navController, model);
     }
 
     public static void logWarn(String str, String str2) {
@@ -1506,7 +1503,7 @@ public abstract class CameraCompatUtils {
         return (bArr[i10] & 255) | ((bArr[i10 + 1] & 255) << 8) | ((bArr[i10 + 2] & 255) << 16) | ((bArr[i10 + 3] & 255) << 24);
     }
 
-    public static final void DocumentViewerScreen(s_2 navController, OcrViewModel viewModel, u_2 composer,
+    public static final void DocumentViewerScreen(y3.a_2 navController, OcrViewModel viewModel, u_2 composer,
             int changed) {
         composer.e0(182417860);
         int dirty = changed | (composer.h(navController) ? 4 : 2) | 0x10;
@@ -1529,7 +1526,7 @@ public abstract class CameraCompatUtils {
                 }
                 N1.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) storeOwner).getDefaultViewModelCreationExtras() : N1.a_2.b;
-                W_2 created = B3.a_2.V(OcrViewModel.class, storeOwner, extras, composer);
+                androidx.lifecycle.ViewModel created = B3.a_2.V(OcrViewModel.class, storeOwner, extras, composer);
                 composer.u(false);
                 model = (OcrViewModel) created;
                 contentDirty = dirty & ~0x70;
@@ -1537,7 +1534,7 @@ public abstract class CameraCompatUtils {
             composer.v();
             Context context = (Context) composer.l(O_2.b);
             O0.d0_2 keyboardController = (O0.d0_2) composer.l(O0.h0_2.d);
-            X_2 uiState = j0.v_2.x(model.e, composer);
+            X_2 uiState = j0.v_2.x(model.stateFlow, composer);
             composer.d0(773894976);
             composer.d0(-492369756);
             Object remembered = composer.I();
@@ -1553,13 +1550,13 @@ public abstract class CameraCompatUtils {
             }
             composer.u(false);
             X_2 showDialog = (X_2) rememberedDialog;
-            j0.v_2.e(composer, k3.k_2.a, new W4_2(context, model, null));
-            j0.v_2.e(composer, ((OcrUiState) uiState.getValue()).e, new X4_2(context, model, null));
-            c.h_2 firstImageLauncher = Z3.l_2.L(new b0_2(2), new h5_2(context, model, 1), composer);
-            c.h_2 secondImageLauncher = Z3.l_2.L(new b0_2(2), new h5_2(context, model, 0), composer);
-            c.h_2 pdfLauncher = Z3.l_2.L(new f.b_2("application/pdf"), new h5_2(model, context), composer);
-            c.h_2 textLauncher = Z3.l_2.L(new f.b_2("text/plain"), new G0_2(context, uiState, 3), composer);
-            c.h_2 markdownLauncher = Z3.l_2.L(new f.b_2("text/markdown"), new G0_2(context, uiState, 2), composer);
+            j0.v_2.e(composer, k3.k_2.a, new StartupLauncher(context, model, null));
+            j0.v_2.e(composer, ((OcrUiState) uiState.getValue()).mode, (y3.e_2) (effectScope, continuation) -> new app.pdf2.SaveOcrModeTask(context, model).run((kotlin.coroutines.Continuation) continuation));
+            c.h_2 firstImageLauncher = Z3.l_2.L(new b0_2(2), new OcrSourcePicker(context, model, 1), composer);
+            c.h_2 secondImageLauncher = Z3.l_2.L(new b0_2(2), new OcrSourcePicker(context, model, 0), composer);
+            c.h_2 pdfLauncher = Z3.l_2.L(new f.b_2("application/pdf"), new OcrSourcePicker(model, context), composer);
+            c.h_2 textLauncher = Z3.l_2.L(new f.b_2("text/plain"), new PdfUriCallback(context, uiState, 3), composer);
+            c.h_2 markdownLauncher = Z3.l_2.L(new f.b_2("text/markdown"), new PdfUriCallback(context, uiState, 2), composer);
             K1_2.a(null, e_2.z(composer, 69053824, new Y4_2(navController, contentDirty, 1)), null, null, null, 0,
                     0L, 0L, null,
                     e_2.z(composer, -2011808747,
@@ -1573,11 +1570,11 @@ public abstract class CameraCompatUtils {
                 boolean dialogChanged = composer.f(showDialog);
                 Object onDismiss = composer.I();
                 if (dialogChanged || onDismiss == empty) {
-                    onDismiss = new n3_2(showDialog, 11);
+                    onDismiss = new StateResetAction(showDialog, 11);
                     composer.q0(onDismiss);
                 }
                 composer.u(false);
-                c_2.d((y3.a_2) onDismiss, new k1.m_2(),
+                c_2.d(onDismiss, new k1.m_2(),
                         e_2.z(composer, 1188611538, new g5_2(showDialog, keyboardController, uiState,
                         markdownLauncher, context, textLauncher, model, 1)), composer, 432, 0);
             }
@@ -1586,14 +1583,14 @@ public abstract class CameraCompatUtils {
         if (scopeUpdate == null) {
             return;
         }
-        scopeUpdate.d = new N_2(changed, 24, navController, model);
+        scopeUpdate.d = new CameraScreenRestart(changed, 24, navController, model);
     }
 
     /**
      * When the view model is resolved here rather than reused, it comes from the current
      * ViewModelStoreOwner, and the call throws when no owner is provided.
      */
-    public static final void CameraSettingsScreen(s_2 navController, SplitViewModel splitViewModel, u_2 composer,
+    public static final void CameraSettingsScreen(y3.a_2 navController, SplitViewModel splitViewModel, u_2 composer,
             int changed) {
         composer.e0(-1996182800);
         int dirty = changed | (composer.h(navController) ? 4 : 2) | 0x10;
@@ -1616,7 +1613,7 @@ public abstract class CameraCompatUtils {
                 }
                 N1.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) storeOwner).getDefaultViewModelCreationExtras() : N1.a_2.b;
-                W_2 created = B3.a_2.V(SplitViewModel.class, storeOwner, extras, composer);
+                androidx.lifecycle.ViewModel created = B3.a_2.V(SplitViewModel.class, storeOwner, extras, composer);
                 composer.u(false);
                 model = (SplitViewModel) created;
                 contentDirty = dirty & ~0x70;
@@ -1624,7 +1621,7 @@ public abstract class CameraCompatUtils {
             composer.v();
             Context context = (Context) composer.l(O_2.b);
             androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) composer.l(O_2.d);
-            X_2 uiState = j0.v_2.x(model.e, composer);
+            X_2 uiState = j0.v_2.x(model.uiState, composer);
             composer.d0(773894976);
             composer.d0(-492369756);
             Object remembered = composer.I();
@@ -1642,18 +1639,18 @@ public abstract class CameraCompatUtils {
             }
             composer.u(false);
             X_2 hasCameraPermission = (X_2) rememberedPermission;
-            c.h_2 permissionLauncher = Z3.l_2.L(new b0_2(5), new s8(model, hasCameraPermission), composer);
-            c.h_2 pickLauncher = Z3.l_2.L(new b0_2(3), new l8(model, 5), composer);
-            c.h_2 pdfLauncher = Z3.l_2.L(new f.b_2("application/pdf"), new k0_2(model, context, 10), composer);
-            j0.v_2.e(composer, k3.k_2.a, new h8(context, model, null));
+            c.h_2 permissionLauncher = Z3.l_2.L(new b0_2(5), new CameraPermissionCallback(model, hasCameraPermission), composer);
+            c.h_2 pickLauncher = Z3.l_2.L(new b0_2(3), new EditorStateUpdater(model, 5), composer);
+            c.h_2 pdfLauncher = Z3.l_2.L(new f.b_2("application/pdf"), new SwitchLambda(model, context, 10), composer);
+            j0.v_2.e(composer, k3.k_2.a, (y3.e_2) (effectScope, continuation) -> new app.pdf2.ScanSettingsLoader(context, (kotlinx.coroutines.flow.MutableStateFlow) model.state).load((kotlin.coroutines.Continuation) continuation));
             Object[] keys = new Object[7];
-            PageSize pageSize = ((ScanToPdfUiState) uiState.getValue()).c;
-            ColorMode colorMode = ((ScanToPdfUiState) uiState.getValue()).d;
-            RenderQuality renderQuality = ((ScanToPdfUiState) uiState.getValue()).e;
-            Boolean flagF = ((ScanToPdfUiState) uiState.getValue()).f;
-            Float valueG = ((ScanToPdfUiState) uiState.getValue()).g;
-            Boolean flagH = ((ScanToPdfUiState) uiState.getValue()).h;
-            Integer valueI = ((ScanToPdfUiState) uiState.getValue()).i;
+            PageSize pageSize = ((ScanToPdfUiState) uiState.getValue()).pageSize;
+            ColorMode colorMode = ((ScanToPdfUiState) uiState.getValue()).colorMode;
+            RenderQuality renderQuality = ((ScanToPdfUiState) uiState.getValue()).quality;
+            Boolean flagF = ((ScanToPdfUiState) uiState.getValue()).enhanceContrast;
+            Float valueG = ((ScanToPdfUiState) uiState.getValue()).contrastStrength;
+            Boolean flagH = ((ScanToPdfUiState) uiState.getValue()).bwAutoThreshold;
+            Integer valueI = ((ScanToPdfUiState) uiState.getValue()).bwThreshold;
             keys[0] = pageSize;
             keys[1] = colorMode;
             keys[2] = renderQuality;
@@ -1661,7 +1658,7 @@ public abstract class CameraCompatUtils {
             keys[4] = valueG;
             keys[5] = flagH;
             keys[6] = valueI;
-            j0.v_2.g(keys, new i8(context, model, null), composer);
+            j0.v_2.g(keys, (y3.e_2) (effectScope, continuation) -> new app.pdf2.ApplyScanSettings(context, (ScanToPdfUiState) model.state.getValue()).invoke((kotlin.coroutines.Continuation) continuation), composer);
             composer.d0(-492369756);
             Object rememberedPending = composer.I();
             if (rememberedPending == empty) {
@@ -1670,10 +1667,10 @@ public abstract class CameraCompatUtils {
             }
             composer.u(false);
             X_2 pendingState = (X_2) rememberedPending;
-            c.h_2 captureLauncher = Z3.l_2.L(new b0_2(7), new O7(scope, context, model, pendingState), composer);
-            c.h_2 savePdfLauncher = Z3.l_2.L(new f.b_2("application/pdf"), new o1_2(1, scope, context, uiState),
+            c.h_2 captureLauncher = Z3.l_2.L(new b0_2(7), new CapturedPhotoCallback(scope, context, model, pendingState), composer);
+            c.h_2 savePdfLauncher = Z3.l_2.L(new f.b_2("application/pdf"), new StampLayout(1, scope, context, uiState),
                     composer);
-            Uri previewUri = ((ScanToPdfUiState) uiState.getValue()).p;
+            Uri previewUri = ((ScanToPdfUiState) uiState.getValue()).resultUri;
             composer.d0(1157296644);
             boolean uriChanged = composer.f(previewUri);
             Object rememberedPreview = composer.I();
@@ -1683,8 +1680,8 @@ public abstract class CameraCompatUtils {
             }
             composer.u(false);
             X_2 previewState = (X_2) rememberedPreview;
-            j0.v_2.e(composer, ((ScanToPdfUiState) uiState.getValue()).p,
-                    new k8(context, uiState, previewState, null));
+            j0.v_2.e(composer, ((ScanToPdfUiState) uiState.getValue()).resultUri,
+                    (y3.e_2) (effectScope, continuation) -> new app.pdf2.ResolvePreviewUri(context, uiState, previewState).run((kotlin.coroutines.Continuation) continuation));
             composer.d0(-492369756);
             Object rememberedIndex = composer.I();
             if (rememberedIndex == empty) {
@@ -1693,19 +1690,19 @@ public abstract class CameraCompatUtils {
             }
             composer.u(false);
             X_2 selectedIndex = (X_2) rememberedIndex;
-            c.h_2 editLauncher = Z3.l_2.L(new b0_2(6), new P.f_2(model, selectedIndex, uiState, 20), composer);
+            c.h_2 editLauncher = Z3.l_2.L(new b0_2(6), new app.pdf2.ScanCropResultCallback(model, selectedIndex, uiState), composer);
             // The capture composable replaces the scaffold only while uiState.b is set and camera
             // permission is held.
-            if (((ScanToPdfUiState) uiState.getValue()).b && (Boolean) hasCameraPermission.getValue()) {
+            if (((ScanToPdfUiState) uiState.getValue()).showCamera && (Boolean) hasCameraPermission.getValue()) {
                 composer.d0(1880997698);
-                CameraCaptureScreen(new l8(model, 0), new m8(model, 0), composer, 0);
+                CameraCaptureScreen(new EditorStateUpdater(model, 0), new StateUpdateAction(model, 0), composer, 0);
                 composer.u(false);
             } else {
                 composer.d0(1880997941);
                 K1_2.a(null, e_2.z(composer, -580758904, new n8(navController, contentDirty, 1)), null, null, null,
                         0, 0L, 0L, null,
                         e_2.z(composer, 785653981,
-                        new j1_2(model, permissionLauncher, context, hasCameraPermission, pickLauncher, pendingState,
+                        new PhotoPickerScreen(model, permissionLauncher, context, hasCameraPermission, pickLauncher, pendingState,
                         captureLauncher, uiState, editLauncher, selectedIndex, previewState, scope, savePdfLauncher,
                         pdfLauncher)), composer, 805306416, 509);
                 composer.u(false);
@@ -1715,14 +1712,14 @@ public abstract class CameraCompatUtils {
         if (scopeUpdate == null) {
             return;
         }
-        scopeUpdate.d = new N_2(changed, 29, navController, model);
+        scopeUpdate.d = new CameraScreenRestart(changed, 29, navController, model);
     }
 
     /**
      * Renders one setting according to its runtime type. The instanceof order decides, so an item
      * matching several types takes the first branch, and an unknown type renders nothing.
      */
-    public static final void SettingItemContent(SettingItem item, String value, k0_2 onValueChange, u_2 composer,
+    public static final void SettingItemContent(FormField item, String value, SwitchLambda onValueChange, u_2 composer,
             int changed) {
         composer.e0(-1964143030);
         int dirty;
@@ -1746,10 +1743,10 @@ public abstract class CameraCompatUtils {
                 composer.d0(1831572798);
                 u0.m_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                 // A multiline field gets at least 3 lines; otherwise the field is single-line.
-                boolean multiline = ((TextField) item).d;
+                boolean multiline = ((TextField) item).isMultiline;
                 boolean singleLine = !multiline;
                 int minLines = multiline ? 3 : 1;
-                q0.a_2 label = e_2.z(composer, -551485732, new j3_2(item, 0));
+                q0.a_2 label = e_2.z(composer, -551485732, new ComposableContent(item, 0));
                 q0.a_2 leadingContent = L_2.n;
                 int shifted = dirty >> 3;
                 w1_2.a(value, onValueChange, fillWidth, false, false, null, label, null, leadingContent, null, null,
@@ -1757,7 +1754,7 @@ public abstract class CameraCompatUtils {
                         shifted & 0xe | 0x6180180 | shifted & 0x70, 0, 7995064);
                 composer.u(false);
             } else {
-                boolean isSwitch = item instanceof SwitchField;
+                boolean isSwitch = item instanceof CheckBoxField;
                 u0.c_2 centerVertically = u0.a_2.m;
                 U_2 empty = l_2.a;
                 if (isSwitch) {
@@ -1791,13 +1788,13 @@ public abstract class CameraCompatUtils {
                     boolean callbackChanged = composer.f(onValueChange);
                     Object onCheckedChange = composer.I();
                     if (callbackChanged || onCheckedChange == empty) {
-                        onCheckedChange = new F_2(onValueChange, 10);
+                        onCheckedChange = new app.pdf2.CheckedValueCallback(onValueChange);
                         composer.q0(onCheckedChange);
                     }
                     composer.u(false);
                     g0.N_2.a(checked, (y3.c_2) onCheckedChange, null, false, null, null, composer, 0);
                     t.c_2.o(composer, androidx.compose.foundation.layout.c_2.p(modifier, 8));
-                    C3_2.b(((SwitchField) item).a, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    C3_2.b(((CheckBoxField) item).name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                     x_2.u(composer, false, true, false, false);
                     composer.u(false);
@@ -1824,12 +1821,12 @@ public abstract class CameraCompatUtils {
                         x_2.s(columnHash, composer, columnHash, setHash);
                     }
                     x_2.t(0, columnContent, new v0_2(composer), composer, 2058660585);
-                    String title = ((RadioButtonField) item).a;
+                    String title = ((RadioButtonField) item).name;
                     A_2 titleStyle = ((F3_2) composer.l(G3_2.a)).k;
                     C3_2.b(title, null, 0L, 0L, a1.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 196608, 0, 65502);
                     composer.d0(1831574018);
-                    for (String option : (List<String>) ((RadioButtonField) item).b) {
+                    for (String option : (List<String>) ((RadioButtonField) item).options) {
                         u0.m_2 optionModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                         composer.d0(693286680);
                         L0.D_2 optionPolicy = U.X_2.a(U.j_2.a, centerVertically, composer);
@@ -1858,7 +1855,7 @@ public abstract class CameraCompatUtils {
                         boolean optionChanged = composer.f(onValueChange) | composer.f(option);
                         Object onClick = composer.I();
                         if (optionChanged || onClick == empty) {
-                            onClick = new D1.b_2(onValueChange, option, 27);
+                            onClick = new app.pdf2.OptionValueCallback(onValueChange, option);
                             composer.q0(onClick);
                         }
                         composer.u(false);
@@ -1872,7 +1869,7 @@ public abstract class CameraCompatUtils {
                     composer.u(false);
                     composer.u(false);
                 } else {
-                    boolean isFormField = item instanceof FormField;
+                    boolean isFormField = item instanceof ComboBoxField;
                     U_2 policy = U_2.e;
                     if (isFormField) {
                         Object rememberedExpanded = T.f_2.f(composer, 1831574613, -492369756);
@@ -1887,14 +1884,14 @@ public abstract class CameraCompatUtils {
                         boolean stateChanged = composer.f(expandedState);
                         Object onExpandedChange = composer.I();
                         if (stateChanged || onExpandedChange == empty) {
-                            onExpandedChange = new Y2_2(expandedState, 1);
+                            onExpandedChange = new ValueSetterLambda(expandedState, 1);
                             composer.q0(onExpandedChange);
                         }
                         composer.u(false);
                         U0_2.g(expanded, (y3.c_2) onExpandedChange, null, e_2.z(composer, -1346739841,
-                                new m3_2(item, value, onValueChange, dirty, expandedState)), composer, 3072);
+                                new ExposedDropdownContent(item, value, onValueChange, dirty, expandedState)), composer, 3072);
                         composer.u(false);
-                    } else if (item instanceof DropdownField) {
+                    } else if (item instanceof ListBoxField) {
                         Object rememberedExpanded = T.f_2.f(composer, 1831575955, -492369756);
                         if (rememberedExpanded == empty) {
                             rememberedExpanded = j0.v_2.M(Boolean.FALSE, policy);
@@ -1907,12 +1904,12 @@ public abstract class CameraCompatUtils {
                         boolean stateChanged = composer.f(expandedState);
                         Object onExpandedChange = composer.I();
                         if (stateChanged || onExpandedChange == empty) {
-                            onExpandedChange = new Y2_2(expandedState, 2);
+                            onExpandedChange = new ValueSetterLambda(expandedState, 2);
                             composer.q0(onExpandedChange);
                         }
                         composer.u(false);
                         U0_2.g(expanded, (y3.c_2) onExpandedChange, null, e_2.z(composer, 254426206,
-                                new m3_2(value, dirty, expandedState, item, onValueChange)), composer, 3072);
+                                new ExposedDropdownContent(value, dirty, expandedState, item, onValueChange)), composer, 3072);
                         composer.u(false);
                     } else {
                         composer.d0(1831577222);
@@ -1925,7 +1922,7 @@ public abstract class CameraCompatUtils {
         if (scopeUpdate == null) {
             return;
         }
-        scopeUpdate.d = new D0.F_2(item, value, onValueChange, changed, 8);
+        scopeUpdate.d = new CameraScreenRestart(item, value, onValueChange, changed, 8);
     }
 
     /**

@@ -1,0 +1,73 @@
+package app.navigation;
+
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.unit.ConstraintsKt;
+import java.util.Collections;
+import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * R8 merged library statics into this class beside the app's own composable screens. The library
+ * members hand on to the real library: the composable lambdas (Compose runtime's
+ * composableLambdaInstance, composableLambda and rememberComposableLambda, as the one
+ * composables.ComposableLambda), closeFinally and closeWithSuppressed (Kotlin's use {} closing a
+ * stream after a failure, the close error added to the first one), packSize (Size(width, height)),
+ * offset and constrainHeight of packed Constraints, combineContext (CoroutineContext.plus), clip and
+ * clipToShape (Modifier.clip(shape)) and singletonListOf (listOf(element)).
+ */
+public final class ToolUiHelpers {
+    private ToolUiHelpers() {
+    }
+
+    public static composables.ComposableLambda composableLambdaOf(int key, Object block, boolean tracked) {
+        return composables.ComposableLambda.instance(key, block, tracked);
+    }
+
+    public static composables.ComposableLambda composableLambda(int key, Object block, boolean tracked) {
+        return composables.ComposableLambda.instance(key, block, tracked);
+    }
+
+    public static composables.ComposableLambda composableLambda(runtime.Composer composer, int key, Object block) {
+        return composables.ComposableLambda.of(composer, key, block);
+    }
+
+    public static composables.ComposableLambda rememberComposableLambda(runtime.Composer composer, int key, Object block) {
+        return composables.ComposableLambda.remember(composer, key, block);
+    }
+
+    public static void closeFinally(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void closeWithSuppressed(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static long packSize(float width, float height) {
+        return SizeKt.Size(width, height);
+    }
+
+    public static long offset(long constraints, int horizontal, int vertical) {
+        return units.ValueClasses.callLong(ConstraintsKt.class, "offset-NN6Ew-U", constraints, horizontal, vertical);
+    }
+
+    public static int constrainHeight(int height, long constraints) {
+        return units.ValueClasses.callInt(ConstraintsKt.class, "constrainHeight-K40F9xA", constraints, height);
+    }
+
+    public static CoroutineContext combineContext(CoroutineContext context, Object element) {
+        return context.plus((CoroutineContext) element);
+    }
+
+    public static u0.m_2 clip(Object modifier, Object shape) {
+        return u0.m_2.of(androidx.compose.ui.draw.ClipKt.clip(U.Foundation.modifier(modifier), U.Foundation.shape(shape)));
+    }
+
+    public static u0.m_2 clipToShape(Object modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
+    public static List singletonListOf(Object element) {
+        return Collections.singletonList(element);
+    }
+}

@@ -2,7 +2,7 @@ package app.pdf2;
 
 import android.content.Context;
 
-import app.pdf.CompressionCallbacks;
+import app.pdf.CompressionLevel;
 import app.pdf.PdfCompressor;
 import app.saf.PdfSource;
 import app.ui.ActionButtonKt;
@@ -25,7 +25,7 @@ public final class CompressPdfContent extends z3.k_2 implements y3.e_2 {
     public final j0.X_2 progressState;
     public final j0.X_2 resultState;
     public final PdfCompressor compressor;
-    public final CompressionCallbacks callbacks;
+    public final CompressionLevel callbacks;
     public final j0.X_2 messageState;
     public final j0.X_2 inputSizeState;
     public final j0.X_2 outputSizeState;
@@ -34,7 +34,7 @@ public final class CompressPdfContent extends z3.k_2 implements y3.e_2 {
 
     public CompressPdfContent(j0.X_2 optionState, boolean enabled, j0.X_2 selectedPdf, c.h_2 pickLauncher,
             Context context, c.h_2 saveLauncher, N3.e_2 scope, Long fileSize, j0.X_2 loadingState,
-            j0.X_2 progressState, j0.X_2 resultState, PdfCompressor compressor, CompressionCallbacks callbacks,
+            j0.X_2 progressState, j0.X_2 resultState, PdfCompressor compressor, CompressionLevel callbacks,
             j0.X_2 messageState, j0.X_2 inputSizeState, j0.X_2 outputSizeState, j0.X_2 outputState,
             j0.X_2 doneState) {
         super(2);

@@ -12,7 +12,7 @@ import app.saf.PdfSource;
 import functions.Function0;
 import internal.Intrinsics;
 import internal.LambdaBase;
-import app.pdf.CompressionCallbacks;
+import app.pdf.CompressionLevel;
 import app.pdf.PageNumberStamper;
 import app.pdf.PdfCompressor;
 import scope.ShareHandler;
@@ -72,9 +72,9 @@ public final class ExportActions extends LambdaBase implements Function0 {
 
     /**
      * Stage 0. compressedFlow holds a Boolean done flag. sizeArg is a Long, exportOptions a
-     * PdfCompressor and exportSettings the CompressionCallbacks. The job is given all of them.
+     * PdfCompressor and exportSettings the CompressionLevel. The job is given all of them.
      */
-    public ExportActions(final ImagePickerLauncher activity, final Context context, final MutableState compressedFlow, final ShareHandler scope, final Long sizeArg, final MutableState documentFlow, final MutableState pageCountFlow, final MutableState outputFlow, final MutableState sourceFlow, final PdfCompressor exportOptions, final CompressionCallbacks exportSettings, final MutableState titleFlow, final MutableState fileNameFlow, final MutableState sizeFlow, final MutableState marginFlow, final MutableState progressFlow) {
+    public ExportActions(final ImagePickerLauncher activity, final Context context, final MutableState compressedFlow, final ShareHandler scope, final Long sizeArg, final MutableState documentFlow, final MutableState pageCountFlow, final MutableState outputFlow, final MutableState sourceFlow, final PdfCompressor exportOptions, final CompressionLevel exportSettings, final MutableState titleFlow, final MutableState fileNameFlow, final MutableState sizeFlow, final MutableState marginFlow, final MutableState progressFlow) {
         this.stage = 0;
 
         this.activity=activity;
@@ -149,7 +149,7 @@ public final class ExportActions extends LambdaBase implements Function0 {
                                     this.outputFlow,
                                     this.sourceFlow,
                                     (PdfCompressor)this.exportOptions,
-                                    (CompressionCallbacks)this.exportSettings,
+                                    (CompressionLevel)this.exportSettings,
                                     this.titleFlow,
                                     this.fileNameFlow,
                                     this.sizeFlow,

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.documents.ContextItemContent;
-import app.pdf.CompressionCallbacks;
+import app.pdf.CompressionLevel;
 import app.pdf.PageNumberStamper;
 import app.pdf.PdfCompressor;
 import app.saf.PdfSource;
@@ -54,9 +54,9 @@ public final class ImagePickerContent extends z3.k_2 implements y3.c_2 {
 
     /**
      * Kind 0: payload is the delay, worker is the compressor, and callbacks is the
-     * CompressionCallbacks.
+     * CompressionLevel.
      */
-    public ImagePickerContent(j0.X_2 uriState, N3.e_2 scope, Context context, Long delay, PdfCompressor compressor, CompressionCallbacks callbacks, j0.X_2 sourceState, j0.X_2 fontSizeState, j0.X_2 opacityState, j0.X_2 positionState, j0.X_2 secondaryNumberPositionState, j0.X_2 textToReplaceState, j0.X_2 outputState, j0.X_2 resultState) {
+    public ImagePickerContent(j0.X_2 uriState, N3.e_2 scope, Context context, Long delay, PdfCompressor compressor, CompressionLevel callbacks, j0.X_2 sourceState, j0.X_2 fontSizeState, j0.X_2 opacityState, j0.X_2 positionState, j0.X_2 secondaryNumberPositionState, j0.X_2 textToReplaceState, j0.X_2 outputState, j0.X_2 resultState) {
         super(1);
         this.kind = 0;
         this.$uri$delegate = uriState;
@@ -112,7 +112,7 @@ public final class ImagePickerContent extends z3.k_2 implements y3.c_2 {
                     // task starts.
                     PdfSource source = (PdfSource) mutableState2.getValue();
                     if (source != null) {
-                        AddPageNumbersTask cVar = new AddPageNumbersTask(this.$appContext, uri, (Long) this.$payload, (PdfCompressor) this.$worker, source, (CompressionCallbacks) this.$callbacks, this.$source$delegate, this.$fontSize$delegate, this.$opacity$delegate, this.$position$delegate, this.$secondaryNumberPosition$delegate, this.$textToReplace$delegate, this.$output$delegate, mutableState2, this.$result$delegate, null);
+                        AddPageNumbersTask cVar = new AddPageNumbersTask(this.$appContext, uri, (Long) this.$payload, (PdfCompressor) this.$worker, source, (CompressionLevel) this.$callbacks, this.$source$delegate, this.$fontSize$delegate, this.$opacity$delegate, this.$position$delegate, this.$secondaryNumberPosition$delegate, this.$textToReplace$delegate, this.$output$delegate, mutableState2, this.$result$delegate, null);
                         I3.z_2.q((N3.e_2) this.$scope, null, cVar, 3);
                     }
                 }

@@ -1,5 +1,6 @@
 package app.pdf2;
 
+import app.pdf.CompressionLevel;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;

@@ -33,10 +33,10 @@ public final class CopyUriToCache extends SuspendLambda implements Function2<Obj
     public final Uri uri;
 
     public CopyUriToCache(Context context, Uri uri, String str, Continuation completion) {
+        super(2, completion);
         this.context = context;
         this.fileName = str;
         this.uri = uri;
-        super(2, completion);
     }
 
     /**

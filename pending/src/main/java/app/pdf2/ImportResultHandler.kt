@@ -2,6 +2,7 @@ package app.pdf2
 
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import app.R
 
 internal suspend fun handleImportResult(
     context: android.content.Context,
@@ -20,7 +21,7 @@ internal suspend fun handleImportResult(
             }
             Toast.makeText(context, context.getString(R.string.export_success), Toast.LENGTH_SHORT).show()
         }
-        is ImportError -> Toast.makeText(context, result.message, Toast.LENGTH_SHORT).show()
+        is ErrorState -> Toast.makeText(context, result.message, Toast.LENGTH_SHORT).show()
         else -> {}
     }
 }

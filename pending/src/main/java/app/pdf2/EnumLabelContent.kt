@@ -3,6 +3,7 @@ package app.pdf2
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import app.pdf.PageNumberPosition
 
 // Shows an enum constant as readable text, e.g. TOP_LEFT -> "Top left".
 @Composable

@@ -43,7 +43,7 @@ public final class LoadItemsContinuation extends SuspendLambda implements Functi
         Context applicationContext = this.$context.getApplicationContext();
         // The listing runs on whatever dispatcher launched this coroutine.
         List signatures = new SignatureManager(applicationContext).listSignatures();
-        L3.L_2 uiState = this.$holder.uiState;
+        L3.L_2 uiState = this.$holder._uiState;
         // The copy starts from the state's value at this moment, with the loaded list passed in
         // the signatures position.
         SignPdfUiState newState = SignPdfUiState.copy((SignPdfUiState) uiState.getValue(), null, null, null, null, signatures, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, false, false, null, false, 0, false, null, null, 524271);

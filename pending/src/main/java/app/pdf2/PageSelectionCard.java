@@ -59,11 +59,11 @@ public final class PageSelectionCard extends Lambda implements Function3 {
     public final Context context;
 
     public PageSelectionCard(boolean z, DrawViewModel drawViewModel, SavedSignature savedSignature, Context context) {
+        super(3);
         this.selected = z;
         this.item = drawViewModel;
         this.selection = savedSignature;
         this.context = context;
-        super(3);
     }
 
     @Override // kotlin.jvm.functions.Function3

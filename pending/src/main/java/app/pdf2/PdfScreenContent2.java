@@ -23,10 +23,10 @@ public final class PdfScreenContent2 extends z3.k_2 implements y3.f_2 {
      * that nest another case may pass them swapped.
      */
     public PdfScreenContent2(j0.X_2 primaryState, j0.X_2 resultState, int caseIndex) {
+        super(3);
         this.caseIndex = caseIndex;
         this.primaryState = primaryState;
         this.resultState = resultState;
-        super(3);
     }
 
     @Override

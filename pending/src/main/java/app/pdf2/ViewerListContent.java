@@ -23,12 +23,12 @@ public final class ViewerListContent extends LambdaBase implements Function1 {
     public final MutableState loadingFlow;
 
     public ViewerListContent(final MutableState htmlFlow, final MutableState pagesFlow, final MutableState loadingFlow, final int stage) {
+        super(1);
         this.stage = stage;
 
         this.htmlFlow=htmlFlow;
         this.pagesFlow=pagesFlow;
         this.loadingFlow=loadingFlow;
-        super(1);
     }
 
     @Override

@@ -70,4 +70,16 @@ public final class ToolUiHelpers {
     public static List singletonListOf(Object element) {
         return Collections.singletonList(element);
     }
+
+    /**
+     * One merge-list card: the item's position badge, type icon, name and details, move up and move
+     * down buttons (each enabled only when its action is given) and the remove button.
+     */
+    public static void ResultCard(int position, app.pdf.MergeItem item, app.pdf2.CardAction onRemove, app.pdf2.CardAction onMoveUp,
+            app.pdf2.CardAction onMoveDown, runtime.Composer composer, int changed) {
+        u0.m_2 cardModifier = androidx.compose.foundation.layout.c_2.e(u0.j_2.b, 1.0f);
+        g0.U0_2.b(cardModifier, null, null, null, null,
+                rememberComposableLambda(composer, -1417389414, new app.pdf2.DocumentCardContent(changed, position, item, onRemove, onMoveUp, onMoveDown)),
+                composer, 196614, 30);
+    }
 }

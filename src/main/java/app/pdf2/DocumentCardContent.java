@@ -109,7 +109,7 @@ public final class DocumentCardContent extends z3.k_2 implements y3.f_2 {
                     a0.d_2 badgeShape = g0.U0_2.u(composer).b;
                     long badgeColor = g0.U0_2.t(composer).q();
                     g0.K2_2.a(androidx.compose.foundation.layout.c_2.m(modifier, 40), badgeShape, badgeColor, 0L, 0.0F, 0.0F, null,
-                            e0.e_2.z(composer, -1092012180, new app.documents.W_2(indexOrFlags, 3)), composer, 12582918, 120);
+                            e0.e_2.z(composer, -1092012180, new CounterText(indexOrFlags, false)), composer, 12582918, 120);
                     t.c_2.o(composer, androidx.compose.foundation.layout.c_2.p(modifier, spacing));
                     // Only the kind 0 constructor stores a MergeItem here, so this cast holds only
                     // for instances built that way.
@@ -157,7 +157,7 @@ public final class DocumentCardContent extends z3.k_2 implements y3.f_2 {
                     g0.C3_2.b(item.name, null, 0L, 0L, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
                             196608, 3120, 55262);
                     DocumentType pdf = DocumentType.PDF;
-                    String sizeText = item.sizeText;
+                    String sizeText = item.formattedSize;
                     // PDF items show size and page count, and every other type shows size and
                     // "Image", both joined by " • ". For example, "1.2 MB • 3 page(s)".
                     String details = itemType == pdf
@@ -200,7 +200,7 @@ public final class DocumentCardContent extends z3.k_2 implements y3.f_2 {
                     Object upClick = composer.I();
                     j0.U_2 empty = j0.l_2.a;
                     if (upChanged || upClick == empty) {
-                        upClick = new b0.v_2(onMoveUp, 7);
+                        upClick = new CardActionClick(onMoveUp, 7);
                         composer.q0(upClick);
                     }
                     composer.u(false);
@@ -213,7 +213,7 @@ public final class DocumentCardContent extends z3.k_2 implements y3.f_2 {
                     boolean downChanged = composer.f(onMoveDown);
                     Object downClick = composer.I();
                     if (downChanged || downClick == empty) {
-                        downClick = new b0.v_2(onMoveDown, 8);
+                        downClick = new CardActionClick(onMoveDown, 8);
                         composer.q0(downClick);
                     }
                     composer.u(false);

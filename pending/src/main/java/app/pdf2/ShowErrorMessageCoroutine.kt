@@ -2,6 +2,7 @@ package app.pdf2
 
 import android.content.Context
 import androidx.compose.material3.SnackbarHostState
+import app.R
 
 /**
  * Suspends until the snackbar about all-folder access is dismissed or times out.

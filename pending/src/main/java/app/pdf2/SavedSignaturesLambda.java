@@ -97,7 +97,7 @@ public final class SavedSignaturesLambda extends z3.k_2 implements y3.f_2 {
                     // context.
                     j0.N0_2 uiState = (j0.X_2) first;
                     boolean noSavedSignatures = ((SignPdfUiState) uiState.getValue()).savedSignatures.isEmpty();
-                    SignPdfViewModel viewModel = (SignPdfViewModel) second;
+                    DrawViewModel viewModel = (DrawViewModel) second;
                     Context context = (Context) third;
                     // Each branch opens its own group with a distinct key, so switching between
                     // the empty message and the list does not reuse the other branch's slots.
@@ -130,10 +130,10 @@ public final class SavedSignaturesLambda extends z3.k_2 implements y3.f_2 {
                         composer.d0(-771660272);
                         // The selection is compared by signatureId, and with no selection the id
                         // compared is null.
-                        for (Z2.SavedSignature savedSignature : (List<Z2.SavedSignature>) ((SignPdfUiState) uiState.getValue()).savedSignatures) {
-                            Z2.SavedSignature selectedSignature = ((SignPdfUiState) uiState.getValue()).selectedSignature;
-                            boolean isSelected = z3.j_2.a(selectedSignature != null ? selectedSignature.signatureId : null, savedSignature.signatureId);
-                            SelectSignatureAction selectAction = new SelectSignatureAction(viewModel, isSelected, savedSignature, 0);
+                        for (app.pdf.SavedSignature savedSignature : (List<app.pdf.SavedSignature>) ((SignPdfUiState) uiState.getValue()).savedSignatures) {
+                            app.pdf.SavedSignature selectedSignature = ((SignPdfUiState) uiState.getValue()).selectedSavedSignature;
+                            boolean isSelected = z3.j_2.a(selectedSignature != null ? selectedSignature.id : null, savedSignature.id);
+                            SignatureCardClick selectAction = new SignatureCardClick(viewModel, isSelected, savedSignature, 0);
                             long containerColor;
                             // Selected and unselected cards read their colour inside separately
                             // keyed groups.
@@ -146,13 +146,13 @@ public final class SavedSignaturesLambda extends z3.k_2 implements y3.f_2 {
                                 containerColor = ((g0.f0_2) composer.l(g0.h0_2.a)).t();
                                 composer.u(false);
                             }
-                            g0.U0_2.c(selectAction, null, false, null, g0.U0_2.q(containerColor, composer, 0, 14), null, null, e0.e_2.z(composer, -109362566, new SignatureCardContent(isSelected, viewModel, savedSignature, context)), composer, 100663296, 238);
+                            g0.U0_2.c(selectAction, null, false, null, g0.U0_2.q(containerColor, composer, 0, 14), null, null, e0.e_2.z(composer, -109362566, new PageSelectionCard(isSelected, viewModel, savedSignature, context)), composer, 100663296, 238);
                         }
                         D0.x_2.u(composer, false, false, true, false);
                         composer.u(false);
                         // The action button under the list appears only while a signature is
                         // selected.
-                        if (((SignPdfUiState) uiState.getValue()).selectedSignature != null) {
+                        if (((SignPdfUiState) uiState.getValue()).selectedSavedSignature != null) {
                             g0.U0_2.l(new SignPdfAction(viewModel, 1), androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), false, null, null, null, null, null, ComposableSingletons4.selectedActionContent, composer, 805306416, 508);
                         }
                         composer.u(false);
@@ -160,7 +160,7 @@ public final class SavedSignaturesLambda extends z3.k_2 implements y3.f_2 {
                     composer.d0(-1727567512);
                     // The name field and the save button appear only when strokes exist; an empty
                     // stroke list hides both.
-                    if (!((SignPdfUiState) uiState.getValue()).strokes.isEmpty()) {
+                    if (!((SignPdfUiState) uiState.getValue()).signaturePaths.isEmpty()) {
                         String name = (String) nameState.getValue();
                         u0.m_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
                         // The change callback is rebuilt only when nameState differs from the

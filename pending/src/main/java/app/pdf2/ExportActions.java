@@ -49,6 +49,7 @@ public final class ExportActions extends LambdaBase implements Function0 {
      * and exportSettings are all MutableState here.
      */
     public ExportActions(final ShareHandler scope, final MutableState compressedFlow, final Context context, final MutableState documentFlow, final MutableState pageCountFlow, final MutableState outputFlow, final MutableState sourceFlow, final MutableState titleFlow, final MutableState fileNameFlow, final MutableState sizeFlow, final MutableState marginFlow, final MutableState progressFlow, final MutableState activity, final MutableState sizeArg, final MutableState exportOptions, final MutableState exportSettings) {
+        super(0);
         this.stage = 1;
 
         this.scope=scope;
@@ -67,7 +68,6 @@ public final class ExportActions extends LambdaBase implements Function0 {
         this.sizeArg=sizeArg;
         this.exportOptions=exportOptions;
         this.exportSettings=exportSettings;
-        super(0);
     }
 
     /**
@@ -75,6 +75,7 @@ public final class ExportActions extends LambdaBase implements Function0 {
      * PdfCompressor and exportSettings the CompressionLevel. The job is given all of them.
      */
     public ExportActions(final ImagePickerLauncher activity, final Context context, final MutableState compressedFlow, final ShareHandler scope, final Long sizeArg, final MutableState documentFlow, final MutableState pageCountFlow, final MutableState outputFlow, final MutableState sourceFlow, final PdfCompressor exportOptions, final CompressionLevel exportSettings, final MutableState titleFlow, final MutableState fileNameFlow, final MutableState sizeFlow, final MutableState marginFlow, final MutableState progressFlow) {
+        super(0);
         this.stage = 0;
 
         this.activity=activity;
@@ -93,7 +94,6 @@ public final class ExportActions extends LambdaBase implements Function0 {
         this.sizeFlow=sizeFlow;
         this.marginFlow=marginFlow;
         this.progressFlow=progressFlow;
-        super(0);
     }
 
     /**
@@ -101,6 +101,7 @@ public final class ExportActions extends LambdaBase implements Function0 {
      * exportOptions and exportSettings are MutableState.
      */
     public ExportActions(final ImagePickerLauncher activity, final Context context, final MutableState compressedFlow, final MutableState documentFlow, final ShareHandler scope, final MutableState pageCountFlow, final MutableState outputFlow, final PageNumberStamper sizeArg, final MutableState sourceFlow, final MutableState titleFlow, final MutableState fileNameFlow, final MutableState sizeFlow, final MutableState marginFlow, final MutableState progressFlow, final MutableState exportOptions, final MutableState exportSettings) {
+        super(0);
         this.stage = 2;
 
         this.activity=activity;
@@ -119,7 +120,6 @@ public final class ExportActions extends LambdaBase implements Function0 {
         this.progressFlow=progressFlow;
         this.exportOptions=exportOptions;
         this.exportSettings=exportSettings;
-        super(0);
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class ExportActions extends LambdaBase implements Function0 {
                 if ((Boolean) this.compressedFlow.getValue()) {
                     // The suggested file name is built from the tag "compressed", not from the
                     // source name.
-                    AppNavUtils.launchSave((ImagePickerLauncher)this.activity,
+                    AppNavUtils.launchSafely((ImagePickerLauncher)this.activity,
                             FileNames.buildName("compressed"),
                             this.context);
                 }
@@ -194,7 +194,7 @@ public final class ExportActions extends LambdaBase implements Function0 {
                     final PdfSource value = (PdfSource) this.documentFlow.getValue();
                     // documentFlow must hold a PdfSource once the flag is set. A null here throws.
                     Intrinsics.checkNotNull(value);
-                    AppNavUtils.launchSave((ImagePickerLauncher)this.activity,
+                    AppNavUtils.launchSafely((ImagePickerLauncher)this.activity,
                             StringExtensions.removeSuffix(value.fileName, ".pdf").concat("_numbered.pdf"),
                             this.context);
                 }

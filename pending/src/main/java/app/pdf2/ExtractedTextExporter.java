@@ -26,12 +26,12 @@ public final class ExtractedTextExporter extends Lambda implements Function0 {
     public final MutableState stateHolder;
 
     public ExtractedTextExporter(ImagePickerLauncher imagePickerLauncherLighten, Context context, ImagePickerLauncher imagePickerLauncherLighten2, MutableState mutableState, int i) {
+        super(0);
         this.caseIndex = i;
         this.markdownSource = imagePickerLauncherLighten;
         this.context = context;
         this.textSource = imagePickerLauncherLighten2;
         this.stateHolder = mutableState;
-        super(0);
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -48,10 +48,10 @@ public final class ExtractedTextExporter extends Lambda implements Function0 {
                 // .txt name and textSource.
                 if (outputFormat == outputFormat2) {
                     String fileName = Outlines.buildFileName("extracted_markdown_", System.currentTimeMillis(), ".md");
-                    AppNavUtils.launchOrToast(this.markdownSource, fileName, context);
+                    AppNavUtils.launchSafely(this.markdownSource, fileName, context);
                 } else {
                     String fileName2 = Outlines.buildFileName("extracted_text_", System.currentTimeMillis(), ".txt");
-                    AppNavUtils.launchOrToast(this.textSource, fileName2, context);
+                    AppNavUtils.launchSafely(this.textSource, fileName2, context);
                 }
                 return Unit.INSTANCE;
             default:
@@ -60,10 +60,10 @@ public final class ExtractedTextExporter extends Lambda implements Function0 {
                 Context context2 = this.context;
                 if (outputFormat3 == outputFormat4) {
                     String fileName3 = Outlines.buildFileName("extracted_markdown_", System.currentTimeMillis(), ".md");
-                    AppNavUtils.launchOrToast(this.markdownSource, fileName3, context2);
+                    AppNavUtils.launchSafely(this.markdownSource, fileName3, context2);
                 } else {
                     String fileName4 = Outlines.buildFileName("extracted_text_", System.currentTimeMillis(), ".txt");
-                    AppNavUtils.launchOrToast(this.textSource, fileName4, context2);
+                    AppNavUtils.launchSafely(this.textSource, fileName4, context2);
                 }
                 return Unit.INSTANCE;
         }

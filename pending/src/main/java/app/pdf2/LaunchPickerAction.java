@@ -26,68 +26,68 @@ public final class LaunchPickerAction extends Lambda implements Function0 {
         // one MIME type as a String. Kinds 2, 10 and 13 pass a generated file name.
         switch (pickerKind) {
             case 0:
-                { AppNavUtils.launchOrToast(launcher, new String[]{"application/pdf"}, context); return Unit.INSTANCE; }
+                { AppNavUtils.launchSafely(launcher, new String[]{"application/pdf"}, context); return Unit.INSTANCE; }
             case 1:
-                { AppNavUtils.launchOrToast(launcher, new String[]{"application/pdf"}, context); return Unit.INSTANCE; }
+                { AppNavUtils.launchSafely(launcher, new String[]{"application/pdf"}, context); return Unit.INSTANCE; }
             case 2:
-                { AppNavUtils.launchOrToast(launcher, ComposeHelpers.buildFileName("annotated_", System.currentTimeMillis(), ".pdf"), context); return Unit.INSTANCE; }
+                { AppNavUtils.launchSafely(launcher, ComposeHelpers.buildFileName("annotated_", System.currentTimeMillis(), ".pdf"), context); return Unit.INSTANCE; }
             // This passes a single String rather than an array, so the call goes to the same
             // launchOrToast overload as the file-name kinds.
             case 3:
-                { AppNavUtils.launchOrToast(launcher, "application/pdf", context); return Unit.INSTANCE; }
+                { AppNavUtils.launchSafely(launcher, "application/pdf", context); return Unit.INSTANCE; }
             case 4:
-                { AppNavUtils.launchOrToast(launcher, new String[]{"image/*"}, context); return Unit.INSTANCE; }
+                { AppNavUtils.launchSafely(launcher, new String[]{"image/*"}, context); return Unit.INSTANCE; }
             case 5:
-                { AppNavUtils.launchOrToast(launcher, new String[]{"image/*"}, context); return Unit.INSTANCE; }
+                { AppNavUtils.launchSafely(launcher, new String[]{"image/*"}, context); return Unit.INSTANCE; }
             case 6:
-                { AppNavUtils.launchOrToast(launcher, new String[]{"application/pdf"}, context); return Unit.INSTANCE; }
+                { AppNavUtils.launchSafely(launcher, new String[]{"application/pdf"}, context); return Unit.INSTANCE; }
             case 7:
-                { AppNavUtils.launchOrToast(launcher, new String[]{"application/pdf"}, context); return Unit.INSTANCE; }
+                { AppNavUtils.launchSafely(launcher, new String[]{"application/pdf"}, context); return Unit.INSTANCE; }
             case 8:
-                { AppNavUtils.launchOrToast(launcher, new String[]{"application/pdf"}, context); return Unit.INSTANCE; }
+                { AppNavUtils.launchSafely(launcher, new String[]{"application/pdf"}, context); return Unit.INSTANCE; }
             case 9:
-                { AppNavUtils.launchOrToast(launcher, new String[]{"application/pdf"}, context); return Unit.INSTANCE; }
+                { AppNavUtils.launchSafely(launcher, new String[]{"application/pdf"}, context); return Unit.INSTANCE; }
             case 10:
-                { AppNavUtils.launchOrToast(launcher, ComposeHelpers.buildFileName("filled_", System.currentTimeMillis(), ".pdf"), context); return Unit.INSTANCE; }
+                { AppNavUtils.launchSafely(launcher, ComposeHelpers.buildFileName("filled_", System.currentTimeMillis(), ".pdf"), context); return Unit.INSTANCE; }
             case 11:
-                { AppNavUtils.launchOrToast(launcher, new String[]{"application/pdf"}, context); return Unit.INSTANCE; }
+                { AppNavUtils.launchSafely(launcher, new String[]{"application/pdf"}, context); return Unit.INSTANCE; }
             case 12:
-                { AppNavUtils.launchOrToast(launcher, new String[]{"application/pdf"}, context); return Unit.INSTANCE; }
+                { AppNavUtils.launchSafely(launcher, new String[]{"application/pdf"}, context); return Unit.INSTANCE; }
             case 13:
-                { AppNavUtils.launchOrToast(launcher, ComposeHelpers.buildFileName("flattened_", System.currentTimeMillis(), ".pdf"), context); return Unit.INSTANCE; }
+                { AppNavUtils.launchSafely(launcher, ComposeHelpers.buildFileName("flattened_", System.currentTimeMillis(), ".pdf"), context); return Unit.INSTANCE; }
             case 14:
-                { AppNavUtils.launchOrToast(launcher, new String[]{"image/*"}, context); return Unit.INSTANCE; }
+                { AppNavUtils.launchSafely(launcher, new String[]{"image/*"}, context); return Unit.INSTANCE; }
             // Kinds 15 and 16 accept either a PDF or an image.
             case 15:
-                { AppNavUtils.launchOrToast(launcher, new String[]{"application/pdf", "image/*"}, context); return Unit.INSTANCE; }
+                { AppNavUtils.launchSafely(launcher, new String[]{"application/pdf", "image/*"}, context); return Unit.INSTANCE; }
             case 16:
-                { AppNavUtils.launchOrToast(launcher, new String[]{"application/pdf", "image/*"}, context); return Unit.INSTANCE; }
+                { AppNavUtils.launchSafely(launcher, new String[]{"application/pdf", "image/*"}, context); return Unit.INSTANCE; }
             case 17:
-                { AppNavUtils.launchOrToast(launcher, new String[]{"application/pdf"}, context); return Unit.INSTANCE; }
+                { AppNavUtils.launchSafely(launcher, new String[]{"application/pdf"}, context); return Unit.INSTANCE; }
             case 18:
-                { AppNavUtils.launchOrToast(launcher, new String[]{"application/pdf"}, context); return Unit.INSTANCE; }
+                { AppNavUtils.launchSafely(launcher, new String[]{"application/pdf"}, context); return Unit.INSTANCE; }
             case 19:
-                { AppNavUtils.launchOrToast(launcher, new String[]{"application/pdf"}, context); return Unit.INSTANCE; }
+                { AppNavUtils.launchSafely(launcher, new String[]{"application/pdf"}, context); return Unit.INSTANCE; }
             case 20:
-                { AppNavUtils.launchOrToast(launcher, new String[]{"image/*"}, context); return Unit.INSTANCE; }
+                { AppNavUtils.launchSafely(launcher, new String[]{"image/*"}, context); return Unit.INSTANCE; }
             case 21:
-                { AppNavUtils.launchOrToast(launcher, new String[]{"application/pdf"}, context); return Unit.INSTANCE; }
+                { AppNavUtils.launchSafely(launcher, new String[]{"application/pdf"}, context); return Unit.INSTANCE; }
             case 22:
-                { AppNavUtils.launchOrToast(launcher, new String[]{"image/*"}, context); return Unit.INSTANCE; }
+                { AppNavUtils.launchSafely(launcher, new String[]{"image/*"}, context); return Unit.INSTANCE; }
             case 23:
-                { AppNavUtils.launchOrToast(launcher, new String[]{"application/pdf"}, context); return Unit.INSTANCE; }
+                { AppNavUtils.launchSafely(launcher, new String[]{"application/pdf"}, context); return Unit.INSTANCE; }
             case 24:
-                { AppNavUtils.launchOrToast(launcher, new String[]{"application/pdf"}, context); return Unit.INSTANCE; }
+                { AppNavUtils.launchSafely(launcher, new String[]{"application/pdf"}, context); return Unit.INSTANCE; }
             case 25:
-                { AppNavUtils.launchOrToast(launcher, new String[]{"application/pdf"}, context); return Unit.INSTANCE; }
+                { AppNavUtils.launchSafely(launcher, new String[]{"application/pdf"}, context); return Unit.INSTANCE; }
             case 26:
-                { AppNavUtils.launchOrToast(launcher, new String[]{"application/pdf"}, context); return Unit.INSTANCE; }
+                { AppNavUtils.launchSafely(launcher, new String[]{"application/pdf"}, context); return Unit.INSTANCE; }
             case 27:
-                { AppNavUtils.launchOrToast(launcher, new String[]{"application/pdf"}, context); return Unit.INSTANCE; }
+                { AppNavUtils.launchSafely(launcher, new String[]{"application/pdf"}, context); return Unit.INSTANCE; }
             case 28:
-                { AppNavUtils.launchOrToast(launcher, new String[]{"application/pdf"}, context); return Unit.INSTANCE; }
+                { AppNavUtils.launchSafely(launcher, new String[]{"application/pdf"}, context); return Unit.INSTANCE; }
             default:
-                { AppNavUtils.launchOrToast(launcher, new String[]{"image/*"}, context); return Unit.INSTANCE; }
+                { AppNavUtils.launchSafely(launcher, new String[]{"image/*"}, context); return Unit.INSTANCE; }
         }
     }
 }

@@ -124,7 +124,7 @@ public final class FormatPickerContent extends z3.k_2 implements y3.e_2 {
                             // FormatOptionAction built from the same values. Only the last
                             // argument differs: 0 for the row and 1 for the radio button.
                             u0.m_2 clickable = androidx.compose.foundation.a_2.f(fillWidth,
-                                    new FormatOptionAction(imageFormat, context, selectedFormat, expanded, 0), 7);
+                                    new ImageFormatSaver(imageFormat, context, selectedFormat, expanded, 0), 7);
                             // The same 12 goes to the row's spacing call and to the call between
                             // the radio button and the text column, so changing it affects both.
                             float spacing = 12;
@@ -156,7 +156,7 @@ public final class FormatPickerContent extends z3.k_2 implements y3.e_2 {
                             // Exactly one row is selected: the one whose format is identical (==)
                             // to the current selectedFormat value.
                             g0.G1_2.a((ImageFormat) selectedFormat.getValue() == imageFormat,
-                                    new FormatOptionAction(imageFormat, context, selectedFormat, expanded, 1), null,
+                                    new ImageFormatSaver(imageFormat, context, selectedFormat, expanded, 1), null,
                                     false, null, null, composer, 0);
                             t.c_2.o(composer, androidx.compose.foundation.layout.c_2.p(companion, spacing));
                             composer.d0(-483455358);

@@ -145,7 +145,7 @@ public final class ToolPanelContent extends z3.k_2 implements y3.e_2 {
                         // fourth argument.
                         boolean processing = ((Boolean) pdfState.getValue()).booleanValue();
                         // Button icon depends on the selected processing mode
-                        int ordinal = ((ImageProcessMode) modeState.getValue()).ordinal();
+                        int ordinal = ((ResizeMode) modeState.getValue()).ordinal();
                         D0.e_2 icon;
                         if (ordinal == 0) {
                             icon = x.e_2.z();

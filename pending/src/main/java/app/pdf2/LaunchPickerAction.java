@@ -30,7 +30,7 @@ public final class LaunchPickerAction extends Lambda implements Function0 {
             case 1:
                 { AppNavUtils.launchSafely(launcher, new String[]{"application/pdf"}, context); return Unit.INSTANCE; }
             case 2:
-                { AppNavUtils.launchSafely(launcher, ComposeHelpers.buildFileName("annotated_", System.currentTimeMillis(), ".pdf"), context); return Unit.INSTANCE; }
+                { AppNavUtils.launchSafely(launcher, shared.Outlines.buildFileName("annotated_", System.currentTimeMillis(), ".pdf"), context); return Unit.INSTANCE; }
             // This passes a single String rather than an array, so the call goes to the same
             // launchOrToast overload as the file-name kinds.
             case 3:
@@ -48,13 +48,13 @@ public final class LaunchPickerAction extends Lambda implements Function0 {
             case 9:
                 { AppNavUtils.launchSafely(launcher, new String[]{"application/pdf"}, context); return Unit.INSTANCE; }
             case 10:
-                { AppNavUtils.launchSafely(launcher, ComposeHelpers.buildFileName("filled_", System.currentTimeMillis(), ".pdf"), context); return Unit.INSTANCE; }
+                { AppNavUtils.launchSafely(launcher, shared.Outlines.buildFileName("filled_", System.currentTimeMillis(), ".pdf"), context); return Unit.INSTANCE; }
             case 11:
                 { AppNavUtils.launchSafely(launcher, new String[]{"application/pdf"}, context); return Unit.INSTANCE; }
             case 12:
                 { AppNavUtils.launchSafely(launcher, new String[]{"application/pdf"}, context); return Unit.INSTANCE; }
             case 13:
-                { AppNavUtils.launchSafely(launcher, ComposeHelpers.buildFileName("flattened_", System.currentTimeMillis(), ".pdf"), context); return Unit.INSTANCE; }
+                { AppNavUtils.launchSafely(launcher, shared.Outlines.buildFileName("flattened_", System.currentTimeMillis(), ".pdf"), context); return Unit.INSTANCE; }
             case 14:
                 { AppNavUtils.launchSafely(launcher, new String[]{"image/*"}, context); return Unit.INSTANCE; }
             // Kinds 15 and 16 accept either a PDF or an image.

@@ -37,7 +37,7 @@ public final class ListSectionContent extends z3.k_2 implements y3.e_2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !$composer.G()) {
                     // Both checks must pass: e0.c_2.m on the title holder, and a non-empty items
                     // list. An empty list draws nothing and the method still returns a.
-                    if (e0.c_2.m(this.$title$delegate) && !((List) this.$items$delegate.getValue()).isEmpty()) {
+                    if (((Boolean) this.$title$delegate.getValue()).booleanValue() && !((List) this.$items$delegate.getValue()).isEmpty()) {
                         $composer.d0(1157296644);
                         boolean changed2 = $composer.f(this.$expanded$delegate);
                         Object objectX2 = $composer.I();
@@ -80,7 +80,7 @@ public final class ListSectionContent extends z3.k_2 implements y3.e_2 {
                         D0.x_2.s(hashCode, $composer, hashCode, setCompositeKeyHash$iv$iv);
                     }
                     D0.x_2.t(0, materializer$iv$iv, new j0.v0_2($composer), $composer, 2058660585);
-                    g0.C3_2.b(a.a_2.M(app.R.string.search_dirs, $composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    g0.C3_2.b(res.StringResources.stringResource(app.R.string.search_dirs, $composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     // Unboxing throws NullPointerException if the holder ever holds null instead
                     // of a Boolean.
                     boolean booleanValue2 = (Boolean) this.$expanded$delegate.getValue();

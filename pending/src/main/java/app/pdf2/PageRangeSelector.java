@@ -25,13 +25,13 @@ public final class PageRangeSelector extends z3.k_2 implements y3.a_2 {
         switch(this.variant) {
         case 0: {
             // every page
-            Set selected = l3.l_2.W0(new E3.d_2(1, e0.d_2.B(this.sourceState), 1));
+            Set selected = l3.l_2.W0(new E3.d_2(1, ((Number) this.sourceState.getValue()).intValue(), 1));
             this.selectedPages.setValue(selected);
             return k3.k_2.a;
         }
         case 1: {
             // even pages
-            E3.b_2 range = new E3.d_2(1, e0.d_2.B(this.sourceState), 1);
+            E3.b_2 range = new E3.d_2(1, ((Number) this.sourceState.getValue()).intValue(), 1);
             ArrayList destination = new ArrayList<>();
             E3.c_2 iterator = range.iterator();
             // Pages are numbered from 1. Variant 1 keeps 2, 4, 6 and so on; variant 2 keeps 1, 3,
@@ -48,7 +48,7 @@ public final class PageRangeSelector extends z3.k_2 implements y3.a_2 {
         }
         case 2: {
             // odd pages
-            E3.b_2 range = new E3.d_2(1, e0.d_2.B(this.sourceState), 1);
+            E3.b_2 range = new E3.d_2(1, ((Number) this.sourceState.getValue()).intValue(), 1);
             ArrayList destination = new ArrayList<>();
             E3.c_2 iterator = range.iterator();
             while(iterator.c) {

@@ -159,7 +159,7 @@ public final class StateResetLambda extends z3.k_2 implements y3.a_2 {
                 j0.X_2 mutableState3 = this.selectionState;
                 // If the set size equals the count read from resultState, the selection becomes
                 // l3.v_2.a. Otherwise it is rebuilt from that count, as in kind 5.
-                mutableState3.setValue(((Set) mutableState3.getValue()).size() == e0.g_2.f(this.resultState) ? l3.v_2.a : l3.l_2.W0(new E3.d_2(1, ((Number) this.resultState.getValue()).intValue(), 1)));
+                mutableState3.setValue(((Set) mutableState3.getValue()).size() == ((Number) this.resultState.getValue()).intValue() ? l3.v_2.a : l3.l_2.W0(new E3.d_2(1, ((Number) this.resultState.getValue()).intValue(), 1)));
                 return k3.k_2.a;
             case 28:
                 this.selectionState.setValue(Boolean.FALSE);

@@ -67,7 +67,7 @@ public final class ViewStateAction extends Lambda implements Function0 {
             break;
          case 8:
             state = this.$this_shared;
-            state.setValue(Boolean.valueOf(!e0.f_2.h(state)));
+            state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
             break;
          case 9:
             state = this.$this_shared;
@@ -95,7 +95,7 @@ public final class ViewStateAction extends Lambda implements Function0 {
             break;
          case 15:
             state = this.$this_shared;
-            int current = e0.b_2.j(state);
+            int current = ((Number) state.getValue()).intValue();
             // Guarded so the count never drops below 1: from 1 nothing happens, from 3 it becomes
             // 2.
             if (current > 1) {
@@ -105,7 +105,7 @@ public final class ViewStateAction extends Lambda implements Function0 {
          case 16:
             state = this.$this_shared;
             // No upper bound here: 5 becomes 6 on every call.
-            state.setValue(e0.b_2.j(state) + 1);
+            state.setValue(((Number) state.getValue()).intValue() + 1);
             break;
          case 17:
             this.$this_shared.setValue(null);

@@ -4,7 +4,7 @@ package N3;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class e_2 implements CoroutineScope, scopes.ShareHandler, scopes.TaskScope, dispatch.ContextScope, scope.ShareHandler, share.ShareHandler {
+public final class e_2 implements CoroutineScope, scopes.ShareHandler, scopes.TaskScope, dispatch.ContextScope, scope.ShareHandler, share.ShareHandler, app.share.ShareHandler, app.navigation.ShareHandler {
     public final CoroutineScope scope;
 
     public e_2(CoroutineScope scope) {

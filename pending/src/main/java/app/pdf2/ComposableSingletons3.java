@@ -1,6 +1,6 @@
 package app.pdf2;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composables.ComposableLambda;
 
 import app.navigation.ToolUiHelpers;
 

@@ -1,0 +1,36 @@
+package app.pdf
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import com.tom_roush.pdfbox.pdmodel.PDDocument
+import com.tom_roush.pdfbox.pdmodel.common.PDRectangle
+import java.io.OutputStream
+
+/** Page size chosen for images to PDF. */
+typealias PdfSettings = PageSize
+typealias ConversionSettings = PageSize
+
+/** Turns images into one PDF, one page each; the work is ImagesToPdfSuspend. The Result holds the image count. */
+class PdfConverter {
+    suspend fun convert(
+        context: Context,
+        imageUris: List<Uri>,
+        output: OutputStream,
+        settings: PageSize?,
+        progress: (Float) -> Any?
+    ): Result<Int> = resultOf(runBody(ImagesToPdfSuspend(ArrayList(imageUris), output, this, context, settings, progress, null)))
+
+    companion object {
+        @JvmStatic
+        fun loadBitmap(converter: PdfConverter, context: Context, uri: Uri): Bitmap? =
+            context.contentResolver.openInputStream(uri)?.use { android.graphics.BitmapFactory.decodeStream(it) }
+
+        /** Adds one page of the chosen size (A4 when none) with the bitmap scaled to fit and centred. */
+        @JvmStatic
+        fun drawBitmap(converter: PdfConverter, document: PDDocument, bitmap: Bitmap, pageSize: PageSize?) {
+            val size = pageSize ?: PageSize.A4
+            PdfMerger.drawImagePage(document, bitmap, PDRectangle(size.width, size.height))
+        }
+    }
+}

@@ -2,7 +2,7 @@ package app.pdf2
 
 import android.content.Context
 import android.net.Uri
-import app.pdf.ConvertMode
+import app.pdf2.ConvertMode
 import app.pdf.PdfExporter
 import app.storage.FileStorage
 import java.net.URL

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.pdf.PdfToImageConverter
-import app.pdf.ScaleMode
+import app.pdf.PageImageFormat as ScaleMode
 import app.saf.FileNames
 import app.saf.NotificationState
 import app.saf.NotificationTask

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import app.pdf.ScaleMode
+import app.pdf.PageImageFormat as ScaleMode
 import app.saf.PdfSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.net.URL;
 
-import app.pdf.ImageConverter;
+import app.pdf.PdfConverter;
 import app.pdf.PdfExporter;
 import app.pdf.ResultExporter;
 import app.saf.FileNames;
@@ -37,7 +37,7 @@ public final class SaveOperationAction extends z3.k_2 implements y3.a_2 {
      * Constructor for the images tool. stateIndex is always 0, and the exporter is kept in
      * optionsState, where invoke casts it back to ImageConverter.
      */
-    public SaveOperationAction(N3.e_2 scope, ImageConverter exporter, Context context, c.h_2 launcher, j0.X_2 useSaveFlag, j0.X_2 modeState, j0.X_2 urlState, j0.X_2 fileState, j0.X_2 pageState, j0.X_2 errorState, j0.X_2 progressState, j0.X_2 resultState, j0.X_2 extraState, j0.X_2 extraState2) {
+    public SaveOperationAction(N3.e_2 scope, PdfConverter exporter, Context context, c.h_2 launcher, j0.X_2 useSaveFlag, j0.X_2 modeState, j0.X_2 urlState, j0.X_2 fileState, j0.X_2 pageState, j0.X_2 errorState, j0.X_2 progressState, j0.X_2 resultState, j0.X_2 extraState, j0.X_2 extraState2) {
         super(0);
         this.stateIndex = 0;
         this.launcher = launcher;
@@ -96,7 +96,7 @@ public final class SaveOperationAction extends z3.k_2 implements y3.a_2 {
                     Context context2 = this.context;
                     j0.X_2 mutableState3 = modeState;
                     j0.X_2 mutableState4 = urlState;
-                    ImageConverter converter = (ImageConverter) optionsState;
+                    PdfConverter converter = (PdfConverter) optionsState;
                     j0.X_2 mutableState5 = pageState;
                     j0.X_2 mutableState6 = errorState;
                     j0.X_2 mutableState7 = progressState;

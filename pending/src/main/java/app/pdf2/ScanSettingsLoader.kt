@@ -2,6 +2,9 @@ package app.pdf2
 
 import android.content.Context
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import app.pdf.ColorMode
+import app.pdf.PageSize
+import app.pdf.RenderQuality
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map

@@ -1,0 +1,17 @@
+package app.pdf2
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+
+/** Launchable form of DeviceNameLoader (clear cache, then show the new cache size); the last argument is the unused continuation slot of its Java callers. */
+@Suppress("UNCHECKED_CAST")
+class DeviceNameLoader(
+    private val context: Context,
+    private val nameState: MutableState<*>,
+    private val loadingState: MutableState<*>,
+    continuation: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        DeviceNameLoader(context, nameState as MutableState<String>, loadingState as MutableState<Boolean>)
+}

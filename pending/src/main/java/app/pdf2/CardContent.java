@@ -1,5 +1,6 @@
 package app.pdf2;
 
+import app.R;
 import app.compose.runtime.ComposeHelpers;
 import app.render.SwitchLambda;
 import app.util.MathUtils;

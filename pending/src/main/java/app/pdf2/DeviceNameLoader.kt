@@ -1,5 +1,6 @@
 package app.pdf2
 
+import app.R
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState

@@ -1,5 +1,6 @@
 package app.pdf2
 
+import app.R
 import android.content.Context
 import android.net.Uri
 import app.pdf.MergeItem

@@ -12,7 +12,7 @@ internal suspend fun convertDocToPdf(
     pickedDoc: MutableState<DocumentState?>
 ) {
     // Null when the picked document is not a DocumentInfo; the record is still saved.
-    val sourceName = (pickedDoc.value as? DocumentInfo)?.fileName
+    val sourceName = (pickedDoc.value as? ExportSuccess)?.fileName
     FileNames.saveRecord(
         context = context,
         operationType = OperationType.DOC_TO_PDF,

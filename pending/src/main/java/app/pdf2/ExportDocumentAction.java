@@ -31,8 +31,8 @@ public final class ExportDocumentAction extends z3.k_2 implements y3.a_2 {
         this.documentUri.setValue(this.uri);
         j0.X_2 mutableState = this.sourceState;
         Object value = mutableState.getValue();
-        DocumentInfo documentInfo = value instanceof DocumentInfo ? (DocumentInfo) value : null;
-        String baseName = documentInfo != null ? H3.f_2.D0(documentInfo.name) : null;
+        ExportSuccess documentInfo = value instanceof ExportSuccess ? (ExportSuccess) value : null;
+        String baseName = documentInfo != null ? H3.f_2.D0(documentInfo.fileName) : null;
         // Falls back to "document.pdf" when the source state holds no DocumentInfo or the derived
         // base name fails the check; otherwise ".pdf" is appended to the base name.
         this.fileName.setValue((baseName == null || H3.n_2.Y(baseName)) ? "document.pdf" : baseName.concat(".pdf"));

@@ -158,7 +158,7 @@ public final class PickerScreen extends z3.k_2 implements y3.e_2 {
                     composer.Y();
                 } else {
                     j0.X_2 documentState = this.stateA;
-                    if ((DocumentState) documentState.getValue() instanceof DocumentInfo) {
+                    if ((DocumentState) documentState.getValue() instanceof ExportSuccess) {
                         long containerColor = ((g0.f0_2) composer.l(g0.h0_2.a)).t();
                         u0.m_2 modifier = androidx.compose.foundation.layout.c_2.e(u0.j_2.b, 1.0F);
                         N3.e_2 launcher = this.launcher;

@@ -1,6 +1,6 @@
 package app.pdf2
 
-import app.pdf.PageLoader
+import androidx.compose.foundation.lazy.LazyListState as PageLoader
 
 class PreviousPageLoader(
     private val source: PageLoader,
@@ -8,6 +8,6 @@ class PreviousPageLoader(
 ) {
     suspend fun run() {
         // Loads the page just before index; for index 5, page 4 is requested.
-        source.loadPage(index - 1)
+        source.animateScrollToItem(index - 1)
     }
 }

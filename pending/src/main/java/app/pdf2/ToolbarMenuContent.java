@@ -114,7 +114,7 @@ public final class ToolbarMenuContent extends z3.k_2 implements y3.f_2 {
                 z3.j_2.f(actionsScope, "$this$TopAppBar");
                 if ((intValue2 & 81) == 16 && composer.G()) {
                     composer.Y();
-                } else if ((DocumentState) this.selection.getValue() instanceof DocumentInfo) {
+                } else if ((DocumentState) this.selection.getValue() instanceof ExportSuccess) {
                     composer.d0(-492369756);
                     Object rememberedValue = composer.I();
                     // mutableState7 is created once as FALSE and then always reused, since no f()

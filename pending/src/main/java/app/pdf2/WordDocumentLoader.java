@@ -80,12 +80,12 @@ public final class WordDocumentLoader extends q3.i_2 implements y3.e_2 {
                // legacy binary format: parsed with HWPF
                stream = new FileInputStream(file);
                poiDoc = new HWPFDocument(stream);
-               DocumentContent content = DocumentViewModel.parseHwpfDocument(viewModel, poiDoc);
+               DocxDocument content = DocumentViewModel.parseHwpfDocument(viewModel, poiDoc);
                // Kept open only after parsing succeeds; it is closed at the start of the next
                // load.
                viewModel.poiDocument = poiDoc;
                viewModel.documentPath = path;
-               documentState.i(null, new DocumentLoaded(content, file.getName(), null));
+               documentState.i(null, new ExportSuccess(content, file.getName(), null));
             } else {
                // .docx is shown from the Base64 bytes; only check that the body part is present
                boolean hasBody = true;
@@ -105,13 +105,13 @@ public final class WordDocumentLoader extends q3.i_2 implements y3.e_2 {
                List blocks;
                if (hasBody) {
                   // One blank paragraph stands in for the body.
-                  List runs = e0.e_2.T(new TextRun("", false, false, false, false, null, null, false, 16352));
-                  Paragraph paragraph = new Paragraph(65520, "LEFT", null, runs);
-                  blocks = e0.e_2.T(new ParagraphBlock(paragraph));
+                  List runs = e0.e_2.T(new DocxRun("", false, false, false, false, null, null, false, 16352));
+                  DocxParagraph paragraph = new DocxParagraph(65520, "LEFT", null, runs);
+                  blocks = e0.e_2.T(new DocxParagraphBlock(paragraph));
                } else {
                   blocks = emptyList;
                }
-               documentState.i(null, new DocumentLoaded(new DocumentContent(blocks), file.getName(), docxBytes));
+               documentState.i(null, new ExportSuccess(new DocxDocument(blocks), file.getName(), docxBytes));
             }
          } catch (Throwable failure) {
             failure.printStackTrace();
@@ -126,7 +126,7 @@ public final class WordDocumentLoader extends q3.i_2 implements y3.e_2 {
             // the .doc path reports an error.
             if (docxBytes != null) {
                String name = new File(path).getName();
-               documentState.i(null, new DocumentLoaded(new DocumentContent(emptyList), name, docxBytes));
+               documentState.i(null, new ExportSuccess(new DocxDocument(emptyList), name, docxBytes));
             } else {
                String message = "Apache POI word parser failure: " + failure.getLocalizedMessage();
                documentState.i(null, new DocumentError(message));

@@ -28,7 +28,13 @@ class ImagesToPdfFlow(
     private val messageState: MutableState<String>,
     private val uriState: MutableState<Uri?>,
     private val doneState: MutableState<Boolean>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Java callers build it with a trailing continuation slot and launch it. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(context: Context, convertingState: MutableState<*>, progressState: MutableState<*>, imagesState: MutableState<*>, converter: PdfConverter, pageCountState: MutableState<*>, progressCallbackState: MutableState<*>, successState: MutableState<*>, messageState: MutableState<*>, uriState: MutableState<*>, doneState: MutableState<*>, continuation: Any?) : this(context, convertingState as MutableState<Boolean>, progressState as MutableState<Float>, imagesState as MutableState<List<ImageInfo>>, converter, pageCountState as MutableState<PdfSettings>, progressCallbackState as MutableState<Float>, successState as MutableState<Boolean>, messageState as MutableState<String>, uriState as MutableState<Uri?>, doneState as MutableState<Boolean>)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         convertingState.value = true
         progressState.value = 0f

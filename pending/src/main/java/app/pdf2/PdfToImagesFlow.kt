@@ -16,7 +16,13 @@ import kotlinx.coroutines.withContext
 import java.util.Locale
 import kotlin.jvm.internal.Ref
 
-class PdfToImagesFlow(private val converter: PdfToImageConverter, private val context: Context, private val request: PdfSource, private val busyState: MutableState<Boolean>, private val progressState: MutableState<Float>, private val formatState: MutableState<ScaleMode>, private val dpiState: MutableState<Float>, private val uriListState: MutableState<List<Uri>>, private val successState: MutableState<Boolean>, private val messageState: MutableState<String?>, private val pendingState: MutableState<String?>, private val showState: MutableState<Boolean>, private val finishedState: MutableState<Boolean>) {
+class PdfToImagesFlow(private val converter: PdfToImageConverter, private val context: Context, private val request: PdfSource, private val busyState: MutableState<Boolean>, private val progressState: MutableState<Float>, private val formatState: MutableState<ScaleMode>, private val dpiState: MutableState<Float>, private val uriListState: MutableState<List<Uri>>, private val successState: MutableState<Boolean>, private val messageState: MutableState<String?>, private val pendingState: MutableState<String?>, private val showState: MutableState<Boolean>, private val finishedState: MutableState<Boolean>) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Java callers build it with a trailing continuation slot and launch it. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(converter: PdfToImageConverter, context: Context, request: PdfSource, busyState: MutableState<*>, progressState: MutableState<*>, formatState: MutableState<*>, dpiState: MutableState<*>, uriListState: MutableState<*>, successState: MutableState<*>, messageState: MutableState<*>, pendingState: MutableState<*>, showState: MutableState<*>, finishedState: MutableState<*>, continuation: Any?) : this(converter, context, request, busyState as MutableState<Boolean>, progressState as MutableState<Float>, formatState as MutableState<ScaleMode>, dpiState as MutableState<Float>, uriListState as MutableState<List<Uri>>, successState as MutableState<Boolean>, messageState as MutableState<String?>, pendingState as MutableState<String?>, showState as MutableState<Boolean>, finishedState as MutableState<Boolean>)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = convert()
+
     suspend fun convert() {
         busyState.value = true
         progressState.value = 0f

@@ -24,7 +24,13 @@ internal class RunMergeTask(
     private val messageState: MutableState<String?>,
     private val resultUriState: MutableState<Uri?>,
     private val finishedState: MutableState<Boolean>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Java callers build it with a trailing continuation slot and launch it. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(context: Context, host: PdfViewModel, loadingState: MutableState<*>, progressState: MutableState<*>, filesState: MutableState<*>, merger: PdfMerger, successState: MutableState<*>, messageState: MutableState<*>, resultUriState: MutableState<*>, finishedState: MutableState<*>, continuation: Any?) : this(context, host, loadingState as MutableState<Boolean>, progressState as MutableState<Float>, filesState as MutableState<List<MergeItem>>, merger, successState as MutableState<Boolean>, messageState as MutableState<String?>, resultUriState as MutableState<Uri?>, finishedState as MutableState<Boolean>)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         loadingState.value = true
         progressState.value = 0f

@@ -10,7 +10,7 @@ public final class SearchUtils {
     }
 
     /** Start positions of every match, ignoring case. */
-    public static List<Integer> findMatches(String text, String query) {
+    public static List findMatches(String text, String query) {
         List<Integer> matches = new ArrayList<>();
         if (query.isEmpty()) {
             return matches;

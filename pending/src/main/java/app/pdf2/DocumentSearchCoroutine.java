@@ -153,18 +153,18 @@ public final class DocumentSearchCoroutine extends SuspendLambda implements Func
                     }
                 }
             }
-            StateFlow stateFlow = documentViewModel.resultState;
+            L3.L_2 stateFlow = documentViewModel.resultsState;
             // The list is set before the index, so index 0 refers to a populated list.
-            stateFlow.setValue(null, arr2);
+            stateFlow.i(null, arr2);
             if (arr2.isEmpty()) {
                 // -1 marks that there is nothing to select.
                 Integer num = new Integer(-1);
-                StateFlow stateFlow2 = documentViewModel.selectedIndexState;
-                stateFlow2.setValue(null, num);
+                L3.L_2 stateFlow2 = documentViewModel.currentResultState;
+                stateFlow2.i(null, num);
             } else {
                 Integer num2 = new Integer(0);
-                StateFlow stateFlow3 = documentViewModel.selectedIndexState;
-                stateFlow3.setValue(null, num2);
+                L3.L_2 stateFlow3 = documentViewModel.currentResultState;
+                stateFlow3.i(null, num2);
             }
         }
         return Unit.INSTANCE;

@@ -8,15 +8,16 @@ import org.apache.poi.hwpf.usermodel.CharacterRun;
 import org.apache.poi.hwpf.usermodel.Paragraph;
 import org.apache.poi.hwpf.usermodel.Range;
 
-import app.pdf.DocumentHelper;
+import app.pdf.TextHelper;
 
 public final class DocumentViewModel extends androidx.lifecycle.W_2 {
     public HWPFDocument document;
     public String fileName;
-    public final DocumentHelper helper = new DocumentHelper();
-    public final L3.L_2 statusState = L3.B_2.b(InitialStatus.INSTANCE);
+    public final TextHelper helper = new TextHelper();
+    public final L3.L_2 statusState = L3.B_2.b(IdleState.INSTANCE);
+    public final L3.L_2 documentState = L3.B_2.b(EmptyScanState.INSTANCE);
     public final L3.w_2 status = new L3.w_2(statusState);
-    public final K2.p_2 events;
+    public final kotlinx.coroutines.flow.SharedFlow<String> events;
     public final L3.L_2 queryState;
     public final L3.w_2 query;
     public final L3.L_2 resultsState;
@@ -26,7 +27,7 @@ public final class DocumentViewModel extends androidx.lifecycle.W_2 {
 
     public DocumentViewModel() {
         kotlinx.coroutines.flow.MutableSharedFlow eventFlow = L3.B_2.a(7);
-        this.events = new K2.p_2(eventFlow, 11);
+        this.events = kotlinx.coroutines.flow.FlowKt.asSharedFlow(eventFlow);
         this.queryState = L3.B_2.b("");
         this.query = new L3.w_2(this.queryState);
         this.resultsState = L3.B_2.b(l3.t_2.a);
@@ -109,7 +110,7 @@ public final class DocumentViewModel extends androidx.lifecycle.W_2 {
     }
 
     public final void setStatus(String message) {
-        SetStatusAction setStatusAction = new SetStatusAction(message);
+        ErrorState2 setStatusAction = new ErrorState2(message);
         L3.L_2 state = this.statusState;
         state.i(null, setStatusAction);
     }
@@ -131,6 +132,6 @@ public final class DocumentViewModel extends androidx.lifecycle.W_2 {
         }
         // The search is handed to I3.z_2.q rather than run here, so results may not be updated
         // when this method returns.
-        I3.z_2.q(androidx.lifecycle.Q_2.h(this), null, new SubmitQueryRoutine(this, query, null), 3);
+        I3.z_2.q(androidx.lifecycle.Q_2.h(this), null, new DocumentSearchCoroutine(this, query, null), 3);
     }
 }

@@ -10,7 +10,7 @@ class StringTaskRunner(
     suspend fun run() {
         // handleQuery runs on the IO dispatcher; run suspends until it returns.
         withContext(Dispatchers.IO) {
-            owner.handleQuery(query)
+            owner.search(query)
         }
     }
 }

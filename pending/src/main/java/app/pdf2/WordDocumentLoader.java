@@ -49,7 +49,7 @@ public final class WordDocumentLoader extends q3.i_2 implements y3.e_2 {
       try {
          // Any earlier document is closed first. A close failure is only logged, so the new load
          // still runs.
-         POIDocument previous = viewModel.poiDocument;
+         POIDocument previous = viewModel.document;
          if (previous != null) {
             previous.close();
          }
@@ -59,8 +59,8 @@ public final class WordDocumentLoader extends q3.i_2 implements y3.e_2 {
       FileInputStream stream = null;
       // Cleared before loading, so a failed load never leaves the previous document or path
       // behind.
-      viewModel.poiDocument = null;
-      viewModel.documentPath = null;
+      viewModel.document = null;
+      viewModel.fileName = null;
       try {
          String docxBytes = null;
          HWPFDocument poiDoc = null;
@@ -83,8 +83,8 @@ public final class WordDocumentLoader extends q3.i_2 implements y3.e_2 {
                DocxDocument content = DocumentViewModel.parseHwpfDocument(viewModel, poiDoc);
                // Kept open only after parsing succeeds; it is closed at the start of the next
                // load.
-               viewModel.poiDocument = poiDoc;
-               viewModel.documentPath = path;
+               viewModel.document = poiDoc;
+               viewModel.fileName = path;
                documentState.i(null, new ExportSuccess(content, file.getName(), null));
             } else {
                // .docx is shown from the Base64 bytes; only check that the body part is present
@@ -101,7 +101,7 @@ public final class WordDocumentLoader extends q3.i_2 implements y3.e_2 {
                } catch (Exception ignored) {
                   // an unreadable archive keeps the default
                }
-               viewModel.documentPath = path;
+               viewModel.fileName = path;
                List blocks;
                if (hasBody) {
                   // One blank paragraph stands in for the body.

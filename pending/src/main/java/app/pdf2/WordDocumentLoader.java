@@ -80,7 +80,7 @@ public final class WordDocumentLoader extends q3.i_2 implements y3.e_2 {
                // legacy binary format: parsed with HWPF
                stream = new FileInputStream(file);
                poiDoc = new HWPFDocument(stream);
-               DocxDocument content = DocumentViewModel.parseHwpfDocument(viewModel, poiDoc);
+               DocxDocument content = DocumentViewModel.toDocxDocument(viewModel, poiDoc);
                // Kept open only after parsing succeeds; it is closed at the start of the next
                // load.
                viewModel.document = poiDoc;

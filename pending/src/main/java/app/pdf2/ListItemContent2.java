@@ -18,9 +18,9 @@ public final class ListItemContent2 extends Lambda implements Function4 {
    public final int variant;
    public final r3.a_2 options;
    public final j0.X_2 stateHolder;
-   public final ViewerStateHolder viewerStateHolder;
+   public final SplitViewModel viewerStateHolder;
 
-   public ListItemContent2(r3.a_2 options, j0.X_2 stateHolder, ViewerStateHolder viewerStateHolder, int variant) {
+   public ListItemContent2(r3.a_2 options, j0.X_2 stateHolder, SplitViewModel viewerStateHolder, int variant) {
       super(4);
       this.variant = variant;
       this.options = options;

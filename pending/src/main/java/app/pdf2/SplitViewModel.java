@@ -17,7 +17,7 @@ public final class SplitViewModel extends ViewModel {
         // files.
         ArrayList files = l3.l_2.K0(((ScanToPdfUiState) stateFlow.getValue()).selectedImages, uri);
         // The last argument marks which fields keep their current value.
-        ScanToPdfUiState scanToPdfUiState = ScanToPdfUiState.copy$default((ScanToPdfUiState) stateFlow.getValue(), files, false, null, null, null, false, 0.0f, false, 0, false, 0, false, null, 0, null, 65534);
+        ScanToPdfUiState scanToPdfUiState = ScanToPdfUiState.copy((ScanToPdfUiState) stateFlow.getValue(), files, false, null, null, null, false, 0.0f, false, 0, false, 0, false, null, 0, null, 65534);
         stateFlow.i(null, scanToPdfUiState);
     }
 
@@ -25,7 +25,7 @@ public final class SplitViewModel extends ViewModel {
         L3.L_2 stateFlow = this.state;
         // 65533 is 0xFFFD, so only bit 1 is clear and only the second field takes busy. The values
         // in the other slots are placeholders.
-        ScanToPdfUiState scanToPdfUiState = ScanToPdfUiState.copy$default((ScanToPdfUiState) stateFlow.getValue(), null, busy, null, null, null, false, 0.0f, false, 0, false, 0, false, null, 0, null, 65533);
+        ScanToPdfUiState scanToPdfUiState = ScanToPdfUiState.copy((ScanToPdfUiState) stateFlow.getValue(), null, busy, null, null, null, false, 0.0f, false, 0, false, 0, false, null, 0, null, 65533);
         stateFlow.i(null, scanToPdfUiState);
     }
 }

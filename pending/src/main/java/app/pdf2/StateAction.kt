@@ -58,24 +58,24 @@ class StateAction : Function0<Any?> {
                 (first as () -> Any?).invoke()
             }
             5 -> {
-                val viewModel = first as ExportOptionsViewModel
+                val viewModel = first as SplitViewModel
                 val size = second as PageSize
                 val state = viewModel.state
                 // Kinds 5, 6, 7 and 11 each replace the whole state with a copy that changes one
                 // field, so observers of the state see a new value.
-                state.value = state.value.copy(size = size)
+                state.value = ScanToPdfUiState.copy(state.value as ScanToPdfUiState, null, false, size, null, null, false, 0f, false, 0, false, 0, false, null, 0, null, 0xFFFB)
             }
             6 -> {
-                val viewModel = first as ExportOptionsViewModel
+                val viewModel = first as SplitViewModel
                 val mode = second as ColorMode
                 val state = viewModel.state
-                state.value = state.value.copy(mode = mode)
+                state.value = ScanToPdfUiState.copy(state.value as ScanToPdfUiState, null, false, null, mode, null, false, 0f, false, 0, false, 0, false, null, 0, null, 0xFFF7)
             }
             7 -> {
-                val viewModel = first as ExportOptionsViewModel
+                val viewModel = first as SplitViewModel
                 val quality = second as RenderQuality
                 val state = viewModel.state
-                state.value = state.value.copy(quality = quality)
+                state.value = ScanToPdfUiState.copy(state.value as ScanToPdfUiState, null, false, null, null, quality, false, 0f, false, 0, false, 0, false, null, 0, null, 0xFFEF)
             }
             8 -> (second as MutableState<Any?>).value = first
             9 -> (first as (SelectableItem) -> Any?).invoke(second as SelectableItem)

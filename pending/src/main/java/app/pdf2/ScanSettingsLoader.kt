@@ -51,15 +51,18 @@ class ScanSettingsLoader(
             ?.toIntOrNull()?.coerceIn(0, 255)
             ?: state.value.bwThreshold
 
-        state.value = state.value.copy(
-            pageSize = pageSize,
-            colorMode = colorMode,
-            quality = quality,
-            enhanceContrast = enhanceContrast,
-            contrastStrength = contrastStrength,
-            bwAutoThreshold = bwAutoThreshold,
-            bwThreshold = bwThreshold,
-            settingsRestored = false
+        val current = state.value
+        state.value = ScanToPdfUiState(
+            current.selectedImages, current.showCamera,
+            pageSize,
+            colorMode,
+            quality,
+            enhanceContrast,
+            contrastStrength,
+            bwAutoThreshold,
+            bwThreshold,
+            false,
+            current.isProcessing, current.progress, current.isComplete, current.error, current.pagesScanned, current.resultUri
         )
     }
 }

@@ -12,7 +12,13 @@ import androidx.datastore.preferences.core.edit
 class ApplyScanSettings(
     private val context: Context,
     private val settings: ScanToPdfUiState
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Java callers build it with a trailing continuation slot and launch it. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(context: Context, settings: ScanToPdfUiState, continuation: Any?) : this(context, settings)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         context.run {
             ScanSettingsStore.writeString(

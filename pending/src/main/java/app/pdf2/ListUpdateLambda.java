@@ -22,20 +22,20 @@ public final class ListUpdateLambda extends Lambda implements Function1 {
      * parameter order.
      */
     public ListUpdateLambda(int i, int i2, Object obj) {
+        super(1);
         this.kind = i2;
         this.flag = i;
         this.payload = obj;
-        super(1);
     }
 
     /**
      * This form always builds a kind 0 lambda.
      */
     public ListUpdateLambda(Function1 function1, int i) {
+        super(1);
         this.kind = 0;
         this.payload = function1;
         this.flag = i;
-        super(1);
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -47,7 +47,7 @@ public final class ListUpdateLambda extends Lambda implements Function1 {
                 return new DisposeCallback((Function1) this.payload, this.flag);
             case 1:
                 Offset offset = (Offset) obj;
-                long j = offset.getPackedValue();
+                long j = (Long) units.ValueClasses.unbox(offset);
                 Integer numValueOf = -1;
                 if (this.flag != -1) {
                     ((Function3) this.payload).invoke(numValueOf, numValueOf, numValueOf);

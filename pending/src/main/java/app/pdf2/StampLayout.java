@@ -34,7 +34,7 @@ public final class StampLayout extends Lambda implements Function1 {
 			   N3.e_2 scope = this.$this_createLauncher;
 			   kotlinx.coroutines.CoroutineDispatcher dispatcher = I3.G_2.b;
 			   Context context = this.$context;
-			   StampWork work = new StampWork(context, uri, file, null);
+			   CopyFileToUriContinuation work = new CopyFileToUriContinuation(context, uri, file, null);
 			   // The work is launched on I3.G_2.b in the launcher's scope; this call returns
 			   // without waiting for it.
 			   I3.z_2.q(scope, dispatcher, work, 2);

@@ -16,7 +16,7 @@ import app.saf.PdfSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun PdfCompressJob(
+internal suspend fun PdfCompressJob(
     context: Context,
     processingState: MutableState<Boolean>,
     progressState: MutableState<Float>,

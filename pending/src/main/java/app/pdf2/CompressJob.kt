@@ -1,0 +1,68 @@
+package app.pdf2
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import app.pdf.CompressionCallbacks
+import app.pdf.CompressionMode
+import app.pdf.PdfCompressor
+import app.saf.FileNames
+import app.saf.PdfSource
+import app.storage.FileStorage
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Compresses source into a new output file: to targetSizeBytes when given, else at level.
+ * Returns success, message and the output uri (null on failure, when the partial file is deleted).
+ */
+internal suspend fun CompressJob(
+    context: Context,
+    targetSizeBytes: Long?,
+    compressor: PdfCompressor,
+    source: PdfSource,
+    level: CompressionCallbacks,
+    progressState: MutableState<Float>,
+    outputState: MutableState<Float>
+): Triple<Boolean, String, Uri?> {
+    val output = FileStorage.createOutputFile(context, FileNames.uniqueName("compressed"))
+        ?: return Triple(false, "Cannot create output file", null)
+    val result = if (targetSizeBytes != null) {
+        compressor.compressUriToTarget(context, source.uri, output.stream, targetSizeBytes / 1024) { progressState.value = it }
+    } else {
+        compressor.compressUri(context, source.uri, output.stream, level, null) { progressState.value = it }
+    }
+    output.stream.close()
+    return result.fold(
+        onSuccess = { Triple(true, "PDF compressed successfully", output.info.uri) },
+        onFailure = {
+            output.info.file.delete()
+            Triple(false, it.message ?: "Compression failed", null)
+        }
+    )
+}
+
+/** Launchable form of PdfCompressJob for its Java caller, in that caller's argument order (trailing unused continuation slot). */
+@Suppress("UNCHECKED_CAST")
+class PdfCompressJob(
+    private val targetSize: Long?,
+    private val context: Context,
+    private val processingState: MutableState<*>,
+    private val progressState: MutableState<*>,
+    private val sourceState: MutableState<*>,
+    private val modeState: MutableState<*>,
+    private val options: PdfCompressor,
+    private val callbacks: CompressionCallbacks,
+    private val outputState: MutableState<*>,
+    private val successState: MutableState<*>,
+    private val messageState: MutableState<*>,
+    private val outputUriState: MutableState<*>,
+    private val doneState: MutableState<*>,
+    continuation: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = PdfCompressJob(
+        context, processingState as MutableState<Boolean>, progressState as MutableState<Float>,
+        sourceState as MutableState<PdfSource?>, modeState as MutableState<CompressionMode>, targetSize, options, callbacks,
+        outputState as MutableState<Float>, successState as MutableState<Boolean>, messageState as MutableState<String?>,
+        outputUriState as MutableState<Uri?>, doneState as MutableState<Boolean>
+    )
+}

@@ -73,7 +73,7 @@ internal suspend fun PdfCompressJob(
         }
     } else if (outputUri != null) {
         withContext(Dispatchers.IO) {
-            AddRecentFileCoroutine(context, outputUri, toolType = 1)
+            AddRecentFileCoroutine(context, outputUri, toolType = 1)()
         }
         val originalName = source.displayName
         // For example, "report.pdf" is saved as "compressed_report.pdf".

@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class IntStateUpdater extends Lambda implements Function1 {
     public final int variant;
-    public final OptionsViewModel stateHolder;
+    public final OcrViewModel stateHolder;
 
-    public IntStateUpdater(OptionsViewModel stateHolder, int variant) {
+    public IntStateUpdater(OcrViewModel stateHolder, int variant) {
         super(1);
         this.variant = variant;
         this.stateHolder = stateHolder;
@@ -26,20 +26,20 @@ public final class IntStateUpdater extends Lambda implements Function1 {
                 // A non-Number argument throws ClassCastException. A Float or Double is truncated
                 // toward zero.
                 int intValue = ((Number) obj).intValue();
-                StateFlowHolder state = this.stateHolder.state;
-                state.updateState(null, OptionsUiState.copy((OptionsUiState) state.getValue(), null, null, false, null, null, false, intValue, false, null, null, null, 0, null, 16255));
+                L3.L_2 state = this.stateHolder._state;
+                state.i(null, OcrUiState.copy$default((OcrUiState) state.getValue(), null, null, false, null, null, false, intValue, false, null, null, null, 0, null, 16255));
                 return Unit.INSTANCE;
             }
             case 1: {
                 int intValue = ((Number) obj).intValue();
-                StateFlowHolder state = this.stateHolder.state;
-                state.updateState(null, OptionsUiState.copy((OptionsUiState) state.getValue(), null, null, false, null, null, false, intValue, false, null, null, null, 0, null, 16255));
+                L3.L_2 state = this.stateHolder._state;
+                state.i(null, OcrUiState.copy$default((OcrUiState) state.getValue(), null, null, false, null, null, false, intValue, false, null, null, null, 0, null, 16255));
                 return Unit.INSTANCE;
             }
             default: {
                 int intValue = ((Number) obj).intValue();
-                StateFlowHolder state = this.stateHolder.state;
-                state.updateState(null, OptionsUiState.copy((OptionsUiState) state.getValue(), null, null, false, null, null, false, intValue, false, null, null, null, 0, null, 16255));
+                L3.L_2 state = this.stateHolder._state;
+                state.i(null, OcrUiState.copy$default((OcrUiState) state.getValue(), null, null, false, null, null, false, intValue, false, null, null, null, 0, null, 16255));
                 return Unit.INSTANCE;
             }
         }

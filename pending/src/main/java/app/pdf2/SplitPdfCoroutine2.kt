@@ -78,9 +78,9 @@ class SplitPdfCoroutine2(
                     context,
                     OperationType.SPLIT,
                     source.name,
-                    pages.B0(),
+                    pages.first(),
                     pages,
-                    "${source.name.u0(".pdf")}_pages.pdf",
+                    "${source.name.removeSuffix(".pdf")}_pages.pdf",
                     "Split into ${pages.size} individual pages"
                 )
             } else if (!success.element) {
@@ -135,7 +135,7 @@ class SplitPdfCoroutine2(
                     context,
                     OperationType.SPLIT,
                     source.name,
-                    pages.B0(),
+                    pages.first(),
                     pages,
                     "split_${source.name}",
                     "Extracted pages from PDF"

@@ -34,19 +34,19 @@ class HtmlToPdfCoroutine(
      */
     suspend operator fun invoke() {
         loading.value = true
-        app.navigation.PdfUtils2(0f)
+        progressBar.value = 0f
 
         // Loading the source and converting it run on the IO dispatcher. The result is a triple of
         // success, message and output Uri.
         val result = withContext(Dispatchers.IO) {
-            LoadHtmlSourceTask(
-                context = context,
-                htmlRepository = htmlRepository,
-                sourceType = sourceType,
-                sourceText = sourceText,
-                progressBar = progressBar,
-                htmlContent = htmlContent
-            ).invoke()
+            ConvertToPdfTask(
+                appContext = context,
+                converter = htmlRepository,
+                modeState = sourceType,
+                urlState = sourceText,
+                statusState = progressBar,
+                htmlState = htmlContent
+            ).run()
         }
 
         // success is nullable. The checks below compare it with true, so a null value is treated
@@ -75,7 +75,7 @@ class HtmlToPdfCoroutine(
                 output,
                 null,
                 "html_to_pdf.pdf",
-                statusMessage.value.C0("\n\nSaved to:")
+                statusMessage.value.substringBefore("\n\nSaved to:")
             )
         } else if (success.value != true) {
             val fileName = if (sourceType.value == ConvertMode.URL) {

@@ -37,7 +37,7 @@ public final class CacheSizeCalculator extends q3.i_2 implements y3.e_2 {
         if (files != null) {
             for (File file : files) {
                 z3.j_2.c(file);
-                j += e0.b_2.C(file);
+                j += app.navigation.PdfUtils2.directorySize(file);
             }
         }
         // getExternalCacheDir returns null when shared storage is unavailable. In that case only
@@ -48,7 +48,7 @@ public final class CacheSizeCalculator extends q3.i_2 implements y3.e_2 {
             if (externalFiles != null) {
                 for (File file2 : externalFiles) {
                     z3.j_2.c(file2);
-                    j += e0.b_2.C(file2);
+                    j += app.navigation.PdfUtils2.directorySize(file2);
                 }
             }
         }

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import app.navigation.AppNavUtils;
 import c.ImagePickerLauncher;
-import i3.IntentHelper;
+import app.pdf2.IntentHelper;
 import j0.MutableState;
 import k3.Unit;
 import y3.Function0Lambda;

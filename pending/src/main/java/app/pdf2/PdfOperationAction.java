@@ -159,14 +159,14 @@ public final class PdfOperationAction extends z3.k_2 implements y3.a_2 {
         switch (this.stateKind) {
             case 0:
                 if (((Boolean) this.triggerState.getValue()).booleanValue()) {
-                    AppNavUtils.launchSave((c.h_2) this.owner, FileNames.outputFileName("extracted"), this.appContext);
+                    AppNavUtils.launchSafely((c.h_2) this.owner, FileNames.outputFileName("extracted"), this.appContext);
                 } else {
                     I3.z_2.q(this.scope, null, new ExportFlow((ExportTask) this.processor, this.appContext, this.sourceState, this.inputState, this.settingsState, this.busyState, this.progressState, this.messageState, this.errorState, (j0.X_2) this.extraState, null), 3);
                 }
                 return k3.k_2.a;
             case 1:
                 if (((Boolean) this.triggerState.getValue()).booleanValue()) {
-                    AppNavUtils.launchSave((c.h_2) this.owner, FileNames.outputFileName("merged"), this.appContext);
+                    AppNavUtils.launchSafely((c.h_2) this.owner, FileNames.outputFileName("merged"), this.appContext);
                 } else {
                     I3.z_2.q(this.scope, null, new RunMergeTask(this.appContext, (PdfViewModel) this.extraState, this.sourceState, this.inputState, this.settingsState, (PdfMerger) this.processor, this.busyState, this.progressState, this.messageState, this.errorState, null), 3);
                 }
@@ -185,14 +185,14 @@ public final class PdfOperationAction extends z3.k_2 implements y3.a_2 {
                     // to build the suggested name.
                     PdfSource pdfSource2 = (PdfSource) this.sourceState.getValue();
                     z3.j_2.c(pdfSource2);
-                    AppNavUtils.launchSave((c.h_2) this.owner, H3.f_2.u0(pdfSource2.fileName, ".pdf").concat("_reordered.pdf"), this.appContext);
+                    AppNavUtils.launchSafely((c.h_2) this.owner, H3.f_2.u0(pdfSource2.fileName, ".pdf").concat("_reordered.pdf"), this.appContext);
                 } else {
                     I3.z_2.q(this.scope, null, new ReorderFlow(this.appContext, this.inputState, this.settingsState, this.sourceState, (ResultExporter) this.processor, this.busyState, this.progressState, this.messageState, this.errorState, (j0.X_2) this.extraState, null), 3);
                 }
                 return k3.k_2.a;
             case 4:
                 if (((Boolean) this.triggerState.getValue()).booleanValue()) {
-                    AppNavUtils.launchSave((c.h_2) this.owner, FileNames.outputFileName("rotated"), this.appContext);
+                    AppNavUtils.launchSafely((c.h_2) this.owner, FileNames.outputFileName("rotated"), this.appContext);
                 } else {
                     I3.z_2.q(this.scope, null, new RotateFlow(this.appContext, this.sourceState, this.inputState, this.settingsState, (PdfWriter) this.processor, this.busyState, this.progressState, this.messageState, this.errorState, (j0.X_2) this.extraState, null), 3);
                 }
@@ -202,7 +202,7 @@ public final class PdfOperationAction extends z3.k_2 implements y3.a_2 {
                     // As in kind 3, a PdfSource must be selected before a save is requested.
                     PdfSource pdfSource3 = (PdfSource) this.sourceState.getValue();
                     z3.j_2.c(pdfSource3);
-                    AppNavUtils.launchSave((c.h_2) this.owner, H3.f_2.u0(pdfSource3.fileName, ".pdf").concat("_unlocked.pdf"), this.appContext);
+                    AppNavUtils.launchSafely((c.h_2) this.owner, H3.f_2.u0(pdfSource3.fileName, ".pdf").concat("_unlocked.pdf"), this.appContext);
                 } else {
                     I3.z_2.q(this.scope, null, new UnlockFlow(this.inputState, this.settingsState, this.appContext, (PdfUnlocker) this.processor, this.sourceState, this.busyState, this.progressState, this.messageState, this.errorState, (j0.X_2) this.extraState, null), 3);
                 }

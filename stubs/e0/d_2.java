@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (obfuscated name): its Coil compose member G0 = rememberAsyncImagePainter, and its material-icons member o0 = Icons.Default.PictureAsPdf (the Convert to PDF and Open First PDF buttons, a PDF card; material-icons-extended) as its image-vector stand-in. Its other members (the app's own composables, other Kotlin stdlib members) are not here. Material-icons getters (material-icons-extended, as image-vector stand-ins; each icon inferred from its call sites): p0 = Icons.Default.Description. Its kotlin-stdlib member I = Throwable.addSuppressed(exception) (kotlin.ExceptionsKt), Z = InputStream.copyTo(out) (kotlin.io.ByteStreamsKt, default buffer).
+// Stand-in for an R8-merged class (obfuscated name): its Coil compose member G0 = rememberAsyncImagePainter, and its material-icons member o0 = Icons.Default.PictureAsPdf (the Convert to PDF and Open First PDF buttons, a PDF card; material-icons-extended) as its image-vector stand-in. Its other members (the app's own composables, other Kotlin stdlib members) are not here. Material-icons getters (material-icons-extended, as image-vector stand-ins; each icon inferred from its call sites): p0 = Icons.Default.Description. Its kotlin-stdlib member I = Throwable.addSuppressed(exception) (kotlin.ExceptionsKt), Z = InputStream.copyTo(out) (kotlin.io.ByteStreamsKt, default buffer). Its Compose runtime outline j reads a State holding a packed value class (IntSize, Offset) as its long.
 package e0;
 
 import androidx.compose.material.icons.Icons;
@@ -51,5 +51,13 @@ public final class d_2 {
 
     public static long Z(java.io.InputStream input, java.io.OutputStream output) {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
+
+    public static long j(Object state) {
+        Object value = ((androidx.compose.runtime.State) state).getValue();
+        if (value instanceof Number) {
+            return ((Number) value).longValue();
+        }
+        return (Long) units.ValueClasses.unbox(runtime.Bridge.toReal(value));
     }
 }

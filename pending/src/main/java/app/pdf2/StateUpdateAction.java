@@ -24,7 +24,7 @@ public final class StateUpdateAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.action) {
             case 0:
-                this.$viewModel.setLoading(false);
+                this.$viewModel.setBusy(false);
                 return Unit.INSTANCE;
             case 1: {
                 SplitViewModel splitViewModel = this.$viewModel;

@@ -17,9 +17,9 @@ public final class CardContent extends Lambda implements Function3 {
      */
     public final int section;
     public final j0.X_2 state;
-    public final ViewerStateHolder2 callbacks;
+    public final DetailController callbacks;
 
-    public CardContent(j0.X_2 state, ViewerStateHolder2 callbacks, int section) {
+    public CardContent(j0.X_2 state, DetailController callbacks, int section) {
         super(3);
         this.section = section;
         this.state = state;
@@ -33,7 +33,7 @@ public final class CardContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         Unit unit = Unit.INSTANCE;
-        ViewerStateHolder2 callbacks = this.callbacks;
+        DetailController callbacks = this.callbacks;
         j0.N0_2 state = this.state;
         u0.j_2 companion = u0.j_2.b;
         switch (section) {
@@ -74,18 +74,18 @@ public final class CardContent extends Lambda implements Function3 {
 
                 ComposeHelpers.composeNode(0, modifierWrapper, new j0.v0_2(composer), composer, 2058660585);
 
-                String title = ((PageStateCopy) state.getValue()).title;
+                String title = ((DetailState) state.getValue()).title;
                 u0.m_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
                 g0.w1_2.a(title, new CardCallback(callbacks, 0), fillMaxWidth, false, false, null,
                         ToolbarContent3.COLORS, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                         composer, 1573248, 12582912, 8257464);
 
                 // position is cast to int, which truncates toward zero, so 45.9 shows as 45.
-                g0.C3_2.b(MathUtils.stringResource(R.string.page_position_value, new Object[]{(int) ((PageStateCopy) state.getValue()).position}, composer),
+                g0.C3_2.b(MathUtils.stringResource(R.string.page_position_value, new Object[]{(int) ((DetailState) state.getValue()).position}, composer),
                         null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((g0.F3_2) composer.l(g0.G3_2.a)).k, composer, 0, 0, 65534);
 
-                g0.o2_2.a(((PageStateCopy) state.getValue()).position, new CardCallback(callbacks, 1), null,
+                g0.o2_2.a(((DetailState) state.getValue()).position, new CardCallback(callbacks, 1), null,
                         false, new E3.a_2(12.0F, 120.0F), 0, null, null, null, composer, 0, 492);
 
                 ComposeHelpers.endNodeGroup(composer, false, true, false, false);
@@ -179,23 +179,23 @@ public final class CardContent extends Lambda implements Function3 {
 
                     // The value is scaled and then truncated, so 0.5 shows as 50 and 0.999 shows
                     // as 99.
-                    int opacityPercent = (int) (((PageStateCopy) state.getValue()).opacity * 100);
+                    int opacityPercent = (int) (((DetailState) state.getValue()).opacity * 100);
                     g0.C3_2.b(MathUtils.stringResource(R.string.page_opacity_value, new Object[]{opacityPercent}, composer),
                             null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((g0.F3_2) composer.l(typography)).k, composer, 0, 0, 65534);
 
                     // The pair passed here is 0.1F and 1.0F. Within that pair, the label above
                     // reads from 10 to 100.
-                    g0.o2_2.a(((PageStateCopy) state.getValue()).opacity, new CardCallback(callbacks, 2), null,
+                    g0.o2_2.a(((DetailState) state.getValue()).opacity, new CardCallback(callbacks, 2), null,
                             false, new E3.a_2(0.1F, 1.0F), 0, null, null, null, composer, 0, 492);
 
                     // The value is truncated to whole degrees, so 359.7 shows as 359.
-                    int rotDeg = (int) ((PageStateCopy) state.getValue()).rotation;
+                    int rotDeg = (int) ((DetailState) state.getValue()).rotation;
                     g0.C3_2.b(MathUtils.stringResource(R.string.page_rotation_value, new Object[]{rotDeg}, composer),
                             null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((g0.F3_2) composer.l(typography)).k, composer, 0, 0, 65534);
 
-                    g0.o2_2.a(((PageStateCopy) state.getValue()).rotation, new CardCallback(callbacks, 3), null,
+                    g0.o2_2.a(((DetailState) state.getValue()).rotation, new CardCallback(callbacks, 3), null,
                             false, new E3.a_2(0.0F, 360.0F), 0, null, null, null, composer, 0, 492);
 
                     // This closes the groups opened by the d0 calls above. Any composer call added

@@ -32,7 +32,7 @@ suspend fun loadPagePreview(
     val uri = pageSource.value.sourceUri ?: return
     val index = pageSource.value.pageIndex
     val preview = withContext(Dispatchers.IO) {
-        @Suppress("UNCHECKED_CAST") (PdfPreviewLoader(context, uri, index, null) as suspend kotlinx.coroutines.CoroutineScope.() -> PagePreview?)(this)
+        (PdfPreviewLoader(context, uri, index, null) as suspend kotlinx.coroutines.CoroutineScope.() -> PagePreview?)(this)
     }
     if (preview != null) {
         previewState.value = preview

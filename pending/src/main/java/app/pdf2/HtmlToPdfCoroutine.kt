@@ -27,7 +27,13 @@ class HtmlToPdfCoroutine(
     private val statusMessage: MutableState<String>,
     private val outputUri: MutableState<Uri?>,
     private val finished: MutableState<Boolean>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Java callers build it with a trailing continuation slot and launch it. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(context: Context, loading: MutableState<*>, progressBar: MutableState<*>, htmlRepository: PdfExporter, sourceType: MutableState<*>, sourceText: MutableState<*>, htmlContent: MutableState<*>, success: MutableState<*>, statusMessage: MutableState<*>, outputUri: MutableState<*>, finished: MutableState<*>, continuation: Any?) : this(context, loading as MutableState<Boolean>, progressBar as MutableState<Float>, htmlRepository, sourceType as MutableState<ConvertMode>, sourceText as MutableState<String>, htmlContent as MutableState<String>, success as MutableState<Boolean?>, statusMessage as MutableState<String>, outputUri as MutableState<Uri?>, finished as MutableState<Boolean>)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * Runs the conversion, records the result or a failure notification,
      * and clears the entered source when the conversion succeeded.

@@ -20,7 +20,13 @@ class RunExtractionTask(
     private val messageState: MutableState<String?>,
     private val outputUriState: MutableState<Uri?>,
     private val doneState: MutableState<Boolean>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Java callers build it with a trailing continuation slot and launch it. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(busyState: MutableState<*>, progressState: MutableState<*>, context: Context, pdfEditor: ResultExporter, pdfState: MutableState<*>, editModeState: MutableState<*>, selectedPagesState: MutableState<*>, successState: MutableState<*>, messageState: MutableState<*>, outputUriState: MutableState<*>, doneState: MutableState<*>, continuation: Any?) : this(busyState as MutableState<Boolean>, progressState as MutableState<Float>, context, pdfEditor, pdfState as MutableState<PdfSource?>, editModeState as MutableState<Boolean>, selectedPagesState as MutableState<Set<Int>>, successState as MutableState<Boolean>, messageState as MutableState<String?>, outputUriState as MutableState<Uri?>, doneState as MutableState<Boolean>)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         busyState.value = true
         // Progress is reset so the value from a previous run does not show.

@@ -89,7 +89,7 @@ public final class SaveOperationAction extends z3.k_2 implements y3.a_2 {
                 if (((Boolean) useSaveFlag.getValue()).booleanValue()) {
                     String fileNameFor = FileNames.fileNameFor("images");
                     Context context = this.context;
-                    e0.c_2.V(launcher, fileNameFor, context);
+                    app.navigation.AppNavUtils.launchSafely(launcher, fileNameFor, context);
                 } else {
                     j0.X_2 mutableState = fileState;
                     j0.X_2 mutableState2 = resultState;
@@ -129,7 +129,7 @@ public final class SaveOperationAction extends z3.k_2 implements y3.a_2 {
                         throw new I3.q_2(0);
                     }
                     Context context3 = context;
-                    e0.c_2.V(launcher, str5, context3);
+                    app.navigation.AppNavUtils.launchSafely(launcher, str5, context3);
                 } else {
                     j0.X_2 mutableState10 = resultState;
                     Context context4 = this.context;
@@ -155,7 +155,7 @@ public final class SaveOperationAction extends z3.k_2 implements y3.a_2 {
                     // otherwise, and ".pdf" is appended after it.
                     String build = org.apache.commons.math3.optim.nonlinear.scalar.noderiv.a_2.j(H3.f_2.u0(value.name, ".pdf"), e0.a_2.g(this.urlState) ? "_edited" : "_extracted", ".pdf");
                     Context context5 = this.context;
-                    e0.c_2.V(launcher, build, context5);
+                    app.navigation.AppNavUtils.launchSafely(launcher, build, context5);
                 } else {
                     j0.X_2 mutableState18 = resultState;
                     j0.X_2 mutableState19 = fileState;

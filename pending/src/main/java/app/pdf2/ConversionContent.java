@@ -95,7 +95,7 @@ public final class ConversionContent extends z3.k_2 implements y3.e_2 {
                     if(empty) {
                         composer.d0(1260989887);
                         c.h_2 imagePicker = this.imagePicker;
-                        G0.c_2.a("Select Images", new LaunchPickerAction(imagePicker, context, 5), false, false, w.l_2.v(), null, composer, 6, 44);
+                        app.ui.ActionButtonKt.ActionButton("Select Images", new LaunchPickerAction(imagePicker, context, 5), false, false, w.l_2.v(), null, composer, 6, 44);
                         composer.u(false);
                     } else {
                         composer.d0(1260990249);
@@ -108,7 +108,7 @@ public final class ConversionContent extends z3.k_2 implements y3.e_2 {
                         // The L0.X_2 callback is rebuilt only when loading changed or the slot
                         // equals j0.l_2.a. Otherwise the remembered instance is reused.
                         if(changed || onCheckedChange == j0.l_2.a) {
-                            onCheckedChange = new L0.X_2(loading, 17);
+                            onCheckedChange = new BooleanStateSetter(loading, 17);
                             composer.q0(onCheckedChange);
                         }
                         composer.u(false);
@@ -128,7 +128,7 @@ public final class ConversionContent extends z3.k_2 implements y3.e_2 {
                         SaveOperationAction saveAction = new SaveOperationAction(pdfService, pdfInfo, context, unlockPicker, loading, busy, pdfHandler, imageList, passwordText, fileName, statusMessage, errorMessage, enabledFlag, passwordValid);
                         // The third argument is fixed false here, unlike "Unlock PDF", which
                         // computes it. The fourth argument follows busy in both modes.
-                        G0.c_2.a("Convert to PDF", saveAction, false, (Boolean)busy.getValue(), e0.f_2.C(), null, composer, 6, 36);
+                        app.ui.ActionButtonKt.ActionButton("Convert to PDF", saveAction, false, (Boolean)busy.getValue(), e0.f_2.C(), null, composer, 6, 36);
                         composer.u(false);
                     }
 
@@ -175,7 +175,7 @@ public final class ConversionContent extends z3.k_2 implements y3.e_2 {
                     if(selectedPdf == null) {
                         composer.d0(1550294771);
                         c.h_2 imagePicker = this.imagePicker;
-                        G0.c_2.a("Select PDF", new ExportLauncher(imagePicker, context, 7), false, false, Z3.l_2.E(), null, composer, 6, 44);
+                        app.ui.ActionButtonKt.ActionButton("Select PDF", new ExportLauncher(imagePicker, context, 7), false, false, Z3.l_2.E(), null, composer, 6, 44);
                         composer.u(false);
                     } else {
                         composer.d0(1550295140);
@@ -211,7 +211,7 @@ public final class ConversionContent extends z3.k_2 implements y3.e_2 {
                         // Unlocking needs a confirmed password flag and a non-empty password
                         boolean enabled = z3.j_2.a((Boolean)this.passwordValid.getValue(), Boolean.TRUE)
                                 && ((String)passwordText.getValue()).length() > 0;
-                        G0.c_2.a("Unlock PDF", unlockAction, enabled, (Boolean)busy.getValue(), e0.h_2.F(), null, composer, 6, 32);
+                        app.ui.ActionButtonKt.ActionButton("Unlock PDF", unlockAction, enabled, (Boolean)busy.getValue(), e0.h_2.F(), null, composer, 6, 32);
                         composer.u(false);
                     }
 

@@ -165,7 +165,7 @@ public final class ContentBody extends z3.k_2 implements y3.f_2 {
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     // Read once here for the null test. The non-null branch reads again into
                     // currentResult.
-                    W2.j_2 result = (W2.j_2) this.resultState.getValue();
+                    app.saf.PdfSource result = (app.saf.PdfSource) this.resultState.getValue();
                     u0.d_2 center = u0.a_2.e;
                     j0.X_2 selection = this.selectionState;
                     Z2.c_2 sourceValue = (Z2.c_2) this.source;
@@ -184,7 +184,7 @@ public final class ContentBody extends z3.k_2 implements y3.f_2 {
                         composer.d0(-2012768035);
                         // This is read a second time and tested again. If it is null here, the
                         // branch only closes its group and draws nothing.
-                        W2.j_2 currentResult = (W2.j_2) this.resultState.getValue();
+                        app.saf.PdfSource currentResult = (app.saf.PdfSource) this.resultState.getValue();
                         if (currentResult != null) {
                             u0.m_2 fillModifier = androidx.compose.foundation.layout.c_2.d(modifier);
                             u0.m_2 listModifier = androidx.compose.foundation.layout.a_2.l(fillModifier, 16, 0.0f, 2);

@@ -170,7 +170,7 @@ public final class ConversionContent extends z3.k_2 implements y3.e_2 {
                     j0.X_2 imageList = this.imageList;
                     // In this mode the same imageList field is read as the selected PDF. Null
                     // shows only "Select PDF".
-                    W2.j_2 selectedPdf = (W2.j_2)imageList.getValue();
+                    app.saf.PdfSource selectedPdf = (app.saf.PdfSource)imageList.getValue();
                     Context context = this.context;
                     if(selectedPdf == null) {
                         composer.d0(1550294771);

@@ -46,7 +46,7 @@ public final class PdfPickedCallback extends z3.k_2 implements y3.c_2 {
             // The document and loading flag are set synchronously, before the launch. All
             // remaining states are handed to LoadPdfInfoCoroutine together with the same context
             // and uri.
-            this.documentState.setValue(W2.a_2.i(context, uri));
+            this.documentState.setValue(app.saf.FileNames.fromUri(context, uri));
             this.loadingState.setValue(Boolean.FALSE);
             I3.z_2.q(this.scope, null, new LoadPdfInfoCoroutine(this.imageUriReader, context, uri, this.selectedState, this.uriState, this.pageCountState, this.rotationsState, this.errorState, this.pagesState, this.modeState, this.progressState, null), 3);
         }

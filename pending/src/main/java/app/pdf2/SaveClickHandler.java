@@ -51,9 +51,9 @@ public final class SaveClickHandler extends z3.k_2 implements y3.a_2 {
         // The protected path requires a document in documentState. The suggested name is u0
         // applied to document.b with ".pdf", followed by "_protected.pdf".
         if (((Boolean) this.protectedState.getValue()).booleanValue()) {
-            W2.j_2 document = (W2.j_2) this.documentState.getValue();
+            app.saf.PdfSource document = (app.saf.PdfSource) this.documentState.getValue();
             z3.j_2.c(document);
-            app.navigation.AppNavUtils.launchSafely(this.launcher, H3.f_2.u0(document.b, ".pdf").concat("_protected.pdf"), this.context);
+            app.navigation.AppNavUtils.launchSafely(this.launcher, H3.f_2.u0(document.name, ".pdf").concat("_protected.pdf"), this.context);
         } else {
             // Otherwise the work is handed to ConversionFlow through I3.z_2.q on scope.
             // protectedState is read once per click.

@@ -42,7 +42,7 @@ public final class ContentBody extends z3.k_2 implements y3.f_2 {
      * Sets variant 0. Any later cast in y assumes source is a Z2.c_2, extraValue a Long and
      * extraState a Z2.E0_2, so only this constructor may build that variant.
      */
-    public ContentBody(j0.X_2 resultState, j0.X_2 selectionState, Z2.c_2 source, j0.X_2 filterState, Long extraValue, j0.X_2 queryState, j0.X_2 visibleState, j0.X_2 overlayState, j0.X_2 contentState, boolean enabled, c.h_2 callback, Context context, c.h_2 onClick, N3.e_2 scope, Z2.E0_2 extraState, j0.X_2 listState, j0.X_2 errorState, j0.X_2 progressState, j0.X_2 actionState) {
+    public ContentBody(j0.X_2 resultState, j0.X_2 selectionState, app.pdf.PdfCompressor source, j0.X_2 filterState, Long extraValue, j0.X_2 queryState, j0.X_2 visibleState, j0.X_2 overlayState, j0.X_2 contentState, boolean enabled, c.h_2 callback, Context context, c.h_2 onClick, N3.e_2 scope, app.pdf.CompressionCallbacks extraState, j0.X_2 listState, j0.X_2 errorState, j0.X_2 progressState, j0.X_2 actionState) {
         super(3);
         this.variant = 0;
         this.resultState = resultState;
@@ -70,7 +70,7 @@ public final class ContentBody extends z3.k_2 implements y3.f_2 {
      * Sets variant 1. The argument order differs from the other constructor, and source,
      * extraValue and extraState take the variant 1 types that y casts them back to.
      */
-    public ContentBody(j0.X_2 resultState, boolean enabled, j0.X_2 selectionState, Context context, c.h_2 callback, j0.X_2 filterState, c.h_2 onClick, j0.X_2 queryState, j0.X_2 visibleState, j0.X_2 overlayState, j0.X_2 contentState, j0.X_2 listState, c.h_2 source, N3.e_2 scope, Z2.P_2 extraValue, j0.X_2 errorState, j0.X_2 progressState, j0.X_2 actionState, j0.X_2 extraState) {
+    public ContentBody(j0.X_2 resultState, boolean enabled, j0.X_2 selectionState, Context context, c.h_2 callback, j0.X_2 filterState, c.h_2 onClick, j0.X_2 queryState, j0.X_2 visibleState, j0.X_2 overlayState, j0.X_2 contentState, j0.X_2 listState, c.h_2 source, N3.e_2 scope, app.pdf.PdfConverter extraValue, j0.X_2 errorState, j0.X_2 progressState, j0.X_2 actionState, j0.X_2 extraState) {
         super(3);
         this.variant = 1;
         this.resultState = resultState;
@@ -168,7 +168,7 @@ public final class ContentBody extends z3.k_2 implements y3.f_2 {
                     app.saf.PdfSource result = (app.saf.PdfSource) this.resultState.getValue();
                     u0.d_2 center = u0.a_2.e;
                     j0.X_2 selection = this.selectionState;
-                    Z2.c_2 sourceValue = (Z2.c_2) this.source;
+                    app.pdf.PdfCompressor sourceValue = (app.pdf.PdfCompressor) this.source;
                     j0.X_2 filter = this.filterState;
                     Long longValue = (Long) this.extraValue;
                     // A null result shows the empty title and message instead of the list. The d0
@@ -212,7 +212,7 @@ public final class ContentBody extends z3.k_2 implements y3.f_2 {
                     u0.m_2 barModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
                     // The Long from extraValue and the cast extraState reach the panel here. A
                     // variant 0 object with other types would fail at these casts.
-                    g0.K2_2.a(barModifier, null, 0L, 0L, 3, 0.0f, null, e0.e_2.z(composer, 1840190377, new ResultPanelContent(this.contentState, this.enabled, this.resultState, this.callback, this.appContext, this.onClick, this.scope, longValue, this.visibleState, this.overlayState, selection, (Z2.E0_2) this.extraState, sourceValue, filter, this.listState, this.errorState, this.progressState, this.actionState)), composer, 12607494, 110);
+                    g0.K2_2.a(barModifier, null, 0L, 0L, 3, 0.0f, null, e0.e_2.z(composer, 1840190377, new ResultPanelContent(this.contentState, this.enabled, this.resultState, this.callback, this.appContext, this.onClick, this.scope, longValue, this.visibleState, this.overlayState, selection, (app.pdf.CompressionCallbacks) this.extraState, sourceValue, filter, this.listState, this.errorState, this.progressState, this.actionState)), composer, 12607494, 110);
                     D0.x_2.u(composer, false, true, false, false);
                 }
                 return k3.k_2.a;
@@ -313,7 +313,7 @@ public final class ContentBody extends z3.k_2 implements y3.f_2 {
                     u0.m_2 barModifier2 = androidx.compose.foundation.layout.c_2.e(modifier2, 1.0f);
                     // The panel takes the variant 1 casts of source, extraState and extraValue,
                     // plus a leading 0 passed as GridPanelContent's first argument.
-                    g0.K2_2.a(barModifier2, null, 0L, 0L, 3, 0.0f, null, e0.e_2.z(composer2, -2049376696, new GridPanelContent(0, this.scope, this.appContext, this.onClick, (c.h_2) this.source, this.listState, this.resultState, this.overlayState, this.contentState, this.queryState, this.visibleState, this.errorState, this.progressState, this.actionState, (j0.X_2) this.extraState, (Z2.P_2) this.extraValue)), composer2, 12607494, 110);
+                    g0.K2_2.a(barModifier2, null, 0L, 0L, 3, 0.0f, null, e0.e_2.z(composer2, -2049376696, new GridPanelContent(0, this.scope, this.appContext, this.onClick, (c.h_2) this.source, this.listState, this.resultState, this.overlayState, this.contentState, this.queryState, this.visibleState, this.errorState, this.progressState, this.actionState, (j0.X_2) this.extraState, (app.pdf.PdfConverter) this.extraValue)), composer2, 12607494, 110);
                     D0.x_2.u(composer2, false, true, false, false);
                 }
                 return k3.k_2.a;

@@ -120,7 +120,7 @@ public final class ConversionContent extends z3.k_2 implements y3.e_2 {
                         c.h_2 unlockPicker = this.unlockPicker;
                         j0.X_2 busy = this.busy;
                         j0.X_2 pdfHandler = this.pdfHandler;
-                        Z2.P_2 pdfInfo = (Z2.P_2)this.pdfInfo;
+                        app.pdf.PdfConverter pdfInfo = (app.pdf.PdfConverter)this.pdfInfo;
                         j0.X_2 passwordText = this.passwordText;
                         j0.X_2 fileName = this.fileName;
                         j0.X_2 enabledFlag = this.enabledFlag;
@@ -199,7 +199,7 @@ public final class ConversionContent extends z3.k_2 implements y3.e_2 {
                         c.h_2 unlockPicker = this.unlockPicker;
                         j0.X_2 busy = this.busy;
                         j0.X_2 pdfHandler = this.pdfHandler;
-                        Z2.Q1_2 pdfInfo = (Z2.Q1_2)this.pdfInfo;
+                        app.pdf.PdfUnlocker pdfInfo = (app.pdf.PdfUnlocker)this.pdfInfo;
                         // passwordText must hold a non-null String, because its length is read to
                         // decide whether Unlock is enabled.
                         j0.X_2 passwordText = this.passwordText;

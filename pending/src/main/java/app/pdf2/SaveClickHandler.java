@@ -14,7 +14,7 @@ public final class SaveClickHandler extends z3.k_2 implements y3.a_2 {
     public final N3.e_2 scope;
     public final j0.X_2 rotationsState;
     public final j0.a0_2 saveState;
-    public final Z2.B1_2 repository;
+    public final app.pdf.PdfConverter repository;
     public final j0.X_2 pageState;
     public final j0.X_2 modeState;
     public final j0.X_2 busyState;
@@ -25,7 +25,7 @@ public final class SaveClickHandler extends z3.k_2 implements y3.a_2 {
     public final j0.X_2 progressState;
     public final j0.X_2 doneState;
 
-    public SaveClickHandler(c.h_2 launcher, Context context, j0.X_2 protectedState, j0.X_2 documentState, N3.e_2 scope, j0.X_2 rotationsState, j0.a0_2 saveState, Z2.B1_2 repository, j0.X_2 pageState, j0.X_2 modeState, j0.X_2 busyState, j0.X_2 errorState, j0.X_2 selectionState, j0.X_2 extraState, j0.X_2 resultState, j0.X_2 progressState, j0.X_2 doneState) {
+    public SaveClickHandler(c.h_2 launcher, Context context, j0.X_2 protectedState, j0.X_2 documentState, N3.e_2 scope, j0.X_2 rotationsState, j0.a0_2 saveState, app.pdf.PdfConverter repository, j0.X_2 pageState, j0.X_2 modeState, j0.X_2 busyState, j0.X_2 errorState, j0.X_2 selectionState, j0.X_2 extraState, j0.X_2 resultState, j0.X_2 progressState, j0.X_2 doneState) {
         super(0);
         this.launcher = launcher;
         this.context = context;

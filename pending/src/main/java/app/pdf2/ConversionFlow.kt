@@ -1,6 +1,7 @@
 package app.pdf2
 
 import android.content.Context
+import app.pdf.PdfConverter
 import android.net.Uri
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState

@@ -117,7 +117,7 @@ public final class PdfSelectionPanel extends z3.k_2 implements y3.e_2 {
                 String label = PdfUtils.getBoolean(removeMode) ? m.v_2.b(((Set) selectedPages.getValue()).size(), "Remove ", " Pages")
                         : m.v_2.b(((Set) selectedPages.getValue()).size(), "Extract ", " Pages");
                 j0.X_2 processing = this.processing;
-                app.ui.ActionButtonKt.ActionButton(label, new PagesAction(this.resultLauncher, context, switchState, selectedPdf, removeMode, this.scope, processing, this.resultState, this.exporter, selectedPages, this.progressState, this.statusState, this.outputState, this.errorState, 2), enabled, (Boolean) processing.getValue(), ((Boolean) removeMode.getValue()).booleanValue() ? t.c_2.z() : G0.c_2.C(), null, composer, 0, 32);
+                app.ui.ActionButtonKt.ActionButton(label, new SaveOperationAction(this.resultLauncher, context, switchState, selectedPdf, removeMode, this.scope, processing, this.resultState, this.exporter, selectedPages, this.progressState, this.statusState, this.outputState, this.errorState, 2), enabled, (Boolean) processing.getValue(), ((Boolean) removeMode.getValue()).booleanValue() ? t.c_2.z() : G0.c_2.C(), null, composer, 0, 32);
                 composer.u(false);
             }
             D0.x_2.u(composer, false, true, false, false);

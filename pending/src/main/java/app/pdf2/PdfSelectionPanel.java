@@ -96,8 +96,8 @@ public final class PdfSelectionPanel extends z3.k_2 implements y3.e_2 {
                 // result keeps a page. In extract mode, any selection of one or more pages enables
                 // the button. Example: with 10 pages and 10 selected, remove is disabled and
                 // extract is enabled.
-                boolean enabled = !empty && PdfUtils.getBoolean(removeMode) && ((Set) selectedPages.getValue()).size() < ((Number) this.totalPages.getValue()).intValue()
-                        || !PdfUtils.getBoolean(removeMode) && !((Set) selectedPages.getValue()).isEmpty();
+                boolean enabled = !empty && PdfUtils.getBooleanState(removeMode) && ((Set) selectedPages.getValue()).size() < ((Number) this.totalPages.getValue()).intValue()
+                        || !PdfUtils.getBooleanState(removeMode) && !((Set) selectedPages.getValue()).isEmpty();
                 j0.X_2 switchState = this.switchState;
                 boolean checked = (Boolean) switchState.getValue();
                 composer.d0(1157296644);
@@ -106,7 +106,7 @@ public final class PdfSelectionPanel extends z3.k_2 implements y3.e_2 {
                 // The StateAction is rebuilt only when switchState changes or the slot still holds
                 // j0.l_2.a, so recompositions reuse the same callback.
                 if (changed || remembered == j0.l_2.a) {
-                    remembered = new StateAction(switchState, 9);
+                    remembered = new BooleanStateSetter(switchState, 9);
                     composer.q0(remembered);
                 }
                 composer.u(false);
@@ -114,7 +114,7 @@ public final class PdfSelectionPanel extends z3.k_2 implements y3.e_2 {
                 t.c_2.o(composer, androidx.compose.foundation.layout.c_2.g(modifier, 12));
                 // The prefix follows removeMode, and the count is always the current size of
                 // selectedPages.
-                String label = PdfUtils.getBoolean(removeMode) ? m.v_2.b(((Set) selectedPages.getValue()).size(), "Remove ", " Pages")
+                String label = PdfUtils.getBooleanState(removeMode) ? m.v_2.b(((Set) selectedPages.getValue()).size(), "Remove ", " Pages")
                         : m.v_2.b(((Set) selectedPages.getValue()).size(), "Extract ", " Pages");
                 j0.X_2 processing = this.processing;
                 app.ui.ActionButtonKt.ActionButton(label, new SaveOperationAction(this.resultLauncher, context, switchState, selectedPdf, removeMode, this.scope, processing, this.resultState, this.exporter, selectedPages, this.progressState, this.statusState, this.outputState, this.errorState, 2), enabled, (Boolean) processing.getValue(), ((Boolean) removeMode.getValue()).booleanValue() ? t.c_2.z() : G0.c_2.C(), null, composer, 0, 32);

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import savers.ListSaver;
+import app.pdf.PdfConverter;
 import savers.ResultSaver;
 import savers.SourceSaver;
 import app.saf.PdfSource;
@@ -57,7 +57,7 @@ public final class UriPickHandler extends Lambda implements Function1 {
         this.eighthState = eighthState;
     }
 
-    public UriPickHandler(N3.e_2 scope, MutableState sourceState, Context context, ListSaver listSaver, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState,
+    public UriPickHandler(N3.e_2 scope, MutableState sourceState, Context context, PdfConverter listSaver, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState,
             MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState) {
         super(1);
         this.variant = 0;
@@ -103,7 +103,7 @@ public final class UriPickHandler extends Lambda implements Function1 {
                     // Variant 0 requires sourceState to hold a non-null List. An empty list starts
                     // no task.
                     if (!((List) sourceState.getValue()).isEmpty()) {
-                        ListSaveTask task = new ListSaveTask(this.context, uri, (ListSaver) this.saver, this.firstState, this.secondState, sourceState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, null);
+                        ListSaveTask task = new ListSaveTask(this.context, uri, (PdfConverter) this.saver, this.firstState, this.secondState, sourceState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, null);
                         I3.z_2.q(this.scope, null, task, 3);
                     }
                 }

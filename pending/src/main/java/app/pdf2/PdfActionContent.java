@@ -2,7 +2,7 @@ package app.pdf2;
 
 import android.content.Context;
 
-import app.pdf.PageReorderer;
+import app.pdf.ResultExporter;
 import app.pdf.PdfConverter;
 import app.saf.PdfSource;
 import app.ui.ActionButtonKt;
@@ -58,7 +58,7 @@ public final class PdfActionContent extends z3.k_2 implements y3.e_2 {
 
     public PdfActionContent(j0.X_2 optionState, boolean enabled, j0.X_2 selectedState, c.h_2 pickLauncher,
             Context context, c.h_2 saveLauncher, N3.e_2 scope, j0.X_2 processingState, j0.X_2 loadingState,
-            PageReorderer reorderer, j0.X_2 progressState, j0.X_2 resultState, j0.X_2 messageState,
+            ResultExporter reorderer, j0.X_2 progressState, j0.X_2 resultState, j0.X_2 messageState,
             j0.X_2 outputState, j0.X_2 doneState) {
         super(2);
         // Mode 1 pairs processor with a PageReorderer and extra with the save launcher. The
@@ -202,7 +202,7 @@ public final class PdfActionContent extends z3.k_2 implements y3.e_2 {
                         // lives in the default branch.
                         c.h_2 saveLauncher = (c.h_2) this.extra;
                         j0.X_2 processing = this.processingState;
-                        PageReorderer reorderer = (PageReorderer) this.processor;
+                        ResultExporter reorderer = (ResultExporter) this.processor;
                         PdfOperationAction pdfOperationAction = new PdfOperationAction(saveLauncher, ctx, options,
                                 selected, this.scope, processing, this.loadingState, reorderer, this.progressState,
                                 this.resultState, this.messageState, this.outputState, this.doneState, 3);

@@ -27,26 +27,32 @@ class HtmlToPdfCoroutine(
     private val statusMessage: MutableState<String>,
     private val outputUri: MutableState<Uri?>,
     private val finished: MutableState<Boolean>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Java callers build it with a trailing continuation slot and launch it. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(context: Context, loading: MutableState<*>, progressBar: MutableState<*>, htmlRepository: PdfExporter, sourceType: MutableState<*>, sourceText: MutableState<*>, htmlContent: MutableState<*>, success: MutableState<*>, statusMessage: MutableState<*>, outputUri: MutableState<*>, finished: MutableState<*>, continuation: Any?) : this(context, loading as MutableState<Boolean>, progressBar as MutableState<Float>, htmlRepository, sourceType as MutableState<ConvertMode>, sourceText as MutableState<String>, htmlContent as MutableState<String>, success as MutableState<Boolean?>, statusMessage as MutableState<String>, outputUri as MutableState<Uri?>, finished as MutableState<Boolean>)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * Runs the conversion, records the result or a failure notification,
      * and clears the entered source when the conversion succeeded.
      */
     suspend operator fun invoke() {
         loading.value = true
-        app.navigation.PdfUtils2(0f)
+        progressBar.value = 0f
 
         // Loading the source and converting it run on the IO dispatcher. The result is a triple of
         // success, message and output Uri.
         val result = withContext(Dispatchers.IO) {
-            LoadHtmlSourceTask(
-                context = context,
-                htmlRepository = htmlRepository,
-                sourceType = sourceType,
-                sourceText = sourceText,
-                progressBar = progressBar,
-                htmlContent = htmlContent
-            ).invoke()
+            ConvertToPdfTask(
+                appContext = context,
+                converter = htmlRepository,
+                modeState = sourceType,
+                urlState = sourceText,
+                statusState = progressBar,
+                htmlState = htmlContent
+            ).run()
         }
 
         // success is nullable. The checks below compare it with true, so a null value is treated
@@ -75,7 +81,7 @@ class HtmlToPdfCoroutine(
                 output,
                 null,
                 "html_to_pdf.pdf",
-                statusMessage.value.C0("\n\nSaved to:")
+                statusMessage.value.substringBefore("\n\nSaved to:")
             )
         } else if (success.value != true) {
             val fileName = if (sourceType.value == ConvertMode.URL) {

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import app.navigation.AppNavUtils;
 import c.ImagePickerLauncher;
-import i3.IntentHelper;
+import app.pdf2.IntentHelper;
 import j0.MutableState;
 import k3.Unit;
 import y3.Function0Lambda;
@@ -39,11 +39,11 @@ public final class OpenPageAction extends LambdaBase implements Function0Lambda 
         switch (this.kind) {
             case 0:
                 this.selectedIndex.setValue(Integer.valueOf(this.index));
-                AppNavUtils.launchOrToast(this.launcher, IntentHelper.create(this.context, (Uri) ((ScanToPdfUiState) this.pages.getValue()).selectedImages.get(this.index)), this.context);
+                AppNavUtils.launchSafely(this.launcher, IntentHelper.create(this.context, (Uri) ((ScanToPdfUiState) this.pages.getValue()).selectedImages.get(this.index)), this.context);
                 return Unit.INSTANCE;
             default:
                 this.selectedIndex.setValue(Integer.valueOf(this.index));
-                AppNavUtils.launchOrToast(this.launcher, IntentHelper.create(this.context, (Uri) ((ScanToPdfUiState) this.pages.getValue()).selectedImages.get(this.index)), this.context);
+                AppNavUtils.launchSafely(this.launcher, IntentHelper.create(this.context, (Uri) ((ScanToPdfUiState) this.pages.getValue()).selectedImages.get(this.index)), this.context);
                 return Unit.INSTANCE;
         }
     }

@@ -16,7 +16,7 @@ import app.saf.PdfSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun PdfCompressJob(
+internal suspend fun PdfCompressJob(
     context: Context,
     processingState: MutableState<Boolean>,
     progressState: MutableState<Float>,
@@ -73,7 +73,7 @@ private suspend fun PdfCompressJob(
         }
     } else if (outputUri != null) {
         withContext(Dispatchers.IO) {
-            AddRecentFileCoroutine(context, outputUri, toolType = 1)
+            AddRecentFileCoroutine(context, outputUri, toolType = 1)()
         }
         val originalName = source.displayName
         // For example, "report.pdf" is saved as "compressed_report.pdf".

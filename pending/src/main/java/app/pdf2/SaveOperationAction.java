@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.net.URL;
 
-import app.pdf.ImageConverter;
+import app.pdf.PdfConverter;
 import app.pdf.PdfExporter;
 import app.pdf.ResultExporter;
 import app.saf.FileNames;
@@ -37,7 +37,7 @@ public final class SaveOperationAction extends z3.k_2 implements y3.a_2 {
      * Constructor for the images tool. stateIndex is always 0, and the exporter is kept in
      * optionsState, where invoke casts it back to ImageConverter.
      */
-    public SaveOperationAction(N3.e_2 scope, ImageConverter exporter, Context context, c.h_2 launcher, j0.X_2 useSaveFlag, j0.X_2 modeState, j0.X_2 urlState, j0.X_2 fileState, j0.X_2 pageState, j0.X_2 errorState, j0.X_2 progressState, j0.X_2 resultState, j0.X_2 extraState, j0.X_2 extraState2) {
+    public SaveOperationAction(N3.e_2 scope, PdfConverter exporter, Context context, c.h_2 launcher, j0.X_2 useSaveFlag, j0.X_2 modeState, j0.X_2 urlState, j0.X_2 fileState, j0.X_2 pageState, j0.X_2 errorState, j0.X_2 progressState, j0.X_2 resultState, j0.X_2 extraState, j0.X_2 extraState2) {
         super(0);
         this.stateIndex = 0;
         this.launcher = launcher;
@@ -89,14 +89,14 @@ public final class SaveOperationAction extends z3.k_2 implements y3.a_2 {
                 if (((Boolean) useSaveFlag.getValue()).booleanValue()) {
                     String fileNameFor = FileNames.fileNameFor("images");
                     Context context = this.context;
-                    e0.c_2.V(launcher, fileNameFor, context);
+                    app.navigation.AppNavUtils.launchSafely(launcher, fileNameFor, context);
                 } else {
                     j0.X_2 mutableState = fileState;
                     j0.X_2 mutableState2 = resultState;
                     Context context2 = this.context;
                     j0.X_2 mutableState3 = modeState;
                     j0.X_2 mutableState4 = urlState;
-                    ImageConverter converter = (ImageConverter) optionsState;
+                    PdfConverter converter = (PdfConverter) optionsState;
                     j0.X_2 mutableState5 = pageState;
                     j0.X_2 mutableState6 = errorState;
                     j0.X_2 mutableState7 = progressState;
@@ -129,7 +129,7 @@ public final class SaveOperationAction extends z3.k_2 implements y3.a_2 {
                         throw new I3.q_2(0);
                     }
                     Context context3 = context;
-                    e0.c_2.V(launcher, str5, context3);
+                    app.navigation.AppNavUtils.launchSafely(launcher, str5, context3);
                 } else {
                     j0.X_2 mutableState10 = resultState;
                     Context context4 = this.context;
@@ -155,7 +155,7 @@ public final class SaveOperationAction extends z3.k_2 implements y3.a_2 {
                     // otherwise, and ".pdf" is appended after it.
                     String build = org.apache.commons.math3.optim.nonlinear.scalar.noderiv.a_2.j(H3.f_2.u0(value.name, ".pdf"), e0.a_2.g(this.urlState) ? "_edited" : "_extracted", ".pdf");
                     Context context5 = this.context;
-                    e0.c_2.V(launcher, build, context5);
+                    app.navigation.AppNavUtils.launchSafely(launcher, build, context5);
                 } else {
                     j0.X_2 mutableState18 = resultState;
                     j0.X_2 mutableState19 = fileState;

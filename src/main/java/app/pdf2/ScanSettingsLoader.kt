@@ -2,6 +2,9 @@ package app.pdf2
 
 import android.content.Context
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import app.pdf.ColorMode
+import app.pdf.PageSize
+import app.pdf.RenderQuality
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -48,15 +51,18 @@ class ScanSettingsLoader(
             ?.toIntOrNull()?.coerceIn(0, 255)
             ?: state.value.bwThreshold
 
-        state.value = state.value.copy(
-            pageSize = pageSize,
-            colorMode = colorMode,
-            quality = quality,
-            enhanceContrast = enhanceContrast,
-            contrastStrength = contrastStrength,
-            bwAutoThreshold = bwAutoThreshold,
-            bwThreshold = bwThreshold,
-            settingsRestored = false
+        val current = state.value
+        state.value = ScanToPdfUiState(
+            current.selectedImages, current.showCamera,
+            pageSize,
+            colorMode,
+            quality,
+            enhanceContrast,
+            contrastStrength,
+            bwAutoThreshold,
+            bwThreshold,
+            false,
+            current.isProcessing, current.progress, current.isComplete, current.error, current.pagesScanned, current.resultUri
         )
     }
 }

@@ -20,6 +20,6 @@ public final class ExportPagesContinuation extends ContinuationImpl {
         // it continues from label.
         this.label |= Integer.MIN_VALUE;
         Object obj2 = this.exporter.exportPages(null, null, null, null, null, this);
-        return obj2 == CoroutineSingletons.COROUTINE_SUSPENDED ? obj2 : new k3.f_2(obj2);
+        return obj2 == CoroutineSingletons.COROUTINE_SUSPENDED ? obj2 : core.ResultBox.box(obj2);
     }
 }

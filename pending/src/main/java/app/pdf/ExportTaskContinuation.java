@@ -25,6 +25,6 @@ public final class ExportTaskContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       Object value = this.task.run(null, null, null, null, this, null);
       // A suspension marker is passed through as is; any other value is wrapped in a Result.
-      return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result(value);
+      return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : core.ResultBox.box(value);
    }
   }

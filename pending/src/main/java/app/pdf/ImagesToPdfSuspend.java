@@ -57,7 +57,7 @@ public final class ImagesToPdfSuspend extends SuspendLambda implements Function2
       OutputStream outputStream = this.output;
       ResultKt.throwOnFailure(result);
       if (this.images.isEmpty()) {
-         return new Result(ResultKt.createFailure(new IllegalArgumentException("No images provided")));
+         return core.ResultBox.box(ResultKt.createFailure(new IllegalArgumentException("No images provided")));
       }
       PDDocument document = new PDDocument();
       Object outcome;
@@ -75,7 +75,7 @@ public final class ImagesToPdfSuspend extends SuspendLambda implements Function2
             if (bitmap == null) {
                // The finally below still closes the document, and nothing is written to the
                // output.
-               return new Result(ResultKt.createFailure(new IllegalStateException("Cannot load image: " + uri)));
+               return core.ResultBox.box(ResultKt.createFailure(new IllegalStateException("Cannot load image: " + uri)));
             }
             try {
                ImagesRenderer.drawBitmap(this.renderer, document, bitmap, this.options);
@@ -101,7 +101,7 @@ public final class ImagesToPdfSuspend extends SuspendLambda implements Function2
             throw sneakyThrow(e);
          }
       }
-      return new Result(outcome);
+      return core.ResultBox.box(outcome);
    }
 
    // rethrows a checked exception without declaring it, as the Kotlin callers expect

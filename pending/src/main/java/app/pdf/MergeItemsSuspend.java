@@ -74,7 +74,7 @@ public final class MergeItemsSuspend extends SuspendLambda implements Function2<
       }
       if (this.items.isEmpty()) {
          // An empty list is reported as a failed Result rather than thrown.
-         return new Result(ResultKt.createFailure(new IllegalArgumentException("At least 1 file is required for merging")));
+         return core.ResultBox.box(ResultKt.createFailure(new IllegalArgumentException("At least 1 file is required for merging")));
       }
       PDFMergerUtility mergerUtility = new PDFMergerUtility(); //initialize variable for merging pdf
       PDDocument document = null;             //final pdf object
@@ -164,7 +164,7 @@ public final class MergeItemsSuspend extends SuspendLambda implements Function2<
       } catch (Exception e) {
          Object error = ResultKt.createFailure(e);
          closeQuietly(document);
-         return new Result(error);
+         return core.ResultBox.box(error);
       } catch (Throwable e) {
          closeQuietly(document);
          throw e;
@@ -176,14 +176,14 @@ public final class MergeItemsSuspend extends SuspendLambda implements Function2<
          } catch (IOException e) {
             throw sneakyThrow(e);
          }
-         return new Result(failure);
+         return core.ResultBox.box(failure);
       }
       try {
          document.close();
       } catch (Exception e) {
          // the merged document has already been saved
       }
-      return new Result(Unit.INSTANCE);
+      return core.ResultBox.box(Unit.INSTANCE);
    }
 
    /**

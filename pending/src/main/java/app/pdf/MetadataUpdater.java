@@ -75,7 +75,7 @@ public final class MetadataUpdater extends SuspendLambda implements Function2 {
                 InputStream stream = context.getContentResolver().openInputStream(uri);
                 if (stream == null) {
                     // The finally still runs here, but document is null, so nothing is closed.
-                    return new Result(ResultSupport.createFailure(new IllegalStateException("Cannot open input file")));
+                    return core.ResultBox.box(ResultSupport.createFailure(new IllegalStateException("Cannot open input file")));
                 }
                 // Temp-file-only buffering keeps the parsed document off the heap, which the 40 MB
                 // check cannot fully cover.
@@ -111,7 +111,7 @@ public final class MetadataUpdater extends SuspendLambda implements Function2 {
                     document.close();
                 }
             }
-            return new Result(outcome);
+            return core.ResultBox.box(outcome);
         } catch (Throwable undeclared) {
             // Anything thrown outside the inner try, such as the memory error, leaves unchanged.
             throw rethrowUnchecked(undeclared);

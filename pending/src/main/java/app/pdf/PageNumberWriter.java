@@ -69,13 +69,13 @@ public final class PageNumberWriter extends q3.i_2 implements y3.e_2 {
                 InputStream input = this.$context.getContentResolver().openInputStream(this.$uri);
                 // Here document is still null, so the finally block has nothing to close.
                 if (input == null) {
-                    return new k3.f_2(e0.f_2.q(new IllegalStateException("Cannot open input file")));
+                    return core.ResultBox.box(e0.f_2.q(new IllegalStateException("Cannot open input file")));
                 }
                 document = PDDocument.load(input);
                 int numberOfPages = document.getNumberOfPages();
                 // The loaded document is still closed by the finally block on this early return.
                 if (numberOfPages == 0) {
-                    return new k3.f_2(e0.f_2.q(new IllegalStateException("PDF has no pages")));
+                    return core.ResultBox.box(e0.f_2.q(new IllegalStateException("PDF has no pages")));
                 }
                 onProgress.invoke(new Float(0.1f));
                 PDFont font = PDType1Font.HELVETICA;
@@ -135,7 +135,7 @@ public final class PageNumberWriter extends q3.i_2 implements y3.e_2 {
                     document.close();
                 }
             }
-            return new k3.f_2(result);
+            return core.ResultBox.box(result);
         } catch (Throwable th) {
             // Rethrows any throwable unchanged, without wrapping it.
             throw sneakyThrow(th);

@@ -74,7 +74,7 @@ public final class PageRotationTask extends SuspendLambda implements Function2<O
                 InputStream inputStream = this.$context.getContentResolver().openInputStream(this.$src);
                 if (inputStream == null) {
                     Object failure = ResultKt.createFailure(new IllegalStateException("Cannot open input file"));
-                    return new Result(failure);
+                    return core.ResultBox.box(failure);
                 }
                 // Temp-file-only buffering keeps page data off the heap, which matters for large
                 // files.
@@ -93,11 +93,11 @@ public final class PageRotationTask extends SuspendLambda implements Function2<O
                 // request, and nothing is written to writer.
                 if (!invalid.isEmpty()) {
                     Object failure = ResultKt.createFailure(new IllegalArgumentException("Invalid page numbers: " + invalid));
-                    result = new Result(failure);
+                    result = core.ResultBox.box(failure);
                 } else if (this.$rotations.isEmpty()) {
                     document.save(this.$writer);
                     this.$writer.flush();
-                    result = new Result(Integer.valueOf(0));
+                    result = core.ResultBox.box(Integer.valueOf(0));
                 } else {
                     int size = this.$rotations.size();
                     int index = 0;
@@ -128,7 +128,7 @@ public final class PageRotationTask extends SuspendLambda implements Function2<O
                     }
                     document.save(this.$writer);
                     this.$writer.flush();
-                    result = new Result(Integer.valueOf(rotatedCount));
+                    result = core.ResultBox.box(Integer.valueOf(rotatedCount));
                 }
             } catch (CancellationException e) {
                 if (document != null) {
@@ -140,7 +140,7 @@ public final class PageRotationTask extends SuspendLambda implements Function2<O
                 if (document != null) {
                     document.close();
                 }
-                return new Result(failure);
+                return core.ResultBox.box(failure);
             } catch (Throwable th) {
                 if (document != null) {
                     document.close();

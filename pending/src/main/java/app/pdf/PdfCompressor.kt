@@ -40,7 +40,7 @@ object PdfCompressor {
         } catch (e: Exception) { 0 }
     }
 
-    private suspend fun optimizePdf(
+    suspend fun optimizePdf(
         context: Context,
         inputFile: File,
         settings: CompressionSettings,

@@ -25,6 +25,6 @@ public final class PdfExporterContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       Object value = PdfExporter.renderPages(this.exporter, null, null, 0, 0, null, this);
       // A suspension marker is passed through as is; any other value is wrapped in a Result.
-      return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result(value);
+      return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : core.ResultBox.box(value);
    }
   }

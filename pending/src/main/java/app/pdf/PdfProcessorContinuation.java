@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /** Continuation hook forwarding to the coroutine body. */
 public final class PdfProcessorContinuation extends ContinuationImpl {
     /** Values saved across suspension points. */
-    public PdfProcessor processor;
+    public PdfCompressor processor;
     /**
      * These locals must hold every value that is live across a suspension, so that processDocument
      * can restore them when it resumes.
@@ -34,7 +34,7 @@ public final class PdfProcessorContinuation extends ContinuationImpl {
     public int label;
 
     /** Owning PdfProcessor instance. */
-    public final PdfProcessor this$0;
+    public final PdfCompressor this$0;
 
     /**
      * Create the continuation for the owning PDF processor.
@@ -42,7 +42,7 @@ public final class PdfProcessorContinuation extends ContinuationImpl {
      * @param this$0 owning processor.
      * @param completion continuation receiving the result.
      */
-    public PdfProcessorContinuation(PdfProcessor this$0, Continuation completion) {
+    public PdfProcessorContinuation(PdfCompressor this$0, Continuation completion) {
         super(completion);
         this.this$0 = this$0;
     }
@@ -61,6 +61,6 @@ public final class PdfProcessorContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Unlike the other resume states, the result is returned without wrapping, and the
         // suspension marker passes straight through.
-        return PdfProcessor.processDocument(this$0, null, null, null, null, this);
+        return this$0.optimizePdf(null, null, null, null, this);
     }
 }

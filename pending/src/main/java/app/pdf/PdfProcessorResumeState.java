@@ -13,7 +13,7 @@ public final class PdfProcessorResumeState extends ContinuationImpl {
     public int label;
 
     /** Owning PdfProcessor instance. */
-    public final PdfProcessor this$0;
+    public final PdfCompressor this$0;
 
     /**
      * Create the continuation for the owning PDF processor.
@@ -21,7 +21,7 @@ public final class PdfProcessorResumeState extends ContinuationImpl {
      * @param this$0 owning processor.
      * @param completion continuation receiving the result.
      */
-    public PdfProcessorResumeState(PdfProcessor this$0, Continuation completion) {
+    public PdfProcessorResumeState(PdfCompressor this$0, Continuation completion) {
         super(completion);
         this.this$0 = this$0;
     }
@@ -38,12 +38,12 @@ public final class PdfProcessorResumeState extends ContinuationImpl {
         // Setting the sign bit marks this object as a resume, so compressPdf is entered through
         // this continuation; the null and zero arguments are not read on that path.
         this.label |= Integer.MIN_VALUE;
-        Object r = this$0.compressPdf(null, null, null, 0L, null, this);
+        Object r = this$0.compressUriToTarget(null, null, null, 0L, null, this);
         // The suspension marker must be returned as is so the caller suspends too; any other value
         // is wrapped first.
         if (r == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return r;
         }
-        return new k3.f_2(r);
+        return core.ResultBox.box(r);
     }
 }

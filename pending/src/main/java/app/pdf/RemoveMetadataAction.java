@@ -76,7 +76,7 @@ public final class RemoveMetadataAction extends SuspendLambda implements Functio
                     Failure failure = ResultKt.createFailure(new IllegalStateException("Cannot open input file"));
                     // Returns before any document exists, so the finally block has nothing to
                     // close.
-                    return new Result(failure);
+                    return core.ResultBox.box(failure);
                 }
                 // Loading buffers through temporary files rather than the heap, which keeps large
                 // PDFs within the memory check above.
@@ -98,7 +98,7 @@ public final class RemoveMetadataAction extends SuspendLambda implements Functio
                     document.close();
                 }
             }
-            return new Result(result);
+            return core.ResultBox.box(result);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }

@@ -29,6 +29,6 @@ public final class RendererContinuation extends ContinuationImpl {
       if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;
       }
-      return new Result(outcome);
+      return core.ResultBox.box(outcome);
    }
 }

@@ -23,6 +23,6 @@ public final class ResumableCall extends q3.c_2 {
         if (exportDocument == p3.a_2.COROUTINE_SUSPENDED) {
             return exportDocument;
         }
-        return new k3.f_2(exportDocument);
+        return core.ResultBox.box(exportDocument);
     }
 }

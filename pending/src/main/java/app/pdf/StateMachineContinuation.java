@@ -23,12 +23,12 @@ public final class StateMachineContinuation extends ContinuationImpl {
       this.result = result;
       // marks the call as a resumption of the suspended function
       this.label |= Integer.MIN_VALUE;
-      Object outcome = ExportHelper.export(this.helper, null, null, null, null, this);
+      Object outcome = this.helper.export(null, null, null, null, this);
       // COROUTINE_SUSPENDED means export paused again and is passed up unwrapped. Any other value
       // is wrapped as a Result.
       if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;
       }
-      return new Result(outcome);
+      return core.ResultBox.box(outcome);
    }
 }

@@ -26,6 +26,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         Object objCopyUriWithCallback = this.this$0.copyUriWithCallback(null, null, null, null, null, this);
         // The suspension marker is passed through as it is. Any other value is wrapped in a
         // Result.
-        return objCopyUriWithCallback == CoroutineSingletons.COROUTINE_SUSPENDED ? objCopyUriWithCallback : new Result(objCopyUriWithCallback);
+        return objCopyUriWithCallback == CoroutineSingletons.COROUTINE_SUSPENDED ? objCopyUriWithCallback : core.ResultBox.box(objCopyUriWithCallback);
     }
 }

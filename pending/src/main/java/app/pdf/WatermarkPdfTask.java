@@ -9,7 +9,7 @@ import com.tom_roush.pdfbox.pdmodel.PDPage;
 
 import app.navigation.ResultKt;
 import app.navigation.ToolUiHelpers;
-import app.pdf2.IntProgressListener;
+import kotlin.jvm.functions.Function1;
 
 import checks.Intrinsics;
 import collections.CollectionChecks;
@@ -21,7 +21,7 @@ import functions.Function2;
 import messages.PdfMessages;
 import ranges.MathUtils;
 import scopes.CoroutineScope;
-import watermarks.WatermarkType;
+import watermark.WatermarkType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,14 +35,14 @@ import java.util.List;
  * and returns a WatermarkResult. Progress is an int from 0 to 100.
  */
 public final class WatermarkPdfTask extends SuspendLambda implements Function2 {
-    public final IntProgressListener $progressCallback;
+    public final Function1 $progressCallback;
     public final Context $context;
     public final Uri $sourceUri;
     public final WatermarkConfig $watermarkConfig;
     public final PdfWatermarker $watermarker;
     public final Uri $outputUri;
 
-    public WatermarkPdfTask(IntProgressListener progressCallback, Context context, Uri uri, WatermarkConfig watermarkConfig, PdfWatermarker pdfWatermarker, Uri uri2, Continuation continuation) {
+    public WatermarkPdfTask(Function1 progressCallback, Context context, Uri uri, WatermarkConfig watermarkConfig, PdfWatermarker pdfWatermarker, Uri uri2, Continuation continuation) {
         super(2, continuation);
         this.$progressCallback = progressCallback;
         this.$context = context;
@@ -66,9 +66,9 @@ public final class WatermarkPdfTask extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         try {
             WatermarkConfig watermarkConfig = this.$watermarkConfig;
-            WatermarkType typeConfig = watermarkConfig.typeConfig;
+            WatermarkType typeConfig = watermarkConfig.type;
             Context context = this.$context;
-            IntProgressListener progressCallback = this.$progressCallback;
+            Function1 progressCallback = this.$progressCallback;
             ResultKt.throwOnFailure(obj);
             PDDocument document = null;
             try {

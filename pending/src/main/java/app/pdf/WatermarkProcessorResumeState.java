@@ -44,6 +44,6 @@ public final class WatermarkProcessorResumeState extends ContinuationImpl {
         if (r == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return r;
         }
-        return new k3.f_2(r);
+        return core.ResultBox.box(r);
     }
 }

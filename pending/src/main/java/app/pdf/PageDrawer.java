@@ -80,13 +80,13 @@ public final class PageDrawer {
                     true, true);
             try {
                 PdfRect rect = shape.rect;
-                int color = shape.color;
+                int color = shape.strokeColor;
                 stream.setStrokingColor(Color.red(color), Color.green(color), Color.blue(color));
                 stream.setLineWidth(2.0F);
                 // The shape type is picked by enum ordinal: 0 rectangle, 1 ellipse, 2 arrow, 3
                 // plain line, and any other ordinal draws nothing. Reordering the enum changes
                 // what is drawn.
-                int ordinal = shape.type.ordinal();
+                int ordinal = shape.shapeType.ordinal();
                 float height = rect.height;
                 float width = rect.width;
                 float y = rect.y;
@@ -171,7 +171,7 @@ public final class PageDrawer {
                     // page.
                     canvas.drawColor(0);
                     Paint borderPaint = new Paint();
-                    StampStyle style = badge.style;
+                    BadgeStyle style = badge.stampType;
                     borderPaint.setColor(style.color);
                     borderPaint.setStyle(Paint.Style.STROKE);
                     borderPaint.setStrokeWidth(4.0F);

@@ -27,12 +27,12 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ImagesToPdfSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ArrayList images;
    public final OutputStream output;
-   public final ImagesRenderer renderer;
+   public final PdfConverter renderer;
    public final Context context;
    public final ImageOptions options;
    public final Function1 progress;
 
-   public ImagesToPdfSuspend(ArrayList images, OutputStream output, ImagesRenderer renderer, Context context, ImageOptions options, Function1 progress, Continuation completion) {
+   public ImagesToPdfSuspend(ArrayList images, OutputStream output, PdfConverter renderer, Context context, ImageOptions options, Function1 progress, Continuation completion) {
       super(2, completion);
       this.images = images;
       this.output = output;
@@ -71,14 +71,14 @@ public final class ImagesToPdfSuspend extends SuspendLambda implements Function2
                throw null;
             }
             Uri uri = (Uri) image;
-            Bitmap bitmap = ImagesRenderer.loadBitmap(this.renderer, this.context, uri);
+            Bitmap bitmap = PdfConverter.loadBitmap(this.renderer, this.context, uri);
             if (bitmap == null) {
                // The finally below still closes the document, and nothing is written to the
                // output.
                return core.ResultBox.box(ResultKt.createFailure(new IllegalStateException("Cannot load image: " + uri)));
             }
             try {
-               ImagesRenderer.drawBitmap(this.renderer, document, bitmap, this.options);
+               PdfConverter.drawBitmap(this.renderer, document, bitmap, this.options);
             } finally {
                bitmap.recycle();
             }

@@ -38,9 +38,9 @@ public final class MergeItemsSuspend extends SuspendLambda implements Function2<
    public final OutputStream output;
    public final Function1 progress;
    public final Context context;
-   public final PdfMergeRenderer renderer;
+   public final PdfMerger renderer;
 
-   public MergeItemsSuspend(List items, OutputStream output, Function1 progress, Context context, PdfMergeRenderer renderer, Continuation completion) {
+   public MergeItemsSuspend(List items, OutputStream output, Function1 progress, Context context, PdfMerger renderer, Continuation completion) {
       super(2, completion);
       this.items = items;
       this.output = output;
@@ -135,13 +135,13 @@ public final class MergeItemsSuspend extends SuspendLambda implements Function2<
                stream.close();
             } else if (ordinal == 1) {
                // image item: drawn onto the merged document
-               Bitmap bitmap = PdfMergeRenderer.loadBitmap(this.renderer, this.context, uri);
+               Bitmap bitmap = PdfMerger.loadBitmap(this.renderer, this.context, uri);
                if (bitmap == null) {
                   failure = ResultKt.createFailure(new IllegalStateException("Cannot load image: " + uri));
                   break;
                }
                try {
-                  PdfMergeRenderer.drawBitmap(this.renderer, document, bitmap);
+                  PdfMerger.drawBitmap(this.renderer, document, bitmap);
                } finally {
                   // Frees the pixel memory even when drawing fails.
                   bitmap.recycle();

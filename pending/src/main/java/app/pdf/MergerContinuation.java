@@ -5,15 +5,15 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation of ImagesRenderer.render that keeps its last result and resume label between
+ * Continuation of PdfConverter.render that keeps its last result and resume label between
  * suspensions.
  */
 public final class MergerContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public final ImagesRenderer renderer;
+   public final PdfConverter renderer;
 
-   public MergerContinuation(ImagesRenderer renderer, ContinuationImpl completion) {
+   public MergerContinuation(PdfConverter renderer, ContinuationImpl completion) {
       super(completion);
       this.renderer = renderer;
    }

@@ -5,15 +5,15 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation of PdfMergeRenderer.render that keeps its last result and resume label between
+ * Continuation of PdfMerger.render that keeps its last result and resume label between
  * suspensions.
  */
 public final class RendererContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public final PdfMergeRenderer renderer;
+   public final PdfMerger renderer;
 
-   public RendererContinuation(PdfMergeRenderer renderer, ContinuationImpl completion) {
+   public RendererContinuation(PdfMerger renderer, ContinuationImpl completion) {
       super(completion);
       this.renderer = renderer;
    }

@@ -34,6 +34,20 @@ public final class PaperSize {
    }
 
    /**
+    * The sheet's width for the orientation: the shorter side in portrait, the longer in landscape.
+    */
+   public final float width(boolean landscape) {
+      return getSideLength(!landscape);
+   }
+
+   /**
+    * The sheet's height for the orientation: the longer side in portrait, the shorter in landscape.
+    */
+   public final float height(boolean landscape) {
+      return getOppositeSideLength(!landscape);
+   }
+
+   /**
     * The custom fields are compared even for non-custom presets, so two equal presets that hold
     * different custom values are unequal.
     */

@@ -1,0 +1,9 @@
+package galbetra;
+
+/**
+ * Sheet orientation.
+ */
+public enum Orientation {
+   PORTRAIT,
+   LANDSCAPE;
+}

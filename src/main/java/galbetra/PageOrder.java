@@ -1,0 +1,9 @@
+package galbetra;
+
+/**
+ * Binding side of a booklet: left-bound (western) or right-bound (right-to-left).
+ */
+public enum PageOrder {
+   LEFT_WESTERN,
+   RIGHT_RTL;
+}

@@ -6,7 +6,7 @@ import g0.U0_2;
 
 import app.pdf.actions.LambdaDispatcher;
 
-import galbetra.GalbetraMode;
+import galbetra.LayoutType;
 
 import j0.X_2;
 
@@ -69,7 +69,7 @@ public final class DropdownMenuContent extends Lambda<Object> implements y3.f_2 
                     boolean selected;
                     // For objects, == compares references, so a layout counts as selected only
                     // when it is the same instance as the one in the current config.
-                    if (option.layout == ((GalbetraUiState) this.uiState.getValue()).config.layout) {
+                    if (option.layout == ((GalbetraUiState) this.uiState.getValue()).config.bookletMode) {
                         selected = true;
                     } else {
                         selected = false;
@@ -90,7 +90,7 @@ public final class DropdownMenuContent extends Lambda<Object> implements y3.f_2 
                     composer2.Y();
                     return Unit.INSTANCE;
                 }
-                for (GalbetraMode mode : (Iterable<GalbetraMode>) GalbetraMode.modes) {
+                for (LayoutType mode : LayoutType.values()) {
                     // Here uiState goes to the dispatcher and pickState to the trailing action,
                     // which is the reverse of case 0.
                     U0_2.f(e0.e_2.z(composer2, -394107656, new MenuItemLabel(mode, 18)), new LambdaDispatcher(this.viewModel, this.uiState, mode, 17), null, null,

@@ -169,7 +169,7 @@ public final class GalbetraButtonContent extends Lambda implements Function3 {
                     List modes = GalbetraModeMetaList.all;
                     // The label is read through config.layout.type, so config must be non-null
                     // whenever this branch composes.
-                    String title = ((GalbetraUiState) state.getValue()).config.layout.type.label;
+                    String title = ((GalbetraUiState) state.getValue()).config.bookletMode.label;
                     a1.k_2 fontWeight = a1.k_2.e;
                     j0.O0_2 localColorScheme = g0.h0_2.a;
                     g0.C3_2.b(title, null, ((g0.f0_2) $composer.l(localColorScheme)).j(), 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131034);

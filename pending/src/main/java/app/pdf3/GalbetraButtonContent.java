@@ -52,7 +52,7 @@ public final class GalbetraButtonContent extends Lambda implements Function3 {
                         $composer.u(false);
                     } else {
                         $composer.d0(-1117290743);
-                        D0.e_2 downloadIcon = G0.c_2.d;
+                        D0.e_2 downloadIcon = GalbetraButtonContent.downloadIcon;
                         // Builds the download icon once and caches it
                         if (downloadIcon == null) {
                             D0.d_2 downloadIconBuilder = new D0.d_2("Filled.Download");
@@ -76,7 +76,7 @@ public final class GalbetraButtonContent extends Lambda implements Function3 {
                             downloadIconPathBuilder.e();
                             D0.d_2.a(downloadIconBuilder, downloadIconPathBuilder.a_3, 0, downloadIconFill);
                             downloadIcon = downloadIconBuilder.b();
-                            G0.c_2.d = downloadIcon;
+                            GalbetraButtonContent.downloadIcon = downloadIcon;
                         }
                         j0.O0_2 localColorScheme = g0.h0_2.a;
                         g0.O0_2.a(downloadIcon, null, null, ((g0.f0_2) $composer.l(localColorScheme)).g(), $composer, 48, 4);
@@ -86,7 +86,7 @@ public final class GalbetraButtonContent extends Lambda implements Function3 {
                         // label, although ExportClickAction ignores the click in that case.
                         String label = ((GalbetraUiState) state.getValue()).fileUri != null ? m.v_2.b(((GalbetraUiState) state.getValue()).calculatedSheets.size(), "Export Imposed PDF (", " Sheets)") : "Select a PDF to Export";
                         a1.k_2 fontWeight = a1.k_2.f;
-                        long fontSize = PdfUtils.getSp(15);
+                        long fontSize = e0.a_2.H(15);
                         g0.C3_2.b(label, null, ((g0.f0_2) $composer.l(localColorScheme)).g(), fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
                         $composer.u(false);
                     }
@@ -129,7 +129,7 @@ public final class GalbetraButtonContent extends Lambda implements Function3 {
                     List modes = GalbetraModeMetaList.all;
                     // The text is the state's progress message as is; the constructor allows it to
                     // be null.
-                    g0.C3_2.b(((GalbetraUiState) state.getValue()).exportProgressMessage, null, z0.q_2.e, PdfUtils.getSp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+                    g0.C3_2.b(((GalbetraUiState) state.getValue()).exportProgressMessage, null, z0.q_2.e, e0.a_2.H(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
                     D0.x_2.u($composer, false, true, false, false);
                 }
                 return unit;
@@ -183,4 +183,6 @@ public final class GalbetraButtonContent extends Lambda implements Function3 {
 
     public final MutableState uiState;
     public final int kind;
+    // The download icon, built on first use.
+    static D0.e_2 downloadIcon;
 }

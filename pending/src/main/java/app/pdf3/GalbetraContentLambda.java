@@ -40,7 +40,7 @@ public final class GalbetraContentLambda extends Lambda implements Function2 {
                 Uri uri = this.fileUri;
                 List list = this.calculatedSheets;
                 Modifier modifier = this.modifier;
-                PdfUtils.SheetPreviewSection(uri, list, modifier, $composer2, changedFlags);
+                PdfUtils.SheetPreviewSection(uri, list, u0.m_2.of(modifier), $composer2, changedFlags);
                 return unit;
             default:
                 j0.u_2 $composer3 = $composer;
@@ -48,7 +48,7 @@ public final class GalbetraContentLambda extends Lambda implements Function2 {
                 Uri uri2 = this.fileUri;
                 List list2 = this.calculatedSheets;
                 Modifier modifier2 = this.modifier;
-                PdfUtils.SheetPreviewSection(uri2, list2, modifier2, $composer3, changedFlags);
+                PdfUtils.SheetPreviewSection(uri2, list2, u0.m_2.of(modifier2), $composer3, changedFlags);
                 return unit;
         }
     }

@@ -53,7 +53,7 @@ public final class PdfPageSizeLoader extends q3.i_2 implements y3.e_2 {
             e0.f_2.Q(obj);
             // Opened read-only. A null descriptor returns null and leaves all three holders
             // unchanged.
-            ParcelFileDescriptor parcelFileDescriptor = PdfViewModel.getAppContext(this.viewModel).getContentResolver().openFileDescriptor(this.uri, "r");
+            ParcelFileDescriptor parcelFileDescriptor = this.viewModel.getAppContext().getContentResolver().openFileDescriptor(this.uri, "r");
             if (parcelFileDescriptor != null) {
                 z3.s_2 pageCount = this.pageCountHolder;
                 z3.r_2 width = this.widthHolder;

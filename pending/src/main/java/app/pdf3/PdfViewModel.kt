@@ -6,7 +6,7 @@ import androidx.lifecycle.AndroidViewModel
 import galbetra.BorderStyle
 import galbetra.FitMode
 import galbetra.GalbetraConfig
-import galbetra.GalbetraMode
+import galbetra.BookletMode
 import galbetra.LayoutType
 import galbetra.MarkStyle
 import galbetra.NormalizedCropBox
@@ -26,6 +26,7 @@ class PdfViewModel(application: Application) : AndroidViewModel(application) {
     /**
      * Starts with no file, zero pages, A4 source size and no sheets.
      */
+    @JvmField
     val mutableState = MutableStateFlow(
         GalbetraUiState(
             null,
@@ -33,9 +34,9 @@ class PdfViewModel(application: Application) : AndroidViewModel(application) {
             0,
             595.28f,
             841.89f,
-            config = GalbetraConfig(
-                GalbetraMode.N_UP,
-                paperSize = PaperSize(PaperPreset.A4, 595.28f, 841.89f),
+            GalbetraConfig(
+                LayoutType.N_UP,
+                PaperSize(PaperPreset.A4, 595.28f, 841.89f),
                 false,
                 FitMode.FIT,
                 2,
@@ -50,7 +51,7 @@ class PdfViewModel(application: Application) : AndroidViewModel(application) {
                 true,
                 false,
                 false,
-                LayoutType.ONE_SHEET_8PAGE
+                BookletMode.ONE_SHEET_8PAGE
             ),
             emptyList(),
             false,
@@ -66,7 +67,7 @@ class PdfViewModel(application: Application) : AndroidViewModel(application) {
      */
     val uiState = mutableState.asStateFlow()
 
-    internal val appContext: Context
+    val appContext: Context
         get() = getApplication<Application>().applicationContext
 
     /**
@@ -77,7 +78,7 @@ class PdfViewModel(application: Application) : AndroidViewModel(application) {
         do {
             current = mutableState.value
         } while (!mutableState.compareAndSet(current, current.copy(
-            tempFile = null, tempUri = null, tempName = null, errorMessage = null
+            exportedFile = null, exportedUri = null, exportedName = null, errorMessage = null
         )))
     }
 

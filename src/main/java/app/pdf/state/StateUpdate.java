@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Galbetra settings transform from the menus: kind 13 sets the zine layout of a LayoutOption, any
  * other kind sets the mode.
  */
-public final class StateUpdate extends Lambda implements Function1 {
+public final class StateUpdate extends Lambda<GalbetraConfig> implements Function1<GalbetraConfig, GalbetraConfig> {
     public final Object value;
     public final int kind;
 
@@ -24,8 +24,7 @@ public final class StateUpdate extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        GalbetraConfig config = (GalbetraConfig) obj;
+    public final GalbetraConfig invoke(GalbetraConfig config) {
         Intrinsics.checkNotNullParameter(config, "it");
         if (this.kind == 13) {
             return GalbetraConfig.copy$default(config, null, ((LayoutOption) this.value).layout, false, null, 0, 0, null, false, null, 0.0f, false, false, false, null, 134217727 & ~2);

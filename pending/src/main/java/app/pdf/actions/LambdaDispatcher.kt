@@ -16,11 +16,11 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
 import androidx.lifecycle.viewModelScope
 import app.saf.PdfSource
-import app.pdf.galbetra.GalbetraOption
-import app.pdf.galbetra.GalbetraPresets
+import app.pdf3.LayoutOption
+import app.pdf3.MenuOptions
 import app.pdf3.GalbetraUiState
-import app.pdf.galbetra.GalbetraViewModel
-import app.pdf.page.PageOption
+import app.pdf3.PdfViewModel
+import galbetra.LayoutType
 import app.pdf2.CreateSignatureTask
 import app.pdf.screens.DocxLoadState
 import app.pdf2.DrawViewModel
@@ -228,22 +228,22 @@ class LambdaDispatcher(
                 }
             }
             16 -> {
-                val presets = GalbetraPresets.all
+                val presets = MenuOptions.options
                 (second as MutableState<Boolean>).value = false
-                val it = third as GalbetraOption
-                (first as GalbetraViewModel).update(StateUpdate(it, 13))
+                val it = third as LayoutOption
+                (first as PdfViewModel).updateSettings(StateUpdate(it, 13))
                 Unit
             }
             17 -> {
-                val presets = GalbetraPresets.all
+                val presets = MenuOptions.options
                 (second as MutableState<Boolean>).value = false
-                val it = third as PageOption
-                (first as GalbetraViewModel).update(StateUpdate(it, 14))
+                val it = third as LayoutType
+                (first as PdfViewModel).updateSettings(StateUpdate(it, 14))
                 Unit
             }
             18 -> {
                 val state = (third as MutableState<*>).value as GalbetraUiState
-                val uri = state.m_uri
+                val uri = state.exportedUri
                 // Without a uri no chooser is shown, but reset still runs either way. The read
                 // grant lets the chosen viewer open the content uri.
                 if (uri != null) {
@@ -254,7 +254,7 @@ class LambdaDispatcher(
                     val activity = first as Context
                     activity.startActivity(chooser)
                 }
-                (second as GalbetraViewModel).reset()
+                (second as PdfViewModel).reset()
                 Unit
             }
             else -> {

@@ -4,6 +4,8 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import app.pdf2.ProgressListener
+import com.tom_roush.pdfbox.pdmodel.PDDocument
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.FileOutputStream
@@ -38,9 +40,7 @@ class ImageUriReader {
         uri: Uri,
         stream: FileOutputStream,
         progressCallback: ProgressListener
-    ): Result<Unit> = withContext(Dispatchers.IO) {
-        removeMetadataAction(progressCallback, context, uri, stream)
-    }
+    ): Result<Unit> = withContext(Dispatchers.IO, RemoveMetadataAction(progressCallback, context, uri, stream, null) as suspend CoroutineScope.() -> Result<Unit>)
 
     suspend fun copyUriWithCallback(
         context: Context,
@@ -48,7 +48,25 @@ class ImageUriReader {
         stream: OutputStream,
         metadata: DocumentMetadata,
         callback: (Bitmap) -> Bitmap?
-    ): Result<Unit> = withContext(Dispatchers.IO) {
-        updateMetadata(callback, context, uri, metadata, stream)
+    ): Result<Unit> = withContext(Dispatchers.IO, MetadataUpdater(callback, context, uri, metadata, stream, null) as suspend CoroutineScope.() -> Result<Unit>)
+
+    /**
+     * The document information of the PDF behind uri; a missing entry reads as "".
+     */
+    private fun readMetadata(context: Context, uri: Uri, reader: ImageUriReader): Result<DocumentMetadata> = runCatching {
+        val input = context.contentResolver.openInputStream(uri) ?: throw IllegalStateException("Cannot open input file")
+        input.use {
+            PDDocument.load(it).use { document ->
+                val info = document.documentInformation
+                DocumentMetadata(
+                    title = info.title ?: "",
+                    author = info.author ?: "",
+                    subject = info.subject ?: "",
+                    keywords = info.keywords ?: "",
+                    creator = info.creator ?: "",
+                    producer = info.producer ?: "",
+                )
+            }
+        }
     }
 }

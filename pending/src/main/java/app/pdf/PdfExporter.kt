@@ -68,8 +68,8 @@ class PdfExporter {
             // A render failure passes through map unchanged as a failure.
             pageCount.map {
                 HtmlConversionResult(
-                    pageCount = it,
-                    sourceType = SourceType.HTML_STRING
+                    it,
+                    SourceType.HTML_STRING
                 )
             }
         } catch (e: Exception) {
@@ -131,8 +131,8 @@ class PdfExporter {
 
             pageCount.map {
                 HtmlConversionResult(
-                    pageCount = it,
-                    sourceType = SourceType.URL
+                    it,
+                    SourceType.URL
                 )
             }
         } catch (e: Exception) {

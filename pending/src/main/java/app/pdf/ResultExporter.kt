@@ -3,6 +3,9 @@ package app.pdf
 import android.content.Context
 import android.net.Uri
 import com.tom_roush.pdfbox.pdmodel.PDDocument
+import com.tom_roush.pdfbox.pdmodel.PDPageContentStream
+import com.tom_roush.pdfbox.pdmodel.font.PDType1Font
+import com.tom_roush.pdfbox.pdmodel.graphics.state.PDExtendedGraphicsState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.OutputStream
@@ -44,5 +47,43 @@ class ResultExporter {
                 output.close()
             }
         }
+    }
+
+    /**
+     * Writes the source PDF with the recognized words as invisible text over its first page, so
+     * the page becomes searchable. Word boxes are in pixels at 72 dpi, so one pixel is one point.
+     * Any exception is returned as a failed Result.
+     */
+    private fun exportWordsWork(
+        context: Context,
+        sourceUri: Uri,
+        output: OutputStream,
+        words: List<RecognizedWord>,
+        onProgress: (page: Int) -> Unit,
+    ): Result<Unit> = runCatching {
+        PDDocument.load(context.contentResolver.openInputStream(sourceUri)).use { document ->
+            if (document.numberOfPages > 0) {
+                onProgress(1)
+                val page = document.getPage(0)
+                val box = page.cropBox
+                PDPageContentStream(document, page, PDPageContentStream.AppendMode.APPEND, true, true).use { stream ->
+                    val state = PDExtendedGraphicsState()
+                    state.setNonStrokingAlphaConstant(0.0f)
+                    stream.setGraphicsStateParameters(state)
+                    for (word in words) {
+                        val text = word.text.filter { it.code < 256 }
+                        if (text.isBlank()) continue
+                        val height = (word.box.bottom - word.box.top).toFloat()
+                        stream.beginText()
+                        stream.setFont(PDType1Font.HELVETICA, (height * 0.8f).coerceIn(4.0f, 24.0f))
+                        stream.newLineAtOffset(word.box.left + box.lowerLeftX, box.upperRightY - word.box.bottom)
+                        stream.showText(text)
+                        stream.endText()
+                    }
+                }
+            }
+            document.save(output)
+        }
+        output.close()
     }
 }

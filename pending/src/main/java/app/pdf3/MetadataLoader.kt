@@ -3,6 +3,7 @@ package app.pdf3
 import android.net.Uri
 import app.compose.util.ComposeUtils
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,9 +17,7 @@ suspend fun loadMetadata(viewModel: PdfViewModel, uri: Uri, displayName: String)
         val height = Ref.FloatRef()
         height.element = 841.89f
 
-        withContext(Dispatchers.IO) {
-            PdfPageSizeLoader(viewModel, uri, count, width, height)
-        }
+        withContext(Dispatchers.IO, PdfPageSizeLoader(viewModel, uri, count, width, height, null) as suspend CoroutineScope.() -> Any?)
 
         var oldState: GalbetraUiState
         var newState: GalbetraUiState
@@ -42,4 +41,11 @@ suspend fun loadMetadata(viewModel: PdfViewModel, uri: Uri, displayName: String)
             oldState = state.value
         } while (!state.compareAndSet(oldState, oldState.copy(errorMessage = "Failed to load PDF metadata: ${ex.message}")))
     }
+}
+
+/**
+ * The loader as a coroutine body, for launching from Java.
+ */
+fun metadataLoader(viewModel: PdfViewModel, uri: Uri, displayName: String): suspend CoroutineScope.() -> Unit = {
+    loadMetadata(viewModel, uri, displayName)
 }

@@ -15,11 +15,11 @@ import z3.Intrinsics;
 public final class PdfPageSizeLoader extends q3.i_2 implements y3.e_2 {
     public final PdfViewModel viewModel;
     public final Uri uri;
-    public final z3.s_2 pageCountHolder;
-    public final z3.r_2 widthHolder;
-    public final z3.r_2 heightHolder;
+    public final kotlin.jvm.internal.Ref.IntRef pageCountHolder;
+    public final kotlin.jvm.internal.Ref.FloatRef widthHolder;
+    public final kotlin.jvm.internal.Ref.FloatRef heightHolder;
 
-    public PdfPageSizeLoader(PdfViewModel pdfViewModel, Uri uri, z3.s_2 pageCountHolder, z3.r_2 widthHolder, z3.r_2 heightHolder, o3.d_2 continuation) {
+    public PdfPageSizeLoader(PdfViewModel pdfViewModel, Uri uri, kotlin.jvm.internal.Ref.IntRef pageCountHolder, kotlin.jvm.internal.Ref.FloatRef widthHolder, kotlin.jvm.internal.Ref.FloatRef heightHolder, o3.d_2 continuation) {
         super(2, continuation);
         this.viewModel = pdfViewModel;
         this.uri = uri;
@@ -55,18 +55,18 @@ public final class PdfPageSizeLoader extends q3.i_2 implements y3.e_2 {
             // unchanged.
             ParcelFileDescriptor parcelFileDescriptor = this.viewModel.getAppContext().getContentResolver().openFileDescriptor(this.uri, "r");
             if (parcelFileDescriptor != null) {
-                z3.s_2 pageCount = this.pageCountHolder;
-                z3.r_2 width = this.widthHolder;
-                z3.r_2 height = this.heightHolder;
+                kotlin.jvm.internal.Ref.IntRef pageCount = this.pageCountHolder;
+                kotlin.jvm.internal.Ref.FloatRef width = this.widthHolder;
+                kotlin.jvm.internal.Ref.FloatRef height = this.heightHolder;
                 try {
                     PdfRenderer pdfRenderer = new PdfRenderer(parcelFileDescriptor);
                     // The page count is stored even when it is zero; width and height are written
                     // only if page 0 exists.
-                    if ((pageCount.a = pdfRenderer.getPageCount()) > 0) {
+                    if ((pageCount.element = pdfRenderer.getPageCount()) > 0) {
                         PdfRenderer.Page page = pdfRenderer.openPage(0);
                         Intrinsics.checkNotNullExpressionValue(page, "openPage(...)");
-                        width.a = page.getWidth();
-                        height.a = page.getHeight();
+                        width.element = page.getWidth();
+                        height.element = page.getHeight();
                         // PdfRenderer allows only one open page at a time, so the page is closed
                         // before the renderer.
                         page.close();

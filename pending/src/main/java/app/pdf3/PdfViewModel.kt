@@ -53,7 +53,7 @@ class PdfViewModel(application: Application) : AndroidViewModel(application) {
                 false,
                 BookletMode.ONE_SHEET_8PAGE
             ),
-            emptyList(),
+            emptyList<Any>(),
             false,
             "",
             null,

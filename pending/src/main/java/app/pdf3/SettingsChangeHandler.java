@@ -86,7 +86,7 @@ public final class SettingsChangeHandler extends Lambda implements Function1 {
                     // Uses "document.pdf" when the URI has no last path segment.
                     String fileName = lastPathSegment == null ? "document.pdf" : lastPathSegment;
                     PdfViewModel pdfViewModel = this.viewModel;
-                    I3.z_2.q(Q_2.h(pdfViewModel), null, new MetadataLoader(pdfViewModel, uri, fileName, null), 3);
+                    I3.z_2.q(Q_2.h(pdfViewModel), null, (kotlin.jvm.functions.Function2) MetadataLoaderKt.metadataLoader(pdfViewModel, uri, fileName), 3);
                 }
                 return Unit.INSTANCE;
         }

@@ -21,6 +21,7 @@ class ExportHelper(val kind: Int = 0) {
     suspend fun export(source: File, target: File, context: Context): Result<File> =
         exportFile(source, target, null, context)
 
+    @JvmName("export")
     suspend fun export(source: File, target: File, webView: WebView?, context: Context): Result<File> =
         exportFile(source, target, webView, context)
 

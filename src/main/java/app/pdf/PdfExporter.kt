@@ -143,7 +143,8 @@ class PdfExporter {
     /**
      * Renders the WebView page by page into a PDF document.
      */
-    private suspend fun renderPages(
+    @JvmName("renderPages")
+    suspend fun renderPages(
         webView: WebView,
         output: OutputStream,
         width: Int,

@@ -21,6 +21,7 @@ class ResultExporter {
         exportWordsWork(context, sourceUri, output, words, onProgress)
     }
 
+    @JvmName("exportPages")
     suspend fun exportPages(
         context: Context,
         sourceUri: Uri,

@@ -507,7 +507,7 @@ public final class DocxToPdfTask extends SuspendLambda implements Function2<Obje
                                             text = "";
                                         }
                                         if (text.length() > 0) {
-                                            for (String line : TextHelper.wrapText(helper, text, font, fontSize,
+                                            for (String line : (java.util.List<String>) TextHelper.wrapText(helper, text, font, fontSize,
                                                     textWidth)) {
                                                 String color = run.getColor();
                                                 lines.add(new CellLine(line, font, fontSize, lineHeight, color));
@@ -579,7 +579,7 @@ public final class DocxToPdfTask extends SuspendLambda implements Function2<Obje
                                     // The baseline moves down before drawing, so the first line
                                     // sits inside the row top.
                                     textY -= line.lineHeight;
-                                    String text = TextHelper.sanitizeText(line.getText());
+                                    String text = TextHelper.normalizeWhitespace(line.getText());
                                     PDPageContentStream stream = contentStream.element;
                                     if (stream != null) {
                                         stream.beginText();
@@ -659,7 +659,7 @@ public final class DocxToPdfTask extends SuspendLambda implements Function2<Obje
                             CTP ctp = paragraph.getCTP();
                             CTPPrBase pPr = ctp != null ? ctp.getPPr() : null;
                             CTOnOff onOff = pPr != null ? pPr.getPageBreakBefore() : null;
-                            pageBreakBefore = TextHelper.isEnabled(helper, onOff);
+                            pageBreakBefore = TextHelper.isOn(helper, onOff);
                         } catch (Exception e) {
                             pageBreakBefore = false;
                         }
@@ -1002,7 +1002,7 @@ public final class DocxToPdfTask extends SuspendLambda implements Function2<Obje
                             if (text == null) {
                                 text = "";
                             }
-                            String normalized = TextHelper.normalizeText(helper, text);
+                            String normalized = TextHelper.normalizeBullets(helper, text);
                             if (normalized.length() == 0) {
                                 continue;
                             }
@@ -1048,7 +1048,7 @@ public final class DocxToPdfTask extends SuspendLambda implements Function2<Obje
                                     continue;
                                 }
                                 boolean space = StringsKt.isBlank(token);
-                                String clean = TextHelper.sanitizeText(token);
+                                String clean = TextHelper.normalizeWhitespace(token);
                                 // Any whitespace token, a tab included, is measured and drawn as
                                 // one space.
                                 if (space) {

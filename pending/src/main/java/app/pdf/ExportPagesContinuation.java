@@ -9,8 +9,8 @@ public final class ExportPagesContinuation extends ContinuationImpl {
     public final ResultExporter exporter;
 
     public ExportPagesContinuation(ResultExporter exporter, ContinuationImpl continuation) {
-        this.exporter = exporter;
         super(continuation);
+        this.exporter = exporter;
     }
 
     @Override

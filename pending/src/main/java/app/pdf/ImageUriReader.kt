@@ -48,7 +48,7 @@ class ImageUriReader {
         stream: OutputStream,
         metadata: DocumentMetadata,
         callback: (Bitmap) -> Bitmap?
-    ): Result<Unit> = withContext(Dispatchers.IO, MetadataUpdater(callback, context, uri, metadata, stream, null) as suspend CoroutineScope.() -> Result<Unit>)
+    ): Result<Unit> = withContext(Dispatchers.IO, MetadataUpdater(callback as (Any?) -> Any?, context, uri, metadata, stream, null) as suspend CoroutineScope.() -> Result<Unit>)
 
     /**
      * The document information of the PDF behind uri; a missing entry reads as "".

@@ -48,7 +48,7 @@ public final class PageRotationTask extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each start gets a fresh instance holding the same captured values; the scope is parked
         // in L$0 for invokeSuspend to read back.
         PageRotationTask pageRotationTask = new PageRotationTask(this.$context, this.$src, this.$rotations, this.$writer, (Function1) this.$progress, continuation);

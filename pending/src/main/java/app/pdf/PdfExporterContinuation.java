@@ -23,7 +23,7 @@ public final class PdfExporterContinuation extends ContinuationImpl {
       // The high bit marks a resumption, so renderPages reuses this continuation. The null and
       // zero arguments are not read on that path.
       this.label |= Integer.MIN_VALUE;
-      Object value = PdfExporter.renderPages(this.exporter, null, null, 0, 0, null, this);
+      Object value = this.exporter.renderPages(null, null, 0, 0, null, this);
       // A suspension marker is passed through as is; any other value is wrapped in a Result.
       return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : core.ResultBox.box(value);
    }

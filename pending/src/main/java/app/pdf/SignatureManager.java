@@ -111,7 +111,7 @@ public final class SignatureManager {
         float maxY = Float.MIN_VALUE;
 
         for (StrokePath path : (List<StrokePath>) signature.strokes) {
-            for (StrokePoint point : (List<StrokePoint>) path.points) {
+            for (SignaturePoint point : (List<SignaturePoint>) path.points) {
                 if (point.x < minX) minX = point.x;
                 if (point.x > maxX) maxX = point.x;
                 if (point.y < minY) minY = point.y;
@@ -141,13 +141,13 @@ public final class SignatureManager {
             }
 
             Path path = new Path();
-            List<StrokePoint> points = strokePath.points;
-            StrokePoint firstPoint = (StrokePoint) CollectionsKt.first(points);
+            List<SignaturePoint> points = strokePath.points;
+            SignaturePoint firstPoint = (SignaturePoint) CollectionsKt.first(points);
             path.moveTo(firstPoint.x * scale + centerX, firstPoint.y * scale + centerY);
 
             int pointCount = points.size();
             for (int index = 1; index < pointCount; ++index) {
-                StrokePoint point = (StrokePoint) points.get(index);
+                SignaturePoint point = (SignaturePoint) points.get(index);
                 path.lineTo(point.x * scale + centerX, point.y * scale + centerY);
             }
 
@@ -157,7 +157,7 @@ public final class SignatureManager {
         return bitmap;
     }
 
-    public static final void drawSignatureImage(SignatureManager manager, PDDocument document, PDPage page, Bitmap bitmap, PageRect rect) {
+    public static final void drawSignatureImage(SignatureManager manager, PDDocument document, PDPage page, Bitmap bitmap, PdfRect rect) {
         try {
             PDImageXObject imageObject = LosslessFactory.createFromImage(document, bitmap);
             // The content is appended after the page's own, and compressed. The final true resets
@@ -182,7 +182,7 @@ public final class SignatureManager {
         }
     }
 
-    public static final void drawTextOverlay(SignatureManager manager, PDDocument document, PDPage page, PageRect rect, OverlayOptions options) {
+    public static final void drawTextOverlay(SignatureManager manager, PDDocument document, PDPage page, PdfRect rect, OverlayOptions options) {
         try {
             PDPageContentStream contentStream = new PDPageContentStream(
                 document,

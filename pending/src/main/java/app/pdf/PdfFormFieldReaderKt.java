@@ -84,7 +84,7 @@ public final class PdfFormFieldReaderKt extends SuspendLambda implements Functio
                   fieldName = "Unknown";
                 }
 
-                fieldStates.add(new FieldEntry(fieldName, "Error", true, false));
+                fieldStates.add(new FieldInfo(fieldName, "Error", true, false));
               }
             }
 

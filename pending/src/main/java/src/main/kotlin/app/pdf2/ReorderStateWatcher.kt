@@ -8,7 +8,7 @@ class ReorderStateWatcher(private val stateFlow: MutableState<ReorderState>, pri
     suspend fun run(scope: PointerInputScope) {
         // Gesture handling is installed only when no reorder is in progress or the mode is NONE.
         // Otherwise run returns without touching the scope.
-        if (stateFlow.value !is ReorderInProgress || modeFlow.value == EasingCurve.NONE) {
+        if (stateFlow.value !is ReorderStateActive || modeFlow.value == EasingCurve.NONE) {
             S.U0_2.d(scope, StateLambda(readOnlyState, messageFlow, loadingFlow, flagRef, 7), null, null, StateUpdater(stateFlow, refresher, 1), 6)
         }
     }

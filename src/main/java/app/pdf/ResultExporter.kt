@@ -51,6 +51,32 @@ class ResultExporter {
     }
 
     /**
+     * Writes the source pages in pageOrder (zero-based indices) to output. Progress is reported
+     * per page written, 1-based. Any exception is returned as a failed Result.
+     */
+    suspend fun reorderPages(
+        context: Context,
+        sourceUri: Uri,
+        output: OutputStream,
+        pageOrder: List<Int>,
+        onProgress: Function1<Int, Any?>,
+    ): Result<OrganizeResult> = withContext(Dispatchers.IO) {
+        runCatching {
+            PDDocument.load(context.contentResolver.openInputStream(sourceUri)).use { source ->
+                val original = source.numberOfPages
+                PDDocument().use { result ->
+                    pageOrder.forEachIndexed { index, pageIndex ->
+                        onProgress(index + 1)
+                        result.importPage(source.getPage(pageIndex))
+                    }
+                    result.save(output)
+                }
+                OrganizeResult(original, pageOrder.size, 0, true)
+            }
+        }
+    }
+
+    /**
      * Writes the source PDF with the recognized words as invisible text over its first page, so
      * the page becomes searchable. Word boxes are in pixels at 72 dpi, so one pixel is one point.
      * Any exception is returned as a failed Result.

@@ -35,9 +35,9 @@ class PageReorderWriter(private val context: Context, private val uri: Uri, priv
                     onSuccess = { organized: OrganizeResult ->
                         successState.value = true
                         fileNameState.value = uri
-                        errorMessageState.value = "Successfully reordered " + organized.pageCount + " pages."
+                        errorMessageState.value = "Successfully reordered " + organized.resultPageCount + " pages."
                         val name = request.name
-                        FileNames.recordOperation(context, OperationType.REORDER, name, uri, null, "reordered_" + name, "Reordered " + organized.pageCount + " pages", 144)
+                        FileNames.recordOperation(context, OperationType.REORDER, name, uri, null, "reordered_" + name, "Reordered " + organized.resultPageCount + " pages", 144)
                         errorState.value = null
                         pagesState.value = emptyList()
                     },

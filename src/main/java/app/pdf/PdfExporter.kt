@@ -18,6 +18,7 @@ class PdfExporter {
     /**
      * Exports an HTML string to PDF.
      */
+    @JvmName("exportHtml")
     suspend fun exportHtml(
         context: Context,
         html: String,

@@ -12,8 +12,8 @@ public final class WatermarkProcessorResumeState extends ContinuationImpl {
     /** Coroutine resume label. */
     public int label;
 
-    /** Owning HtmlToPdfExporter instance. */
-    public final HtmlToPdfExporter this$0;
+    /** Owning PdfExporter instance. */
+    public final PdfExporter this$0;
 
     /**
      * Create the continuation for the owning exporter.
@@ -21,7 +21,7 @@ public final class WatermarkProcessorResumeState extends ContinuationImpl {
      * @param this$0 owning exporter.
      * @param completion continuation receiving the result.
      */
-    public WatermarkProcessorResumeState(HtmlToPdfExporter this$0, Continuation completion) {
+    public WatermarkProcessorResumeState(PdfExporter this$0, Continuation completion) {
         super(completion);
         this.this$0 = this$0;
     }
@@ -38,7 +38,7 @@ public final class WatermarkProcessorResumeState extends ContinuationImpl {
         // Setting the sign bit marks this object as a resume, so convertHtmlToPdf is entered
         // through this continuation; the null and zero arguments are not read on that path.
         this.label |= Integer.MIN_VALUE;
-        Object r = this$0.convertHtmlToPdf(null, null, null, 0, 0, null, this);
+        Object r = this$0.exportHtml(null, null, null, 0, 0, null, this);
         // The suspension marker must be returned as is so the caller suspends too; only a finished
         // value is wrapped.
         if (r == CoroutineSingletons.COROUTINE_SUSPENDED) {

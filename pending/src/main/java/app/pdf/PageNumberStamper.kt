@@ -76,7 +76,7 @@ class PageNumberStamper {
         }
     }
 
-    private fun formatPageLabel(index: Int, totalPages: Int, format: PageNumberFormat): String {
+    fun formatPageLabel(index: Int, totalPages: Int, format: PageNumberFormat): String {
         return when (format) {
             PageNumberFormat.NUMBER -> "$index"
             PageNumberFormat.OF_TOTAL -> "$index of $totalPages"
@@ -85,7 +85,7 @@ class PageNumberStamper {
         }
     }
 
-    private fun computeLabelOffset(pageWidth: Float, pageHeight: Float, textWidth: Float, options: PageNumberOptions): Pair<Float, Float> {
+    fun computeLabelOffset(pageWidth: Float, pageHeight: Float, textWidth: Float, options: PageNumberOptions): Pair<Float, Float> {
         val margin = options.horizontalMargin
         val targetX = when (options.position) {
             PageNumberPosition.BOTTOM_RIGHT, PageNumberPosition.TOP_RIGHT -> pageWidth - margin - textWidth

@@ -93,13 +93,13 @@ public final class PageNumberWriter extends q3.i_2 implements y3.e_2 {
                         // total counts only pages from startPage on. With 10 pages, startPage 3
                         // and startNumber 1, page 3 shows 1 of 8. If startPage is past the last
                         // page, nothing is stamped and the count is 0.
-                        String label = PageNumberStamper.formatPageLabel(stamper, (pageNumber - options.startPage) + options.startNumber, (numberOfPages - options.startPage) + 1, options.format);
+                        String label = stamper.formatPageLabel((pageNumber - options.startPage) + options.startNumber, (numberOfPages - options.startPage) + 1, options.format);
                         float stringWidth = font.getStringWidth(label);
                         // Type1 string widths are in thousandths of the font size. A width of 1500
                         // at size 12 gives 18 points.
-                        k3.d_2 labelOffset = PageNumberStamper.computeLabelOffset(stamper, width, height, (stringWidth / 1000) * options.fontSize, options);
-                        float x = ((Number) labelOffset.a).floatValue();
-                        float y = ((Number) labelOffset.b).floatValue();
+                        kotlin.Pair labelOffset = stamper.computeLabelOffset(width, height, (stringWidth / 1000) * options.fontSize, options);
+                        float x = ((Number) labelOffset.getFirst()).floatValue();
+                        float y = ((Number) labelOffset.getSecond()).floatValue();
                         // Appends after the page's existing content. Compression is on, and the
                         // graphics state is reset so earlier transforms do not move the label.
                         PDPageContentStream contentStream = new PDPageContentStream(document, page, PDPageContentStream.AppendMode.APPEND, true, true);

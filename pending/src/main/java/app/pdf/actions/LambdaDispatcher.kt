@@ -22,7 +22,7 @@ import app.pdf3.GalbetraUiState
 import app.pdf3.PdfViewModel
 import galbetra.LayoutType
 import app.pdf2.CreateSignatureTask
-import app.pdf.screens.DocxLoadState
+import app.pdf2.ExportSuccess
 import app.pdf2.DrawViewModel
 import app.pdf.screens.SavedSignatureTask
 import app.pdf.screens.ShareTask
@@ -130,9 +130,9 @@ class LambdaDispatcher(
             }
             7 -> {
                 (second as MutableState<Boolean>).value = false
-                // The state must be DocxLoadState.Success by now, otherwise the cast throws.
-                val value = (third as MutableState<*>).value as DocxLoadState.Success
-                val suggestedName = H3.f_2.D0(value.name) + ".pdf"
+                // The state must be ExportSuccess by now, otherwise the cast throws.
+                val value = (third as MutableState<*>).value as ExportSuccess
+                val suggestedName = H3.f_2.D0(value.fileName) + ".pdf"
                 (first as ActivityResultLauncher<String>).launch(suggestedName)
                 Unit
             }

@@ -28,7 +28,7 @@ import app.pdf.screens.SavedSignatureTask
 import app.pdf.screens.ShareTask
 import app.pdf2.ToolItem
 import app.pdf.state.StateUpdate
-import app.pdf.util.launchSafely
+import app.navigation.AppNavUtils
 import java.security.cert.Certificate
 import java.security.cert.X509Certificate
 import kotlin.jvm.internal.Lambda
@@ -140,12 +140,12 @@ class LambdaDispatcher(
                 val value = (third as MutableState<*>).value as PdfSource?
                 val s = value!!.name.removeSuffix(".pdf") + ".txt"
                 val s6 = second as Context
-                launchSafely(first as ActivityResultLauncher<String>, s, s6)
+                AppNavUtils.launchSafely(first as results.ResultLauncher, s, s6)
                 Unit
             }
             9 -> {
-                launchSafely(
-                    first as ActivityResultLauncher<Array<String>>,
+                AppNavUtils.launchSafely(
+                    first as results.ResultLauncher,
                     second as Array<String>,
                     third as Context
                 )

@@ -38,9 +38,9 @@ public final class MergeItemsSuspend extends SuspendLambda implements Function2<
    public final OutputStream output;
    public final Function1 progress;
    public final Context context;
-   public final PdfMergeRenderer renderer;
+   public final PdfMerger renderer;
 
-   public MergeItemsSuspend(List items, OutputStream output, Function1 progress, Context context, PdfMergeRenderer renderer, Continuation completion) {
+   public MergeItemsSuspend(List items, OutputStream output, Function1 progress, Context context, PdfMerger renderer, Continuation completion) {
       super(2, completion);
       this.items = items;
       this.output = output;
@@ -74,7 +74,7 @@ public final class MergeItemsSuspend extends SuspendLambda implements Function2<
       }
       if (this.items.isEmpty()) {
          // An empty list is reported as a failed Result rather than thrown.
-         return new Result(ResultKt.createFailure(new IllegalArgumentException("At least 1 file is required for merging")));
+         return core.ResultBox.box(ResultKt.createFailure(new IllegalArgumentException("At least 1 file is required for merging")));
       }
       PDFMergerUtility mergerUtility = new PDFMergerUtility(); //initialize variable for merging pdf
       PDDocument document = null;             //final pdf object
@@ -135,13 +135,13 @@ public final class MergeItemsSuspend extends SuspendLambda implements Function2<
                stream.close();
             } else if (ordinal == 1) {
                // image item: drawn onto the merged document
-               Bitmap bitmap = PdfMergeRenderer.loadBitmap(this.renderer, this.context, uri);
+               Bitmap bitmap = PdfMerger.loadBitmap(this.renderer, this.context, uri);
                if (bitmap == null) {
                   failure = ResultKt.createFailure(new IllegalStateException("Cannot load image: " + uri));
                   break;
                }
                try {
-                  PdfMergeRenderer.drawBitmap(this.renderer, document, bitmap);
+                  PdfMerger.drawBitmap(this.renderer, document, bitmap);
                } finally {
                   // Frees the pixel memory even when drawing fails.
                   bitmap.recycle();
@@ -164,7 +164,7 @@ public final class MergeItemsSuspend extends SuspendLambda implements Function2<
       } catch (Exception e) {
          Object error = ResultKt.createFailure(e);
          closeQuietly(document);
-         return new Result(error);
+         return core.ResultBox.box(error);
       } catch (Throwable e) {
          closeQuietly(document);
          throw e;
@@ -176,14 +176,14 @@ public final class MergeItemsSuspend extends SuspendLambda implements Function2<
          } catch (IOException e) {
             throw sneakyThrow(e);
          }
-         return new Result(failure);
+         return core.ResultBox.box(failure);
       }
       try {
          document.close();
       } catch (Exception e) {
          // the merged document has already been saved
       }
-      return new Result(Unit.INSTANCE);
+      return core.ResultBox.box(Unit.INSTANCE);
    }
 
    /**

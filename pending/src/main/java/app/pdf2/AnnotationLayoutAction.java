@@ -19,7 +19,7 @@ import java.util.NoSuchElementException;
  * $onDone with (-1, -1, -1).
  */
 public final class AnnotationLayoutAction extends Lambda implements Function0 {
-   public final DetailActions $annotationSink;
+   public final PageController $annotationSink;
    public final ArrayList $layout;
    public final long $nextId;
    public final Function3 $onDone;
@@ -27,7 +27,7 @@ public final class AnnotationLayoutAction extends Lambda implements Function0 {
    public final j0.X_2 $pageState;
    public final Context $this_buildAnnotationLayoutPage;
 
-   public AnnotationLayoutAction(ArrayList layout, Context context, Function3 onDone, j0.X_2 pageState, DetailActions annotationSink, int page, long nextId) {
+   public AnnotationLayoutAction(ArrayList layout, Context context, Function3 onDone, j0.X_2 pageState, PageController annotationSink, int page, long nextId) {
       super(0);
       this.$layout = layout;
       this.$this_buildAnnotationLayoutPage = context;

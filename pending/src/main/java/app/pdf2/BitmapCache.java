@@ -6,9 +6,9 @@ import android.util.LruCache;
 import z3.Intrinsics;
 
 public final class BitmapCache extends LruCache {
-    public final DetailActions owner;
+    public final PageController owner;
 
-    public BitmapCache(DetailActions detailActions, int i) {
+    public BitmapCache(PageController detailActions, int i) {
         super(i);
         this.owner = detailActions;
     }
@@ -35,9 +35,9 @@ public final class BitmapCache extends LruCache {
         Bitmap bitmap2 = (Bitmap) obj3;
         Intrinsics.f(bitmap, "oldValue");
         if (bitmap != bitmap2) {
-            DetailActions detailActions = this.owner;
+            PageController detailActions = this.owner;
             if (!detailActions.activeBitmaps.contains(bitmap)) {
-                DetailActions.recycleBitmap(detailActions, bitmap);
+                PageController.recycleBitmap(detailActions, bitmap);
             }
         }
     }

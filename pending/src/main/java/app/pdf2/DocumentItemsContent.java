@@ -39,11 +39,11 @@ public final class DocumentItemsContent extends z3.k_2 implements y3.g_2 {
     public final int minHeight;
     public final int padding;
     public final y3.f_2 trailingContent;
-    public final DetailActions shape;
+    public final PageController shape;
     public final V.y_2 colors;
     public final int elevation;
 
-    public DocumentItemsContent(SearchState source, List items, IndexedDelegateCall owner, boolean enabled, ViewerConfig session, long timeoutMillis, int selectedIndex, List options, y3.c_2 onSelect, y3.c_2 onDismiss, int count, StrokeAction layout, int startIndex, j0.X_2 selection, int flags, StateUpdateLambda leadingStyle, StateUpdateLambda trailingStyle, StateUpdateLambda accentStyle, float startPadding, float endPadding, float gap, Map styleMap, y3.f_2 itemContent, int maxLines, y3.f_2 headerContent, int minWidth, int minHeight, int padding, y3.f_2 trailingContent, DetailActions shape, V.y_2 colors, int elevation) {
+    public DocumentItemsContent(SearchState source, List items, IndexedDelegateCall owner, boolean enabled, ViewerConfig session, long timeoutMillis, int selectedIndex, List options, y3.c_2 onSelect, y3.c_2 onDismiss, int count, StrokeAction layout, int startIndex, j0.X_2 selection, int flags, StateUpdateLambda leadingStyle, StateUpdateLambda trailingStyle, StateUpdateLambda accentStyle, float startPadding, float endPadding, float gap, Map styleMap, y3.f_2 itemContent, int maxLines, y3.f_2 headerContent, int minWidth, int minHeight, int padding, y3.f_2 trailingContent, PageController shape, V.y_2 colors, int elevation) {
         super(4);
         this.source = source;
         this.items = items;
@@ -241,7 +241,7 @@ public final class DocumentItemsContent extends z3.k_2 implements y3.g_2 {
             int maxLinesHigh = maxLines >> 21;
             int annotationGetAppearance2 = elevation << 9;
             y3.f_2 buildContent_1 = trailingContent;
-            DetailActions update = shape;
+            PageController update = shape;
             V.y_2 state = colors;
             IndexedDelegateCall ops = owner;
             StrokeAction context = layout;

@@ -36,7 +36,7 @@ public final class OutOfMemoryHandler extends o3.a_2 implements CoroutineExcepti
                 // ends once the memory message replaces it.
                 do {
                     value = errorFlow.getValue();
-                    ErrorStateBase current = (ErrorStateBase) value;
+                    ProcessingStatus current = (ProcessingStatus) value;
                 } while (!errorFlow.g(value, new ErrorState2("Not enough memory. Close other apps and try again.")));
                 return;
             case 1:
@@ -49,7 +49,7 @@ public final class OutOfMemoryHandler extends o3.a_2 implements CoroutineExcepti
                 do {
                     errorFlow2 = pageController.errorFlow;
                     value2 = errorFlow2.getValue();
-                    ErrorStateBase current2 = (ErrorStateBase) value2;
+                    ProcessingStatus current2 = (ProcessingStatus) value2;
                 } while (!errorFlow2.g(value2, new ErrorState2("Not enough memory. Close other apps and try again.")));
                 return;
             case 2:
@@ -60,7 +60,7 @@ public final class OutOfMemoryHandler extends o3.a_2 implements CoroutineExcepti
                 Object value3;
                 do {
                     value3 = errorFlow3.getValue();
-                    ErrorStateBase current3 = (ErrorStateBase) value3;
+                    ProcessingStatus current3 = (ProcessingStatus) value3;
                 } while (!errorFlow3.g(value3, new ErrorState2("Not enough memory. Close other apps and try again.")));
                 return;
             // Kind 3 only touches the owner, so every throwable reaching it is swallowed.

@@ -45,7 +45,7 @@ public final class PageHistoryAction extends z3.k_2 implements y3.a_2 {
                     int current = searchState2.currentMatchIndex;
                     // Wraps backwards. With 3 matches, index 0 goes to 2 and index 2 goes to 1.
                     int previousIndex = (current > 0 ? current : searchState2.matches.size()) - 1;
-                    stateFlow2.i(null, SearchState.copy$default(searchState2, null, previousIndex, false, 11));
+                    stateFlow2.i(null, SearchState.copy(searchState2, null, previousIndex, false, 11));
                 }
                 return k3.k_2.a;
             case 3:
@@ -54,7 +54,7 @@ public final class PageHistoryAction extends z3.k_2 implements y3.a_2 {
                 // The empty check keeps the modulo below from dividing by zero.
                 if (!searchState.matches.isEmpty()) {
                     // Wraps forwards. With 3 matches, index 2 gives (2 + 1) % 3 = 0.
-                    stateFlow.i(null, SearchState.copy$default(searchState, null, (searchState.currentMatchIndex + 1) % searchState.matches.size(), false, 11));
+                    stateFlow.i(null, SearchState.copy(searchState, null, (searchState.currentMatchIndex + 1) % searchState.matches.size(), false, 11));
                 }
                 return k3.k_2.a;
             case 4:

@@ -8,19 +8,19 @@ package app.pdf2;
 public final class PagePreviewContent extends z3.k_2 implements y3.e_2 {
     public final int variant;
     public final j0.X_2 previewState;
-    public final DetailActions pageActions;
+    public final PageController pageActions;
 
     /**
      * Always yields variant 2, which falls through to the default branch.
      */
-    public PagePreviewContent(DetailActions pageActions, j0.X_2 previewState) {
+    public PagePreviewContent(PageController pageActions, j0.X_2 previewState) {
         super(2);
         this.variant = 2;
         this.pageActions = pageActions;
         this.previewState = previewState;
     }
 
-    public PagePreviewContent(int variant, DetailActions pageActions, j0.X_2 previewState) {
+    public PagePreviewContent(int variant, PageController pageActions, j0.X_2 previewState) {
         super(2);
         this.variant = variant;
         this.previewState = previewState;

@@ -27,20 +27,20 @@ public final class PdfDocumentLoader extends SuspendLambda implements Function2 
     public final String password;
     public final File file;
     public final BoolRef passwordRequest;
-    public final DetailActions viewModel;
+    public final PageController viewModel;
 
-    public PdfDocumentLoader(final String password, final File file, final BoolRef passwordRequest, final DetailActions viewModel, final Continuation continuation) {
+    public PdfDocumentLoader(final String password, final File file, final BoolRef passwordRequest, final PageController viewModel, final Continuation continuation) {
+        super(2, continuation);
         this.password=password;
         this.file=file;
         this.passwordRequest=passwordRequest;
         this.viewModel=viewModel;
-        super(2, continuation);
     }
 
     @Override
     public final Continuation create(final Object value, final Continuation continuation) {
         final BoolRef passwordRequest = this.passwordRequest;
-        final DetailActions detailActions = this.viewModel;
+        final PageController detailActions = this.viewModel;
         return new PdfDocumentLoader(password, file, passwordRequest, detailActions, continuation);
     }
 

@@ -19,7 +19,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 class PdfLoadCoroutine(
     private val context: Context,
     private val uri: Uri,
-    private val viewModel: DetailActions,
+    private val viewModel: PageController,
     private val password: String
 ) {
     suspend fun load() {
@@ -49,7 +49,7 @@ class PdfLoadCoroutine(
 
             // A null result means the load timed out
             val loadedDoc = withTimeoutOrNull(30000L) {
-                PdfDocumentLoader(password, file, isEncrypted, viewModel).load()
+                PdfDocumentLoader(password, file, internal.BoolRef().also { it.value = isEncrypted }, viewModel, null).invokeSuspend(kotlin.Unit) as com.tom_roush.pdfbox.pdmodel.PDDocument?
             } ?: run {
                 // After the 30000 ms (30 s) timeout, the load returns quietly if the state already
                 // shows LoadTimeout. Otherwise it fails.

@@ -36,13 +36,13 @@ public final class PdfUriLoader extends SuspendLambda implements Function2<Objec
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     @NotNull
     public final Continuation<Unit> create(@Nullable Object value, @NotNull Continuation<?> completion) {
-        return new PdfUriLoader(this.$uri, this.$context, this.$viewModel, completion);
+        return (Continuation) new PdfUriLoader(this.$uri, this.$context, this.$viewModel, completion);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object value, Object value2) {
         // The result of invokeSuspend is dropped and Unit is returned.
-        PdfUriLoader pdfFileUrlLoader = (PdfUriLoader) this.create((CoroutineScope) value, (Continuation<Unit>) ((Continuation) value2));
+        PdfUriLoader pdfFileUrlLoader = (PdfUriLoader) (Continuation) this.create((CoroutineScope) value, (Continuation<Unit>) ((Continuation) value2));
         Unit unit = Unit.INSTANCE;
         pdfFileUrlLoader.invokeSuspend(unit);
         return unit;

@@ -48,7 +48,7 @@ public final class ResultListLambda extends LambdaBase implements Function1 {
     public final int $contrast;
     public final int $strokePlus;
     public final Function3Lambda onToggle;
-    public final DetailActions arg1;
+    public final PageController arg1;
     public final PageLoader arg2;
     public final int $itemFlags;
 
@@ -56,7 +56,7 @@ public final class ResultListLambda extends LambdaBase implements Function1 {
      * Arguments are stored unchanged. Their positions must line up with the DocumentItemsContent
      * argument order in invoke, so reordering either side mismatches values of the same type.
      */
-    public ResultListLambda(int count, SearchState searchState, List list, IndexedDelegateCall indexedDelegateCall, boolean z, AnnotationTool annotationTool, long j, int i, List list2, Function1 function1, Function1 function12, int i2, StrokeAction strokeAction, int i3, MutableState mutableState, int i4, StateUpdateLambda stateUpdateLambda, StateUpdateLambda stateUpdateLambda2, StateUpdateLambda stateUpdateLambda3, float f, float f2, float f3, Map map, Function3Lambda function3Lambda, int i5, Function3Lambda function3Lambda2, int i6, int i7, int i8, Function3Lambda function3Lambda3, DetailActions detailActions, PageLoader pageLoader, int i9) {
+    public ResultListLambda(int count, SearchState searchState, List list, IndexedDelegateCall indexedDelegateCall, boolean z, AnnotationTool annotationTool, long j, int i, List list2, Function1 function1, Function1 function12, int i2, StrokeAction strokeAction, int i3, MutableState mutableState, int i4, StateUpdateLambda stateUpdateLambda, StateUpdateLambda stateUpdateLambda2, StateUpdateLambda stateUpdateLambda3, float f, float f2, float f3, Map map, Function3Lambda function3Lambda, int i5, Function3Lambda function3Lambda2, int i6, int i7, int i8, Function3Lambda function3Lambda3, PageController detailActions, PageLoader pageLoader, int i9) {
         super(1);
         this.itemCount = count;
         this.$state = searchState;

@@ -6,10 +6,10 @@ package app.pdf2;
  */
 public final class StrokeAction extends z3.k_2 implements y3.c_2 {
     public final int kind;
-    public final DetailActions pageState;
+    public final PageController pageState;
     public final j0.X_2 visibility;
 
-    public StrokeAction(int kind, DetailActions pageState, j0.X_2 visibility) {
+    public StrokeAction(int kind, PageController pageState, j0.X_2 visibility) {
         super(1);
         this.kind = kind;
         this.pageState = pageState;
@@ -29,7 +29,7 @@ public final class StrokeAction extends z3.k_2 implements y3.c_2 {
                 return k3.k_2.a;
             default:
                 long packedValue = ((z0.q_2)arg).a;
-                DetailActions actions = this.pageState;
+                PageController actions = this.pageState;
                 z0.q_2 pos = new z0.q_2(packedValue);
                 L3.L_2 position = actions.position;
                 position.i(null, pos);

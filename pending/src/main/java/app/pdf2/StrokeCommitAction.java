@@ -34,7 +34,7 @@ public final class StrokeCommitAction extends LambdaBase implements Function0Lam
     public final FileRef strokes;
     public final AnnotationTool tool;
     public final float strokeWidth;
-    public final DetailActions state;
+    public final PageController state;
     public final int pageIndex;
     public final Function1 onFinished;
     public final DoneCallback onDirty;
@@ -44,7 +44,7 @@ public final class StrokeCommitAction extends LambdaBase implements Function0Lam
     public final long color;
     public final MutableState viewport;
 
-    public StrokeCommitAction(FileRef fileRef, AnnotationTool annotationTool, float f, DetailActions detailActions, int i, Function1 function1, DoneCallback doneCallback, float f2, float f3, StrokeAction strokeAction, long j, MutableState mutableState) {
+    public StrokeCommitAction(FileRef fileRef, AnnotationTool annotationTool, float f, PageController detailActions, int i, Function1 function1, DoneCallback doneCallback, float f2, float f3, StrokeAction strokeAction, long j, MutableState mutableState) {
         super(0);
         this.strokes = fileRef;
         this.tool = annotationTool;

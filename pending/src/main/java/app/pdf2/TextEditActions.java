@@ -57,11 +57,11 @@ public final class TextEditActions extends Lambda implements Function0 {
                         ArrayList updatedNotes = l3.l_2.U0(list);
                         PdfNote pdfNote = (PdfNote) updatedNotes.get(noteIndex);
                         String trimmed = H3.f_2.G0(newText).toString();
-                        float position = pdfNote.position;
+                        float position = pdfNote.x;
                         Intrinsics.checkNotNullParameter(trimmed, "text");
                         // Position and style carry over from the old note; only the text is
                         // replaced.
-                        updatedNotes.set(noteIndex, new PdfNote(trimmed, position, pdfNote.style));
+                        updatedNotes.set(noteIndex, new PdfNote(trimmed, position, pdfNote.y));
                         updatedMap.put(Integer.valueOf(pageIndex), updatedNotes);
                         notesFlow.i(null, updatedMap);
                     }

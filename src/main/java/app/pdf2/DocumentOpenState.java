@@ -1,0 +1,7 @@
+package app.pdf2;
+
+/**
+ * State of opening a document in the viewer: LoadTimeout, PasswordRequired or PageCountState.
+ */
+public abstract class DocumentOpenState {
+}

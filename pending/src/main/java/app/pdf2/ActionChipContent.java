@@ -9,11 +9,11 @@ public final class ActionChipContent extends z3.k_2 implements y3.e_2 {
     public final boolean enabled;
     public final y3.a_2 onClick;
     public final y3.a_2 onLongClick;
-    public final EasingCurve params;
+    public final AnnotationTool params;
     public final long color;
     public final int changedFlags;
 
-    public ActionChipContent(EasingCurve params, long color, ToolTypeCallback shape, y3.a_2 onClick, PageHistoryAction colors, boolean enabled, y3.a_2 onLongClick, int changedFlags) {
+    public ActionChipContent(AnnotationTool params, long color, ToolTypeCallback shape, y3.a_2 onClick, PageHistoryAction colors, boolean enabled, y3.a_2 onLongClick, int changedFlags) {
         super(2);
         this.params = params;
         this.color = color;

@@ -131,7 +131,7 @@ public final class AnnotationLayoutAction extends Lambda implements Function0 {
          // example, 12 / 612 gives about 0.0196.
          strokeWidth /= pageWidth;
          y0.b_2[] points = new y0.b_2[2];
-         EasingCurve tool = EasingCurve.HIGHLIGHTER;
+         AnnotationTool tool = AnnotationTool.HIGHLIGHTER;
          y0.b_2 point = new y0.b_2(e0.b_2.d(left / pageWidth, centerY / pageHeight));
          points[0] = point;
          point = new y0.b_2(e0.b_2.d(right / pageWidth, centerY / pageHeight));

@@ -41,7 +41,7 @@ public final class EditorStateAction extends Lambda implements Function0 {
                 ListState value = (ListState) state.getValue();
                 // Branches on the tool's ordinal, so reordering the tool enum changes which
                 // annotation each tool builds.
-                int ordinal = value.tool.ordinal();
+                int ordinal = value.type.ordinal();
                 int color = value.color;
                 int size = value.size;
                 float height = value.height;
@@ -113,7 +113,7 @@ public final class EditorStateAction extends Lambda implements Function0 {
                 }
                 // The list is built from annotations re-read from the state plus the new
                 // annotation, then written back in a copy.
-                ArrayList list = l3.l_2.K0(((ListState) state.getValue()).annotations, annotation);
+                ArrayList list = l3.l_2.K0(((ListState) state.getValue()).items, annotation);
                 state.i(null,
                         ListState.copy((ListState) state.getValue(), null, null, null, 0, null, 0, null, 0.0F, 0.0F, 0.0F, 0.0F, list,
                         false, 0, false, null, 0, null, 260095));

@@ -18,7 +18,7 @@ suspend fun ExtractTextToFileCoroutine(context: Context, uri: Uri, loadingState:
                 context, target.uri,
                 out,
                 ExtractionOptions(optionsState.value),
-                ProgressListener { progressState.value = it }
+                ProgressListener(progressState, 19)
         ).fold(
                 { stats ->
                     statusState.value = true

@@ -44,11 +44,11 @@ private suspend fun PdfPageExtractJob(
             val end = rangeEnd.toIntOrNull() ?: pageCount
             (start..end).toList()
         }
-        SplitMode.ALL -> (1..pageCount).toList()
-        SplitMode.EVERY -> {
+        SplitMode.ALL_PAGES -> (1..pageCount).toList()
+        SplitMode.CUSTOM_LIST -> {
             parsePageSpec(pageCount, pageSpec)
         }
-        SplitMode.SELECT -> {
+        SplitMode.SELECTION -> {
             // Sorted so pages go out in document order, whatever order they were selected in.
             selectedPages.toList().sorted()
         }

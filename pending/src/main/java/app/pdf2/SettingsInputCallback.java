@@ -29,20 +29,20 @@ public final class SettingsInputCallback extends z3.k_2 implements y3.c_2 {
                         L3.L_2 stateFlow = pdfViewerViewModel.mutableState;
                         // Masks in this class each clear one bit: 262135 clears 8, 262127 clears
                         // 16 and 253951 clears 8192.
-                        stateFlow.i(null, ListState.copy$default((ListState) stateFlow.getValue(), null, null, null, intValue - 1, null, 0, null, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 0, false, null, 0, null, 262135));
+                        stateFlow.i(null, ListState.copy((ListState) stateFlow.getValue(), null, null, null, intValue - 1, null, 0, null, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 0, false, null, 0, null, 262135));
                     }
                 }
                 return k3.k_2.a;
             case 1:
                 String text = (String) obj;
                 L3.L_2 stateFlow2 = this.viewModel.mutableState;
-                stateFlow2.i(null, ListState.copy$default((ListState) stateFlow2.getValue(), null, null, null, 0, text, 0, null, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 0, false, null, 0, null, 262127));
+                stateFlow2.i(null, ListState.copy((ListState) stateFlow2.getValue(), null, null, null, 0, text, 0, null, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 0, false, null, 0, null, 262127));
                 return k3.k_2.a;
             default:
                 // obj must be a Number, otherwise the cast throws.
                 int newValue = ((Number) obj).intValue();
                 L3.L_2 stateFlow3 = this.viewModel.mutableState;
-                stateFlow3.i(null, ListState.copy$default((ListState) stateFlow3.getValue(), null, null, null, 0, null, 0, null, 0.0f, 0.0f, 0.0f, 0.0f, null, false, newValue, false, null, 0, null, 253951));
+                stateFlow3.i(null, ListState.copy((ListState) stateFlow3.getValue(), null, null, null, 0, null, 0, null, 0.0f, 0.0f, 0.0f, 0.0f, null, false, newValue, false, null, 0, null, 253951));
                 return k3.k_2.a;
         }
     }

@@ -31,19 +31,19 @@ public final class SignatureEditAction extends Lambda implements Function0 {
                 StateFlowHolder state = this.viewModel.state;
                 // 262111 is 0x3FFDF: all 18 low bits are set except 32, which matches the sixth
                 // argument, this.index.
-                state.updateState(null, ItemListUiState.copy((ItemListUiState) state.getValue(), null, null, null, 0, null, this.index, null, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 0, false, null, 0, null, 262111));
+                state.updateState(null, ListState.copy((ListState) state.getValue(), null, null, null, 0, null, this.index, null, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 0, false, null, 0, null, 262111));
                 return Unit.INSTANCE;
             }
             default: {
                 StateFlowHolder state = this.viewModel.state;
-                List list = CollectionsKt.toMutableList(((ItemListUiState) state.getValue()).items);
+                List list = CollectionsKt.toMutableList(((ListState) state.getValue()).items);
                 int index = this.index;
                 // An index outside the list is a silent no-op, with no state update.
                 if (index >= 0 && index < list.size()) {
                     list.remove(index);
                     // 260095 is 0x3F7FF: only bit 2048 is clear, which matches the twelfth
                     // argument, list.
-                    state.updateState(null, ItemListUiState.copy((ItemListUiState) state.getValue(), null, null, null, 0, null, 0, null, 0.0f, 0.0f, 0.0f, 0.0f, list, false, 0, false, null, 0, null, 260095));
+                    state.updateState(null, ListState.copy((ListState) state.getValue(), null, null, null, 0, null, 0, null, 0.0f, 0.0f, 0.0f, 0.0f, list, false, 0, false, null, 0, null, 260095));
                 }
                 return Unit.INSTANCE;
             }

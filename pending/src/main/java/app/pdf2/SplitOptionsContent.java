@@ -28,7 +28,7 @@ public final class SplitOptionsContent extends Lambda implements Function2 {
     public final Function2 onPageContent;
     public final V.y_2 listState;
     public final boolean enabled;
-    public final EasingCurve easing;
+    public final AnnotationTool easing;
     public final long color;
     public final List pages;
     public final List annotations;
@@ -58,7 +58,7 @@ public final class SplitOptionsContent extends Lambda implements Function2 {
     public final int changed2;
     public final int changed3;
 
-    public SplitOptionsContent(int currentPage, int pageCount, IndexedDelegateCall indexedCall, StateUpdateLambda firstStateUpdate, StateUpdateLambda secondStateUpdate, StateUpdateLambda thirdStateUpdate, float scale, Function1 onScaleChange, float offset, Function2 onPageContent, V.y_2 listState, boolean enabled, EasingCurve easing, long color, List pages, List annotations, Function1 onItemClick, StrokeAction strokeAction, int selectedIndex, Function1 onSelect, SearchState searchState, Function1 onSearchChange, float minScale, float maxScale, float spacing, Map labels, y3.f_2 topBar, y3.f_2 bottomBar, int columns, int rows, int mode, y3.f_2 overlay, PageController detailActions, int changed, int changed1, int changed2, int changed3) {
+    public SplitOptionsContent(int currentPage, int pageCount, IndexedDelegateCall indexedCall, StateUpdateLambda firstStateUpdate, StateUpdateLambda secondStateUpdate, StateUpdateLambda thirdStateUpdate, float scale, Function1 onScaleChange, float offset, Function2 onPageContent, V.y_2 listState, boolean enabled, AnnotationTool easing, long color, List pages, List annotations, Function1 onItemClick, StrokeAction strokeAction, int selectedIndex, Function1 onSelect, SearchState searchState, Function1 onSearchChange, float minScale, float maxScale, float spacing, Map labels, y3.f_2 topBar, y3.f_2 bottomBar, int columns, int rows, int mode, y3.f_2 overlay, PageController detailActions, int changed, int changed1, int changed2, int changed3) {
         super(2);
         this.currentPage = currentPage;
         this.pageCount = pageCount;

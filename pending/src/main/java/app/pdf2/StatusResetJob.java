@@ -33,7 +33,7 @@ public final class StatusResetJob extends q3.i_2 implements y3.e_2 {
     public final Object invokeSuspend(Object obj) {
         e0.f_2.Q(obj);
         j0.X_2 mutableState = this.statusState;
-        if (((EasingCurve) mutableState.getValue()) == EasingCurve.NONE || ((EasingCurve) mutableState.getValue()) == EasingCurve.NOTE) {
+        if (((AnnotationTool) mutableState.getValue()) == AnnotationTool.NONE || ((AnnotationTool) mutableState.getValue()) == AnnotationTool.NOTE) {
             this.dialogVisible.setValue(Boolean.FALSE);
         }
         return k3.k_2.a;

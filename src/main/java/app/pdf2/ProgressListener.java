@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * (as a DisposableEffect) clears the state on dispose and otherwise stores a progress, 10, 11 and
  * 19 store the progress they are given as a Float, 20 is an AndroidView factory.
  */
-public final class ProgressListener<R> extends Lambda implements Function1<Object, R> {
+public final class ProgressListener<R> extends Lambda<R> implements Function1<Object, R> {
     public final Object state;
     public final int kind;
 

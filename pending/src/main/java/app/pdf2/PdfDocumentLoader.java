@@ -72,7 +72,7 @@ public final class PdfDocumentLoader extends SuspendLambda implements Function2 
             }
             // Only password/encryption failures are turned into a password prompt; anything else is rethrown
             if (!StringExtensions.contains(lowerCase, "password", false) && !StringExtensions.contains(lowerCase, "encrypted", false) && !StringExtensions.contains(lowerCase, "decrypt", false)) {
-                throw e;
+                throw PdfDocumentLoader.<RuntimeException>rethrow(e);
             }
             // If passwordRequest is already set, a password was tried and rejected, so
             // PasswordRequired(true) is shown. Otherwise this is the first prompt, with false.
@@ -90,5 +90,10 @@ public final class PdfDocumentLoader extends SuspendLambda implements Function2 
             // Null tells the caller that no document was opened.
             return null;
         }
+    }
+
+    /** Rethrows the loader's exception unchanged, as the Kotlin body did. */
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SignatureEditAction extends Lambda implements Function0 {
     public final int variant;
-    public final ItemListViewModel viewModel;
+    public final PdfViewerViewModel viewModel;
     public final int index;
 
-    public SignatureEditAction(ItemListViewModel viewModel, int index, int variant) {
+    public SignatureEditAction(PdfViewerViewModel viewModel, int index, int variant) {
         super(0);
         this.variant = variant;
         this.viewModel = viewModel;
@@ -28,14 +28,14 @@ public final class SignatureEditAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                StateFlowHolder state = this.viewModel.state;
+                StateFlowHolder state = this.viewModel.mutableState;
                 // 262111 is 0x3FFDF: all 18 low bits are set except 32, which matches the sixth
                 // argument, this.index.
                 state.updateState(null, ListState.copy((ListState) state.getValue(), null, null, null, 0, null, this.index, null, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 0, false, null, 0, null, 262111));
                 return Unit.INSTANCE;
             }
             default: {
-                StateFlowHolder state = this.viewModel.state;
+                StateFlowHolder state = this.viewModel.mutableState;
                 List list = CollectionsKt.toMutableList(((ListState) state.getValue()).items);
                 int index = this.index;
                 // An index outside the list is a silent no-op, with no state update.

@@ -11,9 +11,9 @@ import java.util.List;
 public final class EditorStateUpdater extends z3.k_2 implements y3.c_2 {
     // selects which state update this instance performs
     public final int kind;
-    public final ViewerStateHolder $state;
+    public final SplitViewModel $state;
 
-    public EditorStateUpdater(ViewerStateHolder viewerStateHolder, int kind) {
+    public EditorStateUpdater(SplitViewModel viewerStateHolder, int kind) {
         super(1);
         this.kind = kind;
         this.$state = viewerStateHolder;
@@ -27,37 +27,37 @@ public final class EditorStateUpdater extends z3.k_2 implements y3.c_2 {
             case 0: {
                 Uri uri = (Uri) obj;
                 z3.j_2.f(uri, "uri");
-                ViewerStateHolder viewerStateHolder = this.$state;
-                viewerStateHolder.addUri(uri);
-                viewerStateHolder.setPickerOpen(false);
+                SplitViewModel viewerStateHolder = this.$state;
+                viewerStateHolder.addFile(uri);
+                viewerStateHolder.setBusy(false);
                 return k3.k_2.a;
             }
             case 1: {
                 ((Boolean) obj).getClass();
-                L3.L_2 stateFlow = this.$state.internalState;
+                L3.L_2 stateFlow = this.$state.state;
                 // The final mask tells copy which arguments to keep. 65503 is 65535 minus 32,
                 // which leaves bit 5 (the enabled slot) as the only one taken. Cases 2 to 4 clear
                 // bits 6, 7 and 8 for their own slots.
-                stateFlow.i(null, ViewerStateCopy.copy((ViewerStateCopy) stateFlow.getValue(), null, false, null, null, null, !((ViewerStateCopy) stateFlow.getValue()).enabled, 0.0f, false, 0, false, 0, false, null, 0, null, 65503));
+                stateFlow.i(null, ScanToPdfUiState.copy((ScanToPdfUiState) stateFlow.getValue(), null, false, null, null, null, !((ScanToPdfUiState) stateFlow.getValue()).enhanceContrast, 0.0f, false, 0, false, 0, false, null, 0, null, 65503));
                 return k3.k_2.a;
             }
             case 2: {
                 float floatValue = ((Number) obj).floatValue();
-                L3.L_2 stateFlow = this.$state.internalState;
-                stateFlow.i(null, ViewerStateCopy.copy((ViewerStateCopy) stateFlow.getValue(), null, false, null, null, null, false, a.a_2.o(floatValue, 1.0f, 2.0f), false, 0, false, 0, false, null, 0, null, 65471));
+                L3.L_2 stateFlow = this.$state.state;
+                stateFlow.i(null, ScanToPdfUiState.copy((ScanToPdfUiState) stateFlow.getValue(), null, false, null, null, null, false, a.a_2.o(floatValue, 1.0f, 2.0f), false, 0, false, 0, false, null, 0, null, 65471));
                 return k3.k_2.a;
             }
             case 3: {
                 boolean booleanValue = (Boolean) obj;
-                L3.L_2 stateFlow = this.$state.internalState;
-                stateFlow.i(null, ViewerStateCopy.copy((ViewerStateCopy) stateFlow.getValue(), null, false, null, null, null, false, 0.0f, booleanValue, 0, false, 0, false, null, 0, null, 65407));
+                L3.L_2 stateFlow = this.$state.state;
+                stateFlow.i(null, ScanToPdfUiState.copy((ScanToPdfUiState) stateFlow.getValue(), null, false, null, null, null, false, 0.0f, booleanValue, 0, false, 0, false, null, 0, null, 65407));
                 return k3.k_2.a;
             }
             case 4: {
                 // The number is read as a float, then truncated toward zero, so 12.9 becomes 12.
                 int value = (int) ((Number) obj).floatValue();
-                L3.L_2 stateFlow = this.$state.internalState;
-                stateFlow.i(null, ViewerStateCopy.copy((ViewerStateCopy) stateFlow.getValue(), null, false, null, null, null, false, 0.0f, false, a.a_2.p(value, 0, 255), false, 0, false, null, 0, null, 65279));
+                L3.L_2 stateFlow = this.$state.state;
+                stateFlow.i(null, ScanToPdfUiState.copy((ScanToPdfUiState) stateFlow.getValue(), null, false, null, null, null, false, 0.0f, false, a.a_2.p(value, 0, 255), false, 0, false, null, 0, null, 65279));
                 return k3.k_2.a;
             }
             case 5: {
@@ -66,15 +66,15 @@ public final class EditorStateUpdater extends z3.k_2 implements y3.c_2 {
                 Iterable iterable = (List) obj;
                 z3.j_2.f(iterable, "uris");
                 for (Uri uri : (Iterable<Uri>) iterable) {
-                    this.$state.addUri(uri);
+                    this.$state.addFile(uri);
                 }
                 return k3.k_2.a;
             }
             default: {
                 // Handles any kind outside 0 to 5.
                 int intValue = ((Number) obj).intValue();
-                L3.L_2 stateFlow = this.$state.internalState;
-                stateFlow.i(null, ViewerStateCopy.copy((ViewerStateCopy) stateFlow.getValue(), null, false, null, null, null, false, 0.0f, false, 0, false, intValue, false, null, 0, null, 63487));
+                L3.L_2 stateFlow = this.$state.state;
+                stateFlow.i(null, ScanToPdfUiState.copy((ScanToPdfUiState) stateFlow.getValue(), null, false, null, null, null, false, 0.0f, false, 0, false, intValue, false, null, 0, null, 63487));
                 return k3.k_2.a;
             }
         }

@@ -42,7 +42,7 @@ public final class PdfActionLambda extends z3.k_2 implements y3.a_2 {
                 return k3.k_2.a;
             case 1:
                 android.content.Context context2 = this.context;
-                android.net.Uri uri = ((ViewerStateCopy) this.state.getValue()).resultUri;
+                android.net.Uri uri = ((ScanToPdfUiState) this.state.getValue()).resultUri;
                 // Without a result Uri nothing is shared.
                 if (uri != null) {
                     try {

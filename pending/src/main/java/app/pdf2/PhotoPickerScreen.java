@@ -83,7 +83,7 @@ import app.viewinterop.AndroidViews;
 public final class PhotoPickerScreen extends LambdaBase implements Function3Lambda {
    /**
     * Set only by the constructor chosen: the one taking SignatureViewModel sets 0, the one taking
-    * PdfDocument sets 1, the one taking ViewerStateHolder sets 2, and the all-MutableState one
+    * PdfDocument sets 1, the one taking SplitViewModel sets 2, and the all-MutableState one
     * sets 3. invoke sends 3 and any other value to its default branch.
     */
    public final int screenId;
@@ -151,11 +151,11 @@ public final class PhotoPickerScreen extends LambdaBase implements Function3Lamb
    }
 
    /**
-    * Builds screen 2. Here titleState holds a ViewerStateHolder, fileState holds a ViewerStateCopy
+    * Builds screen 2. Here titleState holds a SplitViewModel, fileState holds a ScanToPdfUiState
     * and flagState holds a nullable Bitmap. The launcher arguments land in fields named for
     * states, and invoke casts them back to ImagePickerLauncher.
     */
-   public PhotoPickerScreen(ViewerStateHolder titleState, ImagePickerLauncher onClick, Context context, MutableState errorState, ImagePickerLauncher detailState, MutableState pathState, ImagePickerLauncher uriState, MutableState fileState, ImagePickerLauncher imageState, MutableState expandedState, MutableState flagState, ShareHandler navigator, ImagePickerLauncher scope, ImagePickerLauncher actionState) {
+   public PhotoPickerScreen(SplitViewModel titleState, ImagePickerLauncher onClick, Context context, MutableState errorState, ImagePickerLauncher detailState, MutableState pathState, ImagePickerLauncher uriState, MutableState fileState, ImagePickerLauncher imageState, MutableState expandedState, MutableState flagState, ShareHandler navigator, ImagePickerLauncher scope, ImagePickerLauncher actionState) {
       super(3);
       this.screenId = 2;
       this.titleState = titleState;
@@ -492,7 +492,7 @@ public final class PhotoPickerScreen extends LambdaBase implements Function3Lamb
                Modifier headerModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
                CompositionLocal localColorScheme = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
                CardColors headerColors = SurfaceKt.cardColors(((ColorScheme) composer.consume(localColorScheme)).surfaceVariant(), composer, 0, 14);
-               ViewerStateHolder holder = (ViewerStateHolder) titleRef;
+               SplitViewModel holder = (SplitViewModel) titleRef;
                MutableState error = errorState;
                ImagePickerLauncher detailLauncher = (ImagePickerLauncher) detailRef;
                ImagePickerLauncher launcher = (ImagePickerLauncher) onClickRef;
@@ -502,11 +502,11 @@ public final class PhotoPickerScreen extends LambdaBase implements Function3Lamb
                SurfaceKt.card(headerModifier, null, headerColors, null, null,
                        ComposableLambdas.composableLambda(composer, -457787707, new HeaderCardContent(holder, launcher, ctx, error, detailLauncher, path, uriLauncher)), composer, 196614, 26);
                composer.startReplaceableGroup(-1862541452);
-               // fileState holds a ViewerStateCopy on this screen. It is re-read at each use, and
+               // fileState holds a ScanToPdfUiState on this screen. It is re-read at each use, and
                // each read gets the value current at that point.
                MutableState viewerState = fileState;
                // The rows card is shown only when there is at least one item.
-               if (!((ViewerStateCopy) viewerState.getValue()).items.isEmpty()) {
+               if (!((ScanToPdfUiState) viewerState.getValue()).items.isEmpty()) {
                   Modifier rowsModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
                   CardColors rowsColors = SurfaceKt.cardColors(((ColorScheme) composer.consume(localColorScheme)).surfaceVariant(), composer, 0, 14);
                   ImagePickerLauncher imageLauncher = (ImagePickerLauncher) imageRef;
@@ -519,15 +519,15 @@ public final class PhotoPickerScreen extends LambdaBase implements Function3Lamb
                        SurfaceKt.cardColors(((ColorScheme) composer.consume(localColorScheme)).surfaceVariant(), composer, 0, 14), null, null,
                        ComposableLambdas.composableLambda(composer, 857249468, new OptionsCardContent(viewerState, holder, 8)), composer, 196614, 26);
                // Progress content is visible while loading.
-               AnimationHelpers.animatedVisibility(((ViewerStateCopy) viewerState.getValue()).loading, null, null, null, null,
+               AnimationHelpers.animatedVisibility(((ScanToPdfUiState) viewerState.getValue()).loading, null, null, null, null,
                        ComposableLambdas.composableLambda(composer, 253457835, new OpenDetailAction(viewerState, 8)), composer, 1572870, 30);
                // Completion content is visible only when done and not loading, so it never
                // overlaps the progress content.
-               AnimationHelpers.animatedVisibility(((ViewerStateCopy) viewerState.getValue()).done && !((ViewerStateCopy) viewerState.getValue()).loading, null, null, null, null,
+               AnimationHelpers.animatedVisibility(((ScanToPdfUiState) viewerState.getValue()).done && !((ScanToPdfUiState) viewerState.getValue()).loading, null, null, null, null,
                        ComposableLambdas.composableLambda(composer, 1464415266, new OpenDetailAction(viewerState, 10)), composer, 1572870, 30);
                composer.startReplaceableGroup(-1862526132);
                // Output actions need both a finished run and a non-null output.
-               if (((ViewerStateCopy) viewerState.getValue()).done && ((ViewerStateCopy) viewerState.getValue()).output != null) {
+               if (((ScanToPdfUiState) viewerState.getValue()).done && ((ScanToPdfUiState) viewerState.getValue()).output != null) {
                   // On this screen flagState holds the preview Bitmap.
                   Bitmap preview = (Bitmap) this.flagState.getValue();
                   // A recycled bitmap can no longer be drawn
@@ -578,7 +578,7 @@ public final class PhotoPickerScreen extends LambdaBase implements Function3Lamb
                }
                composer.endGroup(false);
                // A non-null error string shows in an error-coloured card.
-               String errorMessage = ((ViewerStateCopy) viewerState.getValue()).error;
+               String errorMessage = ((ScanToPdfUiState) viewerState.getValue()).error;
                composer.startReplaceableGroup(-1862523448);
                if (errorMessage != null) {
                   SurfaceKt.card(androidx.compose.foundation.layout.c_2.e(base, 1.0F), null,
@@ -592,11 +592,11 @@ public final class PhotoPickerScreen extends LambdaBase implements Function3Lamb
                // Enabled only with at least one item and no run in progress, so a second run
                // cannot start while loading.
                SurfaceKt.button(new ExportLauncher(actionLauncher, ctx, 0), androidx.compose.foundation.layout.c_2.e(base, 1.0F),
-                       !((ViewerStateCopy) viewerState.getValue()).items.isEmpty() && !((ViewerStateCopy) viewerState.getValue()).loading, null, null, null, null,
+                       !((ScanToPdfUiState) viewerState.getValue()).items.isEmpty() && !((ScanToPdfUiState) viewerState.getValue()).loading, null, null, null, null,
                        null, null, ScannerComposables.PRIMARY_BUTTON_CONTENT, composer, 805306416, 504);
                composer.startReplaceableGroup(-1274200545);
                // Reset is offered only after a run is done.
-               if (((ViewerStateCopy) viewerState.getValue()).done) {
+               if (((ScanToPdfUiState) viewerState.getValue()).done) {
                   SurfaceKt.outlinedButton(new StateUpdateAction(holder, 1), androidx.compose.foundation.layout.c_2.e(base, 1.0F), false, null,
                           null, null, null, null, ScannerComposables.RESET_BUTTON_CONTENT, composer, 805306416, 508);
                }

@@ -7,4 +7,9 @@ public abstract class FormField {
     public abstract String getName();
 
     public abstract boolean isReadOnly();
+
+    /** The label shown for the field: its name. */
+    public String getLabel() {
+        return getName();
+    }
 }

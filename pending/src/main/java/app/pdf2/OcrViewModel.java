@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import com.googlecode.tesseract.android.TessBaseAPI;
 
 import app.pdf.PdfOcrProcessor;
-import I0.OcrEngine;
+import app.ocr.OcrEngine;
 import L3.ReadOnlyStateFlow;
 import L3.StateFlows;
 

@@ -13,9 +13,9 @@ public final class ViewModeSwitch extends Lambda implements Function0 {
     public final PdfViewModel viewModel;
 
     public ViewModeSwitch(PdfViewModel pdfViewModel, int i) {
+        super(0);
         this.modeIndex = i;
         this.viewModel = pdfViewModel;
-        super(0);
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -4,12 +4,12 @@ package app.pdf2;
  * Holds one export result. Equality compares document, fileName and docxBase64, and hashCode uses
  * the same three, so equal objects hash alike.
  */
-public final class ExportSuccess extends ExportResult {
-    public final ConvertedDocument document;
+public final class ExportSuccess extends DocumentState {
+    public final DocumentContent document;
     public final String fileName;
     public final String docxBase64;
 
-    public ExportSuccess(ConvertedDocument document, String fileName, String docxBase64) {
+    public ExportSuccess(DocumentContent document, String fileName, String docxBase64) {
         this.document = document;
         this.fileName = fileName;
         this.docxBase64 = docxBase64;
@@ -24,7 +24,7 @@ public final class ExportSuccess extends ExportResult {
             return false;
         }
         ExportSuccess other = (ExportSuccess) o;
-        ConvertedDocument otherDocument = other.document;
+        DocumentContent otherDocument = other.document;
         if (!z3.j_2.a(this.document, otherDocument)) {
             return false;
         }

@@ -2,14 +2,14 @@ package app.pdf2;
 
 import java.util.ArrayList;
 
-import app.pdf.AnnotationBounds;
+import app.pdf.PdfRect;
 import app.pdf.HighlightAnnotation;
 import app.pdf.NoteAnnotation;
-import app.pdf.PdfAnnotation;
+import app.pdf.Annotation;
 import app.pdf.ShapeAnnotation;
 import app.pdf.ShapeType;
 import app.pdf.StampAnnotation;
-import app.pdf.StampKind;
+import app.pdf.BadgeStyle;
 import app.pdf.StrikeoutAnnotation;
 import app.pdf.TextAnnotation;
 import app.pdf.UnderlineAnnotation;
@@ -48,11 +48,11 @@ public final class EditorStateAction extends Lambda implements Function0 {
                 float y = value.y;
                 float x = value.x;
                 float width = value.width;
-                PdfAnnotation annotation;
+                Annotation annotation;
                 // builds the annotation matching the selected tool
                 switch (ordinal) {
                     case 0: {
-                        AnnotationBounds bounds = new AnnotationBounds(x, y, width, height);
+                        PdfRect bounds = new PdfRect(x, y, width, height);
                         annotation = new HighlightAnnotation(color, bounds, size);
                         break;
                     }
@@ -75,7 +75,7 @@ public final class EditorStateAction extends Lambda implements Function0 {
                         break;
                     }
                     case 4: {
-                        AnnotationBounds bounds = new AnnotationBounds(x, y, width, height);
+                        PdfRect bounds = new PdfRect(x, y, width, height);
                         Integer boxedSize = size;
                         String text = value.text;
                         annotation = new NoteAnnotation(color, bounds, text, boxedSize);
@@ -84,25 +84,25 @@ public final class EditorStateAction extends Lambda implements Function0 {
                     // Cases 5 to 7 differ only in the ShapeType passed along.
                     case 5: {
                         ShapeType shape = ShapeType.RECTANGLE;
-                        AnnotationBounds bounds = new AnnotationBounds(x, y, width, height);
+                        PdfRect bounds = new PdfRect(x, y, width, height);
                         annotation = new ShapeAnnotation(color, shape, bounds, size);
                         break;
                     }
                     case 6: {
                         ShapeType shape = ShapeType.CIRCLE;
-                        AnnotationBounds bounds = new AnnotationBounds(x, y, width, height);
+                        PdfRect bounds = new PdfRect(x, y, width, height);
                         annotation = new ShapeAnnotation(color, shape, bounds, size);
                         break;
                     }
                     case 7: {
                         ShapeType shape = ShapeType.ARROW;
-                        AnnotationBounds bounds = new AnnotationBounds(x, y, width, height);
+                        PdfRect bounds = new PdfRect(x, y, width, height);
                         annotation = new ShapeAnnotation(color, shape, bounds, size);
                         break;
                     }
                     // Stamps take the stamp kind, color and box but not size.
                     case 8: {
-                        StampKind stampType = value.stampType;
+                        BadgeStyle stampType = (BadgeStyle) value.stampType;
                         int stampColor = value.color;
                         annotation = new StampAnnotation(stampColor, stampType, x, y, width, height);
                         break;

@@ -48,7 +48,7 @@ public final class OcrViewModel extends ViewModel {
         L3.L_2 state = this._state;
         // The mask clears one bit so only ocrMode replaces its current value. All other fields are
         // carried over unchanged.
-        OcrUiState newState = OcrUiState.copy((OcrUiState) state.getValue(), null, null, false, ocrMode, null, false, 0, false, null, null, null, 0, null, 16367);
+        OcrUiState newState = OcrUiState.copy$default((OcrUiState) state.getValue(), null, null, false, ocrMode, null, false, 0, false, null, null, null, 0, null, 16367);
         state.getClass();
         state.i(null, newState);
     }
@@ -56,7 +56,7 @@ public final class OcrViewModel extends ViewModel {
     public final void setOcrResult(OutputFormat outputFormat) {
         L3.L_2 state = this._state;
         // Same pattern with a different mask bit, so only outputFormat changes.
-        OcrUiState newState = OcrUiState.copy((OcrUiState) state.getValue(), null, null, false, null, outputFormat, false, 0, false, null, null, null, 0, null, 16351);
+        OcrUiState newState = OcrUiState.copy$default((OcrUiState) state.getValue(), null, null, false, null, outputFormat, false, 0, false, null, null, null, 0, null, 16351);
         state.getClass();
         state.i(null, newState);
     }

@@ -60,7 +60,7 @@ public final class PagePreviewContent extends z3.k_2 implements y3.e_2 {
                     composer.d0(-1326330866);
                     // The progress indicator and stop button appear only while isSearching is set.
                     // The surrounding d0/u(false) pair is emitted either way.
-                    if (((SearchState) this.previewState.getValue()).isSearching) {
+                    if (((SearchState) this.previewState.getValue()).isLoading) {
                         g0.E1_2.a(androidx.compose.foundation.layout.c_2.m(u0.j_2.b, 16), 0L, 2, 0L, 0, composer, 390, 26);
                         g0.U0_2.j(new StateUpdateLambda(this.pageActions, 0), androidx.compose.foundation.layout.c_2.m(u0.j_2.b, 24), false, null, null, ComposableSingletons3.stopSearchIcon, composer, 196656, 28);
                         t.c_2.o(composer, androidx.compose.foundation.layout.c_2.p(u0.j_2.b, 8));
@@ -71,15 +71,15 @@ public final class PagePreviewContent extends z3.k_2 implements y3.e_2 {
                     if (((SearchState) this.previewState.getValue()).query.length() > 0) {
                         composer.d0(-1326329566);
                         String label;
-                        if (!((SearchState) this.previewState.getValue()).results.isEmpty()) {
+                        if (!((SearchState) this.previewState.getValue()).matches.isEmpty()) {
                             StringBuilder sb = new StringBuilder();
                             // Shows a 1-based position over the total. For example, currentIndex 0
                             // with 3 results gives "1/3".
-                            sb.append(((SearchState) this.previewState.getValue()).currentIndex + 1);
+                            sb.append(((SearchState) this.previewState.getValue()).currentMatchIndex + 1);
                             sb.append("/");
-                            sb.append(((SearchState) this.previewState.getValue()).results.size());
+                            sb.append(((SearchState) this.previewState.getValue()).matches.size());
                             label = sb.toString();
-                        } else if (((SearchState) this.previewState.getValue()).isSearching || ((SearchState) this.previewState.getValue()).query.length() < 2) {
+                        } else if (((SearchState) this.previewState.getValue()).isLoading || ((SearchState) this.previewState.getValue()).query.length() < 2) {
                             label = "";
                         } else {
                             label = a.a_2.M(2131624411, composer);
@@ -89,7 +89,7 @@ public final class PagePreviewContent extends z3.k_2 implements y3.e_2 {
                         long color;
                         // The colour follows the same empty-results test as the label: p() when
                         // there are matches, k() otherwise.
-                        if (!((SearchState) this.previewState.getValue()).results.isEmpty()) {
+                        if (!((SearchState) this.previewState.getValue()).matches.isEmpty()) {
                             composer.d0(-1326328973);
                             color = ((g0.f0_2) composer.l(g0.h0_2.a)).p();
                             composer.u(false);
@@ -117,7 +117,7 @@ public final class PagePreviewContent extends z3.k_2 implements y3.e_2 {
                     g0.d3 colors = g0.q1_2.c(color, color, composer, 2147477503);
                     // The content passed through e0.e_2.z is a variant-0 instance that shares this
                     // pageActions and previewState.
-                    g0.w1_2.a(query, new QueryChangeCallback(this.pageActions, 0), modifier, false, false, null, null, ComposableSingletons3.searchPlaceholder, null, e0.e_2.z(composer, -1587241138, new PagePreviewContent(0, this.pageActions, this.previewState)), null, false, null, null, null, true, 0, 0, null, null, colors, composer, 817889664, 12582912, 4062584);
+                    g0.w1_2.a(query, new StateUpdateLambda(this.pageActions, 0), modifier, false, false, null, null, ComposableSingletons3.searchPlaceholder, null, e0.e_2.z(composer, -1587241138, new PagePreviewContent(0, this.pageActions, this.previewState)), null, false, null, null, null, true, 0, 0, null, null, colors, composer, 817889664, 12582912, 4062584);
                 }
                 return k3.k_2.a;
             }
@@ -126,7 +126,7 @@ public final class PagePreviewContent extends z3.k_2 implements y3.e_2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.G()) {
                     composer.Y();
                 } else {
-                    g0.U0_2.n(new ClearSearchAction(0, this.pageActions, this.previewState), null, false, null, null, null, null, ComposableSingletons3.clearSearchIcon, composer, 805306368, 510);
+                    g0.U0_2.n(new PageHistoryAction(this.pageActions, 4), null, false, null, null, null, null, ComposableSingletons3.clearSearchIcon, composer, 805306368, 510);
                 }
                 return k3.k_2.a;
             }

@@ -15,9 +15,9 @@ import app.pdf.SignatureManager;
 public final class ReloadFilesContinuation extends q3.i_2 implements y3.e_2 {
     public final Context $context;
     public final SavedSignature $pending;
-    public final SignaturePickerModel $renderer;
+    public final DrawViewModel $renderer;
 
-    public ReloadFilesContinuation(Context context, SavedSignature savedSignature, SignaturePickerModel signaturePickerModel, o3.d_2 continuation) {
+    public ReloadFilesContinuation(Context context, SavedSignature savedSignature, DrawViewModel signaturePickerModel, o3.d_2 continuation) {
         super(2, continuation);
         this.$context = context;
         this.$pending = savedSignature;
@@ -27,7 +27,7 @@ public final class ReloadFilesContinuation extends q3.i_2 implements y3.e_2 {
     @Override
     public final o3.d_2 create(Object obj, o3.d_2 continuation) {
         SavedSignature savedSignature = this.$pending;
-        SignaturePickerModel signaturePickerModel = this.$renderer;
+        DrawViewModel signaturePickerModel = this.$renderer;
         return new ReloadFilesContinuation(this.$context, savedSignature, signaturePickerModel, continuation);
     }
 
@@ -51,12 +51,12 @@ public final class ReloadFilesContinuation extends q3.i_2 implements y3.e_2 {
         // gone.
         new File(pending.bitmapPath).delete();
         List listD = signatureManager.loadSignatures();
-        L3.L_2 stateFlow = this.$renderer.uiState;
+        L3.L_2 stateFlow = this.$renderer._uiState;
         // A null selection stays null. Otherwise it is kept unless its signatureId equals the
         // pending one.
-        SavedSignature savedSignature = ((ViewState) stateFlow.getValue()).selectedSavedSignature;
+        SavedSignature savedSignature = ((SignPdfUiState) stateFlow.getValue()).selectedSavedSignature;
         // drop the selection if it was the signature just deleted
-        ViewState viewStateCopy = ViewState.copy((ViewState) stateFlow.getValue(), null, null, null, null, listD, z3.j_2.a(savedSignature != null ? savedSignature.signatureId : null, pending.signatureId) ? null : savedSignature, 0, 0.0f, 0.0f, 0.0f, 0.0f, false, false, null, false, 0, false, null, null, 524239);
+        SignPdfUiState viewStateCopy = SignPdfUiState.copy((SignPdfUiState) stateFlow.getValue(), null, null, null, null, listD, z3.j_2.a(savedSignature != null ? savedSignature.signatureId : null, pending.signatureId) ? null : savedSignature, 0, 0.0f, 0.0f, 0.0f, 0.0f, false, false, null, false, 0, false, null, null, 524239);
         // Throws NullPointerException if uiState is null, before any value is published.
         stateFlow.getClass();
         stateFlow.i(null, viewStateCopy);

@@ -1,0 +1,7 @@
+package app.pdf;
+
+/**
+ * Builds the merge screen's page list; the view model holds one.
+ */
+public final class PageListBuilder {
+}

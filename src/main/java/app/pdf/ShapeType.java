@@ -1,0 +1,10 @@
+package app.pdf;
+
+/**
+ * The outline a shape annotation draws.
+ */
+public enum ShapeType {
+    RECTANGLE,
+    CIRCLE,
+    ARROW
+}

@@ -15,10 +15,10 @@ public final class DropdownItemsContent extends z3.k_2 implements y3.f_2 {
     // 0 lists the options of a ComboBoxField, anything else those of a ListBoxField
     public final int kind;
     public final FormField $options;
-    public final b0.k0_2 $onEdit;
+    public final app.render.SwitchLambda $onEdit;
     public final j0.X_2 $selected;
 
-    public DropdownItemsContent(FormField formField, b0.k0_2 onEdit, j0.X_2 mutableState, int flags, int kind) {
+    public DropdownItemsContent(FormField formField, app.render.SwitchLambda onEdit, j0.X_2 mutableState, int flags, int kind) {
         super(3);
         this.kind = kind;
         this.$options = formField;
@@ -43,7 +43,7 @@ public final class DropdownItemsContent extends z3.k_2 implements y3.f_2 {
                         // composer.d0 here and composer.u(false) below run once per option and
                         // must stay paired.
                         composer.d0(1618982084);
-                        b0.k0_2 onEdit = this.$onEdit;
+                        app.render.SwitchLambda onEdit = this.$onEdit;
                         // A new click handler is built only if onEdit, the option text or selected
                         // reports a change, or the stored value equals j0.l_2.a. Otherwise the
                         // stored handler is reused.
@@ -76,7 +76,7 @@ public final class DropdownItemsContent extends z3.k_2 implements y3.f_2 {
                     for (String str : (List<String>) ((ListBoxField) this.$options).options) {
                         q0.a_2 itemText = e0.e_2.z(composer, 1095234000, new OptionLabelContent(str, 3));
                         composer.d0(1618982084);
-                        b0.k0_2 onEdit = this.$onEdit;
+                        app.render.SwitchLambda onEdit = this.$onEdit;
                         boolean changed = composer.f(onEdit) | composer.f(str);
                         j0.X_2 selected = this.$selected;
                         boolean zF = changed | composer.f(selected);

@@ -31,43 +31,43 @@ public final class ExportLauncher extends LambdaBase implements Function0Lambda 
         // Any kind above 11 gets the watermarked name.
         switch (kind) {
             case 0:
-                AppNavUtils.launchOrToast(this.launcher, D0.x_2.l("scanned_", System.currentTimeMillis(), ".pdf"), this.context);
+                AppNavUtils.launchSafely(this.launcher, D0.x_2.l("scanned_", System.currentTimeMillis(), ".pdf"), this.context);
                 return Unit.INSTANCE;
             case 1:
-                AppNavUtils.launchOrToast(this.launcher, D0.x_2.l("scanned_", System.currentTimeMillis(), ".pdf"), this.context);
+                AppNavUtils.launchSafely(this.launcher, D0.x_2.l("scanned_", System.currentTimeMillis(), ".pdf"), this.context);
                 return Unit.INSTANCE;
             case 2:
-                AppNavUtils.launchOrToast(this.launcher, new String[]{"application/pdf"}, this.context);
+                AppNavUtils.launchSafely(this.launcher, new String[]{"application/pdf"}, this.context);
                 return Unit.INSTANCE;
             case 3:
-                AppNavUtils.launchOrToast(this.launcher, new String[]{"application/pdf"}, this.context);
+                AppNavUtils.launchSafely(this.launcher, new String[]{"application/pdf"}, this.context);
                 return Unit.INSTANCE;
             case 4:
-                AppNavUtils.launchOrToast(this.launcher, new String[]{"application/pdf"}, this.context);
+                AppNavUtils.launchSafely(this.launcher, new String[]{"application/pdf"}, this.context);
                 return Unit.INSTANCE;
             case 5:
-                AppNavUtils.launchOrToast(this.launcher, D0.x_2.l("signed_", System.currentTimeMillis(), ".pdf"), this.context);
+                AppNavUtils.launchSafely(this.launcher, D0.x_2.l("signed_", System.currentTimeMillis(), ".pdf"), this.context);
                 return Unit.INSTANCE;
             case 6:
-                AppNavUtils.launchOrToast(this.launcher, new String[]{"application/pdf"}, this.context);
+                AppNavUtils.launchSafely(this.launcher, new String[]{"application/pdf"}, this.context);
                 return Unit.INSTANCE;
             case 7:
-                AppNavUtils.launchOrToast(this.launcher, new String[]{"application/pdf"}, this.context);
+                AppNavUtils.launchSafely(this.launcher, new String[]{"application/pdf"}, this.context);
                 return Unit.INSTANCE;
             case 8:
-                AppNavUtils.launchOrToast(this.launcher, new String[]{"application/pdf"}, this.context);
+                AppNavUtils.launchSafely(this.launcher, new String[]{"application/pdf"}, this.context);
                 return Unit.INSTANCE;
             case 9:
-                AppNavUtils.launchOrToast(this.launcher, new String[]{"application/pdf"}, this.context);
+                AppNavUtils.launchSafely(this.launcher, new String[]{"application/pdf"}, this.context);
                 return Unit.INSTANCE;
             case 10:
-                AppNavUtils.launchOrToast(this.launcher, new String[]{"image/*"}, this.context);
+                AppNavUtils.launchSafely(this.launcher, new String[]{"image/*"}, this.context);
                 return Unit.INSTANCE;
             case 11:
-                AppNavUtils.launchOrToast(this.launcher, new String[]{"image/*"}, this.context);
+                AppNavUtils.launchSafely(this.launcher, new String[]{"image/*"}, this.context);
                 return Unit.INSTANCE;
             default:
-                AppNavUtils.launchOrToast(this.launcher, D0.x_2.l("watermarked_", System.currentTimeMillis(), ".pdf"), this.context);
+                AppNavUtils.launchSafely(this.launcher, D0.x_2.l("watermarked_", System.currentTimeMillis(), ".pdf"), this.context);
                 return Unit.INSTANCE;
         }
     }

@@ -50,13 +50,13 @@ public final class ReloadFilesContinuation extends q3.i_2 implements y3.e_2 {
         // Deletion comes before loadSignatures, so the reloaded list is read after the file is
         // gone.
         new File(pending.bitmapPath).delete();
-        List listD = signatureManager.loadSignatures();
+        List listD = signatureManager.listSignatures();
         L3.L_2 stateFlow = this.$renderer._uiState;
         // A null selection stays null. Otherwise it is kept unless its signatureId equals the
         // pending one.
         SavedSignature savedSignature = ((SignPdfUiState) stateFlow.getValue()).selectedSavedSignature;
         // drop the selection if it was the signature just deleted
-        SignPdfUiState viewStateCopy = SignPdfUiState.copy((SignPdfUiState) stateFlow.getValue(), null, null, null, null, listD, z3.j_2.a(savedSignature != null ? savedSignature.signatureId : null, pending.signatureId) ? null : savedSignature, 0, 0.0f, 0.0f, 0.0f, 0.0f, false, false, null, false, 0, false, null, null, 524239);
+        SignPdfUiState viewStateCopy = SignPdfUiState.copy((SignPdfUiState) stateFlow.getValue(), null, null, null, null, listD, z3.j_2.a(savedSignature != null ? savedSignature.id : null, pending.id) ? null : savedSignature, 0, 0.0f, 0.0f, 0.0f, 0.0f, false, false, null, false, 0, false, null, null, 524239);
         // Throws NullPointerException if uiState is null, before any value is published.
         stateFlow.getClass();
         stateFlow.i(null, viewStateCopy);

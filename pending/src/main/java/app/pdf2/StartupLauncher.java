@@ -41,7 +41,7 @@ public final class StartupLauncher extends SuspendLambda implements Function2<Ob
         Intrinsics.checkNotNullParameter(context, "context");
         OcrViewModel ocrViewModel = this.viewModel;
         // Runs in the view model's own scope
-        I3.z_2.q(androidx.lifecycle.Q_2.h(ocrViewModel), null, new OcrModeTask(context, ocrViewModel, null), 3);
+        I3.z_2.q(androidx.lifecycle.Q_2.h(ocrViewModel), null, new SaveOcrModeTask(context, ocrViewModel), 3);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,8 @@ package app.pdf2
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.saf.ClearRecentFilesCoroutine
+import app.saf.SafUriManager
+import app.saf.clearRecentFiles
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,7 +13,7 @@ suspend fun clearCache(
     resultState: MutableState<Boolean>
 ) {
     // State is reset only after the IO work returns, back on the caller's context.
-    withContext(Dispatchers.IO, ClearRecentFilesCoroutine(appContext))
+    withContext(Dispatchers.IO) { SafUriManager.clearRecentFiles(appContext) }
     loadingState.value = emptyList()
     resultState.value = false
 }

@@ -16,7 +16,7 @@ suspend fun countPagesTask(
 ) {
     // Page counting runs on the IO dispatcher; target is assigned back on the caller's context.
     val count = withContext(Dispatchers.IO) {
-        PdfUriPageCountChecked(context, uri)
+        PdfUriPageCountChecked(context, uri, null).invokeSuspend(Unit) as Int
     }
     target.value = count
 }

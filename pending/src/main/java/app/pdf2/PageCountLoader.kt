@@ -16,5 +16,5 @@ class PageCountLoader(private val exportTask: ExportTask, private val context: C
     /**
      * Counts the pages of [uri] on the IO dispatcher and stores the count in [pageCountState].
      */
-    suspend fun load() = withContext(Dispatchers.IO) { PdfUriPageCountChecked(context, uri) }.let { pageCountState.value = it }
+    suspend fun load() = withContext(Dispatchers.IO) { PdfUriPageCountChecked(context, uri, null).invokeSuspend(Unit) as Int }.let { pageCountState.value = it }
 }

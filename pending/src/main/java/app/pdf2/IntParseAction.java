@@ -10,7 +10,7 @@ public final class IntParseAction extends z3.k_2 implements y3.a_2 {
     public final kotlin.Function callback;
     public final Object source;
 
-    public IntParseAction(int i, P.f_2 callback, j0.X_2 mutableState) {
+    public IntParseAction(int i, y3.c_2 callback, j0.X_2 mutableState) {
         super(0);
         this.kind = 0;
         this.number = i;
@@ -36,7 +36,7 @@ public final class IntParseAction extends z3.k_2 implements y3.a_2 {
                 // A null result means the text is not a whole number. Unparsable or out-of-range
                 // input calls nothing and gives no feedback.
                 if (parsed != null && new E3.d_2(1, this.number, 1).c(parsed)) {
-                    ((P.f_2) this.callback).invoke(parsed);
+                    ((y3.c_2) this.callback).invoke(parsed);
                 }
                 return unit;
             }

@@ -97,7 +97,7 @@ public final class DocumentItemsContent extends z3.k_2 implements y3.g_2 {
             object2.Y();
         } else {
             SearchState orderedPageBuckets = this.source;
-            List parallelStream = orderedPageBuckets.results;
+            List parallelStream = orderedPageBuckets.matches;
             Integer intValue_5 = intValue;
             object2.d0(511388516);
             // The filtered list is remembered and rebuilt only when composer.f reports a different
@@ -105,7 +105,7 @@ public final class DocumentItemsContent extends z3.k_2 implements y3.g_2 {
             boolean binaryOperator = object2.f(parallelStream) | object2.f(intValue_5);
             Object constructorArgs = object2.I();
             j0.U_2 default1 = j0.l_2.a;
-            List integer = orderedPageBuckets.results;
+            List integer = orderedPageBuckets.matches;
             // Search results that fall on this page
             if (binaryOperator || constructorArgs == default1) {
                 ArrayList annotationFingerprint = new ArrayList<>();
@@ -124,7 +124,7 @@ public final class DocumentItemsContent extends z3.k_2 implements y3.g_2 {
             object2.u(false);
             Object[] arr = new Object[4];
             List list1 = (List) constructorArgs;
-            int currentIndex = orderedPageBuckets.currentIndex;
+            int currentIndex = orderedPageBuckets.currentMatchIndex;
             arr[0] = currentIndex;
             arr[1] = integer;
             arr[2] = list1;

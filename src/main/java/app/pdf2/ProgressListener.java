@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * One-argument callback over a state; kind picks what it does. 4 stores a toggled Boolean, 7
- * (as a DisposableEffect) clears the state on dispose and otherwise stores a progress, 10, 11 and
- * 19 store the progress they are given as a Float, 20 is an AndroidView factory.
+ * One-argument callback over a state; kind picks what it does. Most kinds store their argument in
+ * the state (a toggle, a slider or text value, a progress); 7 used as a DisposableEffect clears
+ * the state on dispose; 20 is an AndroidView factory.
  */
 public final class ProgressListener<R> extends Lambda<R> implements Function1<Object, R> {
     public final Object state;
@@ -29,9 +29,6 @@ public final class ProgressListener<R> extends Lambda<R> implements Function1<Ob
     public final R invoke(Object arg) {
         final MutableState target = (MutableState) this.state;
         switch (this.kind) {
-            case 4:
-                target.setValue((Boolean) arg);
-                return (R) Unit.INSTANCE;
             case 7:
                 if (arg instanceof j0.K_2) {
                     return (R) new DisposableEffectResult() {
@@ -41,12 +38,12 @@ public final class ProgressListener<R> extends Lambda<R> implements Function1<Ob
                         }
                     };
                 }
-                target.setValue(Float.valueOf(((Number) arg).floatValue()));
+                target.setValue(arg);
                 return (R) Unit.INSTANCE;
             case 20:
                 return (R) new View((Context) arg);
             default:
-                target.setValue(Float.valueOf(((Number) arg).floatValue()));
+                target.setValue(arg);
                 return (R) Unit.INSTANCE;
         }
     }

@@ -129,7 +129,7 @@ public final class CompressionSettingsContent extends z3.k_2 implements y3.f_2 {
                 // object or the slot holds j0.l_2.a. Otherwise the remembered one is reused across
                 // recompositions.
                 if(stateChanged || rememberedValue == j0.l_2.a) {
-                    rememberedValue = new L0.X_2(percentState, 9);
+                    rememberedValue = new ProgressListener(percentState, 9);
                     composer.q0(rememberedValue);
                 }
                 composer.u(false);

@@ -96,7 +96,7 @@ public final class ImageLabelContent extends z3.k_2 implements y3.e_2 {
                 // The callback is rebuilt only when showDialog$delegate changes or the slot is
                 // empty. Otherwise c() keeps receiving the same instance.
                 if (changed3 || objectX == empty) {
-                    objectX = new L0.X_2(showDialog$delegate, 21);
+                    objectX = new ProgressListener(showDialog$delegate, 21);
                     $composer2.q0(objectX);
                 }
                 $composer2.u(false);
@@ -116,7 +116,7 @@ public final class ImageLabelContent extends z3.k_2 implements y3.e_2 {
                 boolean changed4 = $composer2.f(showDialog$delegate);
                 Object objectX2 = $composer2.I();
                 if (changed4 || objectX2 == empty) {
-                    objectX2 = new L0.X_2(showDialog$delegate, 22);
+                    objectX2 = new ProgressListener(showDialog$delegate, 22);
                     $composer2.q0(objectX2);
                 }
                 $composer2.u(false);

@@ -218,7 +218,7 @@ public final class PdfScreenLambda extends Lambda implements Function3 {
             // only when composer.f(mutableState) returns true or the stored object is j0.l_2.a.
             // Otherwise the same L0.X_2 instance is passed to the control on every pass.
             if (changed || rememberedValue == j0.l_2.a) {
-                rememberedValue = new L0.X_2(mutableState, 28);
+                rememberedValue = new ProgressListener(mutableState, 28);
                 composer.q0(rememberedValue);
             }
             composer.u(false);
@@ -902,7 +902,7 @@ public final class PdfScreenLambda extends Lambda implements Function3 {
                     boolean changed = composer.f(mutableState);
                     Object rememberedValue = composer.I();
                     if (changed || rememberedValue == composerCompanion) {
-                        rememberedValue = new L0.X_2(mutableState, 16);
+                        rememberedValue = new ProgressListener(mutableState, 16);
                         composer.q0(rememberedValue);
                     }
                     composer.u(false);

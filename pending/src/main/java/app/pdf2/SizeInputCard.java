@@ -106,7 +106,7 @@ public final class SizeInputCard extends z3.k_2 implements y3.f_2 {
                     boolean stateChanged = composer.f(value);
                     Object next = composer.I();
                     if (stateChanged || next == j0.l_2.a) {
-                        next = new L0.X_2(value, 10);
+                        next = new ProgressListener(value, 10);
                         composer.q0(next);
                     }
                     composer.u(false);

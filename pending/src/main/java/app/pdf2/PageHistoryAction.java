@@ -7,7 +7,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
-import app.navigation.ToolUiHelpers;
 
 /**
  * opcode picks the step. 0 refreshes, 1 resets and sets the placeholder mode, 2 and 3 move to the
@@ -80,7 +79,7 @@ public final class PageHistoryAction extends z3.k_2 implements y3.a_2 {
                         if (iterator.hasNext()) {
                             Map.Entry entry = (Map.Entry) iterator.next();
                             if (!iterator.hasNext()) {
-                                entries = ToolUiHelpers.singletonListOf(new k3.d_2(entry.getKey(), entry.getValue()));
+                                entries = e0.e_2.T(new k3.d_2(entry.getKey(), entry.getValue()));
                             } else {
                                 ArrayList pairs = new ArrayList<>(pageMap.size());
                                 pairs.add(new k3.d_2(entry.getKey(), entry.getValue()));

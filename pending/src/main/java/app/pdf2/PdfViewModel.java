@@ -8,7 +8,6 @@ import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import androidx.lifecycle.ViewModel;
 import app.documents.MemoryCache;
-import app.navigation.ToolUiHelpers;
 import app.pdf.MergeItem;
 import app.pdf.MergePageItem;
 import app.pdf.PageListBuilder;
@@ -76,13 +75,13 @@ public final class PdfViewModel extends ViewModel {
                         options.inPreferredConfig = Bitmap.Config.ARGB_8888;
                         bitmap = BitmapFactory.decodeStream(decodeStream, null, options);
                     } catch (Throwable t) {
-                        ToolUiHelpers.closeFinally(decodeStream, t);
+                        e0.e_2.y(decodeStream, t);
                         throw t;
                     }
                     decodeStream.close();
                 }
             } catch (Throwable t) {
-                ToolUiHelpers.closeFinally(stream, t);
+                e0.e_2.y(stream, t);
                 throw t;
             }
             stream.close();

@@ -18,6 +18,6 @@ internal class CreateSignatureTask(private val context: Context, private val ima
         withContext(Dispatchers.IO) { SignatureBuilder(sm, sd, name).run() }
         // The list is read again after the build so the UI state includes the new signature.
         val sigs = sm.listSignatures()
-        viewModel.uiState.value = viewModel.uiState.value.copy(savedSignatures=sigs)
+        viewModel._uiState.value = SignPdfUiState.copy(viewModel._uiState.value as SignPdfUiState, null, null, null, null, sigs, null, 0, 0f, 0f, 0f, 0f, false, false, null, false, 0, false, null, null, 524271)
     }
 }

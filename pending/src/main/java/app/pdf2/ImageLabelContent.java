@@ -111,7 +111,7 @@ public final class ImageLabelContent extends z3.k_2 implements y3.e_2 {
                 // paddingEnd applies in both branches.
                 u0.m_2 modifier4 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 0.0f, 0.0f, 0, this.$paddingEnd, 2);
                 V0.e_2 progressTracker2 = this.$state;
-                u0.m_2 pointerModifier2 = I0.L_2.a(modifier4, progressTracker2, new TextPointerObserver(showDialog$delegate, progressTracker2, appContext, null));
+                u0.m_2 pointerModifier2 = I0.L_2.a(modifier4, progressTracker2, new PdfDocumentObserver(showDialog$delegate, progressTracker2, appContext, null));
                 $composer2.d0(1157296644);
                 boolean changed4 = $composer2.f(showDialog$delegate);
                 Object objectX2 = $composer2.I();

@@ -6,9 +6,9 @@ import z3.Lambda;
 public final class ContentWrapper extends Lambda implements Function2 {
    public final int $changed;
    public final int $switch_field;
-   public final Q1.s_2 $topBarColors;
+   public final y3.a_2 $topBarColors;
 
-   public ContentWrapper(Q1.s_2 topBarColors, int changed, int switchField) {
+   public ContentWrapper(y3.a_2 topBarColors, int changed, int switchField) {
       super(2);
       this.$switch_field = switchField;
       this.$topBarColors = topBarColors;
@@ -25,7 +25,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
             if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
                composer.Y();
             } else {
-               q0.a_2 icon = OcrComposables.lambda2;
+               q0.a_2 icon = OcrComposables.lambda_2;
                // Only bits 0xe of the caller's change flags are passed on, combined with 0x30000.
                int changed = this.$changed & 0xe | 0x30000;
                g0.U0_2.j(this.$topBarColors, null, false, null, null, icon, composer, changed, 30);
@@ -39,7 +39,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
             } else {
                // The default branch nests a new ContentWrapper with switch 0 as its content, so
                // case 0 draws inside it.
-               g0.s_2.b(OcrComposables.lambda1, null, e0.e_2.z(composer, -1657501234, new ContentWrapper(this.$topBarColors, this.$changed, 0)), null, null, null, composer, 390, 122);
+               g0.s_2.b(OcrComposables.lambda_1, null, e0.e_2.z(composer, -1657501234, new ContentWrapper(this.$topBarColors, this.$changed, 0)), null, null, null, composer, 390, 122);
             }
             return k3.Unit.INSTANCE;
          }

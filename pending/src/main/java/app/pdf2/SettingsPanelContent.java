@@ -124,7 +124,7 @@ public final class SettingsPanelContent extends z3.k_2 implements y3.f_2 {
                     // receives the edited text.
                     String pageText = String.valueOf(((ListState) currentSettings.getValue()).pageIndex + 1);
                     u0.m_2 pageModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-                    g0.w1_2.a(pageText, new PageNumberChange(viewModel, 0), pageModifier, false, false, null, SettingsComposables.pageLabel, null, null, null, null, false,
+                    g0.w1_2.a(pageText, new SettingsInputCallback(viewModel, 0), pageModifier, false, false, null, SettingsComposables.pageLabel, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 8257464);
                     // This section is visible only for the STICKY_NOTE and TEXT_BOX types.
                     t.c_2.d(l3.m_2.h0(new AnnotationType[]{AnnotationType.STICKY_NOTE, AnnotationType.TEXT_BOX}).contains(((ListState) currentSettings.getValue()).type),
@@ -216,7 +216,7 @@ public final class SettingsPanelContent extends z3.k_2 implements y3.f_2 {
                     composer.u(false);
                     // The full-width apply button sits below both rows, inside the column that is
                     // closed at the end.
-                    g0.U0_2.a(new ApplyClick(viewModel, 0), androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, null,
+                    g0.U0_2.a(new EditorStateAction(viewModel, 0), androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, null,
                             null, null, null, null, SettingsComposables.applyButtonContent, composer, 805306416, 508);
                     D0.x_2.u(composer, false, true, false, false);
                 }

@@ -34,11 +34,11 @@ suspend fun SafUriManager.addRecentFile(
     val dao = AppDatabase.getInstance(context).recentFilesDao()
     dao.insert(
         RecentFileEntity(
-            uriString = preview.uriString,
-            name = preview.name,
-            mimeType = preview.mimeType,
-            size = preview.size,
-            lastAccessed = preview.lastAccessed
+            preview.uriString,
+            preview.name,
+            preview.mimeType,
+            preview.size,
+            preview.lastAccessed
         )
     )
     // Pruning runs after the insert, so the new entry is already stored when the limit of 50 is

@@ -1,35 +1,36 @@
-package com.yourname.pdftoolkit.data.local
+package com.yourname.pdftoolkit.data.local;
 
-import androidx.room.Dao
-import androidx.room.Insert
-import androidx.room.OnConflictStrategy
-import androidx.room.Query
+import androidx.room.Dao;
+import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
+import androidx.room.Query;
+import java.util.List;
 
 /**
- * Room access to the recent-files table, newest first.
+ * Room access to the recent-files table, newest first. app.saf calls it from its suspend functions.
  */
 @Dao
-interface RecentFilesDao {
+public interface RecentFilesDao {
     // Adding a URI that is already listed replaces its row.
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insert(entity: RecentFileEntity)
+    void insert(RecentFileEntity entity);
 
     @Query("SELECT * FROM recent_files ORDER BY lastAccessed DESC")
-    suspend fun getAll(): List<RecentFileEntity>
+    List<RecentFileEntity> getAll();
 
     // Keeps the newest `limit` rows and deletes the rest.
     @Query("DELETE FROM recent_files WHERE uriString NOT IN (SELECT uriString FROM recent_files ORDER BY lastAccessed DESC LIMIT :limit)")
-    suspend fun prune(limit: Int)
+    void prune(int limit);
 
     @Query("DELETE FROM recent_files")
-    suspend fun clearAll()
+    void clearAll();
 
     @Query("UPDATE recent_files SET size = :size WHERE uriString = :uriString")
-    suspend fun updateSize(uriString: String, size: Long)
+    void updateSize(String uriString, long size);
 
     @Query("DELETE FROM recent_files WHERE uriString = :uriString")
-    suspend fun deleteByUri(uriString: String)
+    void deleteByUri(String uriString);
 
     @Query("UPDATE recent_files SET lastAccessed = :lastAccessed WHERE uriString = :uriString")
-    suspend fun updateLastAccessed(uriString: String, lastAccessed: Long)
+    void updateLastAccessed(String uriString, long lastAccessed);
 }

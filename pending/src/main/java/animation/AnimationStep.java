@@ -3,13 +3,13 @@ package animation;
 public final class AnimationStep extends z3.k_2 implements y3.c_2 {
     public final z3.u_2 stateRef;
     public final Object initialValue;
-    public final TransitionState transition;
+    public final ValueAnimation transition;
     public final AnimationVector initialVelocity;
     public final AnimationScope scope;
     public final float durationScale;
     public final y3.c_2 onFrame;
 
-    public AnimationStep(z3.u_2 ref, Object obj, TransitionState transitionState, AnimationVector animationVector, AnimationScope animationScope, float f, y3.c_2 function1) {
+    public AnimationStep(z3.u_2 ref, Object obj, ValueAnimation transitionState, AnimationVector animationVector, AnimationScope animationScope, float f, y3.c_2 function1) {
         super(1);
         this.stateRef = ref;
         this.initialValue = obj;
@@ -25,9 +25,9 @@ public final class AnimationStep extends z3.k_2 implements y3.c_2 {
         // Runs on the first frame: that frame time becomes both the start time and the last frame
         // time of a new state aimed at the transition's current target.
         long longValue = ((Number) obj).longValue();
-        TransitionState transitionState = this.transition;
+        ValueAnimation transitionState = this.transition;
         AnimationState animationState = new AnimationState(this.initialValue, transitionState.getTypeConverter(), this.initialVelocity, longValue, transitionState.getTargetValue(), longValue, new VelocityLambda(0, this.scope));
-        w.l_2.m(animationState, longValue, this.durationScale, this.transition, this.scope, this.onFrame);
+        AnimationState.doAnimationFrame(animationState, longValue, this.durationScale, this.transition, this.scope, this.onFrame);
         // The state is stored so that later frames advance this same state instead of creating a
         // new one.
         this.stateRef.a = animationState;

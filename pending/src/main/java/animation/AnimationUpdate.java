@@ -3,11 +3,11 @@ package animation;
 public final class AnimationUpdate extends z3.k_2 implements y3.c_2 {
     public final z3.u_2 stateRef;
     public final float durationScale;
-    public final TransitionState transition;
+    public final ValueAnimation transition;
     public final AnimationScope scope;
     public final y3.c_2 onFrame;
 
-    public AnimationUpdate(z3.u_2 ref, float f, TransitionState transitionState, AnimationScope animationScope, y3.c_2 function1) {
+    public AnimationUpdate(z3.u_2 ref, float f, ValueAnimation transitionState, AnimationScope animationScope, y3.c_2 function1) {
         super(1);
         this.stateRef = ref;
         this.durationScale = f;
@@ -23,7 +23,7 @@ public final class AnimationUpdate extends z3.k_2 implements y3.c_2 {
         // The first-frame step must fill stateRef before this runs; an empty reference fails this
         // check.
         z3.j_2.c(obj2);
-        w.l_2.m((AnimationState) obj2, longValue, this.durationScale, this.transition, this.scope, this.onFrame);
+        AnimationState.doAnimationFrame((AnimationState) obj2, longValue, this.durationScale, this.transition, this.scope, this.onFrame);
         return k3.k_2.a;
     }
 }

@@ -18,6 +18,6 @@ public final class ContinuationState extends q3.c_2 {
         // Setting the sign bit marks this call as a resume, so the suspended function continues
         // from its saved label rather than starting over.
         this.label |= Integer.MIN_VALUE;
-        return w.l_2.g(null, null, 0L, null, this);
+        return AnimationScope.animate(null, null, 0L, null, this);
     }
 }

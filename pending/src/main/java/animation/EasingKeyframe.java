@@ -2,14 +2,14 @@ package animation;
 
 public final class EasingKeyframe {
     public final Float value;
-    public EasingCurve easing;
+    public Easing easing;
 
     /**
      * Every keyframe starts with the default easing; easing is mutable so it can be replaced after
      * the keyframe is added.
      */
     public EasingKeyframe(Float f) {
-        EasingFunction defaultEasing = Easings.defaultEasing;
+        Easing defaultEasing = Easings.defaultEasing;
         z3.j_2.f(defaultEasing, "easing");
         this.value = f;
         this.easing = defaultEasing;

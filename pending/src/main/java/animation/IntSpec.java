@@ -4,7 +4,7 @@ public final class IntSpec implements AnimationSpec {
     public final int value;
 
     @Override
-    public final VectorizedSpec vectorize(TwoWayConverter twoWayConverter) {
+    public final P3.i_2 vectorize(TwoWayConverter twoWayConverter) {
         // The converter must be non-null even though the result depends only on value.
         z3.j_2.f(twoWayConverter, "converter");
         return new P3.i_2(this.value, 1);

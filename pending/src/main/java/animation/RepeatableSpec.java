@@ -4,11 +4,11 @@ package animation;
  * Wraps a base spec with a repeat mode and a start offset. Equality covers all three.
  */
 public final class RepeatableSpec implements AnimationSpec {
-    public final Spec baseSpec;
+    public final AnimationSpec baseSpec;
     public final int repeatMode;
     public final long startOffsetNanos;
 
-    public RepeatableSpec(Spec baseSpec, int repeatMode, long startOffsetNanos) {
+    public RepeatableSpec(AnimationSpec baseSpec, int repeatMode, long startOffsetNanos) {
         org.apache.commons.math3.optim.nonlinear.scalar.noderiv.a_2.q(repeatMode, "repeatMode");
         this.baseSpec = baseSpec;
         this.repeatMode = repeatMode;
@@ -16,7 +16,7 @@ public final class RepeatableSpec implements AnimationSpec {
     }
 
     @Override
-    public AnimationState vectorize(TwoWayConverter converter) {
+    public VectorizedRepeatableSpec vectorize(TwoWayConverter converter) {
         intrinsics.Intrinsics.checkNotNullParameter(converter, "converter");
         // The base spec is vectorized with the same converter. Mode and offset pass through
         // unchanged.

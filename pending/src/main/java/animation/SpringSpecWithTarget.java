@@ -1,6 +1,6 @@
 package animation;
 
-public final class SpringSpecWithTarget implements FieldEntry {
+public final class SpringSpecWithTarget {
     public final float dampingRatio;
     public final float stiffness;
     public final Object target;
@@ -18,12 +18,11 @@ public final class SpringSpecWithTarget implements FieldEntry {
         this(1.0f, 1500.0f, obj);
     }
 
-    @Override
     public final VectorizedFiniteSpec vectorizeFinite(TwoWayConverter twoWayConverter) {
         z3.j_2.f(twoWayConverter, "converter");
         Object obj = this.target;
         // A null target stays null instead of being passed to the converter.
-        return new K2.p_2(this.dampingRatio, this.stiffness, obj == null ? null : (AnimationVector) twoWayConverter.convertToVector.invoke(obj));
+        return new VectorizedFiniteSpec(this.dampingRatio, this.stiffness, obj == null ? null : (AnimationVector) twoWayConverter.convertToVector.invoke(obj));
     }
 
     @Override

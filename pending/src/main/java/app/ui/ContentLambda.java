@@ -2,7 +2,7 @@ package app.ui;
 
 import app.pdf.actions.DocxTextHelper;
 
-import animation.LabelLayout;
+import animation.TweenSpec;
 
 import magnifier.MagnifierHolder;
 
@@ -256,7 +256,7 @@ public final class ContentLambda extends jvm.LambdaBase implements functions.Fun
                     }
                     composer.u(false);
                     functions.Function1 platformMagnifier = (functions.Function1) cachedMagnifier;
-                    animation.FloatSpec magnifierSpec = selection.MagnifierDefaults.defaultSpec;
+                    androidx.compose.animation.core.SpringSpec magnifierSpec = selection.MagnifierDefaults.defaultSpec;
                     jvm.Intrinsics.f(platformMagnifier, "platformMagnifier");
                     uicore.Modifier magnified = ContentHelper.then(modifier, new MagnifierHolder(magnifierCallback, platformMagnifier));
                     composer.u(false);
@@ -542,13 +542,13 @@ public final class ContentLambda extends jvm.LambdaBase implements functions.Fun
                     jvm.Intrinsics.f(modifier, "$this$composed");
                     composer.d0(-1541271084);
                     DragOffsets dragOffsets = (DragOffsets) state;
-                    animation.AnimationSpec animationSpec = animation.AnimationSpecs.defaultSpec;
+                    animation.Easing animationSpec = animation.Easings.fastOutSlowIn;
                     // The x and y animations are given identical spec arguments, so both axes
                     // animate with the same spec.
-                    LabelLayout xSpec = ComposeUtils.createTweenSpecOrDefault(250, 0, animationSpec, 2);
+                    TweenSpec xSpec = ComposeUtils.createTweenSpec$default(250, 0, animationSpec, 2);
                     // dragOffsets.width drives xOffset and dragOffsets.offset drives yOffset.
                     ReadableState xOffset = animation.AnimatedValueKt.animateDpAsState(dragOffsets.width, xSpec, composer, 0);
-                    LabelLayout ySpec = ComposeUtils.createTweenSpecOrDefault(250, 0, animationSpec, 2);
+                    TweenSpec ySpec = ComposeUtils.createTweenSpec$default(250, 0, animationSpec, 2);
                     ReadableState yOffset = animation.AnimatedValueKt.animateDpAsState(dragOffsets.offset, ySpec, composer, 0);
                     uicore.Modifier offsetModifier = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.c_2.e(modifier,
                             1.0F), uicore.AlignmentConstants.h), ((dimension.Dp) yOffset.getValue()).a), ((dimension.Dp) xOffset.getValue()).a);

@@ -2,7 +2,7 @@ package animation;
 
 public final class ContinuationState extends q3.c_2 {
     public AnimationScope spec;
-    public TransitionState animationState;
+    public ValueAnimation animationState;
     public z3.u_2 lambda;
     public Object result;
     public int label;

@@ -9,7 +9,7 @@ import com.microsoft.schemas.office.visio.x2012.main.impl.StyleSheetsTypeImpl;
 import com.microsoft.schemas.vml.impl.CTFormulasImpl;
 import com.microsoft.schemas.vml.impl.CTHandlesImpl;
 
-import app.extraction.SlideTextCollector;
+import com.zaxxer.sparsebits.SparseBitSet;
 
 import java.io.IOException;
 import java.util.BitSet;
@@ -97,16 +97,16 @@ public final class ArrayElementRemover implements Consumer {
                 ((DownloadedSchemasDocumentImpl.DownloadedSchemasImpl) target).removeEntry(((Integer) value_0).intValue());
                 break;
             case 13:
-                DumpArchiveInputStream.c((DumpArchiveInputStream) target, (DumpArchiveEntry) value_0);
+                reflect.PrivateLambdas.call(DumpArchiveInputStream.class, "lambda$readDirectoryEntry$1", (DumpArchiveInputStream) target, (DumpArchiveEntry) value_0);
                 break;
             case 14:
-                ZipFile.c((ZipFile) target, (ZipArchiveEntry) value_0);
+                reflect.PrivateLambdas.call(ZipFile.class, "lambda$fillNameMap$2", (ZipFile) target, (ZipArchiveEntry) value_0);
                 break;
             case 15:
-                CpBands.d((CpBands) target, (CPSignature) value_0);
+                reflect.PrivateLambdas.call(CpBands.class, "lambda$removeSignaturesFromCpUTF8$2", (CpBands) target, (CPSignature) value_0);
                 break;
             case 16:
-                CpBands.i((HashMap) target, (CPMethodOrField) value_0);
+                reflect.PrivateLambdas.call(CpBands.class, "lambda$addIndices$0", null, (HashMap) target, (CPMethodOrField) value_0);
                 break;
             case 17:
                 ((Exception) target).addSuppressed((IOException) value_0);
@@ -124,10 +124,10 @@ public final class ArrayElementRemover implements Consumer {
                 ((FileAlterationMonitor) target).addObserver((FileAlterationObserver) value_0);
                 break;
             case 22:
-                NameIdChunks.a((String) value_0, (String[]) target);
+                reflect.PrivateLambdas.call(NameIdChunks.class, "lambda$getPropertyTag$0", null, (String[]) target, (String) value_0);
                 break;
             case 23:
-                NameIdChunks.b((long[]) target, (Long) value_0);
+                reflect.PrivateLambdas.call(NameIdChunks.class, "lambda$getPropertyTag$1", null, (long[]) target, (Long) value_0);
                 break;
             case 24:
                 ((ChunkGroup) target).record((Chunk) value_0);
@@ -136,10 +136,10 @@ public final class ArrayElementRemover implements Consumer {
                 ((RevocationData) target).addCRL((byte[]) value_0);
                 break;
             case 26:
-                SlideShowExtractor.i((BitSet) target, (String) value_0);
+                reflect.PrivateLambdas.call(SlideShowExtractor.class, "lambda$null$3", null, (BitSet) target, (String) value_0);
                 break;
             case 27:
-                SlideShowExtractor.K((SlideTextCollector) target, (String) value_0);
+                reflect.PrivateLambdas.call(SlideShowExtractor.class, "lambda$null$6", null, (SparseBitSet) target, (String) value_0);
                 break;
             default:
                 ((CharacterPropertyFetcher) target).setValue(value_0);

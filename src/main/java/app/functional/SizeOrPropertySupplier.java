@@ -79,11 +79,11 @@ public final class SizeOrPropertySupplier implements Supplier {
             case 13:
                 return ((DownloadedSchemasDocumentImpl.DownloadedSchemasImpl) target).sizeOfEntryArray();
             case 14:
-                return IOCase.b((String) target);
+                return reflect.PrivateLambdas.call(IOCase.class, "lambda$forName$1", null, (String) target);
             case 15:
-                return CharSequenceInputStream.Builder.c((CharSequenceInputStream.Builder)target);
+                return reflect.PrivateLambdas.call(CharSequenceInputStream.Builder.class, "lambda$setCharsetEncoder$1", (CharSequenceInputStream.Builder)target);
             case 16:
-                return ReaderInputStream.Builder.b((ReaderInputStream.Builder)target);
+                return reflect.PrivateLambdas.call(ReaderInputStream.Builder.class, "lambda$setCharsetEncoder$0", (ReaderInputStream.Builder)target);
             case 17:
                 return ((ClassID) target).toString();
             case 18:

@@ -111,16 +111,24 @@ public final class ArrayElementSetter implements BiConsumer {
                 ((DownloadedSchemasDocumentImpl.DownloadedSchemasImpl) target).setEntryArray(((Integer) value_0).intValue(), (DownloadedSchemaEntry) value_1);
                 break;
             case 12:
-                DumpArchiveInputStream.b((DumpArchiveInputStream) target, (Integer) value_0, (DumpArchiveEntry) value_1);
+                // The library now does this inline in readDirectoryEntry: a pending entry whose path
+                // is known gets its name and simple name and joins the queue.
+                String path = (String) reflect.PrivateLambdas.call(DumpArchiveInputStream.class, "getPath", (DumpArchiveInputStream) target, (DumpArchiveEntry) value_1);
+                if (path != null) {
+                    ((DumpArchiveEntry) value_1).setName(path);
+                    Object dirent = ((java.util.Map) reflect.PrivateLambdas.field(DumpArchiveInputStream.class, "names", target)).get(value_0);
+                    reflect.PrivateLambdas.call(DumpArchiveEntry.class, "setSimpleName", value_1, reflect.PrivateLambdas.call(dirent.getClass(), "getName", dirent));
+                    ((java.util.Queue) reflect.PrivateLambdas.field(DumpArchiveInputStream.class, "queue", target)).add(value_1);
+                }
                 break;
             case 13:
-                TarArchiveOutputStream.b((StringWriter) target, (String) value_0, (String) value_1);
+                reflect.PrivateLambdas.call(TarArchiveOutputStream.class, "lambda$encodeExtendedPaxHeadersContents$0", null, (StringWriter) target, (String) value_0, (String) value_1);
                 break;
             case 14:
-                TextPropCollection.b((TextPropCollection) target, (String) value_0, (TextProp) value_1);
+                reflect.PrivateLambdas.call(TextPropCollection.class, "lambda$new$0", (TextPropCollection) target, (String) value_0, (TextProp) value_1);
                 break;
             case 15:
-                TextPropCollection.c((LinkedHashMap) target, (String) value_0, (TextProp) value_1);
+                reflect.PrivateLambdas.call(TextPropCollection.class, "lambda$getGenericProperties$2", null, (LinkedHashMap) target, (String) value_0, (TextProp) value_1);
                 break;
             case 16:
                 ((AttributedString) target).addAttribute(((TextAttribute) value_0), value_1);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState
 import app.pdf.ResultExporter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class BitmapCacheTask(
     private val uri: Uri,
@@ -14,7 +15,14 @@ class BitmapCacheTask(
     private val state: MutableState<Bitmap?>,
     private val resolver: ResultExporter,
     private val context: Context,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?> {
+    // Run as the LaunchedEffect block of PageSelectionUi.PdfPreviewCard.
+    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+        val body: suspend () -> Unit = { run() }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     suspend fun run() {
         // A uri "a" with sampleSize 2 gives the key "a_2".
         val key = "${uri}_$sampleSize"

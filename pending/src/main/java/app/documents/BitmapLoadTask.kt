@@ -18,7 +18,7 @@ class BitmapLoadTask(
 ) {
     suspend fun run() {
         // Taken before the try, so the finally unlock releases it even when rendering throws.
-        PageSelectionUi.pageItemContent.lock()
+        PageSelectionUi.INSTANCE.acquire()
         try {
             val bitmap =
                 withContext(Dispatchers.IO) {
@@ -33,7 +33,7 @@ class BitmapLoadTask(
         } catch (e: Exception) {
             // A page that fails to render leaves the image state unchanged.
         } finally {
-            PageSelectionUi.pageItemContent.unlock()
+            PageSelectionUi.INSTANCE.release()
         }
     }
 }

@@ -2,10 +2,10 @@ package app.render;
 
 import galbetra.PagePlacement;
 import galbetra.SheetLayout;
-import pdf.ChoiceField;
+import app.pdf.ComboBoxField;
 import app.pdf.FormField;
 import app.pdf.PagePosition;
-import pdf.ReadOnlyField;
+import app.pdf.GenericField;
 import app.pdf2.CollectFilesTask;
 import ui.ContentTypeLambda;
 import app.pdf2.ViewerStateHolder2;
@@ -18,7 +18,7 @@ import app.pdf2.PdfViewModel;
 import app.pdf2.ScanToPdfJob;
 import app.pdf2.ScanToPdfUiState;
 import app.pdf2.ToolItem;
-import ui.ViewerStateHolder;
+import app.pdf2.SplitViewModel;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -132,7 +132,7 @@ public final class SwitchLambda extends z3.k_2 implements y3.c_2 {
                     FormField formField = (FormField) item;
                     // Read-only and hidden fields are dropped. The count, key and content all use
                     // this same filtered list, so indexes agree.
-                    if (!(formField instanceof ReadOnlyField) && !formField.isHidden()) {
+                    if (!(formField instanceof GenericField) && !formField.isHidden()) {
                         visibleFields.add(item);
                     }
                 }
@@ -143,7 +143,7 @@ public final class SwitchLambda extends z3.k_2 implements y3.c_2 {
                 z3.j_2.f(changedText, "it");
                 // Text is forwarded only when the choice field is editable and is ignored
                 // otherwise. first must be a ChoiceField, or the cast throws.
-                if (((ChoiceField) (FormField) this.first).editable) {
+                if (((ComboBoxField) (FormField) this.first).editable) {
                     ((SwitchLambda) this.second).invoke(changedText);
                 }
                 return k3.k_2.a;
@@ -210,11 +210,11 @@ public final class SwitchLambda extends z3.k_2 implements y3.c_2 {
                 // A null uri does nothing. A job starts only when there are pages and no job is
                 // already processing, so repeated picks during processing are ignored.
                 if (pickedUri != null) {
-                    ViewerStateHolder viewerStateHolder = (ViewerStateHolder) this.first;
+                    SplitViewModel viewerStateHolder = (SplitViewModel) this.first;
                     Context scanContext = (Context) this.second;
                     z3.j_2.f(scanContext, "context");
                     L3.L_2 stateFlow2 = viewerStateHolder.state;
-                    if (!((ScanToPdfUiState) stateFlow2.getValue()).pages.isEmpty() && !((ScanToPdfUiState) stateFlow2.getValue()).isProcessing) {
+                    if (!((ScanToPdfUiState) stateFlow2.getValue()).selectedImages.isEmpty() && !((ScanToPdfUiState) stateFlow2.getValue()).isProcessing) {
                         I3.z_2.q(androidx.lifecycle.Q_2.h(viewerStateHolder), null, new ScanToPdfJob(viewerStateHolder, scanContext, pickedUri, null), 3);
                     }
                 }

@@ -18,6 +18,11 @@ class B_2(@JvmField val real: DrawContext) : runtime.Bridge.Wrapper {
         real.size = Size(java.lang.Float.intBitsToFloat((size ushr 32).toInt()), java.lang.Float.intBitsToFloat(size.toInt()))
     }
 
+    /** DrawContext.transform.rotate(degrees, pivot), the pivot a packed Offset. */
+    fun rotate(degrees: Float, pivot: Long) {
+        real.transform.rotate(degrees, androidx.compose.ui.geometry.Offset(java.lang.Float.intBitsToFloat((pivot ushr 32).toInt()), java.lang.Float.intBitsToFloat(pivot.toInt())))
+    }
+
     /** DrawContext.canvas. */
     fun m(): CanvasRef = CanvasRef(real.canvas)
 

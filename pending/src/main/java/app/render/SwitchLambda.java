@@ -107,7 +107,7 @@ public final class SwitchLambda extends z3.k_2 implements y3.c_2 {
                 Uri uri = (Uri) obj;
                 z3.j_2.f(uri, "uri");
                 ((j0.X_2) this.first).setValue(Boolean.FALSE);
-                e0.c_2.q((Q1.F_2) this.second, uri, "PDF Document");
+                app.navigation.AppNavUtils.navigateToPdfViewer((Q1.F_2) this.second, uri, "PDF Document");
                 return k3.k_2.a;
             case 3:
                 String fieldValue = (String) obj;
@@ -136,7 +136,7 @@ public final class SwitchLambda extends z3.k_2 implements y3.c_2 {
                         visibleFields.add(item);
                     }
                 }
-                lazyColumnScope.Z(visibleFields.size(), null, new L0.S_2(visibleFields, 6), e0.e_2.A(-632812321, new ListItemContent(visibleFields, uiState, (FillFormsViewModel) this.second, 1), true));
+                lazyColumnScope.Z(visibleFields.size(), null, new ContentTypeLambda(visibleFields, 6), e0.e_2.A(-632812321, new ListItemContent(visibleFields, uiState, (FillFormsViewModel) this.second, 1), true));
                 return k3.k_2.a;
             case 5:
                 String changedText = (String) obj;
@@ -314,7 +314,7 @@ public final class SwitchLambda extends z3.k_2 implements y3.c_2 {
                                 // affecting the next placement.
                                 long savedSize = drawContext.n();
                                 drawContext.m().s();
-                                ((K2.p_2) drawContext.b).I(rotation, pivot);
+                                drawContext.rotate(rotation, pivot);
                                 B0.d_2.h0(canvasScope, imageBitmap, 0L, 0L, dstOffset, dstSize, 0.0f, null, 0, 998);
                                 drawContext.m().m();
                                 drawContext.Q(savedSize);

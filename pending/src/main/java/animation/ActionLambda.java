@@ -11,7 +11,7 @@ import app.documents.DocumentListLoader;
 import app.documents.UriExportTask;
 import app.navigation.AppNavUtils;
 import app.navigation.DocumentActions;
-import app.pdf2.CameraScreenState;
+import app.pdf2.SplitViewModel;
 import app.pdf2.ConvertToPdfTask2;
 import app.pdf2.CopyToConvertedFileTask;
 import app.pdf2.OcrUiState;
@@ -232,7 +232,7 @@ public final class ActionLambda extends z3.k_2 implements y3.a_2 {
                 // When the flag is true the camera opens directly; otherwise the launcher receives
                 // the camera permission string.
                 if (((Boolean) ((j0.X_2) this.fourth).getValue()).booleanValue()) {
-                    ((CameraScreenState) this.first).setCameraOpen(true);
+                    ((SplitViewModel) this.first).setCameraOpen(true);
                 } else {
                     AppNavUtils.launch((c.h_2) this.second, "android.permission.CAMERA", (Context) this.third);
                 }

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 
 import app.render.PageMetrics;
 
-import pdf.DrawRect;
+import app.pdf2.SignaturePlacementRect;
 import pdf.ErrorHandler;
 import pdf.HeaderContent;
 import pdf.PageRegion;
@@ -194,7 +194,7 @@ public final class StateLambda extends intrinsics.LambdaBase implements function
                 return unit;
             }
             case 2: {
-                AnimationRun decay = (AnimationRun) o;
+                AnimationState decay = (AnimationState) o;
                 intrinsics.Intrinsics.checkNotNullParameter(decay, "$this$animateDecay");
                 runtime.MutableStateImpl value = decay.valueState;
                 float current = ((Number) value.getValue()).floatValue();
@@ -366,7 +366,7 @@ public final class StateLambda extends intrinsics.LambdaBase implements function
                 geometry.PackedOffset startOffsetNullable = (geometry.PackedOffset) startOffsetState.getValue();
                 runtime.MutableState endOffsetState = (runtime.MutableState) sourceVal;
                 geometry.PackedOffset endOffsetNullable = (geometry.PackedOffset) endOffsetState.getValue();
-                DrawRect area;
+                SignaturePlacementRect area;
                 // While both drag points exist, the min corner and absolute sizes give the same
                 // rectangle whichever way the drag went.
                 if (startOffsetNullable != null && endOffsetNullable != null) {
@@ -380,7 +380,7 @@ public final class StateLambda extends intrinsics.LambdaBase implements function
                     float absWidth = Math.abs(width);
                     float height = geometry.PackedOffset.getY(endOffset) - geometry.PackedOffset.getY(startOffset);
                     float absHeight = Math.abs(height);
-                    area = new DrawRect(leftValue, topValue, absWidth, absHeight);
+                    area = new SignaturePlacementRect(leftValue, topValue, absWidth, absHeight);
                 } else {
                     runtime.MutableState docState = (runtime.MutableState) contextVal;
                     float regionX = ((PageRegion) docState.getValue()).x;
@@ -393,7 +393,7 @@ public final class StateLambda extends intrinsics.LambdaBase implements function
                     // Any non-positive page or canvas dimension yields an empty rectangle. This
                     // avoids dividing by zero, and nothing is drawn.
                     if (totalWidth <= 0.0f || pageSize.height <= 0.0f || geometry.PackedSize.getWidth(containerSize) <= 0.0f || geometry.PackedSize.getHeight(containerSize) <= 0.0f) {
-                        area = new DrawRect(0.0f, 0.0f, 0.0f, 0.0f);
+                        area = new SignaturePlacementRect(0.0f, 0.0f, 0.0f, 0.0f);
                     } else {
                         // Page y runs up from the bottom edge; flip it into canvas coordinates.
                         float leftValue = geometry.PackedSize.getWidth(containerSize) * (regionX / totalWidth);
@@ -402,7 +402,7 @@ public final class StateLambda extends intrinsics.LambdaBase implements function
                         // With page 600x800, canvas 300x400 and region y 200, height 100, top is
                         // 400 − 150 = 250 and height is 50.
                         float topValue = geometry.PackedSize.getHeight(containerSize) - geometry.PackedSize.getHeight(containerSize) * ((regionY + regionHeight) / pageSize.height);
-                        area = new DrawRect(leftValue, topValue, widthValue, heightValue);
+                        area = new SignaturePlacementRect(leftValue, topValue, widthValue, heightValue);
                     }
                 }
                 float areaWidth = area.width;

@@ -6,7 +6,7 @@ import android.print.PrintAttributes;
 import android.print.PrintManager;
 import android.webkit.WebView;
 
-import app.detail.DetailItem;
+import app.detail.ShareItem;
 import app.documents.DocumentListLoader;
 import app.documents.UriExportTask;
 import app.navigation.AppNavUtils;
@@ -150,7 +150,7 @@ public final class ActionLambda extends z3.k_2 implements y3.a_2 {
                 return k3.k_2.a;
             case 5:
                 kotlinx.coroutines.CoroutineDispatcher io = I3.G_2.b;
-                CopyToConvertedFileTask copyToConvertedFileTask = new CopyToConvertedFileTask((Context) this.second, (File) this.third, (DetailItem) this.fourth, null);
+                CopyToConvertedFileTask copyToConvertedFileTask = new CopyToConvertedFileTask((Context) this.second, (File) this.third, (ShareItem) this.fourth, null);
                 I3.z_2.q((N3.e_2) this.first, io, copyToConvertedFileTask, 2);
                 return k3.k_2.a;
             case 6:

@@ -14,7 +14,7 @@ import animation.StateLambda;
 
 import app.compose.util.ComposeUtils;
 
-import app.pdf2.CanvasController;
+import app.pdf2.PageController;
 import app.pdf2.CardLabel;
 import app.pdf2.DetailActions;
 import app.pdf2.DocxDocument;
@@ -50,7 +50,7 @@ import app.render.FormFieldsListLambda;
 import app.saf.OperationRecord;
 import app.saf.OperationStatus;
 
-import app.ui.AnimatedVisibilityScope;
+import P.w_2;
 import app.ui.lazylist.LazyListLambda;
 
 import app.ui2.Arrangement;
@@ -770,7 +770,7 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
                 return unit;
             }
             case 5: {
-                AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) a1;
+                w_2 animatedVisibility = (w_2) a1;
                 Composer c = (Composer) a2;
                 ((Number) a3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
@@ -783,7 +783,7 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
                 float floatValue = ((Number) ((MutableState) second).getValue()).floatValue();
                 float floatValue1 = ((Number) ((MutableState) third).getValue()).floatValue();
                 float floatValue2 = ((Number) ((MutableState) context).getValue()).floatValue();
-                CanvasController canvasController = (CanvasController) fourth;
+                PageController canvasController = (PageController) fourth;
                 ScreenComposables.DrawingCanvas(detailActions, color, floatValue, floatValue1, floatValue2, new StateUpdateLambda(canvasController, 1), new StateUpdateLambda(canvasController, 2),
                         new StateUpdateLambda(canvasController, 3), c, 0);
                 return unit;

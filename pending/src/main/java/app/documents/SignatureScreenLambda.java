@@ -43,7 +43,7 @@ import app.pdf2.StateUpdateLambda;
 import app.pdf2.ToolScreenContent;
 import app.pdf2.ToolScreenState;
 import app.pdf2.ValueSetterLambda;
-import app.pdf2.ViewerState;
+import app.pdf2.ImportResult;
 
 import app.render.FormFieldsListLambda;
 
@@ -374,7 +374,7 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
                     c.startReplaceableGroup(2058660585);
                     // The box content is chosen from the current viewer state: loading, pages or
                     // text, or error, in that order of checks.
-                    ViewerState viewerState = (ViewerState) state.getValue();
+                    ImportResult viewerState = (ImportResult) state.getValue();
                     boolean loading = viewerState instanceof LoadingState;
                     HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
                     if (loading) {

@@ -417,7 +417,7 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
                         c.startReplaceableGroup(561704943);
                         PageUiState pageState = (PageUiState) viewerState;
                         DocxDocument document = pageState.document;
-                        boolean empty = document.pages.isEmpty();
+                        boolean empty = document.elements.isEmpty();
                         String text = pageState.text;
                         // The empty state appears only when the document has no pages and there is
                         // no text. If text is present it wins over any pages. The page list is

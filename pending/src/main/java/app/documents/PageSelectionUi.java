@@ -80,7 +80,7 @@ public abstract class PageSelectionUi {
         ResultExporter exporter = (ResultExporter) rememberedValue;
         q0.a_2 pageNumberLabel = IndicatorComposables.selectionLambda;
         q0.a_2 selectionIndicator = IndicatorComposables.placeholderLambda;
-        q0.a_2 labelContent = e0.e_2.z(composer, -357461657, new D0.Q_2(labelText, 4));
+        q0.a_2 labelContent = e0.e_2.z(composer, -357461657, new PageLabelContent(labelText, 4));
         W.b_2 cells = new W.b_2(columnCount);
         U.d_2 arrangement = U.j_2.a;
         // A single value, 12, feeds both spacings, so grid and item gaps stay equal.

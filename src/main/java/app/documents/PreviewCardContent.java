@@ -1,0 +1,61 @@
+package app.documents;
+
+import android.graphics.Bitmap;
+
+/**
+ * The body of a page card: the header slot, the page's bitmap once it is loaded (a spinner until
+ * then) at the given fraction of the card's width, then the body, footer and selection slots.
+ */
+public final class PreviewCardContent extends z3.k_2 implements y3.f_2 {
+    public final int pageNumber;
+    public final float widthFraction;
+    public final int changed;
+    public final q0.a_2 headerContent;
+    public final q0.a_2 bodyContent;
+    public final q0.a_2 footerContent;
+    public final q0.a_2 selectionIndicator;
+    public final j0.X_2 pageState;
+
+    public PreviewCardContent(int pageNumber, float widthFraction, int changed, q0.a_2 headerContent, q0.a_2 bodyContent,
+            q0.a_2 footerContent, q0.a_2 selectionIndicator, j0.X_2 pageState) {
+        super(3);
+        this.pageNumber = pageNumber;
+        this.widthFraction = widthFraction;
+        this.changed = changed;
+        this.headerContent = headerContent;
+        this.bodyContent = bodyContent;
+        this.footerContent = footerContent;
+        this.selectionIndicator = selectionIndicator;
+        this.pageState = pageState;
+    }
+
+    @Override
+    public final Object y(Object scope, Object composerObj, Object changedObj) {
+        j0.u_2 composer = (j0.u_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        if ((changed & 81) == 16 && composer.G()) {
+            composer.Y();
+            return k3.k_2.a;
+        }
+        if (this.headerContent != null) {
+            this.headerContent.invoke(composer, Integer.valueOf(0));
+        }
+        Bitmap bitmap = (Bitmap) this.pageState.getValue();
+        u0.m_2 modifier = androidx.compose.foundation.layout.c_2.e(u0.j_2.b, this.widthFraction);
+        if (bitmap == null || bitmap.isRecycled()) {
+            g0.E1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+        } else {
+            common.MathUtils.image(z0.C_2.i(bitmap), null, modifier, null, composer, 56, 8);
+        }
+        if (this.bodyContent != null) {
+            this.bodyContent.invoke(composer, Integer.valueOf(0));
+        }
+        if (this.footerContent != null) {
+            this.footerContent.invoke(composer, Integer.valueOf(0));
+        }
+        if (this.selectionIndicator != null) {
+            this.selectionIndicator.invoke(composer, Integer.valueOf(0));
+        }
+        return k3.k_2.a;
+    }
+}

@@ -31,7 +31,7 @@ import java.util.Map;
  * One-argument lambda whose behaviour is chosen by kind. The four fields hold different objects
  * per kind, and each case casts them to the types its constructor caller supplied.
  */
-public final class StateLambda extends intrinsics.LambdaBase implements functions.Function1 {
+public final class StateLambda extends intrinsics.LambdaBase implements functions.Function1, functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object source;
@@ -75,6 +75,24 @@ public final class StateLambda extends intrinsics.LambdaBase implements function
         this.target = target;
         this.source = source;
         this.context = context;
+    }
+
+    /**
+     * The no-argument form (a dialog's dismiss): invoke() sets the held boolean state to false.
+     */
+    public StateLambda(runtime.MutableState store, int kind) {
+        super(0);
+        this.kind = kind;
+        this.store = store;
+        this.target = null;
+        this.source = null;
+        this.context = null;
+    }
+
+    @Override
+    public Object invoke() {
+        ((runtime.MutableState) this.store).setValue(Boolean.FALSE);
+        return base.Unit.INSTANCE;
     }
 
     /**

@@ -97,7 +97,7 @@ public final class ActionLambda extends z3.k_2 implements y3.a_2 {
             case 1:
                 N3.e_2 scope = (N3.e_2) this.second;
                 Context context = (Context) this.third;
-                ExportTarget exportTarget = (ExportTarget) this.fourth;
+                StateLambda exportTarget = (StateLambda) this.fourth;
                 OperationRecord operationRecord = (OperationRecord) this.first;
                 boolean isPdf = false;
                 // Only a successful, non-cancelled record with a file URI qualifies; the file name

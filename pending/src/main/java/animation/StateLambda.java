@@ -280,8 +280,8 @@ public final class StateLambda extends intrinsics.LambdaBase implements function
                 // this pass.
                 List list = (List) ((runtime.MutableState) storeVal).getValue();
                 int count = list.size();
-                screens.ItemLambda keyFactory = new screens.ItemLambda(list, 0);
-                screens.ItemLambda typeFactory = new screens.ItemLambda(list, 1);
+                app.documents.ItemLambda keyFactory = new app.documents.ItemLambda(list, 0);
+                app.documents.ItemLambda typeFactory = new app.documents.ItemLambda(list, 1);
                 textfield.UriCallback viewModel = (textfield.UriCallback) targetVal;
                 scopes.ShareHandler handler = (scopes.ShareHandler) sourceVal;
                 Context context = (Context) contextVal;
@@ -295,7 +295,7 @@ public final class StateLambda extends intrinsics.LambdaBase implements function
                 intrinsics.Intrinsics.checkNotNullParameter(lazy, "$this$LazyColumn");
                 List list = ((ResultList) targetVal).items;
                 int count = list.size();
-                screens.ItemLambda keyFactory = new screens.ItemLambda(list, 6);
+                app.documents.ItemLambda keyFactory = new app.documents.ItemLambda(list, 6);
                 runtime.MutableState resultsState = (runtime.MutableState) sourceVal;
                 runtime.MutableState selectionMode = (runtime.MutableState) contextVal;
                 runtime.MutableState selectedItems = (runtime.MutableState) storeVal;

@@ -166,29 +166,30 @@ public final class LazyListLambda extends LambdaBase implements Function2 {
      * Always builds kind 1. The sixth argument is not stored.
      */
     public LazyListLambda(ContentPadding contentPadding, ProviderReference measureProvider, Function2 measureBlock, LazyListState lazyState, Arrangement arrangement, SpacingHolder spacingHolder) {
+        super(2);
         this.kind = 1;
         this.first = contentPadding;
         this.second = measureProvider;
         this.third = measureBlock;
         this.fourth = lazyState;
         this.fifth = arrangement;
-        super(2);
     }
 
     public LazyListLambda(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        super(2);
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
         this.fifth = fifth;
-        super(2);
     }
 
     /**
      * Always builds kind 2, whatever kind is passed.
      */
     public LazyListLambda(String str, String str2, NavEntryState navEntryState, DocumentViewModel documentViewModel, Function2 measureBlock, int kind) {
+        super(2);
         this.kind = 2;
         this.first = str;
         this.second = str2;
@@ -196,7 +197,6 @@ public final class LazyListLambda extends LambdaBase implements Function2 {
         this.fourth = documentViewModel;
         // measureBlock must be a LambdaBase, or construction fails with a cast error.
         this.fifth = (LambdaBase) measureBlock;
-        super(2);
     }
 
     @Override

@@ -529,7 +529,7 @@ public final class ContentLambda extends jvm.LambdaBase implements functions.Fun
                         composition.ComposerKt.t(0, layoutNodeFactory, new ComposerWrapper(composer), composer, 2058660585);
                         // state must be a runtime.ReadOnlyState, and its float value is read here
                         // during composition. The label is a literal, not a string resource.
-                        icons.Icons.g(((runtime.ReadOnlyState) state).floatValue(), "Encrypting PDF...", null, composer, 48);
+                        LabeledProgress.show(((runtime.ReadOnlyState) state).floatValue(), "Encrypting PDF...", null, composer, 48);
                         composition.ComposerKt.u(composer, false, true, false, false);
                     }
                     return unit;

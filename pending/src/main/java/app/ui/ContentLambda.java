@@ -349,7 +349,7 @@ public final class ContentLambda extends jvm.LambdaBase implements functions.Fun
                         }
                         composer.u(false);
                         ButtonKt.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 44), shape, iconColor, 0L, 0.0F, 0.0F, null,
-                                ToolUiHelpers.rememberComposableLambda(composer, 1338533052, new textutil.PreviewContent(document, 22)), composer, 12582918, 120);
+                                ToolUiHelpers.rememberComposableLambda(composer, 1338533052, new PreviewContent(document, 22)), composer, 12582918, 120);
                         foundation.SpacerKt.o(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, f));
                         uicore.Modifier columnModifier = ColumnScope.a(columnScope, modifierCompanion, 1.0F);
                         composer.d0(-483455358);

@@ -376,7 +376,7 @@ public final class PdfItemRenderer extends z3.k_2 implements y3.g_2 {
                         D0.x_2.t(0, content, new v0_2(composer), composer, 2058660585);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         // pages must hold at least index + 1 entries, or get throws.
-                        Object page = ((ScanToPdfUiState) uiStateHolder.getValue()).pages.get(index);
+                        Object page = ((ScanToPdfUiState) uiStateHolder.getValue()).selectedImages.get(index);
                         composer.d0(-1494234083);
                         h2.a_2 transform = h2.a_2.c;
                         L0.H_2 contentScale = L0.i_2.b;

@@ -17,7 +17,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import model.DocumentEntry;
-import model.FileEntry;
+import app.saf.DocumentPreview;
 import options.OptionItem;
 import app.pdf2.DocumentActionLambda;
 import app.pdf2.OpenPageAction;
@@ -258,7 +258,7 @@ public final class PdfItemRenderer extends z3.k_2 implements y3.g_2 {
                             && composer.G()) {
                         composer.Y();
                     } else {
-                        FileEntry entry = (FileEntry) ((List) source).get(index);
+                        DocumentPreview entry = (DocumentPreview) ((List) source).get(index);
                         N3.e_2 coroutineScope = (N3.e_2) state;
                         e0.g_2.k(entry, new DocumentActionLambda(coroutineScope, entry, context, (y3.e_2) name,
                                 (y3.e_2) callbacks), composer, 0);

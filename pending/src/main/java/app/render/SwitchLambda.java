@@ -168,7 +168,7 @@ public final class SwitchLambda extends z3.k_2 implements y3.c_2 {
                 // 0.25 gives 238.
                 j0.X_2 sizeState = (j0.X_2) this.first;
                 // Both halves of the packed size are scaled by the note's relative position.
-                return new h1.g_2(e0.g_2.c(B3.a_2.L(relativeX * ((int) (e0.d_2.j(sizeState) >> 32))) - 12, B3.a_2.L(pdfNote.relativeY * ((int) (e0.d_2.j(sizeState) & 4294967295L))) - 12));
+                return new h1.g_2(e0.g_2.c(B3.a_2.L(relativeX * ((int) (helpers.StateReaders.readPackedSize(sizeState) >> 32))) - 12, B3.a_2.L(pdfNote.relativeY * ((int) (helpers.StateReaders.readPackedSize(sizeState) & 4294967295L))) - 12));
             case 8:
                 y0.b_2 handle = (y0.b_2) obj;
                 Object[] handles = new y0.b_2[1];

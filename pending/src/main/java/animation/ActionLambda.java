@@ -184,13 +184,13 @@ public final class ActionLambda extends z3.k_2 implements y3.a_2 {
                         }
                     }
                 } else if (ordinal == 1) {
-                    AppNavUtils.launch((c.h_2) this.third, D0.x_2.l("searchable_", System.currentTimeMillis(), ".pdf"), (Context) this.second);
+                    AppNavUtils.launchSafely((c.h_2) this.third, D0.x_2.l("searchable_", System.currentTimeMillis(), ".pdf"), (Context) this.second);
                 }
                 return k3.k_2.a;
             case 10:
                 // For a first value of "report" at millis 123, the name is
                 // "annotated_report_123.pdf".
-                AppNavUtils.launch((c.h_2) this.second, "annotated_" + ((String) this.first) + "_" + System.currentTimeMillis() + ".pdf", (Context) this.third);
+                AppNavUtils.launchSafely((c.h_2) this.second, "annotated_" + ((String) this.first) + "_" + System.currentTimeMillis() + ".pdf", (Context) this.third);
                 ((E0.b_2) ((E0.a_2) this.fourth)).a(0);
                 return k3.k_2.a;
             case 11:
@@ -234,7 +234,7 @@ public final class ActionLambda extends z3.k_2 implements y3.a_2 {
                 if (((Boolean) ((j0.X_2) this.fourth).getValue()).booleanValue()) {
                     ((SplitViewModel) this.first).setCameraOpen(true);
                 } else {
-                    AppNavUtils.launch((c.h_2) this.second, "android.permission.CAMERA", (Context) this.third);
+                    AppNavUtils.launchSafely((c.h_2) this.second, "android.permission.CAMERA", (Context) this.third);
                 }
                 return k3.k_2.a;
             case 15:

@@ -170,12 +170,12 @@ public final class ActionLambda extends z3.k_2 implements y3.a_2 {
             case 9:
                 // Ordinal 0 runs text recognition in place, ordinal 1 launches with a
                 // "searchable_<millis>.pdf" name, and any other ordinal does nothing.
-                int ordinal = ((OcrUiState) ((j0.X_2) this.fourth).getValue()).outputMode.ordinal();
+                int ordinal = ((OcrUiState) ((j0.X_2) this.fourth).getValue()).mode.ordinal();
                 if (ordinal == 0) {
                     OcrViewModel ocrViewModel = (OcrViewModel) this.first;
                     Context context3 = (Context) this.second;
                     z3.j_2.f(context3, "context");
-                    L3.L_2 stateFlow = ocrViewModel.uiState;
+                    L3.L_2 stateFlow = ocrViewModel._state;
                     // Recognition starts only when no run is in progress and a source URI is set.
                     if (!((OcrUiState) stateFlow.getValue()).isProcessing) {
                         Uri uri2 = ((OcrUiState) stateFlow.getValue()).sourceUri;

@@ -77,7 +77,7 @@ public final class MultiContentLambda extends z3.k_2 implements y3.e_2 {
                 j0.u_2 composer = (j0.u_2) composerArg;
                 ((Number) changedArg).intValue();
                 // Bit 0 is set before W: for example 6 becomes 7.
-                e0.b_2.l(this.$label, composer, j0.v_2.W(this.$changed | 1));
+                LabelComposables.titleLabel(this.$label, composer, j0.v_2.W(this.$changed | 1));
                 return k3.k_2.a;
             }
             case 3: {
@@ -120,7 +120,7 @@ public final class MultiContentLambda extends z3.k_2 implements y3.e_2 {
             default: {
                 j0.u_2 composer = (j0.u_2) composerArg;
                 ((Number) changedArg).intValue();
-                e0.e_2.l(this.$label, composer, j0.v_2.W(this.$changed | 1));
+                LabelComposables.centeredLabel(this.$label, composer, j0.v_2.W(this.$changed | 1));
                 return k3.k_2.a;
             }
         }

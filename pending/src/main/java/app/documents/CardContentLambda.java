@@ -134,7 +134,7 @@ public final class CardContentLambda extends z3.k_2 implements y3.f_2 {
             U.Y_2 rowScope = U.Y_2.a;
             // Both buttons get the same 1.0f factor from U.Y_2.a.
             u0.m_2 weightedModifier = U.Y_2.a(rowScope, modifierCompanion, 1.0f);
-            q0.a_2 buttonContent = ComposableSingletons$DocumentsView2Kt.buttonContent;
+            q0.a_2 buttonContent = CachedComposables.licenseLambda;
             U0_2.l(this.$onClick, weightedModifier, false, null, null, null, null, null, buttonContent, composer, parentChanged >> 9 & 0xe | 0x30000000, 508);
             // This group is opened even when the trailing button is skipped, so the close below
             // always has a matching open.

@@ -6,12 +6,12 @@ import android.print.PrintAttributes;
 import android.print.PrintManager;
 import android.webkit.WebView;
 
-import app.detail.DetailItem;
+import app.detail.ShareItem;
 import app.documents.DocumentListLoader;
 import app.documents.UriExportTask;
 import app.navigation.AppNavUtils;
 import app.navigation.DocumentActions;
-import app.pdf2.CameraScreenState;
+import app.pdf2.SplitViewModel;
 import app.pdf2.ConvertToPdfTask2;
 import app.pdf2.CopyToConvertedFileTask;
 import app.pdf2.OcrUiState;
@@ -97,7 +97,7 @@ public final class ActionLambda extends z3.k_2 implements y3.a_2 {
             case 1:
                 N3.e_2 scope = (N3.e_2) this.second;
                 Context context = (Context) this.third;
-                ExportTarget exportTarget = (ExportTarget) this.fourth;
+                StateLambda exportTarget = (StateLambda) this.fourth;
                 OperationRecord operationRecord = (OperationRecord) this.first;
                 boolean isPdf = false;
                 // Only a successful, non-cancelled record with a file URI qualifies; the file name
@@ -150,7 +150,7 @@ public final class ActionLambda extends z3.k_2 implements y3.a_2 {
                 return k3.k_2.a;
             case 5:
                 kotlinx.coroutines.CoroutineDispatcher io = I3.G_2.b;
-                CopyToConvertedFileTask copyToConvertedFileTask = new CopyToConvertedFileTask((Context) this.second, (File) this.third, (DetailItem) this.fourth, null);
+                CopyToConvertedFileTask copyToConvertedFileTask = new CopyToConvertedFileTask((Context) this.second, (File) this.third, (ShareItem) this.fourth, null);
                 I3.z_2.q((N3.e_2) this.first, io, copyToConvertedFileTask, 2);
                 return k3.k_2.a;
             case 6:
@@ -170,12 +170,12 @@ public final class ActionLambda extends z3.k_2 implements y3.a_2 {
             case 9:
                 // Ordinal 0 runs text recognition in place, ordinal 1 launches with a
                 // "searchable_<millis>.pdf" name, and any other ordinal does nothing.
-                int ordinal = ((OcrUiState) ((j0.X_2) this.fourth).getValue()).outputMode.ordinal();
+                int ordinal = ((OcrUiState) ((j0.X_2) this.fourth).getValue()).mode.ordinal();
                 if (ordinal == 0) {
                     OcrViewModel ocrViewModel = (OcrViewModel) this.first;
                     Context context3 = (Context) this.second;
                     z3.j_2.f(context3, "context");
-                    L3.L_2 stateFlow = ocrViewModel.uiState;
+                    L3.L_2 stateFlow = ocrViewModel._state;
                     // Recognition starts only when no run is in progress and a source URI is set.
                     if (!((OcrUiState) stateFlow.getValue()).isProcessing) {
                         Uri uri2 = ((OcrUiState) stateFlow.getValue()).sourceUri;
@@ -184,13 +184,13 @@ public final class ActionLambda extends z3.k_2 implements y3.a_2 {
                         }
                     }
                 } else if (ordinal == 1) {
-                    AppNavUtils.launch((c.h_2) this.third, D0.x_2.l("searchable_", System.currentTimeMillis(), ".pdf"), (Context) this.second);
+                    AppNavUtils.launchSafely((c.h_2) this.third, D0.x_2.l("searchable_", System.currentTimeMillis(), ".pdf"), (Context) this.second);
                 }
                 return k3.k_2.a;
             case 10:
                 // For a first value of "report" at millis 123, the name is
                 // "annotated_report_123.pdf".
-                AppNavUtils.launch((c.h_2) this.second, "annotated_" + ((String) this.first) + "_" + System.currentTimeMillis() + ".pdf", (Context) this.third);
+                AppNavUtils.launchSafely((c.h_2) this.second, "annotated_" + ((String) this.first) + "_" + System.currentTimeMillis() + ".pdf", (Context) this.third);
                 ((E0.b_2) ((E0.a_2) this.fourth)).a(0);
                 return k3.k_2.a;
             case 11:
@@ -232,9 +232,9 @@ public final class ActionLambda extends z3.k_2 implements y3.a_2 {
                 // When the flag is true the camera opens directly; otherwise the launcher receives
                 // the camera permission string.
                 if (((Boolean) ((j0.X_2) this.fourth).getValue()).booleanValue()) {
-                    ((CameraScreenState) this.first).setCameraOpen(true);
+                    ((SplitViewModel) this.first).setCameraOpen(true);
                 } else {
-                    AppNavUtils.launch((c.h_2) this.second, "android.permission.CAMERA", (Context) this.third);
+                    AppNavUtils.launchSafely((c.h_2) this.second, "android.permission.CAMERA", (Context) this.third);
                 }
                 return k3.k_2.a;
             case 15:

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 
 import app.render.PageMetrics;
 
-import pdf.DrawRect;
+import app.pdf2.SignaturePlacementRect;
 import pdf.ErrorHandler;
 import pdf.HeaderContent;
 import pdf.PageRegion;
@@ -31,7 +31,7 @@ import java.util.Map;
  * One-argument lambda whose behaviour is chosen by kind. The four fields hold different objects
  * per kind, and each case casts them to the types its constructor caller supplied.
  */
-public final class StateLambda extends intrinsics.LambdaBase implements functions.Function1 {
+public final class StateLambda extends intrinsics.LambdaBase implements functions.Function1, functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object source;
@@ -75,6 +75,24 @@ public final class StateLambda extends intrinsics.LambdaBase implements function
         this.target = target;
         this.source = source;
         this.context = context;
+    }
+
+    /**
+     * The no-argument form (a dialog's dismiss): invoke() sets the held boolean state to false.
+     */
+    public StateLambda(runtime.MutableState store, int kind) {
+        super(0);
+        this.kind = kind;
+        this.store = store;
+        this.target = null;
+        this.source = null;
+        this.context = null;
+    }
+
+    @Override
+    public Object invoke() {
+        ((runtime.MutableState) this.store).setValue(Boolean.FALSE);
+        return base.Unit.INSTANCE;
     }
 
     /**
@@ -194,7 +212,7 @@ public final class StateLambda extends intrinsics.LambdaBase implements function
                 return unit;
             }
             case 2: {
-                AnimationRun decay = (AnimationRun) o;
+                AnimationState decay = (AnimationState) o;
                 intrinsics.Intrinsics.checkNotNullParameter(decay, "$this$animateDecay");
                 runtime.MutableStateImpl value = decay.valueState;
                 float current = ((Number) value.getValue()).floatValue();
@@ -262,8 +280,8 @@ public final class StateLambda extends intrinsics.LambdaBase implements function
                 // this pass.
                 List list = (List) ((runtime.MutableState) storeVal).getValue();
                 int count = list.size();
-                screens.ItemLambda keyFactory = new screens.ItemLambda(list, 0);
-                screens.ItemLambda typeFactory = new screens.ItemLambda(list, 1);
+                app.documents.ItemLambda keyFactory = new app.documents.ItemLambda(list, 0);
+                app.documents.ItemLambda typeFactory = new app.documents.ItemLambda(list, 1);
                 textfield.UriCallback viewModel = (textfield.UriCallback) targetVal;
                 scopes.ShareHandler handler = (scopes.ShareHandler) sourceVal;
                 Context context = (Context) contextVal;
@@ -277,7 +295,7 @@ public final class StateLambda extends intrinsics.LambdaBase implements function
                 intrinsics.Intrinsics.checkNotNullParameter(lazy, "$this$LazyColumn");
                 List list = ((ResultList) targetVal).items;
                 int count = list.size();
-                screens.ItemLambda keyFactory = new screens.ItemLambda(list, 6);
+                app.documents.ItemLambda keyFactory = new app.documents.ItemLambda(list, 6);
                 runtime.MutableState resultsState = (runtime.MutableState) sourceVal;
                 runtime.MutableState selectionMode = (runtime.MutableState) contextVal;
                 runtime.MutableState selectedItems = (runtime.MutableState) storeVal;
@@ -366,7 +384,7 @@ public final class StateLambda extends intrinsics.LambdaBase implements function
                 geometry.PackedOffset startOffsetNullable = (geometry.PackedOffset) startOffsetState.getValue();
                 runtime.MutableState endOffsetState = (runtime.MutableState) sourceVal;
                 geometry.PackedOffset endOffsetNullable = (geometry.PackedOffset) endOffsetState.getValue();
-                DrawRect area;
+                SignaturePlacementRect area;
                 // While both drag points exist, the min corner and absolute sizes give the same
                 // rectangle whichever way the drag went.
                 if (startOffsetNullable != null && endOffsetNullable != null) {
@@ -380,7 +398,7 @@ public final class StateLambda extends intrinsics.LambdaBase implements function
                     float absWidth = Math.abs(width);
                     float height = geometry.PackedOffset.getY(endOffset) - geometry.PackedOffset.getY(startOffset);
                     float absHeight = Math.abs(height);
-                    area = new DrawRect(leftValue, topValue, absWidth, absHeight);
+                    area = new SignaturePlacementRect(leftValue, topValue, absWidth, absHeight);
                 } else {
                     runtime.MutableState docState = (runtime.MutableState) contextVal;
                     float regionX = ((PageRegion) docState.getValue()).x;
@@ -393,7 +411,7 @@ public final class StateLambda extends intrinsics.LambdaBase implements function
                     // Any non-positive page or canvas dimension yields an empty rectangle. This
                     // avoids dividing by zero, and nothing is drawn.
                     if (totalWidth <= 0.0f || pageSize.height <= 0.0f || geometry.PackedSize.getWidth(containerSize) <= 0.0f || geometry.PackedSize.getHeight(containerSize) <= 0.0f) {
-                        area = new DrawRect(0.0f, 0.0f, 0.0f, 0.0f);
+                        area = new SignaturePlacementRect(0.0f, 0.0f, 0.0f, 0.0f);
                     } else {
                         // Page y runs up from the bottom edge; flip it into canvas coordinates.
                         float leftValue = geometry.PackedSize.getWidth(containerSize) * (regionX / totalWidth);
@@ -402,7 +420,7 @@ public final class StateLambda extends intrinsics.LambdaBase implements function
                         // With page 600x800, canvas 300x400 and region y 200, height 100, top is
                         // 400 − 150 = 250 and height is 50.
                         float topValue = geometry.PackedSize.getHeight(containerSize) - geometry.PackedSize.getHeight(containerSize) * ((regionY + regionHeight) / pageSize.height);
-                        area = new DrawRect(leftValue, topValue, widthValue, heightValue);
+                        area = new SignaturePlacementRect(leftValue, topValue, widthValue, heightValue);
                     }
                 }
                 float areaWidth = area.width;

@@ -14,7 +14,7 @@ import animation.StateLambda;
 
 import app.compose.util.ComposeUtils;
 
-import app.pdf2.CanvasController;
+import app.pdf2.PageController;
 import app.pdf2.CardLabel;
 import app.pdf2.DetailActions;
 import app.pdf2.DocxDocument;
@@ -43,14 +43,14 @@ import app.pdf2.StateUpdateLambda;
 import app.pdf2.ToolScreenContent;
 import app.pdf2.ToolScreenState;
 import app.pdf2.ValueSetterLambda;
-import app.pdf2.ViewerState;
+import app.pdf2.ImportResult;
 
 import app.render.FormFieldsListLambda;
 
 import app.saf.OperationRecord;
 import app.saf.OperationStatus;
 
-import app.ui.AnimatedVisibilityScope;
+import P.w_2;
 import app.ui.lazylist.LazyListLambda;
 
 import app.ui2.Arrangement;
@@ -374,7 +374,7 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
                     c.startReplaceableGroup(2058660585);
                     // The box content is chosen from the current viewer state: loading, pages or
                     // text, or error, in that order of checks.
-                    ViewerState viewerState = (ViewerState) state.getValue();
+                    ImportResult viewerState = (ImportResult) state.getValue();
                     boolean loading = viewerState instanceof LoadingState;
                     HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
                     if (loading) {
@@ -417,7 +417,7 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
                         c.startReplaceableGroup(561704943);
                         PageUiState pageState = (PageUiState) viewerState;
                         DocxDocument document = pageState.document;
-                        boolean empty = document.pages.isEmpty();
+                        boolean empty = document.elements.isEmpty();
                         String text = pageState.text;
                         // The empty state appears only when the document has no pages and there is
                         // no text. If text is present it wins over any pages. The page list is
@@ -770,7 +770,7 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
                 return unit;
             }
             case 5: {
-                AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) a1;
+                w_2 animatedVisibility = (w_2) a1;
                 Composer c = (Composer) a2;
                 ((Number) a3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
@@ -783,7 +783,7 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
                 float floatValue = ((Number) ((MutableState) second).getValue()).floatValue();
                 float floatValue1 = ((Number) ((MutableState) third).getValue()).floatValue();
                 float floatValue2 = ((Number) ((MutableState) context).getValue()).floatValue();
-                CanvasController canvasController = (CanvasController) fourth;
+                PageController canvasController = (PageController) fourth;
                 ScreenComposables.DrawingCanvas(detailActions, color, floatValue, floatValue1, floatValue2, new StateUpdateLambda(canvasController, 1), new StateUpdateLambda(canvasController, 2),
                         new StateUpdateLambda(canvasController, 3), c, 0);
                 return unit;

@@ -2,13 +2,13 @@ package app.render;
 
 import galbetra.PagePlacement;
 import galbetra.SheetLayout;
-import pdf.ChoiceField;
+import app.pdf.ComboBoxField;
 import app.pdf.FormField;
 import app.pdf.PagePosition;
-import pdf.ReadOnlyField;
+import app.pdf.GenericField;
 import app.pdf2.CollectFilesTask;
 import ui.ContentTypeLambda;
-import app.pdf2.DetailController;
+import app.pdf2.ViewerStateHolder2;
 import app.pdf2.FavoriteToggleFunction;
 import app.pdf2.FillFormsUiState;
 import ui.FillFormsViewModel;
@@ -18,7 +18,7 @@ import app.pdf2.PdfViewModel;
 import app.pdf2.ScanToPdfJob;
 import app.pdf2.ScanToPdfUiState;
 import app.pdf2.ToolItem;
-import ui.ViewerStateHolder;
+import app.pdf2.SplitViewModel;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -107,7 +107,7 @@ public final class SwitchLambda extends z3.k_2 implements y3.c_2 {
                 Uri uri = (Uri) obj;
                 z3.j_2.f(uri, "uri");
                 ((j0.X_2) this.first).setValue(Boolean.FALSE);
-                e0.c_2.q((Q1.F_2) this.second, uri, "PDF Document");
+                app.navigation.AppNavUtils.navigateToPdfViewer((Q1.F_2) this.second, uri, "PDF Document");
                 return k3.k_2.a;
             case 3:
                 String fieldValue = (String) obj;
@@ -132,18 +132,18 @@ public final class SwitchLambda extends z3.k_2 implements y3.c_2 {
                     FormField formField = (FormField) item;
                     // Read-only and hidden fields are dropped. The count, key and content all use
                     // this same filtered list, so indexes agree.
-                    if (!(formField instanceof ReadOnlyField) && !formField.isHidden()) {
+                    if (!(formField instanceof GenericField) && !formField.isHidden()) {
                         visibleFields.add(item);
                     }
                 }
-                lazyColumnScope.Z(visibleFields.size(), null, new L0.S_2(visibleFields, 6), e0.e_2.A(-632812321, new ListItemContent(visibleFields, uiState, (FillFormsViewModel) this.second, 1), true));
+                lazyColumnScope.Z(visibleFields.size(), null, new ContentTypeLambda(visibleFields, 6), e0.e_2.A(-632812321, new ListItemContent(visibleFields, uiState, (FillFormsViewModel) this.second, 1), true));
                 return k3.k_2.a;
             case 5:
                 String changedText = (String) obj;
                 z3.j_2.f(changedText, "it");
                 // Text is forwarded only when the choice field is editable and is ignored
                 // otherwise. first must be a ChoiceField, or the cast throws.
-                if (((ChoiceField) (FormField) this.first).editable) {
+                if (((ComboBoxField) (FormField) this.first).editable) {
                     ((SwitchLambda) this.second).invoke(changedText);
                 }
                 return k3.k_2.a;
@@ -168,7 +168,7 @@ public final class SwitchLambda extends z3.k_2 implements y3.c_2 {
                 // 0.25 gives 238.
                 j0.X_2 sizeState = (j0.X_2) this.first;
                 // Both halves of the packed size are scaled by the note's relative position.
-                return new h1.g_2(e0.g_2.c(B3.a_2.L(relativeX * ((int) (e0.d_2.j(sizeState) >> 32))) - 12, B3.a_2.L(pdfNote.relativeY * ((int) (e0.d_2.j(sizeState) & 4294967295L))) - 12));
+                return new h1.g_2(e0.g_2.c(B3.a_2.L(relativeX * ((int) (helpers.StateReaders.readPackedSize(sizeState) >> 32))) - 12, B3.a_2.L(pdfNote.relativeY * ((int) (helpers.StateReaders.readPackedSize(sizeState) & 4294967295L))) - 12));
             case 8:
                 y0.b_2 handle = (y0.b_2) obj;
                 Object[] handles = new y0.b_2[1];
@@ -210,11 +210,11 @@ public final class SwitchLambda extends z3.k_2 implements y3.c_2 {
                 // A null uri does nothing. A job starts only when there are pages and no job is
                 // already processing, so repeated picks during processing are ignored.
                 if (pickedUri != null) {
-                    ViewerStateHolder viewerStateHolder = (ViewerStateHolder) this.first;
+                    SplitViewModel viewerStateHolder = (SplitViewModel) this.first;
                     Context scanContext = (Context) this.second;
                     z3.j_2.f(scanContext, "context");
                     L3.L_2 stateFlow2 = viewerStateHolder.state;
-                    if (!((ScanToPdfUiState) stateFlow2.getValue()).pages.isEmpty() && !((ScanToPdfUiState) stateFlow2.getValue()).isProcessing) {
+                    if (!((ScanToPdfUiState) stateFlow2.getValue()).selectedImages.isEmpty() && !((ScanToPdfUiState) stateFlow2.getValue()).isProcessing) {
                         I3.z_2.q(androidx.lifecycle.Q_2.h(viewerStateHolder), null, new ScanToPdfJob(viewerStateHolder, scanContext, pickedUri, null), 3);
                     }
                 }
@@ -229,7 +229,7 @@ public final class SwitchLambda extends z3.k_2 implements y3.c_2 {
                 r3.a_2 entries = PagePosition.entries;
                 int count = entries.a();
                 ContentTypeLambda contentType = new ContentTypeLambda(entries, 11);
-                DetailController detailController = (DetailController) this.second;
+                ViewerStateHolder2 detailController = (ViewerStateHolder2) this.second;
                 j0.X_2 selectionState = (j0.X_2) this.first;
                 lazyRowScope.Z(count, null, contentType, e0.e_2.A(-632812321, new ListItemContent(entries, selectionState, detailController, 5), true));
                 return k3.k_2.a;
@@ -314,7 +314,7 @@ public final class SwitchLambda extends z3.k_2 implements y3.c_2 {
                                 // affecting the next placement.
                                 long savedSize = drawContext.n();
                                 drawContext.m().s();
-                                ((K2.p_2) drawContext.b).I(rotation, pivot);
+                                drawContext.rotate(rotation, pivot);
                                 B0.d_2.h0(canvasScope, imageBitmap, 0L, 0L, dstOffset, dstSize, 0.0f, null, 0, 998);
                                 drawContext.m().m();
                                 drawContext.Q(savedSize);

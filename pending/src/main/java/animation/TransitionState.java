@@ -51,6 +51,6 @@ public final class TransitionState {
             return;
         }
         // Recomposition reruns this method with the same fraction.
-        scope.updateBlock = new text.RestartLambda(this, fraction, 6);
+        scope.updateBlock = new RunEffectRestart(this, fraction, 6);
     }
 }

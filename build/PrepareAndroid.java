@@ -20,8 +20,17 @@ public class PrepareAndroid {
                 "-J", Files.createDirectories(target.resolve("generated-sources/r")).toString(),
                 "-F", target.resolve("resources.ap_").toString(),
                 "-S", base.resolve("src/main/res").toString()));
+        // The app's assets and every AAR's assets (pdfbox-android's font metrics, glyph lists) merged in one folder, as an APK holds them.
+        Path assets = Files.createDirectories(target.resolve("merged-assets"));
+        command.addAll(List.of("-A", assets.toString()));
         if (Files.isDirectory(base.resolve("src/main/assets"))) {
-            command.addAll(List.of("-A", base.resolve("src/main/assets").toString()));
+            try (var walk = Files.walk(base.resolve("src/main/assets"))) {
+                for (Path f : (Iterable<Path>) walk.filter(Files::isRegularFile)::iterator) {
+                    Path out = assets.resolve(base.resolve("src/main/assets").relativize(f).toString());
+                    Files.createDirectories(out.getParent());
+                    Files.copy(f, out, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
         }
         List<String> packages = new ArrayList<>();
         File[] aars = target.resolve("aars").toFile().listFiles((d, n) -> n.endsWith(".aar"));
@@ -36,6 +45,10 @@ public class PrepareAndroid {
                     if (e.isDirectory()) continue;
                     if (n.equals("classes.jar") || (n.startsWith("libs/") && n.endsWith(".jar"))) {
                         unjar(zip.getInputStream(e), classes);
+                    } else if (n.startsWith("assets/")) {
+                        Path out = assets.resolve(n.substring(7));
+                        Files.createDirectories(out.getParent());
+                        Files.write(out, zip.getInputStream(e).readAllBytes());
                     } else if (n.startsWith("res/")) {
                         Path out = res.resolve(n.substring(4));
                         Files.createDirectories(out.getParent());

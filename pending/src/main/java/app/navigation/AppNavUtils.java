@@ -63,7 +63,7 @@ import app.render.SwitchLambda;
 import app.render.ToolStateFactory;
 
 import boxes.BoxPolicies;
-import boxes.ImagePickResult;
+import screens.ImagePickResult;
 
 import builders.StringJoins;
 

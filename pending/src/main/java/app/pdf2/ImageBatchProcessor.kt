@@ -4,6 +4,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import imagetools.SizeSpec
 
 class ImageBatchProcessor(
     private val context: android.content.Context,

@@ -50,6 +50,18 @@ public final class ToolScreenContent extends LambdaBase implements Function3Lamb
     public final StateBox resultMessage;
     public final StateBox showFilesDialog;
     public final StateBox showResultDialog;
+    // Kind 4, the images-to-PDF picker of AppNavUtils.PdfPickerScreen.
+    public StateBox pendingAction;
+    public StateBox statusMessage;
+    public StateBox selectedName;
+    public PickerViewModel pickerModel;
+    public StateBox selectedImage;
+    public launch.ManagedLauncher imageLauncher;
+    public StateBox itemsState;
+    public StateBox statusState;
+    public StateBox fileState;
+    public StateBox previewState;
+    public navlambdas.PickerActions pickerActions;
 
     public ToolScreenContent(int kind) {
         super(3);
@@ -91,6 +103,38 @@ public final class ToolScreenContent extends LambdaBase implements Function3Lamb
         this.showResultDialog = showResultDialog;
     }
 
+    public ToolScreenContent(StateBox pendingAction, StateBox statusMessage, StateBox selectedName, PickerViewModel pickerModel, StateBox selectedImage,
+            launch.ManagedLauncher imageLauncher, StateBox itemsState, Context context, StateBox statusState, StateBox fileState, StateBox previewState,
+            kotlinx.coroutines.CoroutineScope scope, navlambdas.PickerActions pickerActions, launch.ManagedLauncher pdfLauncher) {
+        super(3);
+        this.kind = 4;
+        this.scope = scope;
+        this.helper = null;
+        this.context = context;
+        this.pdfLauncher = pdfLauncher;
+        this.pickedPdf = null;
+        this.imageFormat = null;
+        this.dpi = null;
+        this.processing = null;
+        this.progress = null;
+        this.outputFiles = null;
+        this.resultSaved = null;
+        this.resultMessage = null;
+        this.showFilesDialog = null;
+        this.showResultDialog = null;
+        this.pendingAction = pendingAction;
+        this.statusMessage = statusMessage;
+        this.selectedName = selectedName;
+        this.pickerModel = pickerModel;
+        this.selectedImage = selectedImage;
+        this.imageLauncher = imageLauncher;
+        this.itemsState = itemsState;
+        this.statusState = statusState;
+        this.fileState = fileState;
+        this.previewState = previewState;
+        this.pickerActions = pickerActions;
+    }
+
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         j0.u_2 composer = j0.u_2.of(composerArg);
@@ -104,6 +148,54 @@ public final class ToolScreenContent extends LambdaBase implements Function3Lamb
             case 2:
                 ToolTopBarsKt.ButtonLabel(ResourceHelpers.stringResource(R.string.start_over, composer), composer.real, 0);
                 return Unit.INSTANCE;
+            case 4: {
+                List pickerLabels = Arrays.asList(
+                        ResourceHelpers.stringResource(R.string.select_images, composer),
+                        ResourceHelpers.stringResource(R.string.select_images_message, composer),
+                        ResourceHelpers.stringResource(R.string.tool_images_to_pdf, composer),
+                        ResourceHelpers.stringResource(R.string.result_open, composer),
+                        ResourceHelpers.stringResource(R.string.save_as, composer));
+                List names = new java.util.ArrayList();
+                for (Object item : (List) this.itemsState.getValue()) {
+                    names.add(((PickedImage) item).name);
+                }
+                String status = (String) this.statusMessage.getValue();
+                if (status == null || status.isEmpty()) {
+                    status = (String) this.statusState.getValue();
+                }
+                kotlin.jvm.functions.Function0<kotlin.Unit> onAdd = () -> {
+                    this.imageLauncher.launch(new String[]{"image/*"});
+                    return kotlin.Unit.INSTANCE;
+                };
+                kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onRemove = index -> {
+                    this.pickerModel.removeImage(index);
+                    return kotlin.Unit.INSTANCE;
+                };
+                kotlin.jvm.functions.Function0<kotlin.Unit> onCreate = () -> {
+                    this.statusMessage.setValue("");
+                    this.pickerModel.createPdf(this.context);
+                    return kotlin.Unit.INSTANCE;
+                };
+                kotlin.jvm.functions.Function0<kotlin.Unit> onOpen = () -> {
+                    java.io.File file = (java.io.File) this.fileState.getValue();
+                    if (file != null) {
+                        this.pickerActions.invoke(Uri.fromFile(file));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
+                kotlin.jvm.functions.Function0<kotlin.Unit> onSave = () -> {
+                    java.io.File file = (java.io.File) this.fileState.getValue();
+                    if (file != null) {
+                        this.pendingAction.setValue(file);
+                        this.pdfLauncher.launch(file.getName());
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
+                app.ui2.StartBodiesKt.PickerBody((androidx.compose.foundation.layout.PaddingValues) Bridge.toReal(scopeArg), names,
+                        (String) this.selectedName.getValue(), status, (android.graphics.Bitmap) this.previewState.getValue(),
+                        this.fileState.getValue() != null, pickerLabels, onAdd, onRemove, onCreate, onOpen, onSave, composer.real, 0);
+                return Unit.INSTANCE;
+            }
             default: {
                 List labels = Arrays.asList(
                         ResourceHelpers.stringResource(R.string.choose_pdf, composer),

@@ -58,7 +58,7 @@ import encoding.TextCharsets;
 
 import gestures.GestureListener;
 
-import models.DefaultViewModelFactory;
+import androidx.lifecycle.SavedStateHandlesVM;
 
 import strings.StringUtils;
 
@@ -523,12 +523,12 @@ public class AppHelper implements MathFunction, Z_2, profile.ProfileLogger, Font
      * is not read.
      */
     @Override
-    public W_2 e(Class modelClass) {
+    public androidx.lifecycle.ViewModel e(Class modelClass) {
         switch (this.kind) {
             case 13:
-                return new DefaultViewModelFactory();
+                return new SavedStateHandlesVM();
             default:
-                return new NavViewModelFactory();
+                return (androidx.lifecycle.ViewModel) new NavViewModelFactory().real();
         }
     }
 

@@ -1,0 +1,45 @@
+package app.navigation;
+
+import android.net.Uri;
+
+import app.R;
+import app.ui2.StartBodiesKt;
+import res.ResourceHelpers;
+
+import java.util.Arrays;
+
+/**
+ * Composables of the viewer routes: the PDF viewer of pdf_viewer / pdf_viewer_direct and one row
+ * of a search result list.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ScreenComposables {
+    private ScreenComposables() {
+    }
+
+    /**
+     * The PDF viewer: uri is the document (null shows the hint to pick one), onBack leaves the
+     * screen, onTool(tool, uri, name) opens a tool route with this document.
+     */
+    public static final void DocumentViewer(Uri uri, String name, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function3 onTool,
+            runtime.Composer composer, int changed) {
+        StartBodiesKt.DocumentViewerBody(uri, name != null ? name : "", Arrays.asList(
+                        ResourceHelpers.stringResource(R.string.tool_compress, composer),
+                        ResourceHelpers.stringResource(R.string.tool_watermark, composer),
+                        ResourceHelpers.stringResource(R.string.select_pdf_to_view, composer)),
+                () -> {
+                    onBack.invoke();
+                    return kotlin.Unit.INSTANCE;
+                },
+                tool -> {
+                    onTool.invoke(tool, uri, name);
+                    return kotlin.Unit.INSTANCE;
+                },
+                composer.real, 0);
+    }
+
+    /** One row of a search result list: text, whether it is the selected result, the query. */
+    public static final void ResultItem(String text, boolean selected, String query, runtime.Composer composer, int changed) {
+        StartBodiesKt.ResultItemRow(text, selected, query != null ? query : "", composer.real, 0);
+    }
+}

@@ -1,0 +1,50 @@
+package app.pdf2;
+
+import android.content.Context;
+
+import java.util.Collections;
+
+import androidx.compose.runtime.MutableState;
+
+import app.R;
+import app.saf.PdfSource;
+import app.ui2.StartBodiesKt;
+import core.Unit;
+import functions.Function3Lambda;
+import internal.LambdaBase;
+import res.ResourceHelpers;
+import result.ImagePickerLauncher;
+
+/**
+ * Content of a tool screen's first card: the picked PDF (kind 0 reads a ListState, kind 4 a
+ * DetailState) or the hint to pick one, and the button that opens the PDF picker.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ImagePickerLambda extends LambdaBase implements Function3Lambda {
+    public final MutableState state;
+    public final ImagePickerLauncher launcher;
+    public final Context context;
+    public final int kind;
+
+    public ImagePickerLambda(MutableState state, ImagePickerLauncher launcher, Context context, int kind) {
+        super(3);
+        this.state = state;
+        this.launcher = launcher;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        j0.u_2 composer = j0.u_2.of(composerArg);
+        Object source = this.kind == 0 ? ((ListState) this.state.getValue()).source : ((DetailState) this.state.getValue()).source;
+        String name = source instanceof PdfSource ? ((PdfSource) source).name : null;
+        StartBodiesKt.CardLines(ResourceHelpers.stringResource(R.string.choose_pdf, composer),
+                Collections.singletonList(name != null ? name : ResourceHelpers.stringResource(R.string.no_pdf_chosen, composer)),
+                ResourceHelpers.stringResource(R.string.open_pdf, composer), () -> {
+                    this.launcher.launch(new String[]{"application/pdf"});
+                    return kotlin.Unit.INSTANCE;
+                }, composer.real, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -3,7 +3,7 @@ package Q1;
 
 import androidx.navigation.NavHostController;
 
-public class FileLoader extends navigation.NavigationHost {
+public class FileLoader extends q_2 {
     protected FileLoader(NavHostController real) {
         super(real);
     }

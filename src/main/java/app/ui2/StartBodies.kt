@@ -6,6 +6,12 @@ import androidx.compose.material.icons.filled.Image
 import androidx.compose.material.icons.filled.TextFields
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
+import android.content.Context
+import android.content.Intent
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.AlertDialog
+import androidx.core.content.FileProvider
+import java.io.File
 import android.net.Uri
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -255,4 +261,33 @@ fun CardLines(title: String?, lines: List<String>, buttonLabel: String?, onButto
             OutlinedButton(onClick = onButton, modifier = Modifier.fillMaxWidth()) { Text(buttonLabel) }
         }
     }
+}
+
+/** A dialog listing file names; a tap hands the index on, the button closes it. */
+@Composable
+fun FilesDialog(title: String, names: List<String>, closeLabel: String, onOpen: (Int) -> Unit, onDismiss: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(title) },
+        text = {
+            LazyColumn {
+                items(names.size) { index ->
+                    Text(
+                        names[index],
+                        modifier = Modifier.fillMaxWidth().clickable { onOpen(index) }.padding(vertical = 8.dp),
+                    )
+                }
+            }
+        },
+        confirmButton = { TextButton(onClick = onDismiss) { Text(closeLabel) } },
+    )
+}
+
+/** Opens a file of the app's storage in another app, through the app's file provider. */
+fun openFile(context: Context, file: File) {
+    val uri = FileProvider.getUriForFile(context, context.packageName + ".provider", file)
+    val type = context.contentResolver.getType(uri) ?: "*/*"
+    val intent = Intent(Intent.ACTION_VIEW).setDataAndType(uri, type)
+        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_ACTIVITY_NEW_TASK)
+    context.startActivity(intent)
 }

@@ -105,7 +105,7 @@ public final class ComposableRouteBuilder extends LambdaBase implements Function
                     ((Number) obj4).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(it, "it");
-                    AppNavUtils.CompressScreen(new FileLoaderLambda(this.navController, 5), composer, 0);
+                    AppNavUtils.CompressScreen(new FileLoaderLambda(this.navController, 5), (j0.u_2) composer, 0);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -302,7 +302,7 @@ public final class ComposableRouteBuilder extends LambdaBase implements Function
                     ((Number) obj4).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(it, "it");
-                    AppNavUtils.ViewerScreen(new FileLoaderLambda(this.navController, 20), null, composer, 0);
+                    AppNavUtils.ViewerScreen(new FileLoaderLambda(this.navController, 20), null, (j0.u_2) composer, 0);
                     return Unit.INSTANCE;
                 }
             case 19:
@@ -346,7 +346,7 @@ public final class ComposableRouteBuilder extends LambdaBase implements Function
                     ((Number) obj4).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(it, "it");
-                    AppNavUtils.PdfPickerScreen(new FileLoaderLambda(this.navController, 24), new FileLoaderAction(this.navController, 3), null, composer, 0);
+                    AppNavUtils.PdfPickerScreen(new FileLoaderLambda(this.navController, 24), new FileLoaderAction(this.navController, 3), null, (j0.u_2) composer, 0);
                     return Unit.INSTANCE;
                 }
             case 23:
@@ -434,7 +434,7 @@ public final class ComposableRouteBuilder extends LambdaBase implements Function
                     if (arguments == null || (operation = arguments.getString("operation")) == null) {
                         operation = "resize";
                     }
-                    AppNavUtils.ImageToolScreen(operation, new FileLoaderLambda(this.navController, 27), composer, 0);
+                    AppNavUtils.ImageToolScreen(operation, new FileLoaderLambda(this.navController, 27), (j0.u_2) composer, 0);
                     return Unit.INSTANCE;
                 }
             case 27:

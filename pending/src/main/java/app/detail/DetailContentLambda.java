@@ -27,7 +27,7 @@ import app.pdf2.DetailActions;
 import app.pdf2.DeleteAction;
 import app.pdf2.CardContent;
 import app.pdf2.DetailState;
-import app.pdf2.DetailController;
+import app.pdf2.ViewerStateHolder2;
 import app.pdf2.DocxNameCallback;
 import app.pdf2.ViewStateAction;
 import app.pdf2.ExportLauncher;
@@ -530,7 +530,7 @@ public final class DetailContentLambda extends LambdaBase implements Function3La
                     SurfaceKt.card(firstCardModifier2, null, firstCardColors2, null, null, ToolUiHelpers.composableLambda(composer5, -2001229344, new ImagePickerLambda(mutableState, imagePickerLauncher2, context, 4)), composer5, 196614, 26);
                     Modifier secondCardModifier2 = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                     ContentColors secondCardColors2 = SurfaceKt.cardColors(((ColorScheme) composer5.consume(localColorScheme2)).surfaceColor(), composer5, 0, 14);
-                    DetailController detailController = (DetailController) secondaryArg;
+                    ViewerStateHolder2 detailController = (ViewerStateHolder2) secondaryArg;
                     ImagePickerLauncher attachmentLauncher = (ImagePickerLauncher) extraArg;
                     SurfaceKt.card(secondCardModifier2, null, secondCardColors2, null, null, ToolUiHelpers.composableLambda(composer5, -125455735, new AttachmentCardLambda(mutableState, detailController, attachmentLauncher, context, 4)), composer5, 196614, 26);
                     SurfaceKt.card(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), null, SurfaceKt.cardColors(((ColorScheme) composer5.consume(localColorScheme2)).surfaceColor(), composer5, 0, 14), null, null, ToolUiHelpers.composableLambda(composer5, -243092504, new CardContent(mutableState, detailController, 1)), composer5, 196614, 26);

@@ -79,7 +79,7 @@ public final class ViewerContent extends LambdaBase implements Function3Lambda {
         };
         StartBodiesKt.ViewerBody((androidx.compose.foundation.layout.PaddingValues) Bridge.toReal(paddingArg), ui.document != null ? ui.name : null,
                 (Bitmap) this.pageState.getValue(), ui.page, render != null ? render.pageCount : 0, (String) this.errorState.getValue(), ui.message,
-                labels, onOpen, onSave, onPrevious, onNext, composer.real, 0);
+                labels, onOpen, onSave, onPrevious, onNext, composer.real, 0, 0);
         return Unit.INSTANCE;
     }
 

@@ -86,7 +86,7 @@ public final class ImageToolContent extends LambdaBase implements Function3Lambd
         ToolBodiesKt.ImageToolBody((androidx.compose.foundation.layout.PaddingValues) Bridge.toReal(padding), (MutableState) this.toolState,
                 (MutableState) this.selectedImages, (MutableState) this.customSize, (MutableState) this.widthText, (MutableState) this.heightText,
                 (MutableState) this.keepAspectRatio, (MutableState) this.sizePreset, (MutableState) this.quality, (MutableState) this.formatState,
-                (MutableState) this.processing, (MutableState) this.progress, this.imageLauncher, labels, onProcess, composer.real, 0);
+                (MutableState) this.processing, (MutableState) this.progress, (androidx.activity.result.ActivityResultLauncher) this.imageLauncher, labels, onProcess, composer.real, 0, 0);
         return Unit.INSTANCE;
     }
 }

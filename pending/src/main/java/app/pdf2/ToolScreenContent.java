@@ -193,7 +193,7 @@ public final class ToolScreenContent extends LambdaBase implements Function3Lamb
                 };
                 app.ui2.StartBodiesKt.PickerBody((androidx.compose.foundation.layout.PaddingValues) Bridge.toReal(scopeArg), names,
                         (String) this.selectedName.getValue(), status, (android.graphics.Bitmap) this.previewState.getValue(),
-                        this.fileState.getValue() != null, pickerLabels, onAdd, onRemove, onCreate, onOpen, onSave, composer.real, 0);
+                        this.fileState.getValue() != null, pickerLabels, onAdd, onRemove, onCreate, onOpen, onSave, composer.real, 0, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -225,7 +225,7 @@ public final class ToolScreenContent extends LambdaBase implements Function3Lamb
                 };
                 ToolBodiesKt.PdfToImagesBody((androidx.compose.foundation.layout.PaddingValues) Bridge.toReal(scopeArg), picked != null ? picked.name : null,
                         (MutableState) this.imageFormat, (MutableState) this.dpi, (MutableState) this.processing, (MutableState) this.progress,
-                        !((List) this.outputFiles.getValue()).isEmpty(), labels, onPick, onConvert, onShowImages, composer.real, 0);
+                        !((List) this.outputFiles.getValue()).isEmpty(), labels, onPick, onConvert, onShowImages, composer.real, 0, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -1,0 +1,76 @@
+package app.navigation;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * R8-merged statics in the app's package. The app's own: the checks of which files the app opens
+ * (PDF and Word) and the local copies of documents other apps hold (resolveUri,
+ * resolveLocalUri). Library statics: intOffset(x, y) is IntOffset(x, y) packed (Compose ui-unit),
+ * lerp(start, stop, fraction) ui-util's lerp, then(modifier, other) Modifier.then (Compose UI; the
+ * modifier reaches the code as its stand-in).
+ */
+public final class ContentHelper {
+    private ContentHelper() {
+    }
+
+    public static long intOffset(int x, int y) {
+        return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
+    }
+
+    public static float lerp(float start, float stop, float fraction) {
+        return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
+    }
+
+    public static u0.m_2 then(Object modifier, Object other) {
+        return u0.m_2.of(U.Foundation.modifier(modifier).then(U.Foundation.modifier(other)));
+    }
+
+    /** A Word document (.doc, .docx) by MIME type or name: the kinds the app opens besides PDF. */
+    public static boolean isSupported(String name, String mimeType) {
+        String lower = name != null ? name.toLowerCase(java.util.Locale.ROOT) : "";
+        return "application/msword".equals(mimeType)
+                || "application/vnd.openxmlformats-officedocument.wordprocessingml.document".equals(mimeType)
+                || lower.endsWith(".doc") || lower.endsWith(".docx");
+    }
+
+    public static boolean isSupportedFile(String name, String mimeType) {
+        return isSupported(name, mimeType);
+    }
+
+    /**
+     * A file Uri the app can read directly: file Uris as they are, content Uris copied into the
+     * cache folder "pdf_cache" under name (or the Uri's last segment). Null when it cannot be read.
+     */
+    public static Uri resolveUri(Context context, Uri uri, String name) {
+        if ("file".equals(uri.getScheme())) {
+            return uri;
+        }
+        String fileName = name != null && !name.isEmpty() ? name : (uri.getLastPathSegment() != null ? uri.getLastPathSegment() : "document");
+        File dir = new File(context.getCacheDir(), "pdf_cache");
+        dir.mkdirs();
+        File file = new File(dir, fileName.replace('/', '_'));
+        try (InputStream input = context.getContentResolver().openInputStream(uri); OutputStream output = new FileOutputStream(file)) {
+            if (input == null) {
+                return null;
+            }
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = input.read(buffer)) != -1) {
+                output.write(buffer, 0, read);
+            }
+        } catch (Exception e) {
+            return null;
+        }
+        return Uri.fromFile(file);
+    }
+
+    public static Uri resolveLocalUri(Context context, Uri uri, String name) {
+        return resolveUri(context, uri, name);
+    }
+}

@@ -91,7 +91,7 @@ import app.render.SwitchLambda;
 
 import app.pdf2.ImportLauncher;
 
-import app.pdf.CompressionCallbacks;
+import app.pdf.CompressionLevel;
 import app.pdf.CompressionMode;
 import app.pdf.PdfCompressor;
 import app.pdf.ResultExporter;
@@ -591,7 +591,7 @@ public abstract class PdfUtils {
         N3.e_2 scope = ((D_2) scopeHolder).a;
         Object compressorSlot = D0.x_2.j(-492369756, composer, false);
         if (compressorSlot == emptySlot) {
-            compressorSlot = new PdfCompressor();
+            compressorSlot = PdfCompressor.INSTANCE;
             composer.q0(compressorSlot);
         }
         composer.u(false);
@@ -628,7 +628,7 @@ public abstract class PdfUtils {
         X_2 targetSizeText = (X_2) targetSizeSlot;
         // The slider maps to levels: below 25 is LOW, below 50 MEDIUM, below 75 HIGH, otherwise
         // MAXIMUM. The default of 50 gives HIGH.
-        CompressionCallbacks level = ((Number) quality.getValue()).floatValue() < 25.0f ? CompressionCallbacks.LOW : ((Number) quality.getValue()).floatValue() < 50.0f ? CompressionCallbacks.MEDIUM : ((Number) quality.getValue()).floatValue() < 75.0f ? CompressionCallbacks.HIGH : CompressionCallbacks.MAXIMUM;
+        CompressionLevel level = ((Number) quality.getValue()).floatValue() < 25.0f ? CompressionLevel.LOW : ((Number) quality.getValue()).floatValue() < 50.0f ? CompressionLevel.MEDIUM : ((Number) quality.getValue()).floatValue() < 75.0f ? CompressionLevel.HIGH : CompressionLevel.MAXIMUM;
         String targetSizeValue = (String) targetSizeText.getValue();
         j_2.f(targetSizeValue, "<this>");
         Double parsedSize = null;
@@ -707,8 +707,8 @@ public abstract class PdfUtils {
         v_2.e(composer, uri, new DocumentLoader(context, uri, selectedUri, null));
         c.h_2 imageLauncher = Z3.l_2.L(new b0_2(1), new PdfUriCallback(context, selectedUri, 0), composer);
         c.h_2 pdfLauncher = Z3.l_2.L(new f.b_2("application/pdf"), new ImagePickerContent(selectedUri, scope, context, targetBytes, compressor, level, isProcessing, progress, mode, quality, success, resultUri, message, showResult), composer);
-        q0.a_2 topBar = e_2.z(composer, -570095613, new MultiLambda(navController, dirty, 3));
-        ContentBody body = new ContentBody(selectedUri, mode, level, quality, targetBytes, targetSizeText, isProcessing, progress, showAdvanced, canCompress, imageLauncher, context, pdfLauncher, scope, compressor, success, message, resultUri, showResult);
+        q0.a_2 topBar = e_2.z(composer, -570095613, new MultiLambda((Q1.s_2) navController::invoke, dirty, 3));
+        ContentBody body = new ContentBody(selectedUri, mode, compressor, quality, targetBytes, targetSizeText, isProcessing, progress, showAdvanced, canCompress, imageLauncher, context, pdfLauncher, scope, level, success, message, resultUri, showResult);
         K1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, e_2.z(composer, 727986584, body), composer, 805306416, 509);
         if ((Boolean) showResult.getValue()) {
             boolean succeeded = (Boolean) success.getValue();
@@ -1267,10 +1267,10 @@ public abstract class PdfUtils {
             }
             composer.u(false);
             X_2 resultUri = (X_2) resultUriSlot;
-            c.h_2 imageLauncher = Z3.l_2.L(new b0_2(2), new ImportLauncher(context, scope, selectedUri, pages, processor, pageCount, 3), composer);
+            c.h_2 imageLauncher = Z3.l_2.L(new b0_2(2), new ExtractPdfPickedCallback(context, selectedUri, pages, pageCount), composer);
             c.h_2 pdfLauncher = Z3.l_2.L(new f.b_2("application/pdf"),
                     new UriPickHandler(scope, selectedUri, context, isProcessing, progress, processor, includeAll, pages, success, resultUri, message, showResult), composer);
-            q0.a_2 topBar = e_2.z(composer, -338992626, new MultiLambda(navController, dirty, 12));
+            q0.a_2 topBar = e_2.z(composer, -338992626, new MultiLambda((Q1.s_2) navController::invoke, dirty, 12));
             PdfPageScreen body = new PdfPageScreen(selectedUri, pages, pageCount, includeAll, isProcessing, progress, showOptions, imageLauncher, context, pdfLauncher, scope, processor, success,
                     message, resultUri, showResult, 1);
             K1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, e_2.z(composer, -1230609511, body), composer, 805306416, 509);
@@ -1457,7 +1457,7 @@ public abstract class PdfUtils {
             c.h_2 pdfLauncher = Z3.l_2.L(new f.b_2("application/pdf"),
                     new ProtectionContent(scope, selectedUri, context, protector, isProcessing, progress, userPassword,
                     allowPrinting, allowCopying, allowEditing, success, message, resultUri, ownerPassword, showResult), composer);
-            K1_2.a(null, e_2.z(composer, -1588578220, new MultiLambda(navController, dirty, 20)), null, null, null, 0, 0L, 0L, null,
+            K1_2.a(null, e_2.z(composer, -1588578220, new MultiLambda((Q1.s_2) navController::invoke, dirty, 20)), null, null, null, 0, 0L, 0L, null,
                     e_2.z(composer, 1814772191,
                     new ProtectionSuccessLambda(selectedUri, userPassword, passwordVisible, ownerPassword, allowPrinting, allowCopying, allowEditing, ownerPasswordVisible, isProcessing, progress, imageLauncher, context, pdfLauncher,
                     scope, protector, success, message, resultUri, showResult)), composer, 805306416, 509);

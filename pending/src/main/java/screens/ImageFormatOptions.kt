@@ -1,5 +1,6 @@
 package screens
 
+import app.pdf2.ImageFormat
 import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.SizeModifiers
 import androidx.compose.ui.node.LayoutTreeNode
 import androidx.datastore.core.DataStore
 import androidx.fragment.app.ContentPickerContract
-import bars.TopBarContent
+import app.pdf2.TopBarContent
 import borders.BorderModifiers
 import camera.ComboStateCallback
 import camera.NoOpStateCallback
@@ -81,9 +81,9 @@ import screens.ClearCacheButton
 import app.pdf2.PdfUriCallback as ContextStateAction
 import screens.FeedbackDialogRestart
 import screens.FeedbackForm
-import screens.ImageFormat
+import app.pdf2.ImageFormat
 import screens.ImageFormatOptions
-import screens.ImagePickResult
+import screens.ImageReplaceResult
 import screens.ImagesToPdfContent
 import screens.NumberedPdfSaveCallback
 import screens.PageItemContent
@@ -798,7 +798,7 @@ abstract class PdfUtils2 : ToolkitComponent {
                 val pickChanged = composer.changed(editIndex) or composer.changed(images)
                 var pickResultValue = composer.rememberedValue()
                 if (pickChanged || pickResultValue === empty) {
-                    pickResultValue = ImagePickResult(editIndex, images, 0)
+                    pickResultValue = ImageReplaceResult(editIndex, images, 0)
                     composer.updateRememberedValue(pickResultValue)
                 }
                 composer.end(false)
@@ -1208,7 +1208,7 @@ abstract class PdfUtils2 : ToolkitComponent {
                 composer.startReplaceableGroup(-492369756)
                 var numberStyleValue = composer.rememberedValue()
                 if (numberStyleValue === empty) {
-                    numberStyleValue = SnapshotStates.mutableStateOf(PageNumberStyle.WITH_TOTAL, policy)
+                    numberStyleValue = SnapshotStates.mutableStateOf(PageNumberStyle.OF_TOTAL, policy)
                     composer.updateRememberedValue(numberStyleValue)
                 }
                 composer.end(false)

@@ -45,9 +45,9 @@ internal class AddPageNumbersTask(
         appContext.contentResolver.openOutputStream(uri)?.use { outputStream ->
             val result = pageNumberer.stampPageNumbers(
                 context = appContext,
-                source = sourceDocument.uri,
-                out = outputStream,
-                opts = options,
+                sourceUri = sourceDocument.uri,
+                output = outputStream,
+                options = options,
                 onProgress = { progressState.value++ },
             )
             // errorState is cleared only on success; a failure leaves any earlier error in place.

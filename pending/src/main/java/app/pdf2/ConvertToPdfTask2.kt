@@ -35,7 +35,7 @@ class ConvertToPdfTask2(
             // DOCX files with an available WebView are converted on the main thread
             val result = if (isDocx && webView != null) {
                 withContext(Dispatchers.Main) {
-                    WebViewPrintTask(exporter, context ,webView, inputFile, outputFile).run()
+                    exporter.export(inputFile, outputFile, webView, context)
                 }
             } else {
                 exporter.convert(inputFile, outputFile, appCtx)
@@ -45,7 +45,7 @@ class ConvertToPdfTask2(
             // published below.
             if (result.isFailure) {
                 withContext(Dispatchers.IO) {
-                    FileCopyTask(owner ,inputFile, outputFile, appCtx).run()
+                    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { owner.signatureStore.processFiles(inputFile, outputFile, appCtx, it) }
                 }
             }
 

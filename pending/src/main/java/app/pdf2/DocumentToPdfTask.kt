@@ -51,15 +51,15 @@ internal class DocumentToPdfTask(
             // The continuation runs on the main dispatcher and gets both the original Uri and the
             // local copy.
             withContext(Dispatchers.Main) {
-                ImageSelectionContinuation(
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { ImageSelectionContinuation(
                     inputUri,
                     tempFile,
                     displayName,
                     this@DocumentToPdfTask.settings,
-                    progressCallback,
-                    resultCallback,
-                    errorCallback
-                ).run()
+                    progressCallback as j0.X_2,
+                    resultCallback as j0.X_2,
+                    errorCallback as j0.X_2, null
+                ).invoke(null, it) }
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -2,6 +2,7 @@ package app.pdf2
 
 import android.content.Context
 import android.net.Uri
+import app.permissions.UriPermissionChecker
 import androidx.compose.runtime.MutableState
 
 suspend fun refreshFileList(context: Context, files: MutableState<List<Uri>>) {

@@ -45,7 +45,7 @@ class ConvertToPdfTask2(
             // published below.
             if (result.isFailure) {
                 withContext(Dispatchers.IO) {
-                    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { owner.signatureStore.processFiles(inputFile, outputFile, appCtx, it) }
+                    owner.signatureStore.processFiles(inputFile, outputFile, appCtx)
                 }
             }
 

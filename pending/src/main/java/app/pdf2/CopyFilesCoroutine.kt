@@ -8,5 +8,5 @@ import java.io.File
  * processFiles takes source, destination, then context, which differs from this parameter order.
  */
 suspend fun CopyFilesCoroutine(repository: TextHelper, context: Context, sourceFile: File, destFile: File) {
-            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { repository.processFiles(sourceFile, destFile, context, it) }
+            repository.processFiles(sourceFile, destFile, context)
 }

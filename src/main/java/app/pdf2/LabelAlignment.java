@@ -1,0 +1,60 @@
+package app.pdf2;
+
+/**
+ * Shared state-free content slots (A, C, D, G, H, lambda10Body, lambda11Body, lambda12Body, lambda1Body, lambda2Body, lambda3Body, lambda5Body, lambda7Body): each draws through
+ * SlotContentsKt.SlotContent by its role. Called with a composer and its change flags, after an
+ * item scope (and an item index) when it is a list item's content.
+ */
+public final class LabelAlignment extends z3.k_2 implements y3.e_2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+    public static final LabelAlignment A = new LabelAlignment("A", 0);
+    public static final LabelAlignment C = new LabelAlignment("C", 1);
+    public static final LabelAlignment D = new LabelAlignment("D", 2);
+    public static final LabelAlignment G = new LabelAlignment("G", 3);
+    public static final LabelAlignment H = new LabelAlignment("H", 4);
+    public static final LabelAlignment lambda10Body = new LabelAlignment("lambda10Body", 5);
+    public static final LabelAlignment lambda11Body = new LabelAlignment("lambda11Body", 6);
+    public static final LabelAlignment lambda12Body = new LabelAlignment("lambda12Body", 7);
+    public static final LabelAlignment lambda1Body = new LabelAlignment("lambda1Body", 8);
+    public static final LabelAlignment lambda2Body = new LabelAlignment("lambda2Body", 9);
+    public static final LabelAlignment lambda3Body = new LabelAlignment("lambda3Body", 10);
+    public static final LabelAlignment lambda5Body = new LabelAlignment("lambda5Body", 11);
+    public static final LabelAlignment lambda7Body = new LabelAlignment("lambda7Body", 12);
+
+    public final String role;
+    public final int kind;
+
+    public LabelAlignment(String role, int kind) {
+        super(2);
+        this.role = role;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        j0.u_2 composer = j0.u_2.of(composerArg);
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.G()) {
+            composer.Y();
+            return k3.k_2.a;
+        }
+        SlotContentsKt.SlotContent(this.role, composer.real, 0);
+        return k3.k_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        j0.u_2 composer = j0.u_2.of(composerArg);
+        if ((((Number) changedArg).intValue() & 81) == 16 && composer.G()) {
+            composer.Y();
+            return k3.k_2.a;
+        }
+        SlotContentsKt.SlotContent(this.role, composer.real, 0);
+        return k3.k_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
+        j0.u_2 composer = j0.u_2.of(composerArg);
+        SlotContentsKt.SlotContent(this.role, composer.real, 0);
+        return k3.k_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.pdf2;
+
+/**
+ * Shared state-free content slots (buttonContent, dialogContent, footerContent, iconContent, titleContent, toolbarContent): each draws through
+ * SlotContentsKt.SlotContent by its role. Called with a composer and its change flags, after an
+ * item scope (and an item index) when it is a list item's content.
+ */
+public final class ScreenContents extends z3.k_2 implements y3.e_2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+    public static final ScreenContents buttonContent = new ScreenContents("buttonContent", 0);
+    public static final ScreenContents dialogContent = new ScreenContents("dialogContent", 1);
+    public static final ScreenContents footerContent = new ScreenContents("footerContent", 2);
+    public static final ScreenContents iconContent = new ScreenContents("iconContent", 3);
+    public static final ScreenContents titleContent = new ScreenContents("titleContent", 4);
+    public static final ScreenContents toolbarContent = new ScreenContents("toolbarContent", 5);
+
+    public final String role;
+    public final int kind;
+
+    public ScreenContents(String role, int kind) {
+        super(2);
+        this.role = role;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        j0.u_2 composer = j0.u_2.of(composerArg);
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.G()) {
+            composer.Y();
+            return k3.k_2.a;
+        }
+        SlotContentsKt.SlotContent(this.role, composer.real, 0);
+        return k3.k_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        j0.u_2 composer = j0.u_2.of(composerArg);
+        if ((((Number) changedArg).intValue() & 81) == 16 && composer.G()) {
+            composer.Y();
+            return k3.k_2.a;
+        }
+        SlotContentsKt.SlotContent(this.role, composer.real, 0);
+        return k3.k_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
+        j0.u_2 composer = j0.u_2.of(composerArg);
+        SlotContentsKt.SlotContent(this.role, composer.real, 0);
+        return k3.k_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.pdf2;
+
+/**
+ * Shared state-free content slots (content, footer): each draws through
+ * SlotContentsKt.SlotContent by its role. Called with a composer and its change flags, after an
+ * item scope (and an item index) when it is a list item's content.
+ */
+public final class SectionContent extends z3.k_2 implements y3.e_2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+    public static final SectionContent content = new SectionContent("content", 0);
+    public static final SectionContent footer = new SectionContent("footer", 1);
+
+    public final String role;
+    public final int kind;
+
+    public SectionContent(String role, int kind) {
+        super(2);
+        this.role = role;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        j0.u_2 composer = j0.u_2.of(composerArg);
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.G()) {
+            composer.Y();
+            return k3.k_2.a;
+        }
+        SlotContentsKt.SlotContent(this.role, composer.real, 0);
+        return k3.k_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        j0.u_2 composer = j0.u_2.of(composerArg);
+        if ((((Number) changedArg).intValue() & 81) == 16 && composer.G()) {
+            composer.Y();
+            return k3.k_2.a;
+        }
+        SlotContentsKt.SlotContent(this.role, composer.real, 0);
+        return k3.k_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
+        j0.u_2 composer = j0.u_2.of(composerArg);
+        SlotContentsKt.SlotContent(this.role, composer.real, 0);
+        return k3.k_2.a;
+    }
+}

@@ -53,10 +53,10 @@ public final class FilePickerCallback extends z3.k_2 implements y3.c_2 {
                     if (displayName == null) {
                         displayName = "Selected PDF";
                     }
-                    L3.L_2 stateFlow = this.viewModel.uiState;
+                    L3.L_2 stateFlow = this.viewModel._uiState;
                     // Without a cursor or name, "Selected PDF" is used. 524284 is 0x7FFFC, which
                     // clears only the two lowest mask bits.
-                    stateFlow.i(null, SignPdfUiState.copy$default((SignPdfUiState) stateFlow.getValue(), uri, displayName, null, null, null, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, false, false, null, false, 0, false, null, null, 524284));
+                    stateFlow.i(null, SignPdfUiState.copy((SignPdfUiState) stateFlow.getValue(), uri, displayName, null, null, null, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, false, false, null, false, 0, false, null, null, 524284));
                 }
                 return k3.k_2.a;
             default:
@@ -64,7 +64,7 @@ public final class FilePickerCallback extends z3.k_2 implements y3.c_2 {
                 if (targetUri != null) {
                     DrawViewModel drawViewModel = this.viewModel;
                     Context appContext = this.context;
-                    L3.L_2 stateFlow2 = drawViewModel.uiState;
+                    L3.L_2 stateFlow2 = drawViewModel._uiState;
                     // A single snapshot supplies the source, paths and saved signature passed to
                     // the task.
                     SignPdfUiState signPdfUiState = (SignPdfUiState) stateFlow2.getValue();

@@ -4,7 +4,7 @@ package app.pdf2;
  * A fixed item of the tools list (a LazyColumn item: scope, composer, change flags); kind as in
  * ToolListSlotsKt.ToolListSlot.
  */
-public final class ToolListSlotContent extends z3.k_2 implements kotlin.jvm.functions.Function3 {
+public final class ToolListSlotContent extends z3.k_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public ToolListSlotContent(int kind) {

@@ -48,7 +48,7 @@ public final class TopBarContent extends z3.k_2 implements y3.e_2 {
         int titleRes;
         switch (this.kind) {
             case 0:
-                ToolTopBarsKt.ToolTopBar(ResourceHelpers.stringResource(R.string.app_name, composer), (kotlin.jvm.functions.Function0<Object>) () -> kotlin.Unit.INSTANCE, composer.real, 0);
+                ToolTopBarsKt.ToolTopBar(ResourceHelpers.stringResource(R.string.app_name, composer), (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> kotlin.Unit.INSTANCE, composer.real, 0);
                 return k3.k_2.a;
             case 1:
                 ViewModeToggleKt.ViewModeToggle(this.viewMode, composer.real, 0);

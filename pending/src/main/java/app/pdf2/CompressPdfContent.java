@@ -113,7 +113,7 @@ public final class CompressPdfContent extends z3.k_2 implements y3.e_2 {
                 // across passes.
                 Object onToggle = composer.I();
                 if (changed || onToggle == j0.l_2.a) {
-                    onToggle = new L0.X_2(options, 11);
+                    onToggle = new BooleanStateSetter(options, 11);
                     composer.q0(onToggle);
                 }
                 composer.u(false);

@@ -18,7 +18,7 @@ public final class EditorScreenContent extends z3.k_2 implements y3.f_2 {
     public final c.h_2 focusManager;
     public final Context context;
     public final N3.e_2 actions;
-    public final Z2.K_2 style;
+    public final app.pdf.PdfConverter style;
     public final j0.X_2 textState;
     public final j0.X_2 selectionRangeState;
     public final j0.X_2 linkState;
@@ -29,7 +29,7 @@ public final class EditorScreenContent extends z3.k_2 implements y3.f_2 {
      * becomes style and imagePickerLauncher becomes focusManager. The seventh to tenth states come
      * after visibleState in field order.
      */
-    public EditorScreenContent(N3.e_2 shareHandler, Z2.K_2 pdfExporter, Context context, c.h_2 imagePickerLauncher, j0.X_2 mutableState, j0.X_2 mutableState2, j0.X_2 mutableState3, j0.X_2 mutableState4, j0.X_2 mutableState5, j0.X_2 mutableState6, j0.X_2 mutableState7, j0.X_2 mutableState8, j0.X_2 mutableState9, j0.X_2 mutableState10, boolean z5) {
+    public EditorScreenContent(N3.e_2 shareHandler, app.pdf.PdfConverter pdfExporter, Context context, c.h_2 imagePickerLauncher, j0.X_2 mutableState, j0.X_2 mutableState2, j0.X_2 mutableState3, j0.X_2 mutableState4, j0.X_2 mutableState5, j0.X_2 mutableState6, j0.X_2 mutableState7, j0.X_2 mutableState8, j0.X_2 mutableState9, j0.X_2 mutableState10, boolean z5) {
         // The arity 3 matches the three arguments y receives.
         super(3);
         this.queryState = mutableState;
@@ -138,7 +138,7 @@ public final class EditorScreenContent extends z3.k_2 implements y3.f_2 {
             // The sentinel j0.l_2.a marks an empty slot, so the content is also created on first
             // composition.
             if (changed || listContent == j0.l_2.a) {
-                listContent = new ViewerListContent(queryState, matchesState, currentIndexState, 0);
+                listContent = new ViewerListContent((state.MutableState) queryState, (state.MutableState) matchesState, (state.MutableState) currentIndexState, 0);
                 composer.q0(listContent);
             }
             composer.u(false);
@@ -163,7 +163,7 @@ public final class EditorScreenContent extends z3.k_2 implements y3.f_2 {
             boolean isCompact = this.isCompact;
             c.h_2 launcher = this.focusManager;
             Context context = this.context;
-            Z2.K_2 style = this.style;
+            app.pdf.PdfConverter style = this.style;
             j0.X_2 linkState = this.linkState;
             j0.X_2 imageState = this.imageState;
             // The action surface receives every captured state and flag, so a new field must be

@@ -141,13 +141,13 @@ public final class ExportActions extends LambdaBase implements Function0 {
                     CoroutineStarter.launch(
                             this.scope,
                             null,
-                            new PdfCompressJob(
-                                    (Long)this.sizeArg,
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> PdfCompressJobKt.PdfCompressJob(
                                     this.context,
                                     this.documentFlow,
                                     this.pageCountFlow,
                                     this.outputFlow,
                                     this.sourceFlow,
+                                    (Long)this.sizeArg,
                                     (PdfCompressor)this.exportOptions,
                                     (CompressionLevel)this.exportSettings,
                                     this.titleFlow,
@@ -155,7 +155,7 @@ public final class ExportActions extends LambdaBase implements Function0 {
                                     this.sizeFlow,
                                     this.marginFlow,
                                     this.progressFlow,
-                                    null),
+                                    (kotlin.coroutines.Continuation) c),
                             3);
                 }
                 return Unit.INSTANCE;
@@ -166,7 +166,7 @@ public final class ExportActions extends LambdaBase implements Function0 {
                      CoroutineStarter.launch(
                              this.scope,
                              null,
-                             new ImageBatchProcessor(
+                             (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new ImageBatchProcessor(
                                      this.context,
                                      this.documentFlow,
                                      this.pageCountFlow,
@@ -181,8 +181,7 @@ public final class ExportActions extends LambdaBase implements Function0 {
                                      (MutableState)this.activity,
                                      (MutableState)this.sizeArg,
                                      (MutableState)this.exportOptions,
-                                     (MutableState)this.exportSettings,
-                                     null),
+                                     (MutableState)this.exportSettings).process((kotlin.coroutines.Continuation) c),
                              3);
                 }
                 return Unit.INSTANCE;
@@ -195,7 +194,7 @@ public final class ExportActions extends LambdaBase implements Function0 {
                     // documentFlow must hold a PdfSource once the flag is set. A null here throws.
                     Intrinsics.checkNotNull(value);
                     AppNavUtils.launchSafely((ImagePickerLauncher)this.activity,
-                            StringExtensions.removeSuffix(value.fileName, ".pdf").concat("_numbered.pdf"),
+                            StringExtensions.removeSuffix(value.name, ".pdf").concat("_numbered.pdf"),
                             this.context);
                 }
                 else {

@@ -92,4 +92,21 @@ public abstract class ComposableSingletons3 {
     public static ComposableLambda getLambda43() {
         return lambda43;
     }
+    // The file menu's item texts (even letters) and leading icons (odd letters), DropdownMenuContent.
+    public static final ComposableLambda composableK = ToolUiHelpers.composableLambdaOf(-1326322400, MenuItemSlots.itemLabelK, false);
+    public static final ComposableLambda composableL = ToolUiHelpers.composableLambdaOf(-1326322401, MenuItemSlots.itemIconL, false);
+    public static final ComposableLambda composableM = ToolUiHelpers.composableLambdaOf(-1326322402, MenuItemSlots.itemLabelM, false);
+    public static final ComposableLambda composableN = ToolUiHelpers.composableLambdaOf(-1326322403, MenuItemSlots.itemIconN, false);
+    public static final ComposableLambda composableO = ToolUiHelpers.composableLambdaOf(-1326322404, MenuItemSlots.itemLabelO, false);
+    public static final ComposableLambda composableP = ToolUiHelpers.composableLambdaOf(-1326322405, MenuItemSlots.itemIconP, false);
+    public static final ComposableLambda composableQ = ToolUiHelpers.composableLambdaOf(-1326322406, MenuItemSlots.itemLabelQ, false);
+    public static final ComposableLambda composableR = ToolUiHelpers.composableLambdaOf(-1326322407, MenuItemSlots.itemIconR, false);
+    public static final ComposableLambda composableS = ToolUiHelpers.composableLambdaOf(-1326322408, MenuItemSlots.itemLabelS, false);
+    public static final ComposableLambda composableT = ToolUiHelpers.composableLambdaOf(-1326322409, MenuItemSlots.itemIconT, false);
+    public static final ComposableLambda composableU = ToolUiHelpers.composableLambdaOf(-1326322410, MenuItemSlots.itemLabelU, false);
+    public static final ComposableLambda composableV = ToolUiHelpers.composableLambdaOf(-1326322411, MenuItemSlots.itemIconV, false);
+    public static final ComposableLambda composableW = ToolUiHelpers.composableLambdaOf(-1326322412, MenuItemSlots.itemLabelW, false);
+    public static final ComposableLambda composableX = ToolUiHelpers.composableLambdaOf(-1326322413, MenuItemSlots.itemIconX, false);
+    public static final ComposableLambda composableY = ToolUiHelpers.composableLambdaOf(-1326322414, MenuItemSlots.itemLabelY, false);
+    public static final ComposableLambda composableZ = ToolUiHelpers.composableLambdaOf(-1326322415, MenuItemSlots.itemIconZ, false);
 }

@@ -111,7 +111,7 @@ public final class DropdownMenuContent extends z3.k_2 implements y3.f_2 {
             }
             Object objectX2 = $composer.I();
             if (invalid || objectX2 == companion) {
-                objectX2 = new Q.H_2(mainEncryptionState, tags, staticAlbums, folders, 11);
+                objectX2 = new FileMenuAction(mainEncryptionState, tags, staticAlbums, folders, 11);
                 $composer.q0(objectX2);
             }
             $composer.u(false);
@@ -119,7 +119,7 @@ public final class DropdownMenuContent extends z3.k_2 implements y3.f_2 {
             $composer.d0(-1326320216);
             String displayName = this.$displayName;
             if (uri != null) {
-                g0.U0_2.f(ComposableSingletons3.composableS, new Q.H_2(context, uri, displayName, mainEncryptionState, 12), null, ComposableSingletons3.composableT, null, false, null, null, null, $composer, 3078, 500);
+                g0.U0_2.f(ComposableSingletons3.composableS, new FileMenuAction(context, uri, displayName, mainEncryptionState, 12), null, ComposableSingletons3.composableT, null, false, null, null, null, $composer, 3078, 500);
             }
             $composer.u(false);
             $composer.d0(-1326319647);

@@ -1380,6 +1380,24 @@ abstract class PdfUtils2 : ToolkitComponent {
             return carry.toInt()
         }
 
+        /** The web_to_pdf route's screen (CRB 7): WebToPdfScreen. */
+        @JvmStatic
+        fun ExportScreen(navigator: Navigator, composer: runtime.Composer, changed: Int) {
+            WebToPdfScreen(navigator, composer as GroupComposer, changed)
+        }
+
+        /** The page_numbers route's screen (CRB 13): PageNumbersScreen. */
+        @JvmStatic
+        fun ConvertScreen(navigator: Navigator, composer: runtime.Composer, changed: Int) {
+            PageNumbersScreen(navigator, composer as GroupComposer, changed)
+        }
+
+        /** The settings route's screen (CRB 25): SettingsScreen. */
+        @JvmStatic
+        fun StorageScreen(navigator: Navigator, composer: runtime.Composer, changed: Int) {
+            SettingsScreen(navigator, composer as GroupComposer, changed)
+        }
+
         /** The page extraction route's screen (CRB 1): PdfUtils.ToolkitScreen. */
         @JvmStatic
         fun ToolkitScreen(navigator: Navigator, composer: GroupComposer, changed: Int) {

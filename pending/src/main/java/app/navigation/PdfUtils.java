@@ -1159,6 +1159,11 @@ public abstract class PdfUtils {
         }
     }
 
+    /** The split route's screen (CRB 9): app.pdf2.SplitScreen. */
+    public static final void PdfConvertScreen(Navigator navController, u_2 composer, int changed) {
+        app.pdf2.SplitScreenKt.SplitScreen(() -> { navController.invoke(); return kotlin.Unit.INSTANCE; }, composer.real, 0);
+    }
+
     public static final void ToolkitScreen(Navigator navController, u_2 composer, int changed) {
         composer.e0(-1943888822);
         int dirty = changed | (composer.h(navController) ? 4 : 2);

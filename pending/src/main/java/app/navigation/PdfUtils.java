@@ -829,7 +829,7 @@ public abstract class PdfUtils {
             c.h_2 imageLauncher = Z3.l_2.L(new b0_2(2), new DocumentSourceLambda(context, model), composer);
             c.h_2 pdfLauncher = Z3.l_2.L(new f.b_2("application/pdf"), new DocumentSourceLambda(model, context), composer);
             K1_2.a(null, e_2.z(composer, 1351690126, new ImpositionContent(navController, contentDirty, 1)), null, null, null, 0, 0L, 0L, null,
-                    e_2.z(composer, 543653539, new SignatureScreenLambda(uiState, imageLauncher, context, model, scope, pdfLauncher, 3)), composer, 805306416, 509);
+                    e_2.z(composer, 543653539, new SignatureScreenLambda((runtime.MutableState) uiState, imageLauncher, context, model, scope, pdfLauncher, 3)), composer, 805306416, 509);
         }
         l0_2 restartScope = composer.y();
         if (restartScope == null) {

@@ -44,4 +44,7 @@ public abstract class ComposableCache {
     public static final q0.a_2 composableSlot33 = ToolUiHelpers.composableLambdaOf(-1094552808, ComposableTexts.slot33Content, false);
     public static final q0.a_2 composableSlot34 = ToolUiHelpers.composableLambdaOf(-1563961874, ComposableTexts.slot34Content, false);
     public static final q0.a_2 composableSlot35 = ToolUiHelpers.composableLambdaOf(-1394710289, ComposableTexts.slot35Content, false);
+    // Button labels other screens share: the change-PDF button (ModeSwitchContent) and the reload action (PdfScreenContent).
+    public static final q0.a_2 buttonLabel = ToolUiHelpers.composableLambdaOf(726107556, new ButtonLabelSlot(0), false);
+    public static final q0.a_2 actionContent = ToolUiHelpers.composableLambdaOf(726107557, new ButtonLabelSlot(1), false);
 }

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.SizeModifiers
 import androidx.compose.ui.node.LayoutTreeNode
 import androidx.datastore.core.DataStore
 import androidx.fragment.app.ContentPickerContract
-import bars.TopBarContent
+import app.pdf2.TopBarContent
 import borders.BorderModifiers
 import camera.ComboStateCallback
 import camera.NoOpStateCallback
@@ -81,9 +81,9 @@ import screens.ClearCacheButton
 import app.pdf2.PdfUriCallback as ContextStateAction
 import screens.FeedbackDialogRestart
 import screens.FeedbackForm
-import screens.ImageFormat
+import app.pdf2.ImageFormat
 import screens.ImageFormatOptions
-import screens.ImagePickResult
+import screens.ImageReplaceResult
 import screens.ImagesToPdfContent
 import screens.NumberedPdfSaveCallback
 import screens.PageItemContent
@@ -798,7 +798,7 @@ abstract class PdfUtils2 : ToolkitComponent {
                 val pickChanged = composer.changed(editIndex) or composer.changed(images)
                 var pickResultValue = composer.rememberedValue()
                 if (pickChanged || pickResultValue === empty) {
-                    pickResultValue = ImagePickResult(editIndex, images, 0)
+                    pickResultValue = ImageReplaceResult(editIndex, images, 0)
                     composer.updateRememberedValue(pickResultValue)
                 }
                 composer.end(false)
@@ -1208,7 +1208,7 @@ abstract class PdfUtils2 : ToolkitComponent {
                 composer.startReplaceableGroup(-492369756)
                 var numberStyleValue = composer.rememberedValue()
                 if (numberStyleValue === empty) {
-                    numberStyleValue = SnapshotStates.mutableStateOf(PageNumberStyle.WITH_TOTAL, policy)
+                    numberStyleValue = SnapshotStates.mutableStateOf(PageNumberStyle.OF_TOTAL, policy)
                     composer.updateRememberedValue(numberStyleValue)
                 }
                 composer.end(false)
@@ -1378,6 +1378,24 @@ abstract class PdfUtils2 : ToolkitComponent {
             }
 
             return carry.toInt()
+        }
+
+        /** The web_to_pdf route's screen (CRB 7): WebToPdfScreen. */
+        @JvmStatic
+        fun ExportScreen(navigator: Navigator, composer: runtime.Composer, changed: Int) {
+            WebToPdfScreen(navigator, composer as GroupComposer, changed)
+        }
+
+        /** The page_numbers route's screen (CRB 13): PageNumbersScreen. */
+        @JvmStatic
+        fun ConvertScreen(navigator: Navigator, composer: runtime.Composer, changed: Int) {
+            PageNumbersScreen(navigator, composer as GroupComposer, changed)
+        }
+
+        /** The settings route's screen (CRB 25): SettingsScreen. */
+        @JvmStatic
+        fun StorageScreen(navigator: Navigator, composer: runtime.Composer, changed: Int) {
+            SettingsScreen(navigator, composer as GroupComposer, changed)
         }
 
         /** The page extraction route's screen (CRB 1): PdfUtils.ToolkitScreen. */

@@ -116,9 +116,9 @@ public final class ToolbarContent extends z3.k_2 implements y3.e_2 {
             // Each tool button is marked selected when tool equals its AnnotationTool.
             // SelectToolAction gets 0 to 4 in button order: 0 for NONE, 1 for HIGHLIGHTER, 2 for
             // MARKER, 3 for NOTE and 4 for ERASER.
-            e0.d_2.D(panIcon, panLabel, annotationTool == noTool, new SelectToolAction(stateUpdateLambda, shape, 0),
+            ToolButton.ToolButton(panIcon, panLabel, annotationTool == noTool, new SelectToolAction(stateUpdateLambda, shape, 0),
                     composer, 0);
-            e0.d_2.D(Z3.d_2.A(), a.a_2.M(2131624388, composer), annotationTool == AnnotationTool.HIGHLIGHTER,
+            ToolButton.ToolButton(Z3.d_2.A(), a.a_2.M(2131624388, composer), annotationTool == AnnotationTool.HIGHLIGHTER,
                     new SelectToolAction(stateUpdateLambda, shape, 1), composer, 0);
             // Build the Filled.Gesture icon once and cache it
             D0.e_2 gestureIcon = x.e_2.m;
@@ -162,9 +162,9 @@ public final class ToolbarContent extends z3.k_2 implements y3.e_2 {
                 gestureIcon = iconBuilder.b();
                 x.e_2.m = gestureIcon;
             }
-            e0.d_2.D(gestureIcon, a.a_2.M(2131624390, composer), annotationTool == AnnotationTool.MARKER,
+            ToolButton.ToolButton(gestureIcon, a.a_2.M(2131624390, composer), annotationTool == AnnotationTool.MARKER,
                     new SelectToolAction(stateUpdateLambda, shape, 2), composer, 0);
-            e0.d_2.D(e0.g_2.a0(), a.a_2.M(2131624392, composer), annotationTool == AnnotationTool.NOTE,
+            ToolButton.ToolButton(e0.g_2.a0(), a.a_2.M(2131624392, composer), annotationTool == AnnotationTool.NOTE,
                     new SelectToolAction(stateUpdateLambda, shape, 3), composer, 0);
             // Build the Filled.AutoFixHigh icon once and cache it
             D0.e_2 eraserIcon = B3.a_2.g;
@@ -216,7 +216,7 @@ public final class ToolbarContent extends z3.k_2 implements y3.e_2 {
                 eraserIcon = iconBuilder.b();
                 B3.a_2.g = eraserIcon;
             }
-            e0.d_2.D(eraserIcon, a.a_2.M(2131624422, composer), annotationTool == AnnotationTool.ERASER,
+            ToolButton.ToolButton(eraserIcon, a.a_2.M(2131624422, composer), annotationTool == AnnotationTool.ERASER,
                     new SelectToolAction(stateUpdateLambda, shape, 4), composer, 0);
             q0.a_2 tintContent = e0.e_2.z(composer, -92289037, new TintLambda(this.tint));
             int flags = this.flags;

@@ -73,7 +73,7 @@ public final class SettingsPanelContent extends z3.k_2 implements y3.f_2 {
                 g0.C3_2.b(a.a_2.M(2131624277, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((g0.F3_2) composer.l(g0.G3_2.a)).k, composer, 0, 0, 65534);
                 // The nested content receives the same tabs, state and model, with tag 15.
-                a.a_2.h(null, null, null, new U.g_2(spacingDp), null, null, false, new P.f_2(visibleEasingTabs, currentSettings, viewModel, 15), composer, 24576,
+                a.a_2.h(null, null, null, new U.g_2(spacingDp), null, null, false, new OptionChips(visibleEasingTabs, currentSettings, viewModel, 0), composer, 24576,
                         239);
                 D0.x_2.u(composer, false, true, false, false);
                 return unit;

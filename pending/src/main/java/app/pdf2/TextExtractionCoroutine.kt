@@ -25,7 +25,7 @@ suspend fun TextExtractionCoroutine(extractor: TextExporter, context: Context, u
         // The text is cut to 500 characters and "..." is added at exactly 500, so a text of
         // exactly 500 characters gets it too.
         withContext(Dispatchers.IO) {
-            app.pdf.PageTextExtractor(context, uri)
+            app.pdf.PageTextExtractor(context, uri, null).invokeSuspend(Unit) as String
         }.take(500).let { text ->
             errorState.value = if (text.length == 500) text + "..." else text
         }

@@ -2,8 +2,8 @@ package app.pdf2
 
 import android.content.Context
 import android.net.Uri
-import app.navigation.parsePageList
-import app.pdf.SplitMode
+import tools.parsePages as parsePageList
+import app.pdf2.SplitMode
 import app.saf.FileNames
 import app.saf.PdfSource
 import app.storage.FileStorage

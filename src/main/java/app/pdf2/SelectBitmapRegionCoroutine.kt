@@ -14,7 +14,7 @@ suspend fun SelectBitmapRegionCoroutine(bitmap: Bitmap, pageController: PageCont
           coord: MutableState<SegmentResult?>,
           containerSize: MutableState<IntSize>) {
     val loaded = withContext(Dispatchers.IO) {
-                LoadDocumentTask2(pageController, pageIndex)
+                SegmentResult.load(pageController, pageIndex)
             }
             val page = loaded
             // When there are no segments, coord keeps its previous value and no selection is

@@ -3,7 +3,7 @@ package app.pdf2
 import android.content.Context
 import android.net.Uri
 import app.pdf.PdfMerger
-import app.report.ResultReporter
+import app.pdf2.ResultReporter
 
 internal class MergeFilesTask(
     private val context: Context,

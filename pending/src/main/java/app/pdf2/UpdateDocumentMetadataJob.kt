@@ -2,6 +2,7 @@ package app.pdf2
 
 import android.content.Context
 import android.net.Uri
+import app.R
 import app.pdf.DocumentMetadata
 import app.pdf.ImageUriReader
 import app.saf.FileNames
@@ -42,13 +43,13 @@ class UpdateDocumentMetadataJob(
                 producer = producerProvider().trim()
             )
 
-            val listener = ProgressListener(callbackProvider, 6)
+            val listener: (Float) -> Unit = { callbackProvider()?.invoke(it) }
             val result = exporter.copyUriWithCallback(
-                activity = context,
-                sourceUri = document.uri,
-                output = output.stream,
+                context = context,
+                uri = document.uri,
+                stream = output.stream,
                 metadata = metadata,
-                onProgressUpdate = listener
+                callback = listener as (android.graphics.Bitmap) -> android.graphics.Bitmap?
             )
             // The stream is closed before the file is reported or deleted.
             output.stream.close()

@@ -76,8 +76,8 @@ public final class UriPickHandler2 extends Lambda implements Function1 {
             int pageCount = PdfToolsKt.intValue(this.pageCountState);
             // These setters and the reporter write back into the holders the screen reads, so
             // progress, busy and result changes show there.
-            StateSetterLambda progressSetter = new StateSetterLambda(this.progressState, 26);
-            StateSetterLambda busySetter = new StateSetterLambda(this.busyState, 27);
+            ProgressCallback progressSetter = new ProgressCallback(this.progressState, 26);
+            ProgressCallback busySetter = new ProgressCallback(this.busyState, 27);
             ResultReporter resultReporter = new ResultReporter(this.statusState, this.resultState, this.errorState, this.messageState, 2);
             PdfPageExtractJob job = new PdfPageExtractJob(busySetter, progressSetter, this.context, uri, splitMode, fromText, toText, pageCount, spec, selected, this.exportTask, pdfSource, resultReporter, null);
             I3.z_2.q(this.scope, null, job, 3);

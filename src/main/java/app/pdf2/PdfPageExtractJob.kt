@@ -2,8 +2,8 @@ package app.pdf2
 
 import android.content.Context
 import android.net.Uri
-import app.navigation.parsePageSpec
-import app.navigation.singletonListOf
+import tools.parsePages as parsePageSpec
+import kotlin.collections.listOf as singletonListOf
 import app.pdf.ExportTask
 import app.saf.PdfSource
 
@@ -11,7 +11,7 @@ import app.saf.PdfSource
  * Writes the chosen pages of the source into the file at uri. onFinished gets true before any work
  * and false on each return path.
  */
-private suspend fun PdfPageExtractJob(
+internal suspend fun PdfPageExtractJob(
     context: Context,
     uri: Uri,
     pageSelection: SplitMode,
@@ -54,7 +54,7 @@ private suspend fun PdfPageExtractJob(
         }
     }
 
-    val result = extractor.export(context, pdfSource.uri, outputStream, pagesToExport, onProgress)
+    val result = extractor.export(context, pdfSource.uri, outputStream, pagesToExport) { done, total -> onProgress(done / total.toFloat()) }
     outputStream.close()
 
     result.fold(

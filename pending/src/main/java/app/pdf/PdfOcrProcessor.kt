@@ -203,5 +203,5 @@ class PdfOcrProcessor(context: Context) {
         return withContext(Dispatchers.IO) { runOcr(ocrEngine, bitmap) }
     }
 
-    suspend fun recognizeUri(uri: Uri, onProgress: (Int) -> Unit = {}): String = withContext(Dispatchers.IO) { recognizeUriWork(onProgress, this@PdfOcrProcessor, uri) }
+    suspend fun recognizeUri(uri: Uri, onProgress: (Int) -> Unit = {}): ExtractedText = withContext(Dispatchers.IO) { recognizeUriWork(onProgress, this@PdfOcrProcessor, uri) }
 }

@@ -85,7 +85,7 @@ public final class PdfSelectionPanel extends z3.k_2 implements y3.e_2 {
             if (value == null) {
                 composer.d0(1172545796);
                 c.h_2 pickerLauncher = this.pickerLauncher;
-                app.ui.ActionButtonKt.ActionButton("Select PDF", new LaunchAction(pickerLauncher, context, 23), false, false, Z3.l_2.E(), null, composer, 6, 44);
+                app.ui.ActionButtonKt.ActionButton("Select PDF", new LaunchPickerAction(pickerLauncher, context, 23), false, false, Z3.l_2.E(), null, composer, 6, 44);
                 composer.u(false);
             } else {
                 composer.d0(1172546165);

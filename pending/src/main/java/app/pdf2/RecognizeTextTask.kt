@@ -27,7 +27,7 @@ internal class RecognizeTextTask(
             return
         }
         try {
-            val outcome = withContext(Dispatchers.IO) { ImageTextExtractor(processor, documentUri).run() }
+            val outcome = withContext(Dispatchers.IO) { ImageTextExtractor(processor, documentUri).extract() }
             val text = outcome?.text.orEmpty()
             // Blank text counts as an error, with debug output added on a new line when present;
             // complete only for non-blank text.

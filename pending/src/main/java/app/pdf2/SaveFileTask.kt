@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState
 import app.pdf.ImageUriReader
 import app.saf.FileNames
 import app.saf.PdfSource
+import app.storage.FileStorage
+import app.R
 
 class SaveFileTask(private val context: Context, private val exporter: ImageUriReader, private val requestState: MutableState<PdfSource?>, private val progressState: MutableState<Float>) {
     suspend fun save(): Triple<Boolean, String, Uri?> = try {

@@ -62,7 +62,7 @@ public final class PagePreviewContent extends z3.k_2 implements y3.e_2 {
                     // The surrounding d0/u(false) pair is emitted either way.
                     if (((SearchState) this.previewState.getValue()).isLoading) {
                         g0.E1_2.a(androidx.compose.foundation.layout.c_2.m(u0.j_2.b, 16), 0L, 2, 0L, 0, composer, 390, 26);
-                        g0.U0_2.j(new StateUpdateLambda(this.pageActions, 0), androidx.compose.foundation.layout.c_2.m(u0.j_2.b, 24), false, null, null, ComposableSingletons3.stopSearchIcon, composer, 196656, 28);
+                        g0.U0_2.j(new StateUpdateLambda(this.pageActions, 0), androidx.compose.foundation.layout.c_2.m(u0.j_2.b, 24), false, null, null, SearchBarComposables.stopSearchIcon, composer, 196656, 28);
                         t.c_2.o(composer, androidx.compose.foundation.layout.c_2.p(u0.j_2.b, 8));
                     }
                     composer.u(false);
@@ -117,7 +117,7 @@ public final class PagePreviewContent extends z3.k_2 implements y3.e_2 {
                     g0.d3 colors = g0.q1_2.c(color, color, composer, 2147477503);
                     // The content passed through e0.e_2.z is a variant-0 instance that shares this
                     // pageActions and previewState.
-                    g0.w1_2.a(query, new StateUpdateLambda(this.pageActions, 0), modifier, false, false, null, null, ComposableSingletons3.searchPlaceholder, null, e0.e_2.z(composer, -1587241138, new PagePreviewContent(0, this.pageActions, this.previewState)), null, false, null, null, null, true, 0, 0, null, null, colors, composer, 817889664, 12582912, 4062584);
+                    g0.w1_2.a(query, new StateUpdateLambda(this.pageActions, 0), modifier, false, false, null, null, SearchBarComposables.searchPlaceholder, null, e0.e_2.z(composer, -1587241138, new PagePreviewContent(0, this.pageActions, this.previewState)), null, false, null, null, null, true, 0, 0, null, null, colors, composer, 817889664, 12582912, 4062584);
                 }
                 return k3.k_2.a;
             }
@@ -126,7 +126,7 @@ public final class PagePreviewContent extends z3.k_2 implements y3.e_2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.G()) {
                     composer.Y();
                 } else {
-                    g0.U0_2.n(new PageHistoryAction(this.pageActions, 4), null, false, null, null, null, null, ComposableSingletons3.clearSearchIcon, composer, 805306368, 510);
+                    g0.U0_2.n(new PageHistoryAction(this.pageActions, 4), null, false, null, null, null, null, SearchBarComposables.clearSearchIcon, composer, 805306368, 510);
                 }
                 return k3.k_2.a;
             }

@@ -12,7 +12,7 @@ import app.pdf.ExportTask;
 import app.pdf.ImageUriReader;
 import app.saf.FileNames;
 import scopes.ShareHandler;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A no-argument action. Kind 0 runs an image update and kind 1 runs a split. $includePageNumbers

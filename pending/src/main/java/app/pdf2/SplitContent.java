@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 
-import components.ActionButtonKt;
+import app.ui.ActionButtonKt;
 import app.pdf.ExportTask;
 import app.pdf.ImageUriReader;
 import helpers.Outlines;

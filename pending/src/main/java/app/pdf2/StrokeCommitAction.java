@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 import a.MathUtils;
-import app.navigation.PdfUtils2;
+import helpers.Offsets;
 import E0.DoneCallback;
 import E0.IntCallback;
 import h1.PackedSize;
@@ -83,7 +83,7 @@ public final class StrokeCommitAction extends LambdaBase implements Function0Lam
                     float widthDp = (int) (e0.d_2.j(mutableState) >> 32);
                     float clamp = MathUtils.clamp(PackedOffset.getX(j) / widthDp, 0.0f, 1.0f);
                     float heightDp = (int) (((PackedSize) mutableState.getValue()).packedValue & 4294967295L);
-                    arrayList.add(new PackedOffset(PdfUtils2.packFloatPair(clamp, MathUtils.clamp(PackedOffset.getY(j) / heightDp, 0.0f, 1.0f))));
+                    arrayList.add(new PackedOffset(Offsets.packOffset(clamp, MathUtils.clamp(PackedOffset.getY(j) / heightDp, 0.0f, 1.0f))));
                 }
                 float widthDp2 = (int) (e0.d_2.j(mutableState) >> 32);
                 // Erase radius is three times the stroke width as a fraction of viewport width,
@@ -98,7 +98,7 @@ public final class StrokeCommitAction extends LambdaBase implements Function0Lam
                 if (f2 < 0.01f) {
                     f2 = 0.01f;
                 }
-                MutableLists.removeAll(annotations, new R.z0_2(this.pageIndex, arrayList, f2));
+                MutableLists.removeAll(annotations, new StrokeEraser(this.pageIndex, arrayList, f2));
                 stateFlow.i(null, annotations);
                 L3.L_2 stateFlow2 = this.state.notesByPage;
                 List list = (List) ((Map) stateFlow2.getValue()).get(this.pageIndex);
@@ -179,7 +179,7 @@ public final class StrokeCommitAction extends LambdaBase implements Function0Lam
                         ys.add(Float.valueOf(PackedOffset.getY(point.packedValue)));
                     }
                     float averageY = (float) CollectionUtils.averageOf(ys);
-                    linePoints = ArrayConversions.asList(new PackedOffset[]{new PackedOffset(PdfUtils2.packFloatPair(minX, averageY)), new PackedOffset(PdfUtils2.packFloatPair(maxX, averageY))});
+                    linePoints = ArrayConversions.asList(new PackedOffset[]{new PackedOffset(Offsets.packOffset(minX, averageY)), new PackedOffset(Offsets.packOffset(maxX, averageY))});
                 } else {
                     // Takes a copy, so replacing fileRef.value afterwards leaves these points
                     // intact.
@@ -192,7 +192,7 @@ public final class StrokeCommitAction extends LambdaBase implements Function0Lam
                     float widthDp3 = (int) (e0.d_2.j(mutableState) >> 32);
                     float clamp2 = MathUtils.clamp(PackedOffset.getX(j3) / widthDp3, 0.0f, 1.0f);
                     float heightDp2 = (int) (((PackedSize) mutableState.getValue()).packedValue & 4294967295L);
-                    arrayList3.add(new PackedOffset(PdfUtils2.packFloatPair(clamp2, MathUtils.clamp(PackedOffset.getY(j3) / heightDp2, 0.0f, 1.0f))));
+                    arrayList3.add(new PackedOffset(Offsets.packOffset(clamp2, MathUtils.clamp(PackedOffset.getY(j3) / heightDp2, 0.0f, 1.0f))));
                 }
                 float widthDp4 = (int) (e0.d_2.j(mutableState) >> 32);
                 StrokeAction strokeAction = this.onStroke;

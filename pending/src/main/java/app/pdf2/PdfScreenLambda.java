@@ -1,15 +1,15 @@
 package app.pdf2;
 
 import D0.ImageVector;
-import D1.PageSizeSelectLambda;
-import G0.ProgressLabel;
-import H3.PageSizeLambda;
+import app.pdf2.PageSizeSelectLambda;
+import app.ui.LabeledProgress;
+import app.pdf2.PageSizeLambda;
 import I3.WhenBranchException;
 import L0.MeasurePolicy;
-import R1.StateActionLambda;
+import app.pdf2.StateActionLambda;
 import V0.TextStyle;
 import a1.FontWeight;
-import app.documents.DocumentFormat;
+import text.TextOutlines;
 import app.pdf.CompressionMode;
 import app.pdf.PageSize;
 import g0.ColorScheme;
@@ -86,7 +86,7 @@ public final class PdfScreenLambda extends Lambda implements Function3 {
             D0.x_2.t(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
             // The state is read through Number.floatValue(), so either an Integer or a Float value
             // works; for example 42 becomes 42.0F.
-            ProgressLabel.show(((Number) this.state.getValue()).floatValue(), "Extracting pages...", null, composer, 48);
+            LabeledProgress.show(((Number) this.state.getValue()).floatValue(), "Extracting pages...", null, composer, 48);
             D0.x_2.u(composer, false, true, false, false);
         } else {
             composer.Y();
@@ -262,7 +262,7 @@ public final class PdfScreenLambda extends Lambda implements Function3 {
             D0.x_2.t(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
             // The state is read through Number.floatValue(), so an Integer and a Float value are
             // both accepted.
-            ProgressLabel.show(((Number) this.state.getValue()).floatValue(), "Extracting text...", null, composer, 48);
+            LabeledProgress.show(((Number) this.state.getValue()).floatValue(), "Extracting text...", null, composer, 48);
             D0.x_2.u(composer, false, true, false, false);
         } else {
             composer.Y();
@@ -807,7 +807,7 @@ public final class PdfScreenLambda extends Lambda implements Function3 {
                     D0.x_2.t(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                     // The state is read through Number.floatValue(), so an Integer and a Float
                     // value are both accepted.
-                    ProgressLabel.show(((Number) mutableState.getValue()).floatValue(), "Compressing PDF...", null,
+                    LabeledProgress.show(((Number) mutableState.getValue()).floatValue(), "Compressing PDF...", null,
                             composer, 48);
                     D0.x_2.u(composer, false, true, false, false);
                 } else {
@@ -884,7 +884,7 @@ public final class PdfScreenLambda extends Lambda implements Function3 {
                             null, labelStyle, composer, 196614, 0, 65502);
                     // The cast to int truncates, so a state of 57.8 is shown as 57 and 100.0 as
                     // 100. The label and the control below both read the same state.
-                    String percent = DocumentFormat.formatPercent(
+                    String percent = TextOutlines.withSuffix(
                             (int) ((Number) mutableState.getValue()).floatValue(), "%");
                     TextStyle percentStyle = g0.U0_2.x(composer).m;
                     FontWeight percentWeight = FontWeight.f;
@@ -1094,7 +1094,7 @@ public final class PdfScreenLambda extends Lambda implements Function3 {
                     D0.x_2.t(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                     // The state is read through Number.floatValue(), so an Integer and a Float
                     // value are both accepted.
-                    ProgressLabel.show(((Number) mutableState.getValue()).floatValue(), "Converting images...", null,
+                    LabeledProgress.show(((Number) mutableState.getValue()).floatValue(), "Converting images...", null,
                             composer, 48);
                     D0.x_2.u(composer, false, true, false, false);
                 } else {

@@ -16,7 +16,7 @@ class SaveFileTask(private val context: Context, private val exporter: ImageUriR
         val source = requestState.value!!
         val output = FileStorage.createOutputFile(context, FileNames.create("stripped"))
         if (output == null) Triple(false, context.getString(R.string.failed_create_file), null) else {
-            val ok = exporter.copyUriToStream(context, source.uri, output.stream, ProgressListener(progressState, 7))
+            val ok = exporter.copyUriToStream(context, source.uri, output.stream as java.io.FileOutputStream, ProgressListener(progressState, 7))
             // Closed before the result is checked, so a failed file can be deleted.
             output.stream.close()
             val e = ok.exceptionOrNull()

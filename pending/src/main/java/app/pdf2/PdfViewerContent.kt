@@ -66,7 +66,7 @@ fun PdfViewerContent(
     highlightPage: MutableIntState,
     highlightStart: MutableIntState,
     highlightEnd: MutableIntState,
-    viewModel: PdfViewerViewModel,
+    viewModel: PageController,
     uiState: MutableState<PdfViewerUiState>,
     isRetrying: MutableState<Boolean>,
     currentPage: State<Int>,
@@ -129,7 +129,7 @@ fun PdfViewerContent(
             }
             is PdfViewerUiState.Loaded -> {
                 // Any view mode other than Continuous is passed on as non-continuous.
-                val isContinuous = viewMode.value is ViewMode.Continuous
+                val isContinuous = viewMode.value == ViewMode.FILE_VIEW
                 PdfPagesViewer(
                     pageCount,
                     currentPage.value,

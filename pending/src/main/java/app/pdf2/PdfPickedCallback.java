@@ -11,7 +11,7 @@ public final class PdfPickedCallback extends z3.k_2 implements y3.c_2 {
     public final N3.e_2 scope;
     public final j0.X_2 documentState;
     public final j0.X_2 loadingState;
-    public final Z2.U0_2 imageUriReader;
+    public final app.pdf.ImageUriReader imageUriReader;
     public final j0.X_2 selectedState;
     public final j0.X_2 uriState;
     public final j0.X_2 pageCountState;
@@ -21,7 +21,7 @@ public final class PdfPickedCallback extends z3.k_2 implements y3.c_2 {
     public final j0.X_2 modeState;
     public final j0.X_2 progressState;
 
-    public PdfPickedCallback(Context context, N3.e_2 scope, j0.X_2 documentState, j0.X_2 loadingState, Z2.U0_2 imageUriReader, j0.X_2 selectedState, j0.X_2 uriState, j0.X_2 pageCountState, j0.X_2 rotationsState, j0.X_2 errorState, j0.X_2 pagesState, j0.X_2 modeState, j0.X_2 progressState) {
+    public PdfPickedCallback(Context context, N3.e_2 scope, j0.X_2 documentState, j0.X_2 loadingState, app.pdf.ImageUriReader imageUriReader, j0.X_2 selectedState, j0.X_2 uriState, j0.X_2 pageCountState, j0.X_2 rotationsState, j0.X_2 errorState, j0.X_2 pagesState, j0.X_2 modeState, j0.X_2 progressState) {
         super(1);
         this.context = context;
         this.scope = scope;

@@ -92,7 +92,7 @@ class SplitPdfCoroutine2(
                             "Split PDF",
                             source.name,
                             state = NotificationState.FAILED,
-                            error = error.element
+                            message = error.element
                         )
                     ).invoke()
                 }
@@ -149,7 +149,7 @@ class SplitPdfCoroutine2(
                             "Split PDF",
                             source.name,
                             state = NotificationState.FAILED,
-                            error = result.second
+                            message = result.second
                         )
                     ).invoke()
                 }

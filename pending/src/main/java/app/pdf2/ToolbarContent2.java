@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import navigation.NavigationIconContent;
 import overlays.OverlayContent;
-import savers.ToolbarSaver;
+import app.pdf.TextHelper;
 
 /**
  * Composable content for the top bar. While overlayState is true it draws the overlay surface at
@@ -33,12 +33,12 @@ public final class ToolbarContent2 extends Lambda implements Function2 {
     public final g0.x2_2 hostState;
     public final Context context;
     public final MutableState secondMenuState;
-    public final ToolbarSaver saver;
+    public final TextHelper saver;
     public final c.h_2 launcher;
 
     public ToolbarContent2(MutableState overlayState, DocumentViewModel documentViewModel, MutableState firstPanelState, MutableState secondPanelState, MutableState thirdPanelState, String fileName,
             MutableState titleState, Q1.s_2 navigator, int navigationKey, N3.e_2 scope, MutableState firstMenuState, g0.x2_2 hostState, Context context, MutableState secondMenuState,
-            ToolbarSaver saver, c.h_2 launcher) {
+            TextHelper saver, c.h_2 launcher) {
         super(2);
         this.overlayState = overlayState;
         this.viewModel = documentViewModel;

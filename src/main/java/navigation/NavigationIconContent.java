@@ -1,0 +1,29 @@
+package navigation;
+
+/**
+ * Top bar navigation icon: a back-arrow icon button running onBack. flags are the caller's
+ * changed bits (bits 1 to 3 are handed on); kind is the slot the caller's merged lambda gave it.
+ */
+public final class NavigationIconContent extends z3.k_2 implements y3.e_2 {
+    public final Q1.s_2 onBack;
+    public final int flags;
+    public final int kind;
+
+    public NavigationIconContent(Q1.s_2 onBack, int flags, int kind) {
+        super(2);
+        this.onBack = onBack;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        j0.u_2 composer = (j0.u_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
+            composer.Y();
+            return k3.k_2.a;
+        }
+        g0.U0_2.j(this.onBack, null, false, null, null, app.pdf2.ComposableSingletons$BookmarksScreenKt.lambda8, composer, (this.flags & 14) | 196608, 30);
+        return k3.k_2.a;
+    }
+}

@@ -11,7 +11,7 @@ suspend fun loadFirstItem(
         // getOrNull gives null for an out-of-range currentMatchIndex, so nothing is called then.
         val firstMatch = stateFlow.value.matches.getOrNull(stateFlow.value.currentMatchIndex)
         if (firstMatch != null) {
-            y_2.f(repository, firstMatch.page)
+            y_2.f(repository, (firstMatch as ItemRecord).pageIndex)
         }
     }
 }

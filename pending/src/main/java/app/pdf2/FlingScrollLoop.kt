@@ -4,10 +4,12 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.unit.IntSize
 import app.compose.util.frameScale
 import app.compose.util.frameVelocity
-import app.pdf.PageLoader
+import androidx.compose.foundation.lazy.LazyListState as PageLoader
+import androidx.compose.foundation.gestures.scrollBy
 import app.session.ActionRunner
 import app.session.FramePass
 import app.session.SessionScope
+import app.session.awaitFrame
 import app.util.MathUtils
 
 internal class FlingScrollLoop(
@@ -45,7 +47,7 @@ internal class FlingScrollLoop(
             }
 
             // Stop once no pointer is still down
-            if (frame.items.none { it.visible }) break
+            if (frame.changes.none { it.pressed }) break
 
             frame = scope.awaitFrame(FramePass.Main)
         }

@@ -97,7 +97,7 @@ class HtmlToPdfCoroutine(
                         "HTML to PDF",
                         fileName,
                         state = NotificationState.FAILED,
-                        error = statusMessage.value
+                        message = statusMessage.value
                     )
                 ).invoke()
             }

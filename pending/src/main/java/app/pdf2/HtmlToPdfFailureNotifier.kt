@@ -21,9 +21,9 @@ class HtmlToPdfFailureNotifier(
         val source = if (modeProvider() == ConvertMode.URL) urlProvider() else "HTML content"
         val rec = OperationRecord(
             type, "HTML to PDF", source, null, null, null,
-            NotificationState.FAILED, error.message, false, 1097
+            NotificationState.FAILED, error.message, false
         )
         // The notification task runs on the IO dispatcher, and run suspends until it finishes.
-        withContext(Dispatchers.IO, NotificationTask(context, rec, null))
+        withContext(Dispatchers.IO, NotificationTask(context, rec))
     }
 }

@@ -74,12 +74,12 @@ class ImagesToPdfFlow(
         } else if (!successState.value) {
             val sizeStr = CountFormatter.format(imagesCount, " images")
             val failureInfo = OperationRecord(
-                operation = OperationType.CONVERT,
-                fileName = "Images to PDF",
-                fileSize = sizeStr,
-                pageCount = null,
-                errorMessage = message,
-                status = NotificationState.FAILED
+                type = OperationType.CONVERT,
+                title = "Images to PDF", fileName = null,
+                detail = sizeStr,
+                outputName = null,
+                message = message,
+                state = NotificationState.FAILED
             )
             withContext(Dispatchers.IO, NotificationTask(context, failureInfo))
         }

@@ -5,7 +5,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.pdf.ConversionSettings
 import app.pdf.PdfConverter
-import app.support.ProgressListener
+import app.pdf2.ProgressListener
 
 suspend fun imagesToPdfTask(
     context: Context,

@@ -16,13 +16,13 @@ suspend fun loadPages(
 ) {
     loading.value = true
     val pageCount = withContext(Dispatchers.IO) {
-        countPdfPages(context, request)
+        app.pdf.PdfUriPageCountChecked(context, request, null).invokeSuspend(Unit) as Int
     }
     // Page numbers start at 1: a count of 3 gives pages 1, 2 and 3, and a count of 0 gives an
     // empty list.
     pages.value = (1..pageCount).map { ReorderablePage(it) }
     withContext(Dispatchers.IO) {
-        processUriTask(repository, context, request, pages)
+        @Suppress("UNCHECKED_CAST") ProcessUriTask(repository, context, request, pages as MutableState<Any?>).process()
     }
     loading.value = false
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun PdfNameResolver(context: Context, uri: Uri, callback: (Uri, String) -> Unit) {
     val preview: DocumentPreview? = withContext(Dispatchers.IO) {
-        AddRecentFileCoroutine(context, uri)()
+        AddRecentFileCoroutine(context, uri)
     }
     var name = "PDF Document"
     // Drops only the last extension, so "report.v2.pdf" becomes "report.v2"; a name without a dot
@@ -28,6 +28,6 @@ suspend fun PdfNameResolver(context: Context, uri: Uri, callback: (Uri, String) 
         }
     // Falls back to the original uri when the copy returns null.
     callback(withContext(Dispatchers.IO) {
-        UriCopier(context, uri)
+        UriCopier(context, uri, null).invokeSuspend(Unit) as Uri?
     } ?: uri, name)
 }

@@ -41,10 +41,10 @@ class PdfToImagesFlow(private val converter: PdfToImageConverter, private val co
             val operationRecord = OperationRecord(
                 type = OperationType.PDF_TO_IMAGE,
                 title = "PDF to Images",
-                source = name,
-                errorMsg = e.message,
-                notifState = NotificationState.FAILED,
-                isSynced = false
+                fileName = name,
+                message = e.message,
+                state = NotificationState.FAILED,
+                isTemporary = false
             )
             // The failure is recorded as an unsynced operation with FAILED notification state.
             withContext(Dispatchers.IO) { NotificationTask(context, operationRecord) }

@@ -8,6 +8,6 @@ class PersistUriPermissionTask(private val context: Context, private val uri: Ur
      * Delegates to UriPermissionChecker.persist for this uri and keeps no state of its own.
      */
     suspend fun run() {
-        app.storage.UriPermissionChecker.persist(context, uri)
+        app.permissions.UriPermissionChecker.persist(context, uri)
     }
 }

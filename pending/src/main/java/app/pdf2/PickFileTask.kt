@@ -3,7 +3,7 @@ package app.pdf2
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import app.pdf.FileProcessor
+import app.pdf.PdfRepairer as FileProcessor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -57,14 +57,14 @@ suspend fun reorderFlow(
         // A success with a null URI is neither recorded nor reported as failed.
         if (!resultSuccess.value) {
             val failedRecord = OperationRecord(
-                operation = OperationType.REORDER,
+                type = OperationType.REORDER,
                 title = "Reorder Pages",
-                sourceName = selectedDocument.name,
-                outputUri = null,
+                fileName = selectedDocument.name,
+                fileUri = null,
                 outputName = null,
                 detail = null,
                 state = NotificationState.FAILED,
-                errorMessage = resultMessage.value,
+                message = resultMessage.value,
                 isTemporary = false
             )
             withContext(Dispatchers.IO) {

@@ -14,7 +14,7 @@ internal class ResolvePreviewUri(
     suspend fun run() {
         val uri: Uri? = uriState.value.resultUri
         // Renders on IO only when a result uri exists; otherwise the preview is cleared.
-        if (uri != null) withContext(Dispatchers.IO) { PdfPageRenderer(context, uri, previewState).run() }
+        if (uri != null) withContext(Dispatchers.IO) { PdfPageRenderer(context, uri, previewState as j0.X_2, null).invokeSuspend(Unit) }
         else previewState.value = null
     }
 }

@@ -52,15 +52,15 @@ internal suspend fun runRotateFlow(
     } else if (!pdfRotated.value) {
         // A failure is not saved as a record; it only raises a notification with canOpen false.
         val failInfo = OperationRecord(
-            operationType = OperationType.ROTATE,
-            operationName = "Rotate PDF",
-            sourceFileName = input.name,
-            outputFileName = null,
-            sourceFormat = null,
-            outputFormat = null,
-            status = app.saf.NotificationState.FAILED,
+            type = OperationType.ROTATE,
+            title = "Rotate PDF",
+            fileName = input.name,
+            outputName = null,
+            fileUri = null,
+            detail = null,
+            state = app.saf.NotificationState.FAILED,
             message = messageText.value,
-            canOpen = false
+            isTemporary = false
         )
         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
             showNotification(context, failInfo)

@@ -2,7 +2,7 @@ package app.pdf2
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.unit.IntSize
-import app.pdf.PageLoader
+import androidx.compose.foundation.lazy.LazyListState as PageLoader
 import app.session.SessionLoops
 import app.session.SessionScope
 

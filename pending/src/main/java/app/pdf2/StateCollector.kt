@@ -12,5 +12,5 @@ class StateCollector(
     /**
      * showSnackbar suspends until dismissed, so messages appear one after another.
      */
-    suspend fun run() = viewModel.events.collect { snackbarHostState.showSnackbar(it) }
+    suspend fun run(): Nothing = viewModel.events.collect { snackbarHostState.showSnackbar(it) }
 }

@@ -2,7 +2,7 @@ package app.pdf2
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.util.UriPermissionChecker
+import app.permissions.UriPermissionChecker
 
 internal class UriPreparer(
     private val context: Context,

@@ -9,7 +9,6 @@ import androidx.compose.foundation.gestures.scrollBy
 import app.session.ActionRunner
 import app.session.FramePass
 import app.session.SessionScope
-import app.session.awaitFrame
 import app.util.MathUtils
 
 internal class FlingScrollLoop(

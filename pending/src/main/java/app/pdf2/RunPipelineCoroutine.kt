@@ -5,7 +5,7 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.unit.IntSize
-import app.callback.DoneCallback
+import E0.DoneCallback
 import app.loader.PageLoader
 import kotlinx.coroutines.CoroutineScope
 

@@ -1,6 +1,6 @@
 package app.pdf2;
 
-import app.format.OutputFormat;
+import app.pdf2.ImageFormat;
 
 import java.util.Locale;
 
@@ -10,9 +10,9 @@ import java.util.Locale;
  */
 public final class TitleText extends z3.k_2 implements y3.e_2 {
     public final int variant;
-    public final OutputFormat format;
+    public final ImageFormat format;
 
-    public TitleText(OutputFormat outputFormat, int variant) {
+    public TitleText(ImageFormat outputFormat, int variant) {
         super(2);
         this.variant = variant;
         this.format = outputFormat;

@@ -116,7 +116,7 @@ public final class ToolbarContent2 extends Lambda implements Function2 {
                 q0.a_2 navigationIcon = e0.e_2.z(composer, -212472464, new NavigationIconContent(this.navigator, this.navigationKey, 5));
                 // The actions receive overlayState, the same flag that chooses between overlay and
                 // toolbar above.
-                q0.a_2 actions = e0.e_2.z(composer, 1549316967, new ToolbarMenuContent(this.overlayState, titleState, this.scope, this.firstMenuState, this.hostState, this.context, this.secondMenuState, this.saver, this.launcher));
+                q0.a_2 actions = e0.e_2.z(composer, 1549316967, new ToolbarMenuContent((j0.X_2) this.overlayState, (j0.X_2) titleState, this.scope, (j0.X_2) this.firstMenuState, this.hostState, this.context, (j0.X_2) this.secondMenuState, this.saver, this.launcher));
                 j0.O0_2 colorSchemeLocal = g0.h0_2.a;
                 g0.s_2.b(title, null, navigationIcon, actions, null,
                         g0.U0_2.z(((g0.f0_2) composer.l(colorSchemeLocal)).t(), ((g0.f0_2) composer.l(colorSchemeLocal)).j(), composer, 22), composer, 3462, 82);

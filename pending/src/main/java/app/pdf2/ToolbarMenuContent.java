@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.pdf.TextHelper;
 import app.pdf.actions.LambdaDispatcher;
-import app.ui.lazylist.LazyListLambda;
+import app.pdf2.FlagSetter;
 
 /**
  * Three-argument content with two layouts, fixed by which constructor ran. The first sets branch 0
@@ -131,7 +131,7 @@ public final class ToolbarMenuContent extends z3.k_2 implements y3.f_2 {
                     // The LazyListLambda for expanded is rebuilt only when expanded changes or
                     // nothing is stored yet.
                     if (changed || rememberedValue2 == j0.l_2.a) {
-                        rememberedValue2 = new LazyListLambda(this.expanded, 19);
+                        rememberedValue2 = new FlagSetter(this.expanded, 2);
                         composer.q0(rememberedValue2);
                     }
                     composer.u(false);
@@ -142,7 +142,7 @@ public final class ToolbarMenuContent extends z3.k_2 implements y3.f_2 {
                     // Both actions on mutableState7 are stored per state, so they are rebuilt only
                     // if that state object changes.
                     if (changed2 || rememberedValue3 == j0.l_2.a) {
-                        rememberedValue3 = new LazyListLambda(mutableState7, 20);
+                        rememberedValue3 = new FlagSetter(mutableState7, 2);
                         composer.q0(rememberedValue3);
                     }
                     y3.a_2 function0Lambda2 = (y3.a_2) rememberedValue3;
@@ -155,7 +155,7 @@ public final class ToolbarMenuContent extends z3.k_2 implements y3.f_2 {
                     boolean changed3 = composer.f(mutableState7);
                     Object rememberedValue4 = composer.I();
                     if (changed3 || rememberedValue4 == j0.l_2.a) {
-                        rememberedValue4 = new LazyListLambda(mutableState7, 21);
+                        rememberedValue4 = new FlagSetter(mutableState7, 0);
                         composer.q0(rememberedValue4);
                     }
                     composer.u(false);

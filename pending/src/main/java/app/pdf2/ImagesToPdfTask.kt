@@ -34,7 +34,7 @@ suspend fun imagesToPdfTask(
         // Read but not passed on to the converter
         val pageOpacity = opacity.value.toFloat()
 
-        val callback = ProgressListener(progress, 19)
+        val callback = ProgressListener<Any?>(progress, 19)
 
         val result = converter.convert(
             context,

@@ -19,7 +19,7 @@ suspend fun OpenDocumentCoroutine(context: Context, uri: Uri,
           pdfCallback: (Uri, String) -> Unit, fileCallback: (Uri, String) -> Unit,
           documentsState: MutableState<List<DocumentPreview>>) {
     val preview = withContext(Dispatchers.IO) {
-                AddRecentFileCoroutine(context, uri)()
+                AddRecentFileCoroutine(context, uri)
             }
             // A null preview means the recent-files entry wasn't added, so the name and type are
             // read from the content resolver instead.

@@ -20,7 +20,7 @@ suspend fun loadPages(
     }
     // Page numbers start at 1: a count of 3 gives pages 1, 2 and 3, and a count of 0 gives an
     // empty list.
-    pages.value = (1..pageCount).map { ReorderablePage(it) }
+    pages.value = (1..pageCount).map { ReorderablePage(it, null) }
     withContext(Dispatchers.IO) {
         @Suppress("UNCHECKED_CAST") ProcessUriTask(repository, context, request, pages as MutableState<Any?>).process()
     }

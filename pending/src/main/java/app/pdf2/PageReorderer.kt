@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.pdf.ResultExporter
 import app.saf.PdfSource
+import app.storage.FileStorage
 
 suspend fun reorderPages(
     request: PdfSource,
@@ -22,12 +23,12 @@ suspend fun reorderPages(
         // The position in the list is the new order, and each entry carries its original page
         // index.
         val newOrder = pages.value.map { it.originalIndex }
-        val result = repository.exportWords(
+        val result = repository.reorderPages(
             context = context,
-            input = request.uri,
+            sourceUri = request.uri,
             output = outputFile.stream,
-            pageNumbers = newOrder,
-            progress = { pageOrder.value = it }
+            pageOrder = newOrder.map { it - 1 }, // originalIndex counts pages from 1 (loadPages)
+            onProgress = { pageOrder.value = it / newOrder.size.toFloat() }
         )
         outputFile.stream.close()
         result.fold(

@@ -40,10 +40,10 @@ suspend fun protectPdf(
     }
 
     val options = PdfSecurityOptions(
-        password = password.value,
-        allowPrint = allowPrint.value,
-        allowCopy = allowCopy.value,
-        allowEdit = allowEdit.value
+        password.value,
+        allowPrint.value,
+        allowCopy.value,
+        allowEdit.value
     )
 
     // The stream is closed before the result is read, so it is closed whether encryption succeeded

@@ -63,7 +63,7 @@ internal suspend fun runRotateFlow(
             isTemporary = false
         )
         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-            showNotification(context, failInfo)
+            app.saf.NotificationTask(context, failInfo).run()
         }
     }
 

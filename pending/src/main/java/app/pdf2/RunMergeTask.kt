@@ -44,13 +44,13 @@ internal class RunMergeTask(
         val resultUri = result.third
         // A successful merge with no uri sends no notification.
         if (successState.value && resultUri != null) {
-            FileNames.notify(context, OperationType.MERGE, firstName, resultUri, fileName = "merged_${count}_files.pdf", title = "Merged $count files")
+            FileNames.notify(context, OperationType.MERGE, firstName ?: "", resultUri, fileName = "merged_${count}_files.pdf", title = "Merged $count files")
         } else if (!successState.value) {
             val failed = OperationRecord(OperationType.MERGE, "Merge PDFs", firstName, message = result.second, state = NotificationState.FAILED)
             withContext(Dispatchers.IO) { NotificationTask(context, failed).run() }
         }
         // Caches are reset only after a successful merge.
-        if (successState.value) host.resetCaches()
+        if (successState.value) host.reset()
         // Loading ends and finished is set on both success and failure.
         loadingState.value = false
         finishedState.value = true

@@ -28,6 +28,6 @@ suspend fun RunPipelineCoroutine(
     // then.
     pointerInputScope.detectTapGestures(
             onLongPress = RunPipelineStep(boxAlignState, pageController, scope, bitmap, pageController2, pageIndex, onSegmentSelected, coord, containerSize),
-            onTap = ListUpdateLambda(canvasPaddingPx, 1, onSegmentSelected)
+            onTap = ListUpdateLambda(canvasPaddingPx, 1, onSegmentSelected) as (androidx.compose.ui.geometry.Offset) -> Unit
         )
 }

@@ -1,7 +1,8 @@
 package navigation;
 
 /**
- * Top bar navigation icon: a back-arrow icon button running onBack. flags are the caller's
+ * Top bar navigation icon: a back-arrow icon button running onBack (an instance without onBack
+ * draws the arrow itself, as the button's content). flags are the caller's
  * changed bits (bits 1 to 3 are handed on); kind is the slot the caller's merged lambda gave it.
  */
 public final class NavigationIconContent extends z3.k_2 implements y3.e_2 {
@@ -23,7 +24,12 @@ public final class NavigationIconContent extends z3.k_2 implements y3.e_2 {
             composer.Y();
             return k3.k_2.a;
         }
-        g0.U0_2.j(this.onBack, null, false, null, null, app.pdf2.ComposableSingletons$BookmarksScreenKt.lambda8, composer, (this.flags & 14) | 196608, 30);
+        if (this.onBack == null) {
+            // The button's content: the back arrow.
+            g0.O0_2.a(D0.e_2.of(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE)), null, null, 0L, composer, 48, 12);
+            return k3.k_2.a;
+        }
+        g0.U0_2.j(this.onBack, null, false, null, null, e0.e_2.z(composer, -1730120384, new NavigationIconContent(null, 0, this.kind)), composer, (this.flags & 14) | 196608, 30);
         return k3.k_2.a;
     }
 }

@@ -28,4 +28,9 @@ public final class SplitViewModel extends ViewModel {
         ScanToPdfUiState scanToPdfUiState = ScanToPdfUiState.copy((ScanToPdfUiState) stateFlow.getValue(), null, busy, null, null, null, false, 0.0f, false, 0, false, 0, false, null, 0, null, 65533);
         stateFlow.i(null, scanToPdfUiState);
     }
+
+    /** Opens or closes the camera: the second field that setBusy sets is showCamera. */
+    public final void setCameraOpen(boolean open) {
+        setBusy(open);
+    }
 }

@@ -84,7 +84,7 @@ class StateAction : Function0<Any?> {
                 (second as MutableState<Set<Any?>>).value.contains(it.id)
             }
             11 -> {
-                val viewModel = first as ViewerStateHolder2
+                val viewModel = first as OverlayOptionsViewModel
                 val position = second as PagePosition
                 val state = viewModel.state
                 state.value = state.value.copy(position = position)

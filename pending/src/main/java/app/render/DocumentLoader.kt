@@ -1,10 +1,10 @@
 package app.render
 
 import androidx.compose.runtime.MutableState
-import app.data.DocumentRepository
+import app.pdf.DocumentRepository
 import app.gesture.GestureLoop
 import app.gesture.ScopeHolder
-import app.input.SessionScope
+import app.session.SessionScope
 import app.progress.ProgressListener
 import app.share.ShareHandler
 import kotlinx.coroutines.coroutineScope

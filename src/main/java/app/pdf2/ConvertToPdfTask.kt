@@ -7,7 +7,7 @@ import app.pdf.PdfExporter
 import app.storage.FileStorage
 import java.net.URL
 
-internal class ConvertToPdfTask(
+class ConvertToPdfTask(
     private val appContext: Context,
     private val converter: PdfExporter,
     private val modeState: androidx.compose.runtime.MutableState<ConvertMode>,

@@ -9,7 +9,7 @@ import app.saf.FileNames
 import app.storage.FileStorage
 import androidx.compose.runtime.MutableState
 
-internal class MergePdfTask(
+class MergePdfTask(
     private val context: Context,
     private val merger: PdfMerger,
     private val filesState: MutableState<List<MergeItem>>,

@@ -7,7 +7,7 @@ import app.saf.PdfSource
 import app.saf.FileNames
 import app.storage.FileStorage
 
-internal suspend fun rotatePdf(
+suspend fun rotatePdf(
     context: Context,
     pdfWriter: app.pdf.PdfWriter,
     fileInfo: MutableState<PdfSource?>,

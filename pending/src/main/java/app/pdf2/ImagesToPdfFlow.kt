@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.documents.CountFormatter
 import app.pdf.PdfConverter
 import app.pdf.PdfMessages
-import app.pdf.PdfSettings
+import app.pdf.PageSize as PdfSettings
 import app.saf.AddRecentFileCoroutine
 import app.saf.FileNames
 import app.saf.NotificationState

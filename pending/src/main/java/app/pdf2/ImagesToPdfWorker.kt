@@ -5,7 +5,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.storage.FileStorage
 import app.pdf.PdfConverter
-import app.pdf.PdfSettings
+import app.pdf.PageSize as PdfSettings
 import app.saf.FileNames
 
 /**

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.documents.CountFormatter
 import app.pdf.PdfConverter
 import app.pdf.PdfMessages
-import app.pdf.PdfSettings
+import app.pdf.PageSize as PdfSettings
 import app.saf.AddRecentFileCoroutine
 import app.saf.FileNames
 import app.saf.NotificationState
@@ -74,12 +74,12 @@ class ImagesToPdfFlow(
         } else if (!successState.value) {
             val sizeStr = CountFormatter.format(imagesCount, " images")
             val failureInfo = OperationRecord(
-                operation = OperationType.CONVERT,
-                fileName = "Images to PDF",
-                fileSize = sizeStr,
-                pageCount = null,
-                errorMessage = message,
-                status = NotificationState.FAILED
+                type = OperationType.CONVERT,
+                title = "Images to PDF", fileName = null,
+                detail = sizeStr,
+                outputName = null,
+                message = message,
+                state = NotificationState.FAILED
             )
             withContext(Dispatchers.IO, NotificationTask(context, failureInfo))
         }

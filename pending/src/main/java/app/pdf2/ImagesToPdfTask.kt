@@ -5,7 +5,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.pdf.ConversionSettings
 import app.pdf.PdfConverter
-import app.support.ProgressListener
+import app.pdf2.ProgressListener
 
 suspend fun imagesToPdfTask(
     context: Context,
@@ -34,7 +34,7 @@ suspend fun imagesToPdfTask(
         // Read but not passed on to the converter
         val pageOpacity = opacity.value.toFloat()
 
-        val callback = ProgressListener(progress, 19)
+        val callback = ProgressListener<Any?>(progress, 19)
 
         val result = converter.convert(
             context,

@@ -3,9 +3,9 @@ package app.pdf2
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import app.files.FileStorage
+import app.storage.FileStorage
 import app.pdf.PdfConverter
-import app.pdf.PdfSettings
+import app.pdf.PageSize as PdfSettings
 import app.saf.FileNames
 
 /**

@@ -5,7 +5,7 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.unit.IntSize
-import app.callback.DoneCallback
+import E0.DoneCallback
 import app.loader.PageLoader
 import kotlinx.coroutines.CoroutineScope
 
@@ -28,6 +28,6 @@ suspend fun RunPipelineCoroutine(
     // then.
     pointerInputScope.detectTapGestures(
             onLongPress = RunPipelineStep(boxAlignState, pageController, scope, bitmap, pageController2, pageIndex, onSegmentSelected, coord, containerSize),
-            onTap = ListUpdateLambda(canvasPaddingPx, 1, onSegmentSelected)
+            onTap = ListUpdateLambda(canvasPaddingPx, 1, onSegmentSelected) as (androidx.compose.ui.geometry.Offset) -> Unit
         )
 }

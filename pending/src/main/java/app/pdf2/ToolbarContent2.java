@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import navigation.NavigationIconContent;
 import overlays.OverlayContent;
-import savers.ToolbarSaver;
+import app.pdf.TextHelper;
 
 /**
  * Composable content for the top bar. While overlayState is true it draws the overlay surface at
@@ -33,12 +33,12 @@ public final class ToolbarContent2 extends Lambda implements Function2 {
     public final g0.x2_2 hostState;
     public final Context context;
     public final MutableState secondMenuState;
-    public final ToolbarSaver saver;
+    public final TextHelper saver;
     public final c.h_2 launcher;
 
     public ToolbarContent2(MutableState overlayState, DocumentViewModel documentViewModel, MutableState firstPanelState, MutableState secondPanelState, MutableState thirdPanelState, String fileName,
             MutableState titleState, Q1.s_2 navigator, int navigationKey, N3.e_2 scope, MutableState firstMenuState, g0.x2_2 hostState, Context context, MutableState secondMenuState,
-            ToolbarSaver saver, c.h_2 launcher) {
+            TextHelper saver, c.h_2 launcher) {
         super(2);
         this.overlayState = overlayState;
         this.viewModel = documentViewModel;
@@ -116,7 +116,7 @@ public final class ToolbarContent2 extends Lambda implements Function2 {
                 q0.a_2 navigationIcon = e0.e_2.z(composer, -212472464, new NavigationIconContent(this.navigator, this.navigationKey, 5));
                 // The actions receive overlayState, the same flag that chooses between overlay and
                 // toolbar above.
-                q0.a_2 actions = e0.e_2.z(composer, 1549316967, new ToolbarMenuContent(this.overlayState, titleState, this.scope, this.firstMenuState, this.hostState, this.context, this.secondMenuState, this.saver, this.launcher));
+                q0.a_2 actions = e0.e_2.z(composer, 1549316967, new ToolbarMenuContent((j0.X_2) this.overlayState, (j0.X_2) titleState, this.scope, (j0.X_2) this.firstMenuState, this.hostState, this.context, (j0.X_2) this.secondMenuState, this.saver, this.launcher));
                 j0.O0_2 colorSchemeLocal = g0.h0_2.a;
                 g0.s_2.b(title, null, navigationIcon, actions, null,
                         g0.U0_2.z(((g0.f0_2) composer.l(colorSchemeLocal)).t(), ((g0.f0_2) composer.l(colorSchemeLocal)).j(), composer, 22), composer, 3462, 82);

@@ -4,7 +4,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.unit.IntSize
 import app.compose.util.frameScale
 import app.compose.util.frameVelocity
-import app.pdf.PageLoader
+import androidx.compose.foundation.lazy.LazyListState as PageLoader
+import androidx.compose.foundation.gestures.scrollBy
 import app.session.ActionRunner
 import app.session.FramePass
 import app.session.SessionScope
@@ -45,7 +46,7 @@ internal class FlingScrollLoop(
             }
 
             // Stop once no pointer is still down
-            if (frame.items.none { it.visible }) break
+            if (frame.changes.none { it.pressed }) break
 
             frame = scope.awaitFrame(FramePass.Main)
         }

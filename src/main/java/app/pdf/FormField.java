@@ -12,4 +12,9 @@ public abstract class FormField {
     public String getLabel() {
         return getName();
     }
+
+    /** Whether the field was read without error (an unreadable field is kept as an "Error" entry). */
+    public boolean isSuccess() {
+        return !(this instanceof GenericField && "Error".equals(((GenericField) this).type));
+    }
 }

@@ -19,6 +19,10 @@ public final class ProgressListener<R> extends Lambda<R> implements Function1<Ob
     public final Object state;
     public final int kind;
 
+    public ProgressListener(Object state) {
+        this(state, 0);
+    }
+
     public ProgressListener(Object state, int kind) {
         super(1);
         this.state = state;

@@ -2,7 +2,7 @@ package app.detail;
 
 import D0.ComposeNodeHelpers;
 import L0.MeasurePolicy;
-import L0.ProgressListener;
+import app.pdf2.ProgressListener;
 import N0.ComposeNodeFactory;
 import N0.ComposeUiNode;
 import N0.ComposeUiNodeCompanion;

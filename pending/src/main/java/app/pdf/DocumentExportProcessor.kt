@@ -16,14 +16,19 @@ object DocumentExportProcessor {
 
     /**
      * The extracted text: plain text (pages separated by a blank line), JSON
-     * ({"pages":[{"page":1,"text":...}]}) and CSV (page,text) bytes, and the chosen format.
+     * ({"pages":[{"page":1,"text":...}]}) and CSV (page,text) bytes, the chosen format, and the
+     * page, character and word counts.
      */
     class Output(
         val format: ExportFormat,
         val coordinateText: String?,
         val jsonBytes: ByteArray,
         val csvBytes: ByteArray,
-    )
+        val pageCount: Int,
+    ) {
+        val characterCount: Int get() = coordinateText.orEmpty().length
+        val wordCount: Int get() = coordinateText.orEmpty().split(Regex("\\s+")).count { it.isNotEmpty() }
+    }
 
     fun export(context: Context, uri: Uri, settings: ExportSettings, onProgress: ProgressListener): Output {
         val input = context.contentResolver.openInputStream(uri) ?: throw IllegalStateException("Cannot open input file")
@@ -53,6 +58,7 @@ object DocumentExportProcessor {
             text,
             json.toString().toByteArray(StandardCharsets.UTF_8),
             csv.toString().toByteArray(StandardCharsets.UTF_8),
+            pages.size,
         )
     }
 }

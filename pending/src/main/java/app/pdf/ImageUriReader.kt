@@ -3,7 +3,7 @@ package app.pdf
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
-import app.pdf2.ProgressListener
+import app.progress.ProgressListener
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

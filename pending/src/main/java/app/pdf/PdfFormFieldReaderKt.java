@@ -71,7 +71,7 @@ public final class PdfFormFieldReaderKt extends SuspendLambda implements Functio
               try {
                 AppHelper converter = this.fieldConverter;
                 Intrinsics.checkNotNull(field);
-                FieldInfo fieldInfo = AppHelper.toFieldState(converter, field);
+                FormField fieldInfo = AppHelper.toFieldState(converter, field);
                 fieldStates.add(fieldInfo);
                 // Only unsuccessful states from the converter count as errors. Fields that throw
                 // are added below without raising the count.
@@ -84,7 +84,7 @@ public final class PdfFormFieldReaderKt extends SuspendLambda implements Functio
                   fieldName = "Unknown";
                 }
 
-                fieldStates.add(new FieldInfo(fieldName, "Error", true, false));
+                fieldStates.add(new GenericField(fieldName, "Error", true, false));
               }
             }
 

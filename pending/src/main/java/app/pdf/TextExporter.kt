@@ -31,6 +31,7 @@ class TextExporter {
             }
             // use closes the output even if the write throws. Errors surface as a failed Result.
             output.use { it.write(bytes) }
+            exportResult
         }
     }
 

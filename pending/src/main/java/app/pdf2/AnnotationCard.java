@@ -17,7 +17,7 @@ public final class AnnotationCard extends Lambda implements Function3 {
 	 * This constructor sets switch_field 0 and renders one annotation row; the other constructor
 	 * sets switch_field 1 and inserts a node.
 	 */
-	public AnnotationCard(int index, Annotation annotation, FieldInfo fieldInfo) {
+	public AnnotationCard(int index, Annotation annotation, PdfViewerViewModel fieldInfo) {
 		super(3);
 		this.switch_field = 0;
 		this.index = index;
@@ -83,7 +83,7 @@ public final class AnnotationCard extends Lambda implements Function3 {
 							U.Y_2.a(rowScope, modifierCompanion, 1.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 							((g0.F3_2) composer.l(g0.G3_2.a)).k, composer, 0, 0, 65532);
 					// The edit action gets the same 0-based number as this row.
-					g0.U0_2.j(new SignatureEditAction((FieldInfo) this.key, number, 1), null, false, null, null, CardComposables.lambda13, composer, 196608, 30);
+					g0.U0_2.j(new SignatureEditAction((PdfViewerViewModel) this.key, number, 1), null, false, null, null, CardComposables.lambda13, composer, 196608, 30);
 					D0.x_2.u(composer, false, true, false, false);
 				}
 

@@ -3,7 +3,7 @@ package app.pdf2
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import app.pdf.ExtractionOptions
+import app.pdf.ExportSettings
 import app.pdf.TextExporter
 import app.saf.PdfSource
 
@@ -17,8 +17,8 @@ suspend fun ExtractTextToFileCoroutine(context: Context, uri: Uri, loadingState:
         extractor.exportDocument(
                 context, target.uri,
                 out,
-                ExtractionOptions(optionsState.value),
-                ProgressListener(progressState, 19)
+                ExportSettings(),
+                ProgressListener<Unit>(progressState, 19)
         ).fold(
                 { stats ->
                     statusState.value = true

@@ -1,7 +1,7 @@
 package app.pdf2
 
 import android.content.Context
-import app.permission.UriPermissionChecker
+import app.permissions.UriPermissionChecker
 
 class UriAccessChecker(private val context: Context, private val source: DocumentSource) {
     suspend fun run() {

@@ -1,4 +1,4 @@
-// Stand-in for the rememberLauncherForActivityResult member (activity-compose) of an R8-merged class under an obfuscated name; and its material-icons member A = Icons.Default.Build (the Repair PDF button), as its image-vector stand-in. L gives the launcher as its stand-in (result.ImagePickerLauncher, a c.h_2). Material-icons getters (material-icons-extended, as image-vector stand-ins; each icon inferred from its call sites): E = Icons.Default.FileOpen.
+// Stand-in for the rememberLauncherForActivityResult member (activity-compose) of an R8-merged class under an obfuscated name; and its material-icons member A = Icons.Default.Build (the Repair PDF button), as its image-vector stand-in. L gives the launcher as its stand-in (result.ImagePickerLauncher, a c.h_2). Material-icons getters (material-icons-extended, as image-vector stand-ins; each icon inferred from its call sites): E = Icons.Default.FileOpen. F(view) is the view's pooling-container listener holder (customview-poolingcontainer), as Z3.PoolingHolder.
 package Z3;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
@@ -25,5 +25,9 @@ public final class l_2 {
     /** Icons.Default.FileOpen (inferred from its call sites: every Select PDF button). */
     public static D0.e_2 E() {
         return D0.e_2.of(androidx.compose.material.icons.filled.FileOpenKt.getFileOpen(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static PoolingHolder F(android.view.View view) {
+        return new PoolingHolder(view);
     }
 }

@@ -8,7 +8,7 @@ import app.pdf.SignatureManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class CreateSignatureTask(private val context: Context, private val imageList: List<Bitmap>, private val signatureName: String, private val viewModel: DrawViewModel) {
+class CreateSignatureTask(private val context: Context, private val imageList: List<Bitmap>, private val signatureName: String, private val viewModel: DrawViewModel) {
     suspend fun run() {
         val appCtx = context.applicationContext
         val sm = SignatureManager(appCtx)

@@ -12,7 +12,7 @@ class ExportTask(
     suspend fun run() {
         // LoadPathCoroutine runs on Dispatchers.IO, and the caller suspends until it finishes.
         withContext(Dispatchers.IO) {
-            LoadPathCoroutine(context, stateHolder).invoke()
+            LoadPathCoroutine(context, runtime.StateView.of(stateHolder) as j0.X_2, null).invoke(this, null)
         }
     }
 }

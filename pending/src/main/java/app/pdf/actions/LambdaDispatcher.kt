@@ -24,6 +24,10 @@ import galbetra.LayoutType
 import app.pdf2.CreateSignatureTask
 import app.pdf2.ExportSuccess
 import app.pdf2.DrawViewModel
+import app.pdf2.SignPdfUiState
+import app.pdf.SignatureDrawing
+import app.pdf.SignatureManager
+import app.pdf.StrokePath
 import app.pdf.screens.SavedSignatureTask
 import app.pdf.screens.ShareTask
 import app.pdf2.ToolItem
@@ -193,12 +197,12 @@ class LambdaDispatcher(
                 val value = nameState.value
                 val p0 = first as DrawViewModel
                 val context = second as Context
-                val strokes = p0.uiState.value.strokes
+                val strokes = (p0.uiStateFlow.value as SignPdfUiState).signaturePaths as List<StrokePath>
                 // With no strokes nothing is saved, but the name field is cleared in both cases.
                 if (strokes.isNotEmpty()) {
                     p0.viewModelScope.launch(
                         Dispatchers.IO,
-                        block = CreateSignatureTask(context, strokes, value, p0, null)
+                        block = { CreateSignatureTask(context, listOf(SignatureManager.renderSignature(SignatureManager(context), SignatureDrawing(strokes), 800, 400)), value, p0).run() }
                     )
                 }
                 nameState.value = ""

@@ -14,6 +14,7 @@ import kotlinx.coroutines.withContext
  * pages written.
  */
 class ExportTask {
+    @JvmName("export")
     suspend fun export(
         context: Context,
         sourceUri: Uri,
@@ -24,6 +25,7 @@ class ExportTask {
         runCatching { copyPages(context, sourceUri, out, pages) { done -> onProgress(done, pages.size) } }
     }
 
+    @JvmName("exportPages")
     suspend fun exportPages(
         context: Context,
         input: Uri,

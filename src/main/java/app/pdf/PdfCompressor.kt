@@ -233,6 +233,7 @@ object PdfCompressor {
     }
 
     // TARGET MODE: aggressiveness escalation with NO BACKWARD PASS if already met.
+    @JvmName("compressUriToTarget")
     suspend fun compressUriToTarget(
         context: Context,
         inputUri: Uri,

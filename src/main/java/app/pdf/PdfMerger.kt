@@ -13,6 +13,7 @@ import java.io.OutputStream
 
 /** Merges PDFs and images into one PDF; the work is MergeItemsSuspend, which reads loadBitmap/drawBitmap here. */
 class PdfMerger {
+    @JvmName("merge")
     suspend fun merge(context: Context, items: List<*>, output: OutputStream, progress: (Float) -> Any?): Result<Unit> =
         resultOf(runBody(MergeItemsSuspend(items, output, progress, context, this, null)))
 

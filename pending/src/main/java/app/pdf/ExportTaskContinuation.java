@@ -23,7 +23,7 @@ public final class ExportTaskContinuation extends ContinuationImpl {
       // The high bit marks a resumption, so run reuses this continuation. The null arguments are
       // not read on that path.
       this.label |= Integer.MIN_VALUE;
-      Object value = this.task.run(null, null, null, null, this, null);
+      Object value = this.task.exportPages(null, null, null, null, null, this);
       // A suspension marker is passed through as is; any other value is wrapped in a Result.
       return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : core.ResultBox.box(value);
    }

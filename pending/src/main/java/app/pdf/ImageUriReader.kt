@@ -42,6 +42,7 @@ class ImageUriReader {
         progressCallback: ProgressListener
     ): Result<Unit> = withContext(Dispatchers.IO, RemoveMetadataAction(progressCallback, context, uri, stream, null) as suspend CoroutineScope.() -> Result<Unit>)
 
+    @JvmName("copyUriWithCallback")
     suspend fun copyUriWithCallback(
         context: Context,
         uri: Uri,

@@ -23,7 +23,7 @@ public final class ReaderContinuation extends ContinuationImpl {
       this.result = result;
       // marks the call as a resumption of the suspended function
       this.label |= Integer.MIN_VALUE;
-      Object outcome = this.task.export(null, null, null, null, this);
+      Object outcome = this.task.export(null, null, null, null, null, this);
       // COROUTINE_SUSPENDED means export paused again and is passed up unwrapped. Any other value
       // is wrapped as a Result.
       if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {

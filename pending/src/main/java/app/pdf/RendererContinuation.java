@@ -23,7 +23,7 @@ public final class RendererContinuation extends ContinuationImpl {
       this.result = result;
       // marks the call as a resumption of the suspended function
       this.label |= Integer.MIN_VALUE;
-      Object outcome = this.renderer.render(null, null, null, null, this);
+      Object outcome = this.renderer.merge(null, null, null, null, this);
       // COROUTINE_SUSPENDED means render paused again and is passed up unwrapped. Any other value
       // is wrapped as a Result.
       if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {

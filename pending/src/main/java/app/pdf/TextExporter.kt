@@ -9,6 +9,7 @@ import java.io.OutputStream
 import java.nio.charset.StandardCharsets
 
 class TextExporter {
+    @JvmName("exportDocument")
     suspend fun exportDocument(
         context: Context,
         sourceUri: Uri,

@@ -26,12 +26,12 @@ internal class CollectFilesTask(private val uris: List<Uri>, private val viewMod
             val sizeStr = info?.sizeString ?: ""
             // When both tests match, the item is typed as an image.
             val docType = if (isImg) DocumentType.IMAGE else DocumentType.PDF
-            val pageCount = if (isPdf) withContext(Dispatchers.IO) { PdfUriPageCount(appContext, uri).run() } else 1
+            val pageCount = if (isPdf) withContext(Dispatchers.IO, PdfUriPageCount(appContext, uri, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Int) else 1
             newItems.add(MergeItem(uri, fileName, sizeBytes, sizeStr, docType, pageCount))
         }
         // New items go after the current selection. A Uri that is already selected is added again.
-        val merged = viewModel.selectedState.value + newItems
-        viewModel.selectedState.value = merged
-        viewModel.buildRows(merged)
+        val merged = (viewModel.itemsState.value as List<MergeItem>) + newItems
+        viewModel.itemsState.value = merged
+        viewModel.buildPages(ArrayList(merged))
     }
 }

@@ -27,7 +27,7 @@ class PageReorderWriter(private val context: Context, private val uri: Uri, priv
             errorMessageState.value = "Cannot create output file"
         } else {
             openOutputStream.use { stream ->
-                val pageOrder = pagesState.value.map { it.pageIndex }
+                val pageOrder = pagesState.value.map { it.originalIndex }
                 val result = reorderer.reorderPages(context, request.uri, stream, pageOrder, StateSetter(progressState, 29))
                 // Both branches run inside use, so the output stream closes only after the result
                 // handlers finish.
@@ -37,7 +37,7 @@ class PageReorderWriter(private val context: Context, private val uri: Uri, priv
                         fileNameState.value = uri
                         errorMessageState.value = "Successfully reordered " + organized.resultPageCount + " pages."
                         val name = request.name
-                        FileNames.recordOperation(context, OperationType.REORDER, name, uri, null, "reordered_" + name, "Reordered " + organized.resultPageCount + " pages", 144)
+                        FileNames.recordOperation(context, OperationType.REORDER, name, uri, null, "reordered_" + name, "Reordered " + organized.resultPageCount + " pages")
                         errorState.value = null
                         pagesState.value = emptyList()
                     },

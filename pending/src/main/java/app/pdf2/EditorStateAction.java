@@ -71,7 +71,7 @@ public final class EditorStateAction extends Lambda implements Function0 {
                     case 3: {
                         int textColor = value.color;
                         String text = value.text;
-                        annotation = new TextAnnotation(textColor, x, y, text, size, width, height);
+                        annotation = new app.pdf.StickyNoteAnnotation(textColor, x, y, text, size, width, height);
                         break;
                     }
                     case 4: {

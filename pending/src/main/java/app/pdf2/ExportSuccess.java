@@ -5,11 +5,11 @@ package app.pdf2;
  * the same three, so equal objects hash alike.
  */
 public final class ExportSuccess extends DocumentState {
-    public final DocumentContent document;
+    public final DocxDocument document;
     public final String fileName;
     public final String docxBase64;
 
-    public ExportSuccess(DocumentContent document, String fileName, String docxBase64) {
+    public ExportSuccess(DocxDocument document, String fileName, String docxBase64) {
         this.document = document;
         this.fileName = fileName;
         this.docxBase64 = docxBase64;
@@ -24,7 +24,7 @@ public final class ExportSuccess extends DocumentState {
             return false;
         }
         ExportSuccess other = (ExportSuccess) o;
-        DocumentContent otherDocument = other.document;
+        DocxDocument otherDocument = other.document;
         if (!z3.j_2.a(this.document, otherDocument)) {
             return false;
         }

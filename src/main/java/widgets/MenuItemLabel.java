@@ -8,7 +8,7 @@ import galbetra.LayoutType;
 import k3.Unit;
 
 /**
- * Galbetra menu item texts: kind 17 the layout option's icon, any other kind the mode's title.
+ * Galbetra menu item texts: kind 16 a compression level's label (compress screen badge), kind 17 the layout option's icon, any other kind the mode's title.
  */
 public final class MenuItemLabel extends z3.k_2 implements y3.e_2 {
     public final Object item;
@@ -30,6 +30,9 @@ public final class MenuItemLabel extends z3.k_2 implements y3.e_2 {
         }
         String text;
         switch (this.kind) {
+            case 16:
+                text = ((app.pdf.CompressionLevel) this.item).label;
+                break;
             case 17:
                 text = ((LayoutOption) this.item).icon;
                 break;

@@ -1,16 +1,16 @@
 package app.pdf2;
 
-import app.pdf.CompressionSettings;
+import app.pdf.CompressionLevel;
 
 /**
  * Variant 0 draws the compression level card body; the other variants draw the list item holding that card.
  */
 public final class CompressionSettingsContent extends z3.k_2 implements y3.f_2 {
     final int variant;
-    final CompressionSettings level;
+    final CompressionLevel level;
     final j0.X_2 compressionPercent;
 
-    public CompressionSettingsContent(CompressionSettings level, j0.X_2 compressionPercent, int variant) {
+    public CompressionSettingsContent(CompressionLevel level, j0.X_2 compressionPercent, int variant) {
         super(3);
         this.variant = variant;
         this.level = level;
@@ -83,7 +83,7 @@ public final class CompressionSettingsContent extends z3.k_2 implements y3.f_2 {
                 g0.C3_2.b("Compression Level", null, 0L, 0L, a1.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, headerStyle, composer, 196614, 0, 65502);
                 g0.K2_2.a(null, g0.U0_2.u(composer).b, g0.U0_2.t(composer).p(), 0L, 0.0F, 0.0F, null,
-                        e0.e_2.z(composer, -1941383255, new H3.o_2(this.level, 16)), composer, 12582912, 121);
+                        e0.e_2.z(composer, -1941383255, new widgets.MenuItemLabel(this.level, 16)), composer, 12582912, 121);
                 // Closes the header row. The column opened above stays open for the description,
                 // slider and label row.
                 D0.x_2.u(composer, false, true, false, false);

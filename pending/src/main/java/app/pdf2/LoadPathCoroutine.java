@@ -36,7 +36,7 @@ public final class LoadPathCoroutine extends q3.i_2 implements y3.e_2 {
         // The body has no suspension point and writes J(context) into state in one step, after Q
         // has seen the incoming result.
         e0.f_2.Q(result);
-        this.state.setValue(e0.b_2.J(this.context));
+        this.state.setValue(app.navigation.PdfUtils2.cacheSizeText(this.context));
         return k3.k_2.a;
     }
 }

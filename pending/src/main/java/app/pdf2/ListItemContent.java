@@ -90,9 +90,9 @@ public final class ListItemContent extends z3.k_2 implements y3.g_2 {
                     j0.N0_2 selection = (j0.X_2) this.state;
                     // Selection is matched against the colour value, not the list index. The
                     // selected swatch gets a 3-wide border and the others a 1-wide border.
-                    float selectedBorder = ((WListState) selection.getValue()).selectedIndex == colorSelected ? 3 : 1;
+                    float selectedBorder = ((ListState) selection.getValue()).selectedIndex == colorSelected ? 3 : 1;
                     long colorBorder;
-                    if (((WListState) selection.getValue()).selectedIndex == colorSelected) {
+                    if (((ListState) selection.getValue()).selectedIndex == colorSelected) {
                         // Each branch opens its own group and closes it before the join. Both
                         // branches must stay balanced.
                         $composer.d0(-1092496956);
@@ -104,7 +104,7 @@ public final class ListItemContent extends z3.k_2 implements y3.g_2 {
                         $composer.u(false);
                     }
                     u0.m_2 borderedModifier = x.e_2.g(modifierBackground, selectedBorder, colorBorder, shape);
-                    FacadeFormField facadeFormField = (FacadeFormField) this.owner;
+                    PdfViewerViewModel facadeFormField = (PdfViewerViewModel) this.owner;
                     U.r_2.a(androidx.compose.foundation.a_2.f(borderedModifier, new SignatureEditAction(facadeFormField, colorSelected, 0), 7), $composer, 0);
                 }
                 return k3.k_2.a;

@@ -32,9 +32,9 @@ public final class ActionBarContent extends z3.k_2 implements y3.e_2 {
 
     /**
      * Always yields variant 1. That branch reads pdfState as a List, casts extraState to
-     * BatchOptions and casts resultState to Z2.M0_2.
+     * PdfViewModel and casts resultState to app.pdf.PdfMerger.
      */
-    public ActionBarContent(j0.X_2 pdfState, c.h_2 launcher, Context context, c.h_2 handler, j0.X_2 selectedPages, N3.e_2 scope, BatchOptions extraState, j0.X_2 busyState, j0.X_2 enabledState, Z2.M0_2 resultState, j0.X_2 rotationState, j0.X_2 statusState, j0.X_2 lastState, j0.X_2 selectionState) {
+    public ActionBarContent(j0.X_2 pdfState, c.h_2 launcher, Context context, c.h_2 handler, j0.X_2 selectedPages, N3.e_2 scope, PdfViewModel extraState, j0.X_2 busyState, j0.X_2 enabledState, app.pdf.PdfMerger resultState, j0.X_2 rotationState, j0.X_2 statusState, j0.X_2 lastState, j0.X_2 selectionState) {
         super(2);
         this.variant = 1;
         this.pdfState = pdfState;
@@ -54,10 +54,10 @@ public final class ActionBarContent extends z3.k_2 implements y3.e_2 {
     }
 
     /**
-     * Always yields variant 2. That branch casts handler to Z2.P_2 and casts extraState and
+     * Always yields variant 2. That branch casts handler to app.pdf.PdfConverter and casts extraState and
      * resultState to j0.X_2.
      */
-    public ActionBarContent(N3.e_2 scope, Z2.P_2 handler, Context context, c.h_2 launcher, j0.X_2 pdfState, j0.X_2 selectedPages, j0.X_2 busyState, j0.X_2 enabledState, j0.X_2 rotationState, j0.X_2 statusState, j0.X_2 lastState, j0.X_2 selectionState, j0.X_2 extraState, j0.X_2 resultState) {
+    public ActionBarContent(N3.e_2 scope, app.pdf.PdfConverter handler, Context context, c.h_2 launcher, j0.X_2 pdfState, j0.X_2 selectedPages, j0.X_2 busyState, j0.X_2 enabledState, j0.X_2 rotationState, j0.X_2 statusState, j0.X_2 lastState, j0.X_2 selectionState, j0.X_2 extraState, j0.X_2 resultState) {
         super(2);
         this.variant = 2;
         this.pdfState = pdfState;
@@ -79,7 +79,7 @@ public final class ActionBarContent extends z3.k_2 implements y3.e_2 {
     /**
      * This is the only constructor that reaches variant 0 or the default branch (any value other
      * than 1 and 2). Both of those branches cast handler to c.h_2 and extraState to j0.X_2.
-     * resultState must be a Z2.M1_2 for variant 0 and a Z2.w1_2 for the default branch.
+     * resultState must be a app.pdf.ExportTask for variant 0 and a app.pdf.PdfWriter for the default branch.
      */
     public ActionBarContent(j0.X_2 pdfState, c.h_2 launcher, Context context, j0.X_2 selectedPages, c.h_2 handler, j0.X_2 busyState, N3.e_2 scope, j0.X_2 enabledState, j0.X_2 rotationState, Object resultState, j0.X_2 statusState, j0.X_2 lastState, j0.X_2 selectionState, j0.X_2 extraState, int variant) {
         super(2);
@@ -137,21 +137,21 @@ public final class ActionBarContent extends z3.k_2 implements y3.e_2 {
                     D0.x_2.t(0, content, new j0.v0_2(composer), composer, 2058660585);
                     // Here pdfState holds a single document. A null value shows only the picker
                     // button, with its two boolean flags passed as false.
-                    W2.j_2 document = (W2.j_2) this.pdfState.getValue();
+                    app.saf.PdfSource document = (app.saf.PdfSource) this.pdfState.getValue();
                     Context context = this.context;
                     if (document == null) {
                         // Each branch opens with its own d0 key and closes with u(false). Keep the
                         // pair together, and keep the keys distinct between branches, when editing
                         // either branch.
                         composer.d0(2074555532);
-                        G0.c_2.a("Select PDF", new LaunchPickerAction(this.launcher, context, 6), false, false, Z3.l_2.E(), null, composer, 6, 44);
+                        app.ui.ActionButtonKt.ActionButton("Select PDF", new LaunchPickerAction(this.launcher, context, 6), false, false, Z3.l_2.E(), null, composer, 6, 44);
                         composer.u(false);
                     } else {
                         composer.d0(2074555901);
                         j0.X_2 selected = this.selectedPages;
                         // Enabled only while the selected Set is non-empty. selectedPages must
                         // hold a Set and enabledState a Boolean, or the casts throw.
-                        G0.c_2.a(m.v_2.b(((Set) selected.getValue()).size(), "Extract ", " Pages"), new PdfOperationAction((c.h_2) this.handler, context, this.busyState, this.scope, this.enabledState, this.rotationState, this.pdfState, selected, (Z2.M1_2) this.resultState, this.statusState, this.lastState, this.selectionState, (j0.X_2) this.extraState), !((Collection) selected.getValue()).isEmpty(), (Boolean) this.enabledState.getValue(), G0.c_2.C(), null, composer, 0, 32);
+                        app.ui.ActionButtonKt.ActionButton(m.v_2.b(((Set) selected.getValue()).size(), "Extract ", " Pages"), new PdfOperationAction((c.h_2) this.handler, context, this.busyState, this.scope, this.enabledState, this.rotationState, this.pdfState, selected, (app.pdf.ExportTask) this.resultState, this.statusState, this.lastState, this.selectionState, (j0.X_2) this.extraState), !((Collection) selected.getValue()).isEmpty(), (Boolean) this.enabledState.getValue(), G0.c_2.C(), null, composer, 0, 32);
                         composer.u(false);
                     }
                     D0.x_2.u(composer, false, true, false, false);
@@ -191,7 +191,7 @@ public final class ActionBarContent extends z3.k_2 implements y3.e_2 {
                     // list shows the picker instead of the action.
                     if (((List) this.pdfState.getValue()).isEmpty()) {
                         composer.d0(-1180430068);
-                        G0.c_2.a(a.a_2.M(2131624311, composer), new LaunchPickerAction(this.launcher, this.context, 16), false, false, Z3.l_2.E(), null, composer, 0, 44);
+                        app.ui.ActionButtonKt.ActionButton(a.a_2.M(2131624311, composer), new LaunchPickerAction(this.launcher, this.context, 16), false, false, Z3.l_2.E(), null, composer, 0, 44);
                         composer.u(false);
                     } else {
                         composer.d0(-1180429552);
@@ -202,11 +202,11 @@ public final class ActionBarContent extends z3.k_2 implements y3.e_2 {
                         Context context = this.context;
                         j0.X_2 selected = this.selectedPages;
                         N3.e_2 scope = this.scope;
-                        BatchOptions options = (BatchOptions) this.extraState;
+                        PdfViewModel options = (PdfViewModel) this.extraState;
                         j0.X_2 busy = this.busyState;
                         j0.X_2 enabled = this.enabledState;
                         j0.X_2 pdfs = this.pdfState;
-                        Z2.M0_2 result = (Z2.M0_2) this.resultState;
+                        app.pdf.PdfMerger result = (app.pdf.PdfMerger) this.resultState;
                         j0.X_2 rotation = this.rotationState;
                         j0.X_2 status = this.statusState;
                         j0.X_2 last = this.lastState;
@@ -214,7 +214,7 @@ public final class ActionBarContent extends z3.k_2 implements y3.e_2 {
                         PdfOperationAction pdfOperationAction = new PdfOperationAction(handler, context, selected, scope, options, busy, enabled, pdfs, result, rotation, status, last, selection);
                         // Unlike variant 0 and the default branch, the fourth argument here comes
                         // from busyState rather than enabledState.
-                        G0.c_2.a(title, pdfOperationAction, !((List) pdfs.getValue()).isEmpty(), (Boolean) busy.getValue(), e0.b_2.N(), null, composer, 0, 32);
+                        app.ui.ActionButtonKt.ActionButton(title, pdfOperationAction, !((List) pdfs.getValue()).isEmpty(), (Boolean) busy.getValue(), e0.b_2.N(), null, composer, 0, 32);
                         composer.u(false);
                     }
                     D0.x_2.u(composer, false, true, false, false);
@@ -248,22 +248,22 @@ public final class ActionBarContent extends z3.k_2 implements y3.e_2 {
                         D0.x_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     D0.x_2.t(0, content, new j0.v0_2(composer), composer, 2058660585);
-                    W2.j_2 document = (W2.j_2) this.pdfState.getValue();
+                    app.saf.PdfSource document = (app.saf.PdfSource) this.pdfState.getValue();
                     Context context = this.context;
                     if (document == null) {
                         composer.d0(-1941059828);
-                        G0.c_2.a("Select PDF", new LaunchPickerAction(this.launcher, context, 25), false, false, Z3.l_2.E(), null, composer, 6, 44);
+                        app.ui.ActionButtonKt.ActionButton("Select PDF", new LaunchPickerAction(this.launcher, context, 25), false, false, Z3.l_2.E(), null, composer, 6, 44);
                         composer.u(false);
                     } else {
                         composer.d0(-1941059459);
-                        Z2.P_2 handler = (Z2.P_2) this.handler;
+                        app.pdf.PdfConverter handler = (app.pdf.PdfConverter) this.handler;
                         j0.X_2 selected = this.selectedPages;
                         j0.X_2 busy = this.busyState;
                         j0.X_2 enabled = this.enabledState;
                         PdfOperationAction pdfOperationAction = new PdfOperationAction(this.scope, this.pdfState, handler, context, selected, busy, enabled, this.rotationState, this.statusState, this.lastState, this.selectionState, (j0.X_2) this.extraState, (j0.X_2) this.resultState);
                         // In this variant the fourth argument is read from selectedPages, which
                         // must therefore hold a Boolean.
-                        G0.c_2.a("Convert to Images", pdfOperationAction, false, (Boolean) selected.getValue(), w.l_2.v(), null, composer, 6, 36);
+                        app.ui.ActionButtonKt.ActionButton("Convert to Images", pdfOperationAction, false, (Boolean) selected.getValue(), w.l_2.v(), null, composer, 6, 36);
                         composer.u(false);
                     }
                     D0.x_2.u(composer, false, true, false, false);
@@ -297,11 +297,11 @@ public final class ActionBarContent extends z3.k_2 implements y3.e_2 {
                         D0.x_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     D0.x_2.t(0, content, new j0.v0_2(composer), composer, 2058660585);
-                    W2.j_2 document = (W2.j_2) this.pdfState.getValue();
+                    app.saf.PdfSource document = (app.saf.PdfSource) this.pdfState.getValue();
                     Context context = this.context;
                     if (document == null) {
                         composer.d0(2068865765);
-                        G0.c_2.a("Select PDF", new LaunchPickerAction(this.launcher, context, 28), false, false, Z3.l_2.E(), null, composer, 6, 44);
+                        app.ui.ActionButtonKt.ActionButton("Select PDF", new LaunchPickerAction(this.launcher, context, 28), false, false, Z3.l_2.E(), null, composer, 6, 44);
                         composer.u(false);
                     } else {
                         composer.d0(2068866134);
@@ -320,7 +320,7 @@ public final class ActionBarContent extends z3.k_2 implements y3.e_2 {
                         }
                         // The same map state is passed on as rotations, between resultState and
                         // statusState. The third argument is always true in this branch.
-                        G0.c_2.a(title, new PdfOperationAction((c.h_2) this.handler, context, this.busyState, this.scope, this.enabledState, this.rotationState, this.pdfState, (Z2.w1_2) this.resultState, rotations, this.statusState, this.lastState, this.selectionState, (j0.X_2) this.extraState), true, (Boolean) this.enabledState.getValue(), e0.e_2.N(), null, composer, 384, 32);
+                        app.ui.ActionButtonKt.ActionButton(title, new PdfOperationAction((c.h_2) this.handler, context, this.busyState, this.scope, this.enabledState, this.rotationState, this.pdfState, (app.pdf.PdfWriter) this.resultState, rotations, this.statusState, this.lastState, this.selectionState, (j0.X_2) this.extraState), true, (Boolean) this.enabledState.getValue(), e0.e_2.N(), null, composer, 384, 32);
                         composer.u(false);
                     }
                     D0.x_2.u(composer, false, true, false, false);

@@ -8,8 +8,8 @@ import q0.LayoutNodeFactory;
  * per use. Each gets its own fixed integer, and the final argument is always false.
  */
 public abstract class ComposableLambdas4 {
-    public static final LayoutNodeFactory buttonBarContent = ToolUiHelpers.composableLambdaOf(-2128125086, m0_2.r, false);
-    public static final LayoutNodeFactory topBarContent = ToolUiHelpers.composableLambdaOf(2005212238, m0_2.s, false);
+    public static final LayoutNodeFactory buttonBarContent = ToolUiHelpers.composableLambdaOf(-2128125086, ContentLambdas.buttonBar, false);
+    public static final LayoutNodeFactory topBarContent = ToolUiHelpers.composableLambdaOf(2005212238, ContentLambdas.topBar, false);
     public static final LayoutNodeFactory progressContent = ToolUiHelpers.composableLambdaOf(10322232, LabelAlignment.A, false);
     public static final LayoutNodeFactory errorContent = ToolUiHelpers.composableLambdaOf(1663436321, LabelAlignment.C, false);
     public static final LayoutNodeFactory fieldListContent = ToolUiHelpers.composableLambdaOf(-533827929, LabelAlignment.D, false);

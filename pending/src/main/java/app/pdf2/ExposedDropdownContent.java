@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.documents.StateIconLambda;
 import app.navigation.ToolUiHelpers;
-import app.pdf.ChoiceFormField;
+import app.pdf.ComboBoxField;
 import app.pdf.FormField;
 import app.render.SwitchLambda;
 import app.ui.lazylist.StateToggleLambda;
@@ -62,7 +62,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                 FormField formField = this.$dropdownState;
                 // The cast requires a ChoiceFormField; any other FormField throws
                 // ClassCastException here.
-                boolean isDisabled = !((ChoiceFormField) formField).editable;
+                boolean isDisabled = !((ComboBoxField) formField).isEditable;
                 composer.d0(511388516);
                 SwitchLambda listener = this.$textChangeListener;
                 // The change listener is rebuilt only when formField or listener differ from the
@@ -96,7 +96,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                 composer.u(false);
                 // Menu items receive the field, listener, state and flags, plus this branch's mode
                 // number, 0.
-                boxScope.a(expanded, (Function0) onDismiss, null, ToolUiHelpers.composableLambda(composer, -885944975, new DropdownItemsContent(formField, listener, state, flags, 0)), composer, 35840);
+                boxScope.a(expanded, (Function0) onDismiss, null, ToolUiHelpers.composableLambda(composer, -885944975, new DropdownItemsContent(formField, listener, (j0.X_2) (Object) state, flags, 0)), composer, 35840);
                 return Unit.INSTANCE;
             }
             default: {
@@ -121,7 +121,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                     composer.q0(onDismiss);
                 }
                 composer.u(false);
-                boxScope.a(expanded, (Function0) onDismiss, null, ToolUiHelpers.composableLambda(composer, 715221072, new DropdownItemsContent(formField, this.$textChangeListener, state, flags, 1)), composer, 35840);
+                boxScope.a(expanded, (Function0) onDismiss, null, ToolUiHelpers.composableLambda(composer, 715221072, new DropdownItemsContent(formField, this.$textChangeListener, (j0.X_2) (Object) state, flags, 1)), composer, 35840);
                 return Unit.INSTANCE;
             }
         }

@@ -11,6 +11,18 @@ import kotlinx.coroutines.withContext
 import java.io.OutputStream
 
 class ResultExporter {
+    /** The page count of the PDF behind uri (blocking; callers run it on the IO dispatcher). */
+    fun countPages(context: Context, uri: Uri): Int =
+        context.contentResolver.openInputStream(uri)!!.use { input -> PDDocument.load(input).use { it.numberOfPages } }
+
+    /** A thumbnail of page pageIndex (0-based) rendered at 72 dpi, or null when the page cannot be rendered (blocking). */
+    fun renderPage(context: Context, uri: Uri, pageIndex: Int): android.graphics.Bitmap? =
+        context.contentResolver.openInputStream(uri)?.use { input ->
+            PDDocument.load(input).use { document ->
+                if (pageIndex in 0 until document.numberOfPages) com.tom_roush.pdfbox.rendering.PDFRenderer(document).renderImageWithDPI(pageIndex, 72f) else null
+            }
+        }
+
     suspend fun exportWords(
         context: Context,
         sourceUri: Uri,

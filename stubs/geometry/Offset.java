@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (Compose ui-geometry) under an invented name, root of the offset names (geometry.Offset, geometry.PackedOffset, dimension.Offset, y0.PackedOffset, y0.b_2): the boxed offset, its packed value under each name's field (a, packed, packedValue), real() the real boxed Offset; x, y read a packed offset, unspecified is Offset.Unspecified.
+// Stand-in for androidx.compose.ui.geometry.Offset (Compose ui-geometry) under an invented name, root of the offset names (geometry.Offset, geometry.PackedOffset, dimension.Offset, y0.PackedOffset, y0.b_2): the boxed offset, its packed value under each name's field (a, packed, packedValue), real() the real boxed Offset; x, y read a packed offset, minus and distance are Offset's minus and getDistance on packed values, unspecified is Offset.Unspecified.
 package geometry;
 
 import units.ValueClasses;
@@ -47,5 +47,15 @@ public class Offset implements runtime.Bridge.Wrapper {
     @Override
     public String toString() {
         return real().toString();
+    }
+
+    /** Offset's minus of two packed offsets, packed. */
+    public static long minus(long a, long b) {
+        return ValueClasses.callLong(androidx.compose.ui.geometry.Offset.class, "minus-MK-Hz9U", a, b);
+    }
+
+    /** Offset's getDistance of a packed offset. */
+    public static float distance(long packedValue) {
+        return ValueClasses.callFloat(androidx.compose.ui.geometry.Offset.class, "getDistance-impl", packedValue);
     }
 }

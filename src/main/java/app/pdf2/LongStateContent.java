@@ -1,0 +1,26 @@
+package app.pdf2;
+
+/** Compress screen item of the target-size mode: the target size field (the size shown, its state). Kind 1 is the only one built. */
+public final class LongStateContent extends z3.k_2 implements y3.f_2 {
+    public final Long size;
+    public final androidx.compose.runtime.MutableState state;
+    public final int kind;
+
+    public LongStateContent(Long size, androidx.compose.runtime.MutableState state, int kind) {
+        super(3);
+        this.size = size;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object y(Object scope, Object composerObj, Object changedObj) {
+        j0.u_2 composer = (j0.u_2) composerObj;
+        if ((((Number) changedObj).intValue() & 81) == 16 && composer.G()) {
+            composer.Y();
+            return k3.k_2.a;
+        }
+        CompressionRowsKt.TargetSizeRow(this.size, this.state, composer.real, 0);
+        return k3.k_2.a;
+    }
+}

@@ -2,7 +2,7 @@ package app.pdf2;
 
 import android.content.Context;
 
-import app.documents.ListItemLambda;
+import app.documents.ItemLambda;
 import app.grid.GridHeaderContent;
 
 import java.util.List;
@@ -49,16 +49,16 @@ public final class GridContent extends z3.k_2 implements y3.c_2 {
         // all share that same list, so they agree within one pass.
         List list = (List) mutableState.getValue();
         int size = list.size();
-        ListItemLambda keyLambda = new ListItemLambda(list, 4);
-        ListItemLambda typeLambda = new ListItemLambda(list, 5);
+        ItemLambda keyLambda = new ItemLambda(list, 4);
+        ItemLambda typeLambda = new ItemLambda(list, 5);
         Context context = this.context;
         // The cell content also receives the selection and images states, so a cell can read and
         // update both.
         gridScope.Z(size, keyLambda, typeLambda, e0.e_2.A(1229287273, new GridImageItem(list, mutableState2, mutableState, context, this.itemLauncher, this.itemState), true));
         W.j_2.Y(gridScope, GridSection.pickButton, e0.e_2.A(1866990388, new PickImagesItem(this.pickLauncher, context, 0), true));
         W.j_2.Y(gridScope, GridSection.separator, GridItems.separatorContent);
-        W.j_2.Y(gridScope, GridSection.options, e0.e_2.A(714492658, new PdfScreenLambda(this.optionState, 11), true));
-        W.j_2.Y(gridScope, GridSection.bottom, e0.e_2.A(-2009239855, new PdfScreenLambda(this.footerState, 9), true));
+        W.j_2.Y(gridScope, GridSection.options, e0.e_2.A(714492658, new PdfScreenLambda((j0.MutableState) (Object) this.optionState, 11), true));
+        W.j_2.Y(gridScope, GridSection.bottom, e0.e_2.A(-2009239855, new PdfScreenLambda((j0.MutableState) (Object) this.footerState, 9), true));
         return k3.k_2.a;
     }
 }

@@ -14,7 +14,7 @@ public final class DocumentItemsContent extends z3.k_2 implements y3.g_2 {
     public final List items;
     public final IndexedDelegateCall owner;
     public final boolean enabled;
-    public final ViewerConfig session;
+    public final AnnotationTool session;
     public final long timeoutMillis;
     public final int selectedIndex;
     public final List options;
@@ -43,7 +43,7 @@ public final class DocumentItemsContent extends z3.k_2 implements y3.g_2 {
     public final V.y_2 colors;
     public final int elevation;
 
-    public DocumentItemsContent(SearchState source, List items, IndexedDelegateCall owner, boolean enabled, ViewerConfig session, long timeoutMillis, int selectedIndex, List options, y3.c_2 onSelect, y3.c_2 onDismiss, int count, StrokeAction layout, int startIndex, j0.X_2 selection, int flags, StateUpdateLambda leadingStyle, StateUpdateLambda trailingStyle, StateUpdateLambda accentStyle, float startPadding, float endPadding, float gap, Map styleMap, y3.f_2 itemContent, int maxLines, y3.f_2 headerContent, int minWidth, int minHeight, int padding, y3.f_2 trailingContent, PageController shape, V.y_2 colors, int elevation) {
+    public DocumentItemsContent(SearchState source, List items, IndexedDelegateCall owner, boolean enabled, AnnotationTool session, long timeoutMillis, int selectedIndex, List options, y3.c_2 onSelect, y3.c_2 onDismiss, int count, StrokeAction layout, int startIndex, j0.X_2 selection, int flags, StateUpdateLambda leadingStyle, StateUpdateLambda trailingStyle, StateUpdateLambda accentStyle, float startPadding, float endPadding, float gap, Map styleMap, y3.f_2 itemContent, int maxLines, y3.f_2 headerContent, int minWidth, int minHeight, int padding, y3.f_2 trailingContent, PageController shape, V.y_2 colors, int elevation) {
         super(4);
         this.source = source;
         this.items = items;
@@ -156,7 +156,7 @@ public final class DocumentItemsContent extends z3.k_2 implements y3.g_2 {
                 ArrayList fingerprint = new ArrayList<>();
                 selected = fingerprint;
                 for (Object entry : collections) {
-                    if (((PageEntry) entry).pageIndex == intValue) {
+                    if (((app.pdf.Annotation) entry).getPageIndex() == intValue) {
                         fingerprint.add(entry);
                     }
                 }
@@ -245,7 +245,7 @@ public final class DocumentItemsContent extends z3.k_2 implements y3.g_2 {
             V.y_2 state = colors;
             IndexedDelegateCall ops = owner;
             StrokeAction context = layout;
-            ViewerConfig viewport = session;
+            AnnotationTool viewport = session;
             // Arguments are positional and many share a type, so this order must stay in step with
             // e0.d_2.t. The three int words are passed last.
             e0.d_2.t(intValue, ops, enabled, viewport, timeoutMillis, ordinal, it4, minimumSize, context, list1, keyPath, componentType_2, shot, trailingStyle, accentStyle, startPadding, endPadding, gap, list, pdfName, y3Function22, minWidth, minHeight, padding, buildContent_1, update, state, object2, pageItem,

@@ -34,7 +34,7 @@ public final class ActionChipContent extends z3.k_2 implements y3.e_2 {
         int updateChangedFlags = j0.v_2.W(this.changedFlags | 1);
         ToolTypeCallback toolTypeCallback = this.shape;
         PageHistoryAction pageHistoryAction = this.colors;
-        e0.d_2.m(this.params, this.color, toolTypeCallback, this.onClick, pageHistoryAction, this.enabled, this.onLongClick, composer, updateChangedFlags);
+        ToolChipsKt.ToolChip(this.params, this.color, toolTypeCallback, this.onClick, pageHistoryAction, this.enabled, this.onLongClick, composer.real, updateChangedFlags);
         return k3.k_2.a;
     }
 }

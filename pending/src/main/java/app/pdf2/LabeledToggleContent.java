@@ -28,7 +28,7 @@ public final class LabeledToggleContent extends z3.k_2 implements y3.e_2 {
         int updateChangedFlags = j0.v_2.W(this.flags | 1);
         boolean z = this.enabled;
         y3.a_2 function0Lambda = this.onClick;
-        e0.d_2.n(lineId, label, z, function0Lambda, composer, updateChangedFlags);
+        ToolChipsKt.ColorChip(lineId, label, z, function0Lambda, composer.real, updateChangedFlags);
         return k3.k_2.a;
     }
 }

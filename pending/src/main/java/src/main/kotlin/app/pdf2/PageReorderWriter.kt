@@ -44,7 +44,7 @@ class PageReorderWriter(private val context: Context, private val uri: Uri, priv
                     onFailure = { error ->
                         successState.value = false
                         errorMessageState.value = error.message ?: "Reorder failed"
-                        val record = OperationRecord(OperationType.REORDER, "Reorder Pages", request.name, null, null, null, NotificationState.FAILED, error.message, false, 1097)
+                        val record = OperationRecord(OperationType.REORDER, "Reorder Pages", request.name, null, null, null, NotificationState.FAILED, error.message, false)
                         withContext(Dispatchers.IO) {
                             // The failure notification is posted on the IO dispatcher.
                             NotificationTask(context, record).invoke()

@@ -18,10 +18,10 @@ import androidx.compose.ui.unit.dp
  * onClick; the pick callback, the page history and onLongClick are kept for the callers' use.
  */
 @Composable
-fun ToolChip(tool: AnnotationTool, color: Long, onPick: ToolTypeCallback, onClick: () -> Unit, history: PageHistoryAction, enabled: Boolean, onLongClick: () -> Unit) {
+fun ToolChip(tool: AnnotationTool, color: Long, onPick: ToolTypeCallback, onClick: () -> Any?, history: PageHistoryAction, enabled: Boolean, onLongClick: () -> Any?) {
     FilterChip(
         selected = enabled,
-        onClick = onClick,
+        onClick = { onClick() },
         label = { Text(tool.name) },
         leadingIcon = { ColorDot(color) },
     )
@@ -29,10 +29,10 @@ fun ToolChip(tool: AnnotationTool, color: Long, onPick: ToolTypeCallback, onClic
 
 /** A colour chip: a dot of the colour and its label; a tap picks it. */
 @Composable
-fun ColorChip(color: Long, label: String, selected: Boolean, onClick: () -> Unit) {
+fun ColorChip(color: Long, label: String, selected: Boolean, onClick: () -> Any?) {
     FilterChip(
         selected = selected,
-        onClick = onClick,
+        onClick = { onClick() },
         label = { Text(label) },
         leadingIcon = { ColorDot(color) },
     )

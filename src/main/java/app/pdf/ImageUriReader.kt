@@ -3,7 +3,7 @@ package app.pdf
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
-import app.pdf2.ProgressListener
+import app.progress.ProgressListener
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -42,6 +42,7 @@ class ImageUriReader {
         progressCallback: ProgressListener
     ): Result<Unit> = withContext(Dispatchers.IO, RemoveMetadataAction(progressCallback, context, uri, stream, null) as suspend CoroutineScope.() -> Result<Unit>)
 
+    @JvmName("copyUriWithCallback")
     suspend fun copyUriWithCallback(
         context: Context,
         uri: Uri,

@@ -9,6 +9,7 @@ import java.io.OutputStream
 import java.nio.charset.StandardCharsets
 
 class TextExporter {
+    @JvmName("exportDocument")
     suspend fun exportDocument(
         context: Context,
         sourceUri: Uri,
@@ -31,6 +32,7 @@ class TextExporter {
             }
             // use closes the output even if the write throws. Errors surface as a failed Result.
             output.use { it.write(bytes) }
+            exportResult
         }
     }
 

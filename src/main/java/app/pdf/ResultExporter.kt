@@ -1,16 +1,26 @@
 package app.pdf
 
 import android.content.Context
+import android.graphics.Bitmap
 import android.net.Uri
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import com.tom_roush.pdfbox.pdmodel.PDPageContentStream
 import com.tom_roush.pdfbox.pdmodel.font.PDType1Font
 import com.tom_roush.pdfbox.pdmodel.graphics.state.PDExtendedGraphicsState
+import com.tom_roush.pdfbox.rendering.PDFRenderer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.OutputStream
 
 class ResultExporter {
+    /** Renders one page (zero-based) of the PDF at sourceUri as a bitmap; null when the file cannot be opened. */
+    fun renderPage(context: Context, sourceUri: Uri, pageIndex: Int): Bitmap? {
+        val input = context.contentResolver.openInputStream(sourceUri) ?: return null
+        return input.use { stream ->
+            PDDocument.load(stream).use { document -> PDFRenderer(document).renderImage(pageIndex) }
+        }
+    }
+
     suspend fun exportWords(
         context: Context,
         sourceUri: Uri,

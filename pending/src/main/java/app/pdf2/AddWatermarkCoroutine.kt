@@ -15,7 +15,7 @@ import app.saf.OperationType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun AddWatermarkCoroutine(viewModel: ViewerStateHolder2, config: PageState, context: Context, uri: Uri, outputUri: Uri, fileName: String) {
+suspend fun AddWatermarkCoroutine(viewModel: DetailController, config: PageState, context: Context, uri: Uri, outputUri: Uri, fileName: String) {
     val currentState = viewModel.stateFlow
             // Loading is flagged before any work so the UI shows progress starting at zero.
             currentState.value = currentState.value.copy(isLoading = true, progress = 0)

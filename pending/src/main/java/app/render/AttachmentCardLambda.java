@@ -8,7 +8,7 @@ import android.net.Uri;
 import app.pdf2.CardContent;
 import app.pdf2.ComposableKeys;
 import app.pdf2.DeleteAction;
-import app.pdf2.ViewerStateHolder2;
+import app.pdf2.DetailController;
 import app.pdf2.DetailState;
 import app.pdf2.LaunchPickerAction;
 import app.pdf2.OcrUiState;
@@ -466,7 +466,7 @@ public final class AttachmentCardLambda extends z3.k_2 implements y3.f_2 {
                     j0.X_2 detailState = (j0.X_2) this.first;
                     boolean textMode = ((DetailState) detailState.getValue()).textMode;
                     u0.m_2 firstChipModifier = U.Y_2.a(rowScope, modifier, 1.0F);
-                    ViewerStateHolder2 controller = (ViewerStateHolder2) this.second;
+                    DetailController controller = (DetailController) this.second;
                     // The two chips are mutually exclusive. One is selected when textMode is true
                     // and the other when it is false. Their DeleteAction codes 0 and 1 tell the
                     // controller which was tapped.

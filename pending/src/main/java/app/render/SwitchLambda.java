@@ -8,7 +8,7 @@ import app.pdf.PagePosition;
 import app.pdf.GenericField;
 import app.pdf2.CollectFilesTask;
 import ui.ContentTypeLambda;
-import app.pdf2.ViewerStateHolder2;
+import app.pdf2.DetailController;
 import app.pdf2.FavoriteToggleFunction;
 import app.pdf2.FillFormsUiState;
 import ui.FillFormsViewModel;
@@ -229,7 +229,7 @@ public final class SwitchLambda extends z3.k_2 implements y3.c_2 {
                 r3.a_2 entries = PagePosition.entries;
                 int count = entries.a();
                 ContentTypeLambda contentType = new ContentTypeLambda(entries, 11);
-                ViewerStateHolder2 detailController = (ViewerStateHolder2) this.second;
+                DetailController detailController = (DetailController) this.second;
                 j0.X_2 selectionState = (j0.X_2) this.first;
                 lazyRowScope.Z(count, null, contentType, e0.e_2.A(-632812321, new ListItemContent(entries, selectionState, detailController, 5), true));
                 return k3.k_2.a;

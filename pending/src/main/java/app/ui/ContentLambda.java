@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.pdf.actions.DocxTextHelper;
+import platform.UiLocals;
 
 import animation.TweenSpec;
 
@@ -131,9 +131,9 @@ public final class ContentLambda extends jvm.LambdaBase implements functions.Fun
                     ((Number) arg3).intValue();
                     jvm.Intrinsics.f(modifier, "$this$composed");
                     composer.d0(1582736677);
-                    dimension.Density density = (dimension.Density) composer.l(DocxTextHelper.localDensity);
-                    font.FontFamilyResolver fontFamilyResolver = (font.FontFamilyResolver) composer.l(DocxTextHelper.localFontFamilyResolver);
-                    dimension.LayoutDirection layoutDirection = (dimension.LayoutDirection) composer.l(DocxTextHelper.localLayoutDirection);
+                    dimension.Density density = (dimension.Density) composer.l(UiLocals.density);
+                    font.FontFamilyResolver fontFamilyResolver = (font.FontFamilyResolver) composer.l(UiLocals.fontFamilyResolver);
+                    dimension.LayoutDirection layoutDirection = (dimension.LayoutDirection) composer.l(UiLocals.layoutDirection);
                     composer.d0(511388516);
                     text.TextStyleHolder styleHolder = (text.TextStyleHolder) state;
                     // Both composer.f calls run on every pass, because | does not short-circuit.
@@ -230,7 +230,7 @@ public final class ContentLambda extends jvm.LambdaBase implements functions.Fun
                     ((Number) arg3).intValue();
                     jvm.Intrinsics.f(modifier, "$this$composed");
                     composer.d0(1980580247);
-                    dimension.Density density = (dimension.Density) composer.l(DocxTextHelper.localDensity);
+                    dimension.Density density = (dimension.Density) composer.l(UiLocals.density);
                     composer.d0(-492369756);
                     Object cachedState = composer.I();
                     runtime.EmptyComposerKey emptyKey = runtime.ComposerCompanion.empty;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (obfuscated name): its Coil compose member G0 = rememberAsyncImagePainter, and its material-icons member o0 = Icons.Default.PictureAsPdf (the Convert to PDF and Open First PDF buttons, a PDF card; material-icons-extended) as its image-vector stand-in. Its other members (the app's own composables, other Kotlin stdlib members) are not here. Material-icons getters (material-icons-extended, as image-vector stand-ins; each icon inferred from its call sites): p0 = Icons.Default.Description. Its kotlin-stdlib member I = Throwable.addSuppressed(exception) (kotlin.ExceptionsKt), Z = InputStream.copyTo(out) (kotlin.io.ByteStreamsKt, default buffer). Its Compose runtime outline j reads a State holding a packed value class (IntSize, Offset) as its long.
+// Stand-in for an R8-merged class (obfuscated name): its Coil compose member G0 = rememberAsyncImagePainter, and its material-icons member o0 = Icons.Default.PictureAsPdf (the Convert to PDF and Open First PDF buttons, a PDF card; material-icons-extended) as its image-vector stand-in. Its other members (the app's own composables, other Kotlin stdlib members) are not here. Material-icons getters (material-icons-extended, as image-vector stand-ins; each icon inferred from its call sites): p0 = Icons.Default.Description. Its kotlin-stdlib member I = Throwable.addSuppressed(exception) (kotlin.ExceptionsKt), Z = InputStream.copyTo(out) (kotlin.io.ByteStreamsKt, default buffer). Its Compose runtime outline j reads a State holding a packed value class (IntSize, Offset) as its long. Also: E0/F0 = the focus internals performCustomRequestFocus/performRequestFocus on the plain x0.o_2 stand-in.
 package e0;
 
 import androidx.compose.material.icons.Icons;
@@ -59,5 +59,15 @@ public final class d_2 {
             return ((Number) value).longValue();
         }
         return (Long) units.ValueClasses.unbox(runtime.Bridge.toReal(value));
+    }
+
+    /** Compose focus internals on the plain focus-target stand-in (x0.o_2): performCustomRequestFocus(Enter); a plain node has no custom destination, so None. */
+    public static x0.CustomDestinationResult E0(x0.o_2 node) {
+        return x0.CustomDestinationResult.None;
+    }
+
+    /** Compose focus internals on the plain focus-target stand-in: performRequestFocus; a plain node takes the focus. */
+    public static boolean F0(x0.o_2 node) {
+        return true;
     }
 }

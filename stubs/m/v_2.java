@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined string concatenation (compiler-made code, no library) under an obfuscated name: b and f build the text with java.lang.StringBuilder, as the outline does.
+// Stand-in for R8's outlined string concatenation (compiler-made code, no library) under an obfuscated name: b and f build the text with java.lang.StringBuilder, as the outline does. k = an enum ordinal outline.
 package m;
 
 public final class v_2 {
@@ -21,5 +21,10 @@ public final class v_2 {
         sb.append(secondValue);
         sb.append(third);
         return sb;
+    }
+
+    /** R8's outlined enum ordinal read (when-mapping over an enum). */
+    public static int k(Enum<?> value) {
+        return value.ordinal();
     }
 }

@@ -124,15 +124,15 @@ public final class ActionLambda extends z3.k_2 implements y3.a_2 {
                 }
                 return k3.k_2.a;
             case 2:
-                I3.z_2.q((N3.e_2) this.first, null, new DocumentListLoader((Context) this.second, (OperationRecord) this.third, (j0.X_2) this.fourth, null), 3);
+                I3.z_2.q((N3.e_2) this.first, null, new DocumentListLoader((Context) this.second, (OperationRecord) this.third, (androidx.compose.runtime.MutableState) this.fourth, null), 3);
                 return k3.k_2.a;
             case 3:
                 ((j0.X_2) this.second).setValue(null);
                 ((j0.X_2) this.third).setValue(null);
                 ((j0.X_2) this.fourth).setValue("");
                 SignatureViewModel signatureViewModel = (SignatureViewModel) this.first;
-                signatureViewModel.pendingSignature.h(null);
-                signatureViewModel.pendingPlacement.h(null);
+                signatureViewModel.pendingSignatureState.h(null);
+                signatureViewModel.selectedItemState.h(null);
                 return k3.k_2.a;
             case 4:
                 // Nothing happens without a selected file, and a save already in progress blocks a
@@ -143,8 +143,8 @@ public final class ActionLambda extends z3.k_2 implements y3.a_2 {
                     SignatureViewModel signatureViewModel2 = (SignatureViewModel) this.second;
                     Context context2 = (Context) this.third;
                     z3.j_2.f(context2, "context");
-                    if (!((Boolean) signatureViewModel2.isSaving.getValue()).booleanValue()) {
-                        I3.z_2.q(androidx.lifecycle.Q_2.h(signatureViewModel2), null, new ConvertToPdfTask2(signatureViewModel2, context2, file, webView, null), 3);
+                    if (!((Boolean) signatureViewModel2.busy.getValue()).booleanValue()) {
+                        I3.z_2.q(androidx.lifecycle.Q_2.h(signatureViewModel2), null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope2, cont) -> new ConvertToPdfTask2(signatureViewModel2, context2, file, webView).run(cont), 3);
                     }
                 }
                 return k3.k_2.a;
@@ -180,7 +180,7 @@ public final class ActionLambda extends z3.k_2 implements y3.a_2 {
                     if (!((OcrUiState) stateFlow.getValue()).isProcessing) {
                         Uri uri2 = ((OcrUiState) stateFlow.getValue()).sourceUri;
                         if (uri2 != null) {
-                            I3.z_2.q(androidx.lifecycle.Q_2.h(ocrViewModel), null, new RecognizeTextTask(ocrViewModel, context3, ((OcrUiState) stateFlow.getValue()).preserveLayout, uri2, null), 3);
+                            I3.z_2.q(androidx.lifecycle.Q_2.h(ocrViewModel), null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope3, cont) -> new RecognizeTextTask(ocrViewModel, context3, ((OcrUiState) stateFlow.getValue()).preserveLayout, uri2).run(cont), 3);
                         }
                     }
                 } else if (ordinal == 1) {

@@ -14,7 +14,7 @@ import app.pdf2.SignaturePlacementRect;
 import pdf.ErrorHandler;
 import pdf.HeaderContent;
 import pdf.PageRegion;
-import pdf.PageSize;
+import app.pdf.PageSize;
 import pdf.PdfViewModel;
 import pdf.ProgressContent;
 import pdf.ResultList;

@@ -11,9 +11,9 @@ import ui.ContentTypeLambda;
 import app.pdf2.DetailController;
 import app.pdf2.FavoriteToggleFunction;
 import app.pdf2.FillFormsUiState;
-import ui.FillFormsViewModel;
+import app.pdf2.FillFormsViewModel;
 import app.pdf2.ListItemContent;
-import ui.PdfNote;
+import app.pdf2.PdfNote;
 import app.pdf2.PdfViewModel;
 import app.pdf2.ScanToPdfJob;
 import app.pdf2.ScanToPdfUiState;
@@ -112,7 +112,7 @@ public final class SwitchLambda extends z3.k_2 implements y3.c_2 {
             case 3:
                 String fieldValue = (String) obj;
                 z3.j_2.f(fieldValue, "it");
-                String fieldName = ((FormField) this.second).name();
+                String fieldName = ((FormField) this.second).getName();
                 FillFormsViewModel fillFormsViewModel = (FillFormsViewModel) this.first;
                 z3.j_2.f(fieldName, "fieldName");
                 L3.L_2 stateFlow = fillFormsViewModel.state;
@@ -132,7 +132,7 @@ public final class SwitchLambda extends z3.k_2 implements y3.c_2 {
                     FormField formField = (FormField) item;
                     // Read-only and hidden fields are dropped. The count, key and content all use
                     // this same filtered list, so indexes agree.
-                    if (!(formField instanceof GenericField) && !formField.isHidden()) {
+                    if (!(formField instanceof GenericField) && !formField.isReadOnly()) {
                         visibleFields.add(item);
                     }
                 }
@@ -143,7 +143,7 @@ public final class SwitchLambda extends z3.k_2 implements y3.c_2 {
                 z3.j_2.f(changedText, "it");
                 // Text is forwarded only when the choice field is editable and is ignored
                 // otherwise. first must be a ChoiceField, or the cast throws.
-                if (((ComboBoxField) (FormField) this.first).editable) {
+                if (((ComboBoxField) (FormField) this.first).isEditable) {
                     ((SwitchLambda) this.second).invoke(changedText);
                 }
                 return k3.k_2.a;
@@ -162,13 +162,13 @@ public final class SwitchLambda extends z3.k_2 implements y3.c_2 {
             case 7:
                 z3.j_2.f((h1.b_2) obj, "$this$offset");
                 PdfNote pdfNote = (PdfNote) this.second;
-                float relativeX = pdfNote.relativeX;
+                float relativeX = pdfNote.x;
                 // The width comes from the upper 32 bits and the height from the lower 32, and
                 // each result is shifted back by 12. For example, a width of 1000 with relativeX
                 // 0.25 gives 238.
                 j0.X_2 sizeState = (j0.X_2) this.first;
                 // Both halves of the packed size are scaled by the note's relative position.
-                return new h1.g_2(e0.g_2.c(B3.a_2.L(relativeX * ((int) (helpers.StateReaders.readPackedSize(sizeState) >> 32))) - 12, B3.a_2.L(pdfNote.relativeY * ((int) (helpers.StateReaders.readPackedSize(sizeState) & 4294967295L))) - 12));
+                return new h1.g_2(e0.g_2.c(B3.a_2.L(relativeX * ((int) (helpers.StateReaders.readPackedSize(sizeState) >> 32))) - 12, B3.a_2.L(pdfNote.y * ((int) (helpers.StateReaders.readPackedSize(sizeState) & 4294967295L))) - 12));
             case 8:
                 y0.b_2 handle = (y0.b_2) obj;
                 Object[] handles = new y0.b_2[1];
@@ -258,16 +258,16 @@ public final class SwitchLambda extends z3.k_2 implements y3.c_2 {
                 float canvasHeight = y0.e_2.b(canvasScope.f());
                 SheetLayout sheetLayout = (SheetLayout) this.first;
                 // Fit the sheet into the canvas with a 16px inset on each side.
-                float scale = Math.min((canvasWidth - 32.0f) / sheetLayout.width, (canvasHeight - 32.0f) / sheetLayout.height);
-                float sheetWidth = sheetLayout.width * scale;
-                float sheetHeight = sheetLayout.height * scale;
+                float scale = Math.min((canvasWidth - 32.0f) / sheetLayout.widthPt, (canvasHeight - 32.0f) / sheetLayout.heightPt);
+                float sheetWidth = sheetLayout.widthPt * scale;
+                float sheetHeight = sheetLayout.heightPt * scale;
                 float sheetLeft = (canvasWidth - sheetWidth) / 2.0f;
                 float sheetTop = (canvasHeight - sheetHeight) / 2.0f;
                 B0.d_2.m(canvasScope, z0.q_2.e, e0.b_2.d(sheetLeft, sheetTop), e0.e_2.g(sheetWidth, sheetHeight), e0.h_2.c(4.0f, 4.0f), null, 240);
-                float marginLeft = sheetLayout.marginLeft * scale;
-                float marginTop = sheetLayout.marginTop * scale;
-                float marginRight = sheetLayout.marginRight * scale;
-                float marginBottom = sheetLayout.marginBottom * scale;
+                float marginLeft = sheetLayout.marginLeftPt * scale;
+                float marginTop = sheetLayout.marginTopPt * scale;
+                float marginRight = sheetLayout.marginRightPt * scale;
+                float marginBottom = sheetLayout.marginBottomPt * scale;
                 // Margins are drawn only when at least one margin is positive after scaling.
                 if (marginLeft > 0.0f || marginTop > 0.0f || marginRight > 0.0f || marginBottom > 0.0f) {
                     long marginColor = z0.C_2.b(1073773260);
@@ -282,11 +282,11 @@ public final class SwitchLambda extends z3.k_2 implements y3.c_2 {
                 Iterator iterator = placements.iterator();
                 while (iterator.hasNext()) {
                     PagePlacement pagePlacement = (PagePlacement) iterator.next();
-                    float pageLeft = (pagePlacement.x * scale) + sheetLeft;
-                    float pageTop = (pagePlacement.y * scale) + sheetTop;
-                    float pageWidth = pagePlacement.width * scale;
-                    float pageHeight = pagePlacement.height * scale;
-                    int pageIndex = pagePlacement.pageIndex;
+                    float pageLeft = (pagePlacement.xPt * scale) + sheetLeft;
+                    float pageTop = (pagePlacement.yPt * scale) + sheetTop;
+                    float pageWidth = pagePlacement.widthPt * scale;
+                    float pageHeight = pagePlacement.heightPt * scale;
+                    int pageIndex = pagePlacement.sourcePageIndex;
                     // Empty slots get a light fill and a thin outline but no number.
                     if (pageIndex < 0) {
                         // A negative index marks an empty slot.
@@ -302,7 +302,7 @@ public final class SwitchLambda extends z3.k_2 implements y3.c_2 {
                             z0.d_2 imageBitmap = z0.C_2.i(bitmap);
                             long dstOffset = e0.g_2.c((int) pageLeft, (int) pageTop);
                             long dstSize = e0.h_2.f((int) pageWidth, (int) pageHeight);
-                            float rotation = pagePlacement.rotation;
+                            float rotation = pagePlacement.rotationDegrees;
                             if (rotation == 0.0f) {
                                 B0.d_2.h0(canvasScope, imageBitmap, 0L, 0L, dstOffset, dstSize, 0.0f, null, 0, 998);
                             } else {
@@ -328,7 +328,7 @@ public final class SwitchLambda extends z3.k_2 implements y3.c_2 {
                             // 600px page that gives 33, with a padding of 14.85.
                             float textSize = a.a_2.o(pageHeight * 0.055f, 22.0f, 44.0f);
                             float padding = textSize * 0.45f;
-                            z0.o_2 composeCanvas = canvasScope.I().m();
+                            z0.o_2 composeCanvas = new z0.b_2(canvasScope.I().m().real);
                             Canvas canvas = z0.c_2.a;
                             z3.j_2.f(composeCanvas, "<this>");
                             Canvas nativeCanvas = ((z0.b_2) composeCanvas).a;
@@ -360,10 +360,10 @@ public final class SwitchLambda extends z3.k_2 implements y3.c_2 {
                     Iterator markIterator = placements.iterator();
                     while (markIterator.hasNext()) {
                         PagePlacement placement = (PagePlacement) markIterator.next();
-                        float markLeft = (placement.x * scale) + sheetLeft;
-                        float markTop = (placement.y * scale) + sheetTop;
-                        float markWidth = placement.width * scale;
-                        float markHeight = placement.height * scale;
+                        float markLeft = (placement.xPt * scale) + sheetLeft;
+                        float markTop = (placement.yPt * scale) + sheetTop;
+                        float markWidth = placement.widthPt * scale;
+                        float markHeight = placement.heightPt * scale;
                         long markColor = z0.q_2.f;
                         // Short marks 3px outside each corner, 10px long.
                         float leftEnd = markLeft - 3.0f;

@@ -859,7 +859,7 @@ public final class LazyListLambda extends LambdaBase implements Function2 {
                 ((Number) p2).intValue();
                 int changedFlags = ComposerHelpersKt.updateChangedFlags(1);
                 LambdaBase content = (LambdaBase) fifth;
-                ScreenBody.screen((String) first, (String) second, (NavEntryState) third, (DocumentViewModel) fourth, (Function2) content, composer, changedFlags);
+                ScreenBody.screen((String) first, (String) second, (NavEntryState) third, (DocumentViewModel) fourth, (Function2) content, composer.real, changedFlags);
                 return unit;
             }
             case 3: {

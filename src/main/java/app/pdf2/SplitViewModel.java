@@ -28,4 +28,13 @@ public final class SplitViewModel extends ViewModel {
         ScanToPdfUiState scanToPdfUiState = ScanToPdfUiState.copy((ScanToPdfUiState) stateFlow.getValue(), null, busy, null, null, null, false, 0.0f, false, 0, false, 0, false, null, 0, null, 65533);
         stateFlow.i(null, scanToPdfUiState);
     }
+
+    /** Takes the page at index out of selectedImages. */
+    public final void removeImage(int index) {
+        L3.L_2 stateFlow = this.state;
+        ArrayList files = new ArrayList(((ScanToPdfUiState) stateFlow.getValue()).selectedImages);
+        files.remove(index);
+        ScanToPdfUiState scanToPdfUiState = ScanToPdfUiState.copy((ScanToPdfUiState) stateFlow.getValue(), files, false, null, null, null, false, 0.0f, false, 0, false, 0, false, null, 0, null, 65534);
+        stateFlow.i(null, scanToPdfUiState);
+    }
 }

@@ -352,7 +352,7 @@ public final class PdfItemRenderer extends z3.k_2 implements y3.g_2 {
                         j0.X_2 uiStateHolder = (j0.X_2) name;
                         c.h_2 launcher = (c.h_2) source;
                         u0.m_2 clickableModifier = androidx.compose.foundation.a_2.f(pageModifier,
-                                new OpenPageAction(index, context, launcher, pageState, uiStateHolder, 0), 7);
+                                new OpenPageAction(index, context, launcher, (j0.MutableState) pageState, (j0.MutableState) uiStateHolder, 0), 7);
                         composer.d0(733328855);
                         u0.d_2 boxAlignment = u0.a_2.a;
                         L0.D_2 measurePolicy = U.r_2.c(boxAlignment, false, composer);
@@ -378,7 +378,7 @@ public final class PdfItemRenderer extends z3.k_2 implements y3.g_2 {
                         // pages must hold at least index + 1 entries, or get throws.
                         Object page = ((ScanToPdfUiState) uiStateHolder.getValue()).selectedImages.get(index);
                         composer.d0(-1494234083);
-                        h2.a_2 transform = h2.a_2.c;
+                        kotlin.jvm.functions.Function1 transform = h2.a_2.c;
                         L0.H_2 contentScale = L0.i_2.b;
                         h2.o_2 painter = e0.d_2.G0(page, e0.e_2.J(h2.u_2.a, composer), transform, contentScale,
                                 composer);
@@ -390,7 +390,7 @@ public final class PdfItemRenderer extends z3.k_2 implements y3.g_2 {
                         g0.v_2.a(androidx.compose.foundation.layout.a_2.j(boxScope.a(modifier, boxAlignment), 4), 0L,
                                 0L, e0.e_2.z(composer, 541271288, new PageNumberContent(index, 0)), composer, 3072, 6);
                         OpenPageAction launcherAction =
-                                new OpenPageAction(index, context, launcher, pageState, uiStateHolder, 1);
+                                new OpenPageAction(index, context, launcher, (j0.MutableState) pageState, (j0.MutableState) uiStateHolder, 1);
                         u0.m_2 alignedModifier = boxScope.a(modifier, u0.a_2.j);
                         // Both corner buttons use this size and the same shape, and differ only in
                         // corner alignment and colour.

@@ -257,7 +257,7 @@ public final class StateLambda extends intrinsics.LambdaBase implements function
             case 4: {
                 Uri uri = (Uri) o;
                 intrinsics.Intrinsics.checkNotNullParameter(uri, "uri");
-                documents.PickedDocument session = (documents.PickedDocument) storeVal;
+                app.saf.OperationRecord session = (app.saf.OperationRecord) storeVal;
                 String nameStr = session.fileName;
                 kotlinx.coroutines.CoroutineDispatcher dispatcher;
                 // Case-insensitive match on ".pdf". A null file name goes to the other branch.

@@ -16,7 +16,7 @@ import j0.v0_2;
 import java.io.Serializable;
 import java.util.List;
 
-import model.DocumentEntry;
+import app.saf.OperationRecord;
 import app.saf.DocumentPreview;
 import options.OptionItem;
 import app.pdf2.DocumentActionLambda;
@@ -125,12 +125,12 @@ public final class PdfItemRenderer extends z3.k_2 implements y3.g_2 {
                     } else {
                         // index must be a valid position in source, or get throws
                         // IndexOutOfBoundsException.
-                        DocumentEntry entry = (DocumentEntry) ((List) source).get(index);
-                        b0.k0_2 extraState = (b0.k0_2) name;
+                        OperationRecord entry = (OperationRecord) ((List) source).get(index);
+                        textfield.UriCallback extraState = (textfield.UriCallback) name;
                         N3.e_2 coroutineScope = (N3.e_2) state;
-                        Q.D_2 onClick = new Q.D_2(entry, extraState, coroutineScope, context, 4);
+                        animation.StateLambda onClick = new animation.StateLambda(entry, extraState, coroutineScope, context, 4);
                         j0.X_2 selectionState = (j0.X_2) callbacks;
-                        Z3.d_2.d(entry, onClick, new Q.H_2(coroutineScope, context, entry, selectionState, 2),
+                        Z3.d_2.d(entry, onClick, new animation.ActionLambda(coroutineScope, context, entry, selectionState, 2),
                                 composer, 8);
                     }
                     return k3.k_2.a;
@@ -294,7 +294,7 @@ public final class PdfItemRenderer extends z3.k_2 implements y3.g_2 {
                         // them.
                         u0.m_2 clickableModifier = androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.a_2.f(rowModifier,
-                                        new Q.H_2(coroutineScope, context, option, onSelected, 8), 7), 16, 14);
+                                        new animation.ActionLambda(coroutineScope, context, option, onSelected, 8), 7), 16, 14);
                         u0.c_2 verticalAlignment = u0.a_2.m;
                         U.c_2 arrangement = U.j_2.g;
                         composer.d0(693286680);

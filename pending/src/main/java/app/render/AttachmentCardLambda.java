@@ -233,7 +233,7 @@ public final class AttachmentCardLambda extends z3.k_2 implements y3.f_2 {
                     // The action button appears only while a file is present, using the same null
                     // test as the size text above.
                     if ((File) fileState.getValue() != null) {
-                        U0_2.j(new Q.H_2((SignatureViewModel) this.third, (j0.X_2) this.fourth, fileState, nameState,
+                        U0_2.j(new animation.ActionLambda((SignatureViewModel) this.third, (j0.X_2) this.fourth, fileState, nameState,
                                 3), null, false, null, null, PreviewImageContent.buttonContent, composer, 196608, 30);
                     }
                     D0.x_2.u(composer, false, false, true, false);
@@ -283,7 +283,7 @@ public final class AttachmentCardLambda extends z3.k_2 implements y3.f_2 {
                     C3_2.b("Source file (PDF or image)", null, 0L, 0L, a1.k_2.e, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, titleStyle, composer, 196614, 0, 65502);
                     N0_2 sourceState = (j0.X_2) this.first;
-                    Uri uri = ((OcrUiState) sourceState.getValue()).uri;
+                    Uri uri = ((OcrUiState) sourceState.getValue()).sourceUri;
                     c.h_2 firstLauncher = (c.h_2) this.second;
                     Context context = (Context) this.third;
                     c.h_2 secondLauncher = (c.h_2) this.fourth;
@@ -314,7 +314,7 @@ public final class AttachmentCardLambda extends z3.k_2 implements y3.f_2 {
                         }
                         D0.x_2.t(0, rowContent, new j0.v0_2(composer), composer, 2058660585);
                         // The icon depends on isPdf. Every other source type gets the second icon.
-                        g0.O0_2.a(((OcrUiState) sourceState.getValue()).isPdf ? w.l_2.v() : e0.d_2.o0(), null, null,
+                        g0.O0_2.a(!((OcrUiState) sourceState.getValue()).sourceIsImage ? w.l_2.v() : e0.d_2.o0(), null, null,
                                 ((g0.f0_2) composer.l(g0.h0_2.a)).p(), composer, 48, 4);
                         // The same 8 is used for the gap after the icon and for the spacing
                         // between the buttons, so the two stay in step.
@@ -322,7 +322,7 @@ public final class AttachmentCardLambda extends z3.k_2 implements y3.f_2 {
                         t.c_2.o(composer, androidx.compose.foundation.layout.c_2.p(modifier, gap));
                         // The name takes weight 1.0 in the row, so it fills whatever width the
                         // icon and spacer leave.
-                        C3_2.b(((OcrUiState) sourceState.getValue()).displayName, U.Y_2.a(rowScope, modifier, 1.0F),
+                        C3_2.b(((OcrUiState) sourceState.getValue()).sourceName, U.Y_2.a(rowScope, modifier, 1.0F),
                                 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((F3_2) composer.l(localTypography)).k, composer, 0, 0, 65532);
                         D0.x_2.u(composer, false, true, false, false);

@@ -125,7 +125,7 @@ public abstract class PageSelectionUi {
         composer.u(false);
         j0.X_2 pageState = (j0.X_2) rememberedValue;
         // Reload the page whenever the uri or page number changes
-        j0.v_2.f(uri, pageNumber, new BitmapCacheTask(uri, pageNumber, pageState, organizer, context, null), composer);
+        j0.v_2.f(uri, pageNumber, new BitmapCacheTask(uri, pageNumber, (androidx.compose.runtime.MutableState) pageState, organizer, context, null), composer);
         u0.m_2 modifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
                 0.75F);
         // The same radius of 8 shapes both the clip and the border, so the two outlines match.

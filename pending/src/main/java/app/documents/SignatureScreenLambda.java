@@ -36,7 +36,7 @@ import app.pdf2.SearchFieldContent;
 import app.pdf2.SearchViewModel;
 import app.pdf2.ShareFileLambda;
 import app.pdf2.SignPdfUiState;
-import app.pdf2.SignPdfViewModel;
+import app.pdf2.DrawViewModel;
 import app.pdf2.SignatureCardContent;
 import app.pdf2.SplitViewModel;
 import app.pdf2.StateUpdateLambda;
@@ -48,7 +48,7 @@ import app.pdf2.ImportResult;
 import app.render.FormFieldsListLambda;
 
 import app.saf.OperationRecord;
-import app.saf.OperationStatus;
+import app.saf.NotificationState;
 
 import P.w_2;
 import app.ui.lazylist.LazyListLambda;
@@ -278,7 +278,7 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
                     // finished with SUCCESS. The clear item further down is shown for every
                     // record, including failed ones or ones without output.
                     if (record.outputUri != null) {
-                        OperationStatus success = OperationStatus.SUCCESS;
+                        NotificationState success = NotificationState.SUCCESS;
                         if (record.status == success) {
                             boolean flagged = record.isFlagged();
                             boolean hasMultipleFiles = record.outputFiles.size() > 1;
@@ -1021,10 +1021,10 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
             // displayed as "1".
             String pageText = String.valueOf(((SignPdfUiState) uiState.getValue()).pageIndex + 1);
             Modifier fieldModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            SignPdfViewModel signPdfViewModel;
+            DrawViewModel signPdfViewModel;
             // Edits to the page field go to the sign view model rather than straight into state,
             // so the view model decides how text maps back to a page index.
-            TextFieldKt.OutlinedTextField(pageText, new DrawLambda(signPdfViewModel = (SignPdfViewModel) first, 1), fieldModifier, false, false, null, PlacementFieldContent.label, null, PlacementFieldContent.leadingIcon, null, null, false,
+            TextFieldKt.OutlinedTextField(pageText, new DrawLambda(signPdfViewModel = (DrawViewModel) first, 1), fieldModifier, false, false, null, PlacementFieldContent.label, null, PlacementFieldContent.leadingIcon, null, null, false,
                     null, null, null, true, 0, 0, null, null, null, c, 102236544, 12582912, 8257208);
             PendingSignature pendingSignature = (PendingSignature) ((MutableState) second).getValue();
             Uri uri = ((SignPdfUiState) uiState.getValue()).sourceUri;

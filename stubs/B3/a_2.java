@@ -1,4 +1,4 @@
-// Stand-in for the kotlin.math members (kotlin-stdlib) and the viewModel() member (lifecycle-viewmodel-compose) of an R8-merged class under an obfuscated name; and g, the cache of an icon the code builds itself (Filled.AutoFixHigh), an image-vector stand-in. Its material-icons getter B = Icons.Default.FolderOpen (inferred from its call sites: the Open PDF and Choose PDF File buttons; material-icons-extended), an image-vector stand-in. Its other Compose members are not here.
+// Stand-in for the kotlin.math members (kotlin-stdlib) and the viewModel() member (lifecycle-viewmodel-compose) of an R8-merged class under an obfuscated name; and g, the cache of an icon the code builds itself (Filled.AutoFixHigh), an image-vector stand-in. Its material-icons getters B = Icons.Default.FolderOpen and x = Icons.Default.Compress (the compress screen's empty state) (inferred from its call sites: the Open PDF and Choose PDF File buttons; material-icons-extended), an image-vector stand-in. Its other Compose members are not here.
 package B3;
 
 import androidx.lifecycle.ViewModel;
@@ -9,6 +9,11 @@ import kotlin.math.MathKt;
 
 public final class a_2 {
     public static D0.e_2 g;
+
+    /** Icons.Default.Compress (inferred from its call site: the empty state of the compress screen; material-icons-extended). */
+    public static D0.e_2 x() {
+        return D0.e_2.of(androidx.compose.material.icons.filled.CompressKt.getCompress(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 
     /** Icons.Default.FolderOpen (inferred from its call sites: the Open PDF and Choose PDF File buttons). */
     public static D0.e_2 B() {

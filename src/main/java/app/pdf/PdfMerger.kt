@@ -27,11 +27,11 @@ class PdfMerger {
             drawImagePage(document, bitmap, PDRectangle.A4)
         }
 
-        internal fun drawImagePage(document: PDDocument, bitmap: Bitmap, box: PDRectangle) {
+        fun drawImagePage(document: PDDocument, bitmap: Bitmap, box: PDRectangle, margin: Float = 0f) {
             val page = PDPage(box)
             document.addPage(page)
             val image = JPEGFactory.createFromImage(document, bitmap)
-            val scale = minOf(box.width / bitmap.width, box.height / bitmap.height)
+            val scale = minOf((box.width - 2 * margin) / bitmap.width, (box.height - 2 * margin) / bitmap.height)
             val w = bitmap.width * scale
             val h = bitmap.height * scale
             PDPageContentStream(document, page).use {

@@ -51,6 +51,58 @@ class ResultExporter {
     }
 
     /**
+     * Writes the source without the pages in pageIndices (zero-based) to output. Progress is
+     * reported per page written, 1-based. Any exception is returned as a failed Result.
+     */
+    suspend fun removePages(
+        context: Context,
+        sourceUri: Uri,
+        output: OutputStream,
+        pageIndices: Set<Int>,
+        onProgress: (page: Int) -> Unit,
+    ): Result<OrganizeResult> = withContext(Dispatchers.IO) {
+        runCatching {
+            PDDocument.load(context.contentResolver.openInputStream(sourceUri)).use { source ->
+                val original = source.numberOfPages
+                val kept = (0 until original).filter { it !in pageIndices }
+                writePages(source, kept, output, onProgress)
+                OrganizeResult(original, kept.size, original - kept.size, false)
+            }
+        }
+    }
+
+    /**
+     * Writes only the pages in pageIndices (zero-based, in page order) to output. Progress is
+     * reported per page written, 1-based. Any exception is returned as a failed Result.
+     */
+    suspend fun extractPages(
+        context: Context,
+        sourceUri: Uri,
+        output: OutputStream,
+        pageIndices: List<Int>,
+        onProgress: (page: Int) -> Unit,
+    ): Result<OrganizeResult> = withContext(Dispatchers.IO) {
+        runCatching {
+            PDDocument.load(context.contentResolver.openInputStream(sourceUri)).use { source ->
+                val original = source.numberOfPages
+                val pages = pageIndices.sorted().filter { it in 0 until original }
+                writePages(source, pages, output, onProgress)
+                OrganizeResult(original, pages.size, original - pages.size, false)
+            }
+        }
+    }
+
+    private fun writePages(source: PDDocument, pages: List<Int>, output: OutputStream, onProgress: (page: Int) -> Unit) {
+        PDDocument().use { result ->
+            pages.forEachIndexed { index, pageIndex ->
+                onProgress(index + 1)
+                result.importPage(source.getPage(pageIndex))
+            }
+            result.save(output)
+        }
+    }
+
+    /**
      * Writes the source pages in pageOrder (zero-based indices) to output. Progress is reported
      * per page written, 1-based. Any exception is returned as a failed Result.
      */

@@ -169,7 +169,7 @@ public final class TextHelper {
         return result;
     }
 
-    public final Object processFiles(File file, File file2, Context context, q3.i_2 continuation) {
+    public final Object processFiles(File file, File file2, Context context, kotlin.coroutines.Continuation continuation) {
         kotlinx.coroutines.CoroutineDispatcher dispatcher = I3.G_2.b;
         Object result = I3.z_2.z(new DocxToPdfTask(this, context, file, file2, null), dispatcher, continuation);
         // The suspended marker is passed through so the caller suspends; otherwise k3.k_2.a is

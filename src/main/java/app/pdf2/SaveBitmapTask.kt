@@ -9,7 +9,7 @@ import android.provider.MediaStore
 import app.pdf.PageImageFormat
 
 /** Saves one rendered page to the gallery (Pictures/PDF Toolkit) as "<baseName>.<extension>"; null when it could not be saved. */
-internal fun SaveBitmapTask(format: PageImageFormat, context: Context, baseName: String, bitmap: Bitmap): Uri? {
+fun SaveBitmapTask(format: PageImageFormat, context: Context, baseName: String, bitmap: Bitmap): Uri? {
     val extension = format.extension
     val (compressFormat, mimeType) = when (extension.lowercase()) {
         "png" -> Bitmap.CompressFormat.PNG to "image/png"

@@ -104,8 +104,8 @@ object FileNames {
         app.saf.recordOperation(context, operation, fileSize, fileUri, null, suggestedOutputName, successMessage)
 
     @JvmStatic
-    fun saveRecord(context: Context, operationType: OperationType, sourceFileName: String, outputUri: Uri, inputForNotification: String? = null, message: String?) =
-        app.saf.recordOperation(context, operationType, sourceFileName, outputUri, null, inputForNotification, message)
+    fun saveRecord(context: Context, operationType: OperationType, sourceFileName: String?, outputUri: Uri, inputForNotification: String? = null, message: String?) =
+        app.saf.recordOperation(context, operationType, sourceFileName ?: "", outputUri, null, inputForNotification, message)
 
     @JvmStatic
     fun notify(context: Context, type: OperationType, sourceName: String, outputUri: Uri, fileName: String?, title: String?) =

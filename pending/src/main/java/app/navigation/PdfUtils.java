@@ -91,7 +91,7 @@ import app.render.SwitchLambda;
 
 import app.pdf2.ImportLauncher;
 
-import app.pdf.CompressionCallbacks;
+import app.pdf.CompressionLevel;
 import app.pdf.CompressionMode;
 import app.pdf.PdfCompressor;
 import app.pdf.ResultExporter;
@@ -628,7 +628,7 @@ public abstract class PdfUtils {
         X_2 targetSizeText = (X_2) targetSizeSlot;
         // The slider maps to levels: below 25 is LOW, below 50 MEDIUM, below 75 HIGH, otherwise
         // MAXIMUM. The default of 50 gives HIGH.
-        CompressionCallbacks level = ((Number) quality.getValue()).floatValue() < 25.0f ? CompressionCallbacks.LOW : ((Number) quality.getValue()).floatValue() < 50.0f ? CompressionCallbacks.MEDIUM : ((Number) quality.getValue()).floatValue() < 75.0f ? CompressionCallbacks.HIGH : CompressionCallbacks.MAXIMUM;
+        CompressionLevel level = ((Number) quality.getValue()).floatValue() < 25.0f ? CompressionLevel.LOW : ((Number) quality.getValue()).floatValue() < 50.0f ? CompressionLevel.MEDIUM : ((Number) quality.getValue()).floatValue() < 75.0f ? CompressionLevel.HIGH : CompressionLevel.MAXIMUM;
         String targetSizeValue = (String) targetSizeText.getValue();
         j_2.f(targetSizeValue, "<this>");
         Double parsedSize = null;

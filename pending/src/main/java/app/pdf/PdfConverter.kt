@@ -23,7 +23,10 @@ class PdfConverter {
         output: OutputStream,
         settings: PageSize?,
         progress: (Float) -> Any?
-    ): Result<Int> = resultOf(runBody(ImagesToPdfSuspend(ArrayList(imageUris), output, this, context, settings, progress, null)))
+    ): Result<Int> {
+        val options = if (settings == null) ImageOptions() else ImageOptions(settings.width, settings.height)
+        return resultOf(runBody(ImagesToPdfSuspend(ArrayList(imageUris), output, this, context, options, progress, null)))
+    }
 
     /** Renders every page at dpi and hands each bitmap (1-based page number) to onPage. The Result holds the page count. */
     suspend fun convertToImages(
@@ -55,11 +58,12 @@ class PdfConverter {
         fun loadBitmap(converter: PdfConverter, context: Context, uri: Uri): Bitmap? =
             context.contentResolver.openInputStream(uri)?.use { android.graphics.BitmapFactory.decodeStream(it) }
 
-        /** Adds one page of the chosen size (A4 when none) with the bitmap scaled to fit and centred. */
+        /** Adds one page of the chosen size (the image's own size when none) with the bitmap scaled to fit inside the margin and centred. */
         @JvmStatic
-        fun drawBitmap(converter: PdfConverter, document: PDDocument, bitmap: Bitmap, pageSize: PageSize?) {
-            val size = pageSize ?: PageSize.A4
-            PdfMerger.drawImagePage(document, bitmap, PDRectangle(size.width, size.height))
+        fun drawBitmap(converter: PdfConverter, document: PDDocument, bitmap: Bitmap, options: ImageOptions) {
+            val box = if (options.pageWidth > 0f) PDRectangle(options.pageWidth, options.pageHeight)
+                else PDRectangle(bitmap.width.toFloat() + 2 * options.margin, bitmap.height.toFloat() + 2 * options.margin)
+            PdfMerger.drawImagePage(document, bitmap, box, options.margin)
         }
     }
 }

@@ -3,7 +3,7 @@ package app.pdf2
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import app.pdf.CompressionCallbacks
+import app.pdf.CompressionLevel
 import app.pdf.CompressionMode
 import app.pdf.PdfCompressor
 import app.saf.FileNames
@@ -20,7 +20,7 @@ internal suspend fun CompressJob(
     targetSizeBytes: Long?,
     compressor: PdfCompressor,
     source: PdfSource,
-    level: CompressionCallbacks,
+    level: CompressionLevel,
     progressState: MutableState<Float>,
     outputState: MutableState<Float>
 ): Triple<Boolean, String, Uri?> {
@@ -51,7 +51,7 @@ class PdfCompressJob(
     private val sourceState: MutableState<*>,
     private val modeState: MutableState<*>,
     private val options: PdfCompressor,
-    private val callbacks: CompressionCallbacks,
+    private val callbacks: CompressionLevel,
     private val outputState: MutableState<*>,
     private val successState: MutableState<*>,
     private val messageState: MutableState<*>,

@@ -42,7 +42,7 @@ public final class ContentBody extends z3.k_2 implements y3.f_2 {
      * Sets variant 0. Any later cast in y assumes source is a Z2.c_2, extraValue a Long and
      * extraState a Z2.E0_2, so only this constructor may build that variant.
      */
-    public ContentBody(j0.X_2 resultState, j0.X_2 selectionState, app.pdf.PdfCompressor source, j0.X_2 filterState, Long extraValue, j0.X_2 queryState, j0.X_2 visibleState, j0.X_2 overlayState, j0.X_2 contentState, boolean enabled, c.h_2 callback, Context context, c.h_2 onClick, N3.e_2 scope, app.pdf.CompressionCallbacks extraState, j0.X_2 listState, j0.X_2 errorState, j0.X_2 progressState, j0.X_2 actionState) {
+    public ContentBody(j0.X_2 resultState, j0.X_2 selectionState, app.pdf.CompressionLevel source, j0.X_2 filterState, Long extraValue, j0.X_2 queryState, j0.X_2 visibleState, j0.X_2 overlayState, j0.X_2 contentState, boolean enabled, c.h_2 callback, Context context, c.h_2 onClick, N3.e_2 scope, app.pdf.PdfCompressor extraState, j0.X_2 listState, j0.X_2 errorState, j0.X_2 progressState, j0.X_2 actionState) {
         super(3);
         this.variant = 0;
         this.resultState = resultState;
@@ -168,7 +168,7 @@ public final class ContentBody extends z3.k_2 implements y3.f_2 {
                     app.saf.PdfSource result = (app.saf.PdfSource) this.resultState.getValue();
                     u0.d_2 center = u0.a_2.e;
                     j0.X_2 selection = this.selectionState;
-                    app.pdf.PdfCompressor sourceValue = (app.pdf.PdfCompressor) this.source;
+                    app.pdf.CompressionLevel sourceValue = (app.pdf.CompressionLevel) this.source;
                     j0.X_2 filter = this.filterState;
                     Long longValue = (Long) this.extraValue;
                     // A null result shows the empty title and message instead of the list. The d0
@@ -178,7 +178,7 @@ public final class ContentBody extends z3.k_2 implements y3.f_2 {
                         composer.d0(-2012768406);
                         String title = a.a_2.M(R.string.books_empty_title, composer);
                         String message = a.a_2.M(R.string.books_empty_message, composer);
-                        G0.c_2.e(B3.a_2.x(), title, message, boxScope.a(modifier, center), composer, 0);
+                        app.ui2.EmptyStatesKt.EmptyState(B3.a_2.x(), title, message, boxScope.a(modifier, center), composer.real, 0);
                         composer.u(false);
                     } else {
                         composer.d0(-2012768035);
@@ -193,7 +193,7 @@ public final class ContentBody extends z3.k_2 implements y3.f_2 {
                             j0.X_2 query = this.queryState;
                             // The list content gets both resultState and the currentResult
                             // snapshot, plus queryState, which only this closure receives.
-                            a.a_2.f(listModifier, null, contentPadding, spacing, null, null, false, new ResultListContent(this.resultState, currentResult, selection, sourceValue, filter, longValue, query), composer, 24966, 234);
+                            a.a_2.f(listModifier, null, contentPadding, spacing, null, null, false, new ContentLambda((state.MutableState) this.resultState, currentResult, (state.MutableState) selection, sourceValue, (state.MutableState) filter, longValue, (state.MutableState) query), composer, 24966, 234);
                         }
                         composer.u(false);
                     }
@@ -203,7 +203,7 @@ public final class ContentBody extends z3.k_2 implements y3.f_2 {
                     if (((Boolean) this.visibleState.getValue()).booleanValue()) {
                         P.G_2 enterTransition = P.F_2.c(null, 3);
                         P.H_2 exitTransition = P.F_2.d(null, 3);
-                        t.c_2.c(true, boxScope.a(modifier, center), enterTransition, exitTransition, null, e0.e_2.z(composer, -1682885058, new OverlayContent(this.overlayState, 7)), composer, 200070, 16);
+                        t.c_2.c(true, boxScope.a(modifier, center), enterTransition, exitTransition, null, e0.e_2.z(composer, -1682885058, new PdfScreenLambda((j0.MutableState) this.overlayState, 7)), composer, 200070, 16);
                     }
                     // This closes the box opened above. The panel that follows sits below the box
                     // in the column and is not layered over it.
@@ -212,7 +212,7 @@ public final class ContentBody extends z3.k_2 implements y3.f_2 {
                     u0.m_2 barModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
                     // The Long from extraValue and the cast extraState reach the panel here. A
                     // variant 0 object with other types would fail at these casts.
-                    g0.K2_2.a(barModifier, null, 0L, 0L, 3, 0.0f, null, e0.e_2.z(composer, 1840190377, new ResultPanelContent(this.contentState, this.enabled, this.resultState, this.callback, this.appContext, this.onClick, this.scope, longValue, this.visibleState, this.overlayState, selection, (app.pdf.CompressionCallbacks) this.extraState, sourceValue, filter, this.listState, this.errorState, this.progressState, this.actionState)), composer, 12607494, 110);
+                    g0.K2_2.a(barModifier, null, 0L, 0L, 3, 0.0f, null, e0.e_2.z(composer, 1840190377, new CompressPdfContent(this.contentState, this.enabled, this.resultState, this.callback, this.appContext, this.onClick, this.scope, longValue, this.visibleState, this.overlayState, selection, (app.pdf.PdfCompressor) this.extraState, sourceValue, filter, this.listState, this.errorState, this.progressState, this.actionState)), composer, 12607494, 110);
                     D0.x_2.u(composer, false, true, false, false);
                 }
                 return k3.k_2.a;
@@ -277,7 +277,7 @@ public final class ContentBody extends z3.k_2 implements y3.f_2 {
                         w.l_2 emptyIcon = w.l_2.v();
                         String title2 = a.a_2.M(R.string.inflow_empty_title, composer2);
                         String message2 = a.a_2.M(R.string.inflow_empty_message, composer2);
-                        G0.c_2.e(emptyIcon, title2, message2, boxScope2.a(modifier2, u0.a_2.e), composer2, 0);
+                        app.ui2.EmptyStatesKt.EmptyState(emptyIcon, title2, message2, boxScope2.a(modifier2, u0.a_2.e), composer2.real, 0);
                         composer2.u(false);
                     } else {
                         composer2.d0(277420022);
@@ -297,7 +297,7 @@ public final class ContentBody extends z3.k_2 implements y3.f_2 {
                         // The grid content gets enabled, context and both launchers, which the
                         // variant 0 list content does not. Any action a grid item takes is limited
                         // to these.
-                        a.a_2.i(columns, gridModifier, null, gridPadding, verticalSpacing, horizontalSpacing, null, false, new GridItemsContent(isEnabled, this.resultState, selection2, context, callbackLauncher, filter2, clickLauncher, query2, visible), composer2, 1772592);
+                        a.a_2.i(columns, gridModifier, null, gridPadding, verticalSpacing, horizontalSpacing, null, false, new GridContent(isEnabled, this.resultState, selection2, context, callbackLauncher, filter2, clickLauncher, query2, visible), composer2, 1772592);
                         composer2.u(false);
                     }
                     composer2.d0(-927101941);
@@ -306,14 +306,14 @@ public final class ContentBody extends z3.k_2 implements y3.f_2 {
                     if (((Boolean) this.overlayState.getValue()).booleanValue()) {
                         P.G_2 enterTransition2 = P.F_2.c(null, 3);
                         P.H_2 exitTransition2 = P.F_2.d(null, 3);
-                        t.c_2.c(true, boxScope2.a(modifier2, u0.a_2.e), enterTransition2, exitTransition2, null, e0.e_2.z(composer2, -485929581, new OverlayContent(this.contentState, 13)), composer2, 200070, 16);
+                        t.c_2.c(true, boxScope2.a(modifier2, u0.a_2.e), enterTransition2, exitTransition2, null, e0.e_2.z(composer2, -485929581, new PdfScreenLambda((j0.MutableState) this.contentState, 13)), composer2, 200070, 16);
                     }
                     D0.x_2.u(composer2, false, false, true, false);
                     composer2.u(false);
                     u0.m_2 barModifier2 = androidx.compose.foundation.layout.c_2.e(modifier2, 1.0f);
                     // The panel takes the variant 1 casts of source, extraState and extraValue,
                     // plus a leading 0 passed as GridPanelContent's first argument.
-                    g0.K2_2.a(barModifier2, null, 0L, 0L, 3, 0.0f, null, e0.e_2.z(composer2, -2049376696, new GridPanelContent(0, this.scope, this.appContext, this.onClick, (c.h_2) this.source, this.listState, this.resultState, this.overlayState, this.contentState, this.queryState, this.visibleState, this.errorState, this.progressState, this.actionState, (j0.X_2) this.extraState, (app.pdf.PdfConverter) this.extraValue)), composer2, 12607494, 110);
+                    g0.K2_2.a(barModifier2, null, 0L, 0L, 3, 0.0f, null, e0.e_2.z(composer2, -2049376696, new ConversionContent(0, this.scope, this.appContext, this.onClick, (c.h_2) this.source, this.listState, this.resultState, this.overlayState, this.contentState, this.queryState, this.visibleState, this.errorState, this.progressState, this.actionState, (j0.X_2) this.extraState, (app.pdf.PdfConverter) this.extraValue)), composer2, 12607494, 110);
                     D0.x_2.u(composer2, false, true, false, false);
                 }
                 return k3.k_2.a;

@@ -18,7 +18,7 @@ import math.MathUtils;
 import app.navigation.ContentHelper;
 import navigation.Offsets;
 import app.navigation.ToolUiHelpers;
-import app.pdf.CompressionCallbacks;
+import app.pdf.CompressionLevel;
 import app.pdf.CompressionMode;
 import app.pdf.ExportTask;
 import app.pdf.ResultExporter;
@@ -62,7 +62,7 @@ public final class ContentLambda extends LambdaBase implements Function1 {
                 // The mode is read once per check. Since it holds one enum value, at most one of
                 // the HYBRID and TARGET_SIZE extra rows is added, and other modes add neither.
                 if ((CompressionMode) modeState.getValue() == CompressionMode.HYBRID) {
-                    CompressionCallbacks callbacks = (CompressionCallbacks) this.arg1;
+                    CompressionLevel callbacks = (CompressionLevel) this.arg1;
                     LazyListScope.item$default(lazyListScope, null, ToolUiHelpers.composableLambdaOf(-2110390590, new CallbacksStateContent(callbacks, this.stateC, 1), true), 3);
                 }
                 if ((CompressionMode) modeState.getValue() == CompressionMode.TARGET_SIZE) {
@@ -249,7 +249,7 @@ public final class ContentLambda extends LambdaBase implements Function1 {
     /**
      * Always builds kind 0.
      */
-    public ContentLambda(MutableState mutableState, PdfSource pdfSource, MutableState mutableState2, CompressionCallbacks compressionCallbacks, MutableState mutableState3, Long targetSize, MutableState mutableState4) {
+    public ContentLambda(MutableState mutableState, PdfSource pdfSource, MutableState mutableState2, CompressionLevel compressionCallbacks, MutableState mutableState3, Long targetSize, MutableState mutableState4) {
         super(1);
         this.kind = 0;
         this.stateA = mutableState;

@@ -32,9 +32,9 @@ class ExtractPagesTask(
                 ?: return Triple(false, "Cannot create output file", null)
 
             val result = if (editModeState.value)
-                pdfEditor.exportPages(context, source.uri, output.stream, selectedPagesState.value, ProgressListener(progressState, 10))
+                pdfEditor.removePages(context, source.uri, output.stream, selectedPagesState.value, ProgressListener(progressState, 10))
             else
-                pdfEditor.exportWords(context, source.uri, output.stream, selectedPagesState.value.toList(),ProgressListener(progressState, 11))
+                pdfEditor.extractPages(context, source.uri, output.stream, selectedPagesState.value.toList(),ProgressListener(progressState, 11))
             // The stream is closed before the result is inspected, so a failed result can delete
             // the file afterwards.
             output.stream.close()

@@ -3,7 +3,7 @@ package app.pdf2
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import app.pdf.CompressionCallbacks
+import app.pdf.CompressionLevel
 import app.pdf.CompressionMode
 import app.pdf.PdfCompressor
 import app.saf.AddRecentFileCoroutine
@@ -24,7 +24,7 @@ internal suspend fun PdfCompressJob(
     modeState: MutableState<CompressionMode>,
     targetSize: Long?,
     options: PdfCompressor,
-    callbacks: CompressionCallbacks,
+    callbacks: CompressionLevel,
     outputState: MutableState<Float>,
     successState: MutableState<Boolean>,
     messageState: MutableState<String?>,

@@ -34,3 +34,9 @@ fun EmptyState(icon: Any?, title: String, message: String, modifier: Any?) {
         Text(message, style = MaterialTheme.typography.bodyMedium, textAlign = TextAlign.Center)
     }
 }
+
+/** The label of a button: its text on one line. */
+@Composable
+fun ButtonLabel(text: String) {
+    Text(text, maxLines = 1)
+}

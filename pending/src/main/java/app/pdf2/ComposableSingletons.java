@@ -13,12 +13,12 @@ public abstract class ComposableSingletons {
     public static final q0.a_2 singleton5 = e0.e_2.A(-511385368, ComposableLambdas.lambda4, false);
     public static final q0.a_2 singleton6 = e0.e_2.A(-568379888, ComposableLambdas.lambda5, false);
     public static final q0.a_2 singleton7 = e0.e_2.A(-500626812, ComposableLambdas.lambda6, false);
-    public static final q0.a_2 singleton8 = e0.e_2.A(-1691684499, ComposableLambdas.lambda7, false);
-    public static final q0.a_2 singleton9 = e0.e_2.A(-1321846227, ComposableLambdas.lambda8, false);
-    public static final q0.a_2 singleton10 = e0.e_2.A(827984598, ComposableLambdas.lambda9, false);
+    public static final q0.a_2 singleton8 = e0.e_2.A(-1691684499, ComposableLambdasExtra.lambda7, false);
+    public static final q0.a_2 singleton9 = e0.e_2.A(-1321846227, ComposableLambdasExtra.lambda8, false);
+    public static final q0.a_2 singleton10 = e0.e_2.A(827984598, ComposableLambdasExtra.lambda9, false);
     public static final q0.a_2 singleton11 = e0.e_2.A(43524562, ComposableLambdasExtra.lambdaA2, false);
     public static final q0.a_2 singleton12 = e0.e_2.A(363406462, ComposableLambdasExtra.lambdaA3, false);
-    public static final q0.a_2 singleton13 = e0.e_2.A(-338661044, ComposableLambdas.lambda10, false);
+    public static final q0.a_2 singleton13 = e0.e_2.A(-338661044, ComposableLambdasExtra.lambda10, false);
     public static final q0.a_2 singleton14 = e0.e_2.A(-494485212, ComposableLambdasExtra.lambdaA4, false);
     public static final q0.a_2 singleton15 = e0.e_2.A(-625481550, ComposableLambdasExtra.lambdaA5, false);
     public static final q0.a_2 singleton16 = e0.e_2.A(-1415150114, ComposableLambdasExtra.lambdaA6, false);

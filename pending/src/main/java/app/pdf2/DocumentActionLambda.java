@@ -99,10 +99,10 @@ public final class DocumentActionLambda extends z3.k_2 implements y3.a_2 {
                             // Example: area 1000x2000, page 500x1000, left 200, bottom 1500, width
                             // 400 gives x 100, y 1000 - 750 = 250 and width 200. The y value is
                             // measured from the bottom edge.
-                            L3.L_2 uiState = ((DrawViewModel) this.context).uiState;
+                            L3.L_2 uiState = ((DrawViewModel) this.context)._uiState;
                             // Map view coordinates to page coordinates (origin at the bottom of the page)
                             uiState.i(null,
-                                    SignPdfUiState.copy$default((SignPdfUiState) uiState.getValue(), null, null, null, null, null, null, 0,
+                                    SignPdfUiState.copy((SignPdfUiState) uiState.getValue(), null, null, null, null, null, null, 0,
                                     left / areaWidth * pageWidth, pageHeight - bottom / areaHeight * pageHeight,
                                     width / areaWidth * pageWidth, height / areaHeight * pageHeight, false, false, null, false, 0,
                                     false, null, null, 522367));

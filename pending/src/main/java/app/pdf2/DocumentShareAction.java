@@ -36,7 +36,7 @@ public final class DocumentShareAction extends z3.k_2 implements y3.a_2 {
         switch (this.branch) {
             case 0:
                 this.pending.setValue(Boolean.FALSE);
-                e0.d_2.p(this.appContext, this.scope, this.fileState, this.snackbarState);
+                shareFile(this.appContext, this.scope, this.fileState, this.snackbarState);
                 return k3.k_2.a;
             default:
                 this.pending.setValue(Boolean.FALSE);
@@ -62,6 +62,27 @@ public final class DocumentShareAction extends z3.k_2 implements y3.a_2 {
                     }
                 }
                 return k3.k_2.a;
+        }
+    }
+
+    /**
+     * Offers the Word file held in fileState to a share chooser. With no file nothing happens; a
+     * failure shows the message through ShowMessageTask on scope, as the open branch does.
+     */
+    public static void shareFile(Context context, N3.e_2 scope, j0.X_2 fileState, g0.x2_2 snackbarState) {
+        File file = (File) fileState.getValue();
+        if (file == null) {
+            return;
+        }
+        try {
+            Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
+            Intent intent = new Intent("android.intent.action.SEND");
+            intent.setType("application/vnd.openxmlformats-officedocument.wordprocessingml.document");
+            intent.putExtra("android.intent.extra.STREAM", uri);
+            intent.addFlags(1);
+            context.startActivity(Intent.createChooser(intent, null).addFlags(268435456));
+        } catch (Exception e) {
+            I3.z_2.q(scope, null, new ShowMessageTask(snackbarState, context, null), 3);
         }
     }
 }

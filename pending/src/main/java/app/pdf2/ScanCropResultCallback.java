@@ -35,7 +35,7 @@ public final class ScanCropResultCallback extends z3.k_2 implements y3.c_2 {
                 newPages.set(index, uri);
                 L3.L_2 stateFlow = this.model.state;
                 // 65534 keeps every field but the first, selectedImages.
-                stateFlow.i(null, ScanToPdfUiState.copy$default((ScanToPdfUiState) stateFlow.getValue(), newPages, false, null, null, null, false, 0.0f, false, 0, false, 0, false, null, 0, null, 65534));
+                stateFlow.i(null, ScanToPdfUiState.copy((ScanToPdfUiState) stateFlow.getValue(), newPages, false, null, null, null, false, 0.0f, false, 0, false, 0, false, null, 0, null, 65534));
             }
         }
         this.selectedIndex.setValue(Integer.valueOf(-1));

@@ -5,7 +5,7 @@ import app.compose.util.ComposeUtils;
 
 /**
  * Restart blocks that recompose a call with the arguments it had: kind 1 ComposeUtils.ComposeLayout,
- * kind 6 TransitionState.runEffect.
+ * kind 5 ComposeUtils.StatusButton, kind 6 TransitionState.runEffect, kind 7 ComposeUtils.AnimatedDialog.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class RestartLambda extends z3.k_2 implements y3.e_2 {
@@ -37,6 +37,14 @@ public final class RestartLambda extends z3.k_2 implements y3.e_2 {
             case 6:
                 // changed holds the fraction here.
                 ((TransitionState) this.first).runEffect(this.changed, (runtime.GroupComposer) composer);
+                return k3.k_2.a;
+            case 5:
+                ComposeUtils.StatusButton((app.saf.OperationRecord) this.first, (animation.StateLambda) this.second,
+                        (animation.ActionLambda) this.third, (runtime.Composer) composer, this.changed | 1);
+                return k3.k_2.a;
+            case 7:
+                ComposeUtils.AnimatedDialog((Boolean) this.first, (functions.Function0) this.second, (dialogstate.DialogState) this.third,
+                        (ui.Modifier) this.fourth, (runtime.Composer) composer, this.changed | 1);
                 return k3.k_2.a;
             default:
                 ComposeUtils.ComposeLayout((dispatch.ContentFlow) this.first, (ui.Modifier) this.second, (flows.FlowProvider) this.third,

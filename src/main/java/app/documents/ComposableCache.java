@@ -2,6 +2,11 @@ package app.documents;
 
 public abstract class ComposableCache {
 
+    /** The icon, title and text of the clear-history alert (ComposeUtils.AnimatedDialog). */
+    final public static q0.a_2 icon = e0.e_2.A(-1519453170, new screens.ClearHistoryAlertPart(0), false);
+    final public static q0.a_2 title = e0.e_2.A(-1519453171, new screens.ClearHistoryAlertPart(1), false);
+    final public static q0.a_2 text = e0.e_2.A(-1519453172, new screens.ClearHistoryAlertPart(2), false);
+
     final public static q0.a_2 headerLambda;
 
     final public static q0.a_2 thumbnailLambda;

@@ -5,7 +5,7 @@ import vector.ComposerKt;
 import vector.ImageVector;
 import vector.Builder;
 import vector.PathBuilder;
-import vector.RestartBlock;
+import text.RestartLambda;
 
 import coroutines.DispatchersHolder;
 import coroutines.CoroutineScopeKt;
@@ -33,7 +33,7 @@ import animation.TweenSpec;
 import animation.Spec;
 import animation.Easings;
 import animation.Easing;
-import animation.AppEntry;
+import animation.StateLambda;
 import animation.ActionLambda;
 import animation.DecayAnimation;
 
@@ -72,7 +72,7 @@ import androidx.compose.ui.ZIndexElement;
 
 import screens.DialogContent;
 import screens.DialogSection;
-import screens.DialogWrapper;
+import text.RestartLambda;
 import app.documents.ComposableCache;
 import screens.PathShortcuts;
 import screens.LoadItemsEffect;
@@ -488,7 +488,7 @@ public abstract class ComposeUtils {
          // Enter and exit each last 300 ms with no delay, and the slide and fade run together.
          EnterTransition enter = SlideInSpecs.slideInVertically(createTweenSpec$default(300, 0, null, 6), new OffsetLambda(1, 12)).plus(SlideInSpecs.fadeIn(createTweenSpec$default(300, 0, null, 6), 2));
          EnterExitTransition exit = SlideInSpecs.slideOutVertically(createTweenSpec$default(300, 0, null, 6), new OffsetLambda(1, 13)).plus(SlideInSpecs.fadeOut(createTweenSpec$default(300, 0, null, 6), 2));
-         ZIndexElement element = new ZIndexElement();
+         ZIndexElement element = new ZIndexElement(1.0F);
          usedModifier.then(element);
          // dirty & 0xe passes visible's change slot on to the visibility call.
          AnimatedVisibilityKt.animatedVisibility(visible, element, enter, exit, null,
@@ -515,7 +515,7 @@ public abstract class ComposeUtils {
       if (scopeUpdate == null) {
          return;
       }
-      scopeUpdate.updateScope = new DialogWrapper(visible, onClose, content, usedModifier, $changed);
+      scopeUpdate.updateScope = new RestartLambda(visible, onClose, content, usedModifier, $changed, 7);
    }
 
    /**
@@ -564,7 +564,7 @@ public abstract class ComposeUtils {
     * colour, 1 the secondary colour at 50 % alpha and 2 the main colour at 70 % alpha; any other
     * ordinal throws.
     */
-   public static final void StatusButton(status.StatusItem status, AppEntry app, ActionLambda commitSender, Composer $composer, int $changed) {
+   public static final void StatusButton(app.saf.OperationRecord status, StateLambda app, ActionLambda commitSender, Composer $composer, int $changed) {
       $composer.startRestartGroup(1753977669);
       Context ctx = (Context) $composer.consume(LocalContext.local);
       Object scopeHolder = ComposeShortcuts.startRememberGroups($composer, 773894976, -492369756);
@@ -580,7 +580,7 @@ public abstract class ComposeUtils {
       $composer.end(false);
       MutableState success = (MutableState) successSlot;
       Modifier $this$fillMaxWidth = androidx.compose.foundation.layout.c_2.e(ModifierCompanion.instance, 1.0F);
-      int ordinal = status.state.ordinal();
+      int ordinal = status.status.ordinal();
       long containerColor;
       if (ordinal != 0) {
          if (ordinal != 1) {
@@ -611,7 +611,7 @@ public abstract class ComposeUtils {
       if (scopeUpdate == null) {
          return;
       }
-      scopeUpdate.updateScope = new RestartBlock(status, app, commitSender, $changed, 5);
+      scopeUpdate.updateScope = new RestartLambda(status, app, commitSender, null, $changed, 5);
    }
 
    public static final FileLoader createImageLoader(Context context) {

@@ -25,6 +25,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.saf.NotificationState
 import app.saf.OperationRecord
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -149,7 +150,7 @@ class StatusContent(
                 status.fileName?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
                 status.outputName?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
                 (status.message ?: status.detail)?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
-                if (status.status == app.saf.NotificationState.SUCCESS && status.fileUri != null && commitSender is Function0<*>) {
+                if (status.status == NotificationState.SUCCESS && status.fileUri != null && commitSender is Function0<*>) {
                     TextButton(onClick = { commitSender.invoke() }) {
                         Text("Open")
                     }

@@ -24,7 +24,7 @@ internal class CopyToUriTask(
                 // When the export result is a failure, the temp file is rebuilt from the source
                 // path before copying.
                 if (input.isFailure) {
-                    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { document.helper.processFiles(File(path), tempFile, appContext, it) }
+                    document.helper.processFiles(File(path), tempFile, appContext)
                 }
                 // If no output stream opens, nothing is copied, but finishExport still runs.
                 context.contentResolver.openOutputStream(uri)?.use { out ->

@@ -9,9 +9,9 @@ import navhost.ScreenNavigator;
 import res.ResourceHelpers;
 
 /**
- * The top bar of the AppNavUtils screens: the title of the screen its kind names (9 the image
- * tool, 14 PDF to images, 18 the viewer, 22 images to PDF) and a back arrow that calls the
- * screen's navigator.
+ * The top bar of the AppNavUtils and CameraCompatUtils screens: the title of the screen its kind
+ * names (9 the image tool, 14 PDF to images, 17 annotate, 18 and 20 the viewer, 21 scan to PDF,
+ * 22 images to PDF, 24 OCR) and a back arrow that calls the screen's navigator.
  */
 public final class BackTopBar extends LambdaBase implements Function2 {
     public final ScreenNavigator navigator;
@@ -23,6 +23,11 @@ public final class BackTopBar extends LambdaBase implements Function2 {
         this.navigator = navigator;
         this.dirty = dirty;
         this.kind = kind;
+    }
+
+    /** The CameraCompatUtils screens hand their navigator as a Function0. */
+    public BackTopBar(y3.a_2 navigator, int dirty, int kind) {
+        this((ScreenNavigator) navigator::invoke, dirty, kind);
     }
 
     @Override
@@ -40,8 +45,18 @@ public final class BackTopBar extends LambdaBase implements Function2 {
             case 14:
                 titleRes = R.string.tool_pdf_to_images;
                 break;
+            case 17:
+                titleRes = R.string.tool_annotate;
+                break;
             case 18:
+            case 20:
                 titleRes = R.string.tool_viewer;
+                break;
+            case 21:
+                titleRes = R.string.tool_scan_to_pdf;
+                break;
+            case 24:
+                titleRes = R.string.tool_ocr;
                 break;
             default:
                 titleRes = R.string.tool_images_to_pdf;

@@ -8,7 +8,6 @@ import N0.o_2;
 
 import O0.O_2;
 
-import Q.H_2;
 
 
 import U.r_2;
@@ -81,32 +80,24 @@ import androidx.lifecycle.d0_2;
 
 import app.render.SwitchLambda;
 
-import app.documents.C_2;
 
 import app.pdf2.PdfUriCallback;
-import app.pdf2.L_2;
 import app.pdf2.CapturedPhotoCallback;
 import app.pdf2.OcrUiState;
 import app.pdf2.OcrViewModel;
-import app.pdf2.PdfColorViewModel;
+import app.pdf2.PdfViewerViewModel;
 import app.pdf2.PdfViewerViewModel;
 import app.pdf2.ScanToPdfUiState;
 import app.pdf2.SplitViewModel;
 import app.pdf2.StartupLauncher;
 import app.pdf2.ValueSetterLambda;
-import app.pdf2.Y4_2;
-import app.pdf2.e3_2;
-import app.pdf2.f5;
-import app.pdf2.g5_2;
 import app.pdf2.OcrSourcePicker;
-import app.pdf2.i3_2;
 import app.pdf2.PhotoPickerScreen;
 import app.pdf2.ComposableContent;
 import app.pdf2.EditorStateUpdater;
 import app.pdf2.ExposedDropdownContent;
 import app.pdf2.StateUpdateAction;
 import app.pdf2.StateResetAction;
-import app.pdf2.n8;
 import app.pdf2.StampLayout;
 import app.pdf2.CameraPermissionCallback;
 
@@ -1184,11 +1175,11 @@ public abstract class CameraCompatUtils {
         iArr2[7] = (i20 >>> 31) | ((iArr2[7] + (int) (j27 >>> 32)) << 1);
     }
 
-    public static final void DocumentPickerScreen(y3.a_2 navController, PdfColorViewModel viewModel, u_2 composer,
+    public static final void DocumentPickerScreen(y3.a_2 navController, PdfViewerViewModel viewModel, u_2 composer,
             int changed) {
         composer.e0(50211849);
         int dirty = changed | (composer.h(navController) ? 4 : 2) | 0x10;
-        PdfColorViewModel model;
+        PdfViewerViewModel model;
         if ((dirty & 0x5b) == 18 && composer.G()) {
             composer.Y();
             model = viewModel;
@@ -1209,14 +1200,14 @@ public abstract class CameraCompatUtils {
                 }
                 N1.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) storeOwner).getDefaultViewModelCreationExtras() : N1.a_2.b;
-                androidx.lifecycle.ViewModel created = B3.a_2.V(PdfColorViewModel.class, storeOwner, extras, composer);
+                androidx.lifecycle.ViewModel created = B3.a_2.V(PdfViewerViewModel.class, storeOwner, extras, composer);
                 composer.u(false);
-                model = (PdfColorViewModel) created;
+                model = (PdfViewerViewModel) created;
                 contentDirty = dirty & ~0x70;
             }
             composer.v();
             Context context = (Context) composer.l(O_2.b);
-            X_2 uiState = j0.v_2.x(model.e, composer);
+            X_2 uiState = j0.v_2.x(model.state, composer);
             composer.d0(773894976);
             composer.d0(-492369756);
             Object remembered = composer.I();
@@ -1235,12 +1226,12 @@ public abstract class CameraCompatUtils {
                     new k3.d_2(-16777216, "Black")
             };
             List colors = m_2.h0(namedColors);
-            c.h_2 imageLauncher = Z3.l_2.L(new b0_2(2), new app.pdf2.s_2(context, model), composer);
-            c.h_2 pdfLauncher = Z3.l_2.L(new f.b_2("application/pdf"), new app.pdf2.s_2(model, context), composer);
-            K1_2.a(null, e_2.z(composer, 1256383949, new R.s_2(navController, contentDirty, uiState)), null, null, null,
+            c.h_2 imageLauncher = Z3.l_2.L(new b0_2(2), new app.pdf2.AnnotationPickCallback(context, model), composer);
+            c.h_2 pdfLauncher = Z3.l_2.L(new f.b_2("application/pdf"), new app.pdf2.AnnotationPickCallback(model, context), composer);
+            K1_2.a(null, e_2.z(composer, 1256383949, new screens.BackTopBar(navController, contentDirty, 17)), null, null, null,
                     0, 0L, 0L, null,
                     e_2.z(composer, -347818408,
-                    new e3.q_2(uiState, imageLauncher, context, model, colors, scope, pdfLauncher, 1)),
+                    new app.detail.DetailContentLambda((runtime.MutableState) uiState, imageLauncher, context, model, colors, scope, pdfLauncher, 1)),
                     composer, 805306416, 509);
         }
         l0_2 scopeUpdate = composer.y();
@@ -1353,11 +1344,11 @@ public abstract class CameraCompatUtils {
             x_2.t(0, rowContent, new v0_2(composer), composer, 2058660585);
             O0_2 colorSchemeLocal = g0.h0_2.a;
             K0_2.a(onCancel, null, null, ((f0_2) composer.l(colorSchemeLocal)).t(), 0L, null, null,
-                    app.pdf2.j0_2.n, composer, dirty >> 3 & 0xe | 0xc00000, 118);
+                    app.pdf2.CameraButtonContent.cancel, composer, dirty >> 3 & 0xe | 0xc00000, 118);
             long captureColor = ((f0_2) composer.l(colorSchemeLocal)).p();
             u0.m_2 captureModifier = androidx.compose.foundation.layout.c_2.m(modifier, 72);
-            K0_2.a(new H_2(context, executor, imageCapture, onCaptured, 13), captureModifier, null, captureColor, 0L,
-                    null, null, app.pdf2.j0_2.o, composer, 12582960, 116);
+            K0_2.a(new animation.ActionLambda(context, executor, imageCapture, onCaptured.$state, 13), captureModifier, null, captureColor, 0L,
+                    null, null, app.pdf2.CameraButtonContent.capture, composer, 12582960, 116);
             t.c_2.o(composer, androidx.compose.foundation.layout.c_2.m(modifier, 56));
             composer.u(false);
             composer.u(true);
@@ -1448,11 +1439,11 @@ public abstract class CameraCompatUtils {
             composer.u(false);
             N3.e_2 scope = ((D_2) scopeHolder).a;
             composer.u(false);
-            c.h_2 imageLauncher = Z3.l_2.L(new b0_2(2), new i3_2(context, model), composer);
-            c.h_2 pdfLauncher = Z3.l_2.L(new f.b_2("application/pdf"), new i3_2(model, context), composer);
-            K1_2.a(null, e_2.z(composer, 1072791446, new e3_2(navController, contentDirty, 1)), null, null, null, 0,
+            c.h_2 imageLauncher = Z3.l_2.L(new b0_2(2), new app.pdf2.AnnotationPickCallback(context, model), composer);
+            c.h_2 pdfLauncher = Z3.l_2.L(new f.b_2("application/pdf"), new app.pdf2.AnnotationPickCallback(model, context), composer);
+            K1_2.a(null, e_2.z(composer, 1072791446, new screens.BackTopBar(navController, contentDirty, 20)), null, null, null, 0,
                     0L, 0L, null,
-                    e_2.z(composer, -330468629, new C_2(uiState, imageLauncher, context, model, scope, pdfLauncher, 2)),
+                    e_2.z(composer, -330468629, new app.detail.DetailContentLambda((runtime.MutableState) uiState, imageLauncher, context, model, java.util.Collections.emptyList(), scope, pdfLauncher, 1)),
                     composer, 805306416, 509);
         }
         l0_2 scopeUpdate = composer.y();
@@ -1557,10 +1548,10 @@ public abstract class CameraCompatUtils {
             c.h_2 pdfLauncher = Z3.l_2.L(new f.b_2("application/pdf"), new OcrSourcePicker(model, context), composer);
             c.h_2 textLauncher = Z3.l_2.L(new f.b_2("text/plain"), new PdfUriCallback(context, uiState, 3), composer);
             c.h_2 markdownLauncher = Z3.l_2.L(new f.b_2("text/markdown"), new PdfUriCallback(context, uiState, 2), composer);
-            K1_2.a(null, e_2.z(composer, 69053824, new Y4_2(navController, contentDirty, 1)), null, null, null, 0,
+            K1_2.a(null, e_2.z(composer, 69053824, new screens.BackTopBar(navController, contentDirty, 24)), null, null, null, 0,
                     0L, 0L, null,
                     e_2.z(composer, -2011808747,
-                    new f5(uiState, firstImageLauncher, context, secondImageLauncher, model, showDialog,
+                    new app.pdf2.OcrScreenContent(uiState, firstImageLauncher, context, secondImageLauncher, model, showDialog,
                     keyboardController, markdownLauncher, textLauncher, scope, pdfLauncher)), composer, 805306416,
                     509);
             // The dialog exists only while showDialog is true. Its dismiss callback is rebuilt
@@ -1575,7 +1566,7 @@ public abstract class CameraCompatUtils {
                 }
                 composer.u(false);
                 c_2.d(onDismiss, new k1.m_2(),
-                        e_2.z(composer, 1188611538, new g5_2(showDialog, keyboardController, uiState,
+                        e_2.z(composer, 1188611538, new app.pdf2.OcrExportDialog(showDialog, keyboardController, uiState,
                         markdownLauncher, context, textLauncher, model, 1)), composer, 432, 0);
             }
         }
@@ -1699,12 +1690,12 @@ public abstract class CameraCompatUtils {
                 composer.u(false);
             } else {
                 composer.d0(1880997941);
-                K1_2.a(null, e_2.z(composer, -580758904, new n8(navController, contentDirty, 1)), null, null, null,
+                K1_2.a(null, e_2.z(composer, -580758904, new screens.BackTopBar(navController, contentDirty, 21)), null, null, null,
                         0, 0L, 0L, null,
                         e_2.z(composer, 785653981,
-                        new PhotoPickerScreen(model, permissionLauncher, context, hasCameraPermission, pickLauncher, pendingState,
-                        captureLauncher, uiState, editLauncher, selectedIndex, previewState, scope, savePdfLauncher,
-                        pdfLauncher)), composer, 805306416, 509);
+                        new PhotoPickerScreen(model, (app.launcher.ImagePickerLauncher) permissionLauncher, context, (app.runtime.MutableState) hasCameraPermission, (app.launcher.ImagePickerLauncher) pickLauncher, (app.runtime.MutableState) pendingState,
+                        (app.launcher.ImagePickerLauncher) captureLauncher, (app.runtime.MutableState) uiState, (app.launcher.ImagePickerLauncher) editLauncher, (app.runtime.MutableState) selectedIndex, (app.runtime.MutableState) previewState, scope, (app.launcher.ImagePickerLauncher) savePdfLauncher,
+                        (app.launcher.ImagePickerLauncher) pdfLauncher)), composer, 805306416, 509);
                 composer.u(false);
             }
         }
@@ -1747,7 +1738,7 @@ public abstract class CameraCompatUtils {
                 boolean singleLine = !multiline;
                 int minLines = multiline ? 3 : 1;
                 q0.a_2 label = e_2.z(composer, -551485732, new ComposableContent(item, 0));
-                q0.a_2 leadingContent = L_2.n;
+                q0.a_2 leadingContent = app.pdf2.FieldIconContent.edit;
                 int shifted = dirty >> 3;
                 w1_2.a(value, onValueChange, fillWidth, false, false, null, label, null, leadingContent, null, null,
                         false, null, null, null, singleLine, minLines, 0, null, null, null, composer,

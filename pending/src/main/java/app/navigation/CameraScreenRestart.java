@@ -44,7 +44,7 @@ public final class CameraScreenRestart extends z3.k_2 implements y3.e_2 {
                 CameraCompatUtils.SettingItemContent((FormField) this.first, (String) this.second, (SwitchLambda) this.third, c, flags);
                 break;
             case 17:
-                CameraCompatUtils.DocumentPickerScreen((y3.a_2) this.first, (app.pdf2.PdfColorViewModel) this.second, c, flags);
+                CameraCompatUtils.DocumentPickerScreen((y3.a_2) this.first, (app.pdf2.PdfViewerViewModel) this.second, c, flags);
                 break;
             case 20:
                 CameraCompatUtils.PdfViewerScreen((y3.a_2) this.first, (app.pdf2.PdfViewerViewModel) this.second, c, flags);

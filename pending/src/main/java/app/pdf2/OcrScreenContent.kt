@@ -1,0 +1,142 @@
+package app.pdf2
+
+import android.content.Context
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.selection.SelectionContainer
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
+import screens.RealCompose
+
+/**
+ * The body of the OCR screen (CameraCompatUtils.DocumentViewerScreen): the picked source with the
+ * image pickers, the mode (extract text or make a searchable PDF), the run button (ActionLambda
+ * kind 9), the progress and error, and the recognised text in the chosen view format with a save
+ * button that opens the export dialog.
+ */
+class OcrScreenContent(
+    private val uiState: MutableState<Any?>,
+    private val firstImageLauncher: ActivityResultLauncher<Any?>,
+    private val context: Context,
+    private val secondImageLauncher: ActivityResultLauncher<Any?>,
+    private val model: OcrViewModel,
+    private val showDialog: MutableState<Any?>,
+    @Suppress("unused") private val keyboardController: Any?,
+    @Suppress("unused") private val markdownLauncher: ActivityResultLauncher<Any?>,
+    @Suppress("unused") private val textLauncher: ActivityResultLauncher<Any?>,
+    @Suppress("unused") private val scope: CoroutineScope,
+    private val pdfLauncher: ActivityResultLauncher<Any?>
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(padding: Any?, composer: Any?, changedFlags: Any?): Any? {
+        val paddingValues = runtime.Bridge.toReal(padding) as? PaddingValues ?: PaddingValues(0.dp)
+        RealCompose.run(composer) {
+            val state = uiState.value as OcrUiState
+            Column(
+                modifier = Modifier.fillMaxSize().padding(paddingValues).verticalScroll(rememberScrollState()).padding(16.dp),
+                verticalArrangement = Arrangement.spacedBy(12.dp)
+            ) {
+                Card(modifier = Modifier.fillMaxWidth()) {
+                    Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                        Text(state.sourceName ?: "Pick an image to read", style = MaterialTheme.typography.titleSmall)
+                        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                            Button(onClick = { firstImageLauncher.launch(arrayOf("image/*")) }, enabled = !state.isProcessing) {
+                                Text("Pick image")
+                            }
+                            if (state.sourceUri != null) {
+                                OutlinedButton(onClick = { secondImageLauncher.launch(arrayOf("image/*")) }, enabled = !state.isProcessing) {
+                                    Text("Change image")
+                                }
+                            }
+                        }
+                    }
+                }
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    FilterChip(selected = state.mode == OcrMode.EXTRACT_TEXT, onClick = { model.setStatus(OcrMode.EXTRACT_TEXT) }, label = { Text("Extract text") })
+                    FilterChip(selected = state.mode == OcrMode.MAKE_SEARCHABLE, onClick = { model.setStatus(OcrMode.MAKE_SEARCHABLE) }, label = { Text("Searchable PDF") })
+                }
+                Button(
+                    onClick = { animation.ActionLambda(model, context, pdfLauncher, uiState, 9).invoke() },
+                    enabled = state.sourceUri != null && !state.isProcessing,
+                    modifier = Modifier.fillMaxWidth()
+                ) {
+                    Text(if (state.mode == OcrMode.MAKE_SEARCHABLE) "Make searchable PDF" else "Recognise text")
+                }
+                if (state.isProcessing) {
+                    LinearProgressIndicator(progress = { state.progress / 100f }, modifier = Modifier.fillMaxWidth())
+                }
+                state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                val text = if (state.viewFormat == OutputFormat.MARKDOWN) state.markdownText else state.extractedText
+                if (!text.isNullOrEmpty()) {
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        FilterChip(selected = state.viewFormat == OutputFormat.MARKDOWN, onClick = { model.setOcrResult(OutputFormat.MARKDOWN) }, label = { Text("Markdown") })
+                        FilterChip(selected = state.viewFormat == OutputFormat.RAW_TEXT, onClick = { model.setOcrResult(OutputFormat.RAW_TEXT) }, label = { Text("Plain text") })
+                        TextButton(onClick = { showDialog.value = true }) { Text("Save") }
+                    }
+                    Card(modifier = Modifier.fillMaxWidth()) {
+                        SelectionContainer {
+                            Text(text, modifier = Modifier.padding(16.dp))
+                        }
+                    }
+                }
+            }
+        }
+        return Unit
+    }
+}
+
+/**
+ * The OCR screen's save dialog: saves the recognised text as Markdown or plain text through the
+ * matching create-document launcher (named ocr_<millis>), or closes. The keyboard is hidden first.
+ */
+class OcrExportDialog(
+    private val showDialog: MutableState<Any?>,
+    private val keyboardController: Any?,
+    @Suppress("unused") private val uiState: MutableState<Any?>,
+    private val markdownLauncher: ActivityResultLauncher<Any?>,
+    @Suppress("unused") private val context: Context,
+    private val textLauncher: ActivityResultLauncher<Any?>,
+    @Suppress("unused") private val model: OcrViewModel,
+    @Suppress("unused") private val kind: Int
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changedFlags: Any?): Any? {
+        RealCompose.run(composer) {
+            Card {
+                Column(modifier = Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Text("Save text", style = MaterialTheme.typography.titleMedium)
+                    Button(onClick = { close(); markdownLauncher.launch("ocr_${System.currentTimeMillis()}.md") }, modifier = Modifier.fillMaxWidth()) {
+                        Text("Markdown (.md)")
+                    }
+                    Button(onClick = { close(); textLauncher.launch("ocr_${System.currentTimeMillis()}.txt") }, modifier = Modifier.fillMaxWidth()) {
+                        Text("Plain text (.txt)")
+                    }
+                    TextButton(onClick = { close() }) { Text("Cancel") }
+                }
+            }
+        }
+        return Unit
+    }
+
+    private fun close() {
+        (runtime.Bridge.toReal(keyboardController) as? SoftwareKeyboardController)?.hide()
+        showDialog.value = false
+    }
+}

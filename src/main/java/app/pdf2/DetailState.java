@@ -7,7 +7,9 @@ import app.saf.PdfSource;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * UI state of the watermark screen: the picked PDF, text or image mode with its text or image, the chosen position (index), and the progress, finish and error of the run.
+ * UI state of the watermark screen: the picked PDF, text or image mode with its text or image, the chosen position (index), and the progress, finish and error of the run; and the
+ * values of the settings cards (CardContent): the title text, the position slider (12..120), the
+ * opacity (0..1) and the rotation in degrees.
  */
 public final class DetailState {
     public final PdfSource source;
@@ -18,6 +20,10 @@ public final class DetailState {
     public final boolean loading;
     public final boolean finished;
     public final String errorMessage;
+    public final String title;
+    public final float position;
+    public final float opacity;
+    public final float rotation;
 
     /** The state before anything is picked: text mode, empty text, first position. */
     public DetailState() {
@@ -25,6 +31,15 @@ public final class DetailState {
     }
 
     public DetailState(PdfSource source, boolean textMode, String text, Uri attachment, int selected, boolean loading, boolean finished, String errorMessage) {
+        this(source, textMode, text, attachment, selected, loading, finished, errorMessage, "", 48.0f, 0.5f, 45.0f);
+    }
+
+    public DetailState(PdfSource source, boolean textMode, String text, Uri attachment, int selected, boolean loading, boolean finished, String errorMessage,
+            String title, float position, float opacity, float rotation) {
+        this.title = title;
+        this.position = position;
+        this.opacity = opacity;
+        this.rotation = rotation;
         this.source = source;
         this.textMode = textMode;
         this.text = text;
@@ -51,7 +66,11 @@ public final class DetailState {
                 && selected == that.selected
                 && loading == that.loading
                 && finished == that.finished
-                && Intrinsics.areEqual(errorMessage, that.errorMessage);
+                && Intrinsics.areEqual(errorMessage, that.errorMessage)
+                && Intrinsics.areEqual(title, that.title)
+                && position == that.position
+                && opacity == that.opacity
+                && rotation == that.rotation;
     }
 
     @Override
@@ -65,11 +84,15 @@ public final class DetailState {
         result = result * 31 + (loading ? 1 : 0);
         result = result * 31 + (finished ? 1 : 0);
         result = result * 31 + (errorMessage == null ? 0 : errorMessage.hashCode());
+        result = result * 31 + (title == null ? 0 : title.hashCode());
+        result = result * 31 + Float.hashCode(position);
+        result = result * 31 + Float.hashCode(opacity);
+        result = result * 31 + Float.hashCode(rotation);
         return result;
     }
 
     @Override
     public final String toString() {
-        return new StringBuilder().append("DetailState(source=").append(source).append(", textMode=").append(textMode).append(", text=").append(text).append(", attachment=").append(attachment).append(", selected=").append(selected).append(", loading=").append(loading).append(", finished=").append(finished).append(", errorMessage=").append(errorMessage).append(")").toString();
+        return new StringBuilder().append("DetailState(source=").append(source).append(", textMode=").append(textMode).append(", text=").append(text).append(", attachment=").append(attachment).append(", selected=").append(selected).append(", loading=").append(loading).append(", finished=").append(finished).append(", errorMessage=").append(errorMessage).append(", title=").append(title).append(", position=").append(position).append(", opacity=").append(opacity).append(", rotation=").append(rotation).append(")").toString();
     }
 }

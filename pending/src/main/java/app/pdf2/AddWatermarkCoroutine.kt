@@ -31,8 +31,8 @@ suspend fun AddWatermarkCoroutine(viewModel: ViewerStateHolder2, config: PageSta
                 // rotation, ignoring the configured size and rotation.
                 config.imageUri?.let { imgUri ->
                     ImageWatermark(
-                        imageUri = imgUri,
-                        rotation = config.rotation
+                        imgUri,
+                        config.rotation
                     )
                 } ?: TextWatermark(
                     text = config.watermarkText,
@@ -42,23 +42,23 @@ suspend fun AddWatermarkCoroutine(viewModel: ViewerStateHolder2, config: PageSta
             }
 
             val watermarkConfig = WatermarkConfig(
-                watermark = watermark,
-                position = config.position,
-                opacity = config.opacity
+                watermark,
+                config.position,
+                config.opacity
             )
 
             val pdfWatermarker = PdfWatermarker()
             // The PDF work runs on the IO dispatcher and reports progress through
             // StateUpdateLambda.
             val result = withContext(Dispatchers.IO) {
-                WatermarkPdfTask(
+                app.pdf.runBody(WatermarkPdfTask(
                     StateUpdateLambda(viewModel, 5),
-                    context = context,
-                    sourceUri = uri,
-                    config = watermarkConfig,
-                    pdfWatermarker = pdfWatermarker,
-                    outputUri = outputUri
-                )
+                    context,
+                    uri,
+                    watermarkConfig,
+                    pdfWatermarker,
+                    outputUri, null
+                )) as app.pdf.WatermarkResult
             }
 
             // On success the operation is recorded. On failure a FAILED notification is posted on
@@ -72,20 +72,20 @@ suspend fun AddWatermarkCoroutine(viewModel: ViewerStateHolder2, config: PageSta
                     "Image watermark"
                 }
                 FileNames.recordOperation(
-                    context = context,
-                    operationType = OperationType.WATERMARK,
-                    fileName = fileName,
-                    outputUri = outputUri,
-                    operationInfo = operationInfo,
-                    operationDetails = watermarkDetail
+                    context,
+                    OperationType.WATERMARK,
+                    fileName,
+                    outputUri,
+                    operationInfo,
+                    watermarkDetail
                 )
             } else {
                 val operation = OperationRecord(
                     type = OperationType.WATERMARK,
                     title = "Add Watermark",
-                    filePath = fileName,
+                    fileName = fileName,
                     state = NotificationState.FAILED,
-                    errorMessage = result.errorMessage
+                    message = result.errorMessage
                 )
                 withContext(Dispatchers.IO) {
                     NotificationTask(context, operation)

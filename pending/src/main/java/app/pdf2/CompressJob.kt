@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.pdf.CompressionLevel
+import app.pdf2.PdfCompressJob as runPdfCompressJob
 import app.pdf.CompressionMode
 import app.pdf.PdfCompressor
 import app.saf.FileNames
@@ -59,7 +60,7 @@ class PdfCompressJob(
     private val doneState: MutableState<*>,
     continuation: Any?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = PdfCompressJob(
+    override suspend fun invoke(p1: CoroutineScope) = runPdfCompressJob(
         context, processingState as MutableState<Boolean>, progressState as MutableState<Float>,
         sourceState as MutableState<PdfSource?>, modeState as MutableState<CompressionMode>, targetSize, options, callbacks,
         outputState as MutableState<Float>, successState as MutableState<Boolean>, messageState as MutableState<String?>,

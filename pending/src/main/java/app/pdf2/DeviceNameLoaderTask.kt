@@ -3,6 +3,7 @@ package app.pdf2
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import app.pdf2.DeviceNameLoader as loadDeviceName
 
 /** Launchable form of DeviceNameLoader (clear cache, then show the new cache size); the last argument is the unused continuation slot of its Java callers. */
 @Suppress("UNCHECKED_CAST")
@@ -13,5 +14,5 @@ class DeviceNameLoader(
     continuation: Any?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        DeviceNameLoader(context, nameState as MutableState<String>, loadingState as MutableState<Boolean>)
+        loadDeviceName(context, nameState as MutableState<String>, loadingState as MutableState<Boolean>)
 }

@@ -40,7 +40,7 @@ class AnnotationPickCallback private constructor(
     }
 
     private suspend fun save(output: Uri) {
-        val current = model.mutableState.getValue() as ListState
+        val current = model.mutableState.value as ListState
         val source = current.source as? PdfSource ?: return
         // 258047 takes only loading (bit 4096).
         update { ListState.copy(it, null, null, null, 0, null, 0, null, 0f, 0f, 0f, 0f, null, true, 0, false, null, 0, null, 258047) }
@@ -68,6 +68,6 @@ class AnnotationPickCallback private constructor(
 
     private fun update(change: (ListState) -> ListState) {
         val state = model.mutableState
-        state.updateState(null, change(state.getValue() as ListState))
+        state.updateState(null, change(state.value as ListState))
     }
 }

@@ -48,7 +48,7 @@ import app.pdf2.ImportResult;
 import app.render.FormFieldsListLambda;
 
 import app.saf.OperationRecord;
-import app.saf.OperationStatus;
+import app.saf.NotificationState;
 
 import P.w_2;
 import app.ui.lazylist.LazyListLambda;
@@ -278,7 +278,7 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
                     // finished with SUCCESS. The clear item further down is shown for every
                     // record, including failed ones or ones without output.
                     if (record.outputUri != null) {
-                        OperationStatus success = OperationStatus.SUCCESS;
+                        NotificationState success = NotificationState.SUCCESS;
                         if (record.status == success) {
                             boolean flagged = record.isFlagged();
                             boolean hasMultipleFiles = record.outputFiles.size() > 1;

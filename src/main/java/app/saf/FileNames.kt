@@ -103,6 +103,11 @@ object FileNames {
     fun saveOperationResult(context: Context, operation: OperationType, fileSize: String, fileUri: Uri, suggestedOutputName: String?, successMessage: String?) =
         app.saf.recordOperation(context, operation, fileSize, fileUri, null, suggestedOutputName, successMessage)
 
+    /** recordOperation under the parameter names the watermark run uses. */
+    @JvmStatic
+    fun recordOperationInfo(context: Context, operationType: OperationType, fileName: String, outputUri: Uri, operationInfo: String?, operationDetails: String?) =
+        app.saf.recordOperation(context, operationType, fileName, outputUri, null, operationInfo, operationDetails)
+
     @JvmStatic
     fun saveRecord(context: Context, operationType: OperationType, sourceFileName: String?, outputUri: Uri, inputForNotification: String? = null, message: String?) =
         app.saf.recordOperation(context, operationType, sourceFileName ?: "", outputUri, null, inputForNotification, message)

@@ -30,9 +30,9 @@ suspend fun AddWatermarkCoroutine(viewModel: ViewerStateHolder2, config: PageSta
                 // Image mode without an image falls back to text with a fixed 48f size and 45°
                 // rotation, ignoring the configured size and rotation.
                 config.imageUri?.let { imgUri ->
-                    ImageWatermark(
-                        imgUri,
-                        config.rotation
+                    imageWatermarkOf(
+                        imageUri = imgUri,
+                        rotation = config.rotation
                     )
                 } ?: TextWatermark(
                     text = config.watermarkText,
@@ -41,24 +41,24 @@ suspend fun AddWatermarkCoroutine(viewModel: ViewerStateHolder2, config: PageSta
                 )
             }
 
-            val watermarkConfig = WatermarkConfig(
-                watermark,
-                config.position,
-                config.opacity
+            val watermarkConfig = watermarkConfigOf(
+                watermark = watermark,
+                position = config.position,
+                opacity = config.opacity
             )
 
             val pdfWatermarker = PdfWatermarker()
             // The PDF work runs on the IO dispatcher and reports progress through
             // StateUpdateLambda.
             val result = withContext(Dispatchers.IO) {
-                app.pdf.runBody(WatermarkPdfTask(
+                runWatermarkTask(
                     StateUpdateLambda(viewModel, 5),
-                    context,
-                    uri,
-                    watermarkConfig,
-                    pdfWatermarker,
-                    outputUri, null
-                )) as app.pdf.WatermarkResult
+                    context = context,
+                    sourceUri = uri,
+                    config = watermarkConfig,
+                    pdfWatermarker = pdfWatermarker,
+                    outputUri = outputUri
+                )
             }
 
             // On success the operation is recorded. On failure a FAILED notification is posted on
@@ -71,13 +71,13 @@ suspend fun AddWatermarkCoroutine(viewModel: ViewerStateHolder2, config: PageSta
                 } else {
                     "Image watermark"
                 }
-                FileNames.recordOperation(
-                    context,
-                    OperationType.WATERMARK,
-                    fileName,
-                    outputUri,
-                    operationInfo,
-                    watermarkDetail
+                FileNames.recordOperationInfo(
+                    context = context,
+                    operationType = OperationType.WATERMARK,
+                    fileName = fileName,
+                    outputUri = outputUri,
+                    operationInfo = operationInfo,
+                    operationDetails = watermarkDetail
                 )
             } else {
                 val operation = OperationRecord(

@@ -4,7 +4,6 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.pdf.CompressionLevel
-import app.pdf2.PdfCompressJob as runPdfCompressJob
 import app.pdf.CompressionMode
 import app.pdf.PdfCompressor
 import app.saf.FileNames
@@ -67,3 +66,12 @@ class PdfCompressJob(
         outputUriState as MutableState<Uri?>, doneState as MutableState<Boolean>
     )
 }
+
+/** Calls the PdfCompressJob function; inside the class of the same name that name means the class. */
+private suspend fun runPdfCompressJob(
+    context: Context, processingState: MutableState<Boolean>, progressState: MutableState<Float>,
+    sourceState: MutableState<PdfSource?>, modeState: MutableState<CompressionMode>, targetSize: Long?, options: PdfCompressor,
+    callbacks: CompressionLevel, outputState: MutableState<Float>, successState: MutableState<Boolean>,
+    messageState: MutableState<String?>, outputUriState: MutableState<Uri?>, doneState: MutableState<Boolean>
+) = PdfCompressJob(context, processingState, progressState, sourceState, modeState, targetSize, options, callbacks,
+    outputState, successState, messageState, outputUriState, doneState)

@@ -64,7 +64,7 @@ internal suspend fun PdfCompressJob(
                 context = context,
                 operation = OperationRecord(
                     type = OperationType.COMPRESS,
-                    operationTitle = "Compress PDF",
+                    title = "Compress PDF",
                     fileName = source.displayName,
                     state = NotificationState.FAILED,
                     message = message
@@ -73,7 +73,7 @@ internal suspend fun PdfCompressJob(
         }
     } else if (outputUri != null) {
         withContext(Dispatchers.IO) {
-            AddRecentFileCoroutine(context, outputUri, toolType = 1)()
+            AddRecentFileCoroutine(context, outputUri, toolType = 1)
         }
         val originalName = source.displayName
         // For example, "report.pdf" is saved as "compressed_report.pdf".

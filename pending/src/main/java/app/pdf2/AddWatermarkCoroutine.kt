@@ -30,7 +30,7 @@ suspend fun AddWatermarkCoroutine(viewModel: DetailController, config: PageState
                 // Image mode without an image falls back to text with a fixed 48f size and 45°
                 // rotation, ignoring the configured size and rotation.
                 config.imageUri?.let { imgUri ->
-                    ImageWatermark(
+                    imageWatermarkOf(
                         imageUri = imgUri,
                         rotation = config.rotation
                     )
@@ -41,7 +41,7 @@ suspend fun AddWatermarkCoroutine(viewModel: DetailController, config: PageState
                 )
             }
 
-            val watermarkConfig = WatermarkConfig(
+            val watermarkConfig = watermarkConfigOf(
                 watermark = watermark,
                 position = config.position,
                 opacity = config.opacity
@@ -51,7 +51,7 @@ suspend fun AddWatermarkCoroutine(viewModel: DetailController, config: PageState
             // The PDF work runs on the IO dispatcher and reports progress through
             // StateUpdateLambda.
             val result = withContext(Dispatchers.IO) {
-                WatermarkPdfTask(
+                runWatermarkTask(
                     StateUpdateLambda(viewModel, 5),
                     context = context,
                     sourceUri = uri,
@@ -71,7 +71,7 @@ suspend fun AddWatermarkCoroutine(viewModel: DetailController, config: PageState
                 } else {
                     "Image watermark"
                 }
-                FileNames.recordOperation(
+                FileNames.recordOperationInfo(
                     context = context,
                     operationType = OperationType.WATERMARK,
                     fileName = fileName,
@@ -83,9 +83,9 @@ suspend fun AddWatermarkCoroutine(viewModel: DetailController, config: PageState
                 val operation = OperationRecord(
                     type = OperationType.WATERMARK,
                     title = "Add Watermark",
-                    filePath = fileName,
+                    fileName = fileName,
                     state = NotificationState.FAILED,
-                    errorMessage = result.errorMessage
+                    message = result.errorMessage
                 )
                 withContext(Dispatchers.IO) {
                     NotificationTask(context, operation)

@@ -3,7 +3,7 @@ package app.pdf2
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import app.pdf.CompressionCallbacks
+import app.pdf.CompressionLevel
 import app.pdf.CompressionMode
 import app.pdf.PdfCompressor
 import app.saf.FileNames
@@ -20,7 +20,7 @@ internal suspend fun CompressJob(
     targetSizeBytes: Long?,
     compressor: PdfCompressor,
     source: PdfSource,
-    level: CompressionCallbacks,
+    level: CompressionLevel,
     progressState: MutableState<Float>,
     outputState: MutableState<Float>
 ): Triple<Boolean, String, Uri?> {
@@ -51,7 +51,7 @@ class PdfCompressJob(
     private val sourceState: MutableState<*>,
     private val modeState: MutableState<*>,
     private val options: PdfCompressor,
-    private val callbacks: CompressionCallbacks,
+    private val callbacks: CompressionLevel,
     private val outputState: MutableState<*>,
     private val successState: MutableState<*>,
     private val messageState: MutableState<*>,
@@ -59,10 +59,19 @@ class PdfCompressJob(
     private val doneState: MutableState<*>,
     continuation: Any?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = PdfCompressJob(
+    override suspend fun invoke(p1: CoroutineScope) = runPdfCompressJob(
         context, processingState as MutableState<Boolean>, progressState as MutableState<Float>,
         sourceState as MutableState<PdfSource?>, modeState as MutableState<CompressionMode>, targetSize, options, callbacks,
         outputState as MutableState<Float>, successState as MutableState<Boolean>, messageState as MutableState<String?>,
         outputUriState as MutableState<Uri?>, doneState as MutableState<Boolean>
     )
 }
+
+/** Calls the PdfCompressJob function; inside the class of the same name that name means the class. */
+private suspend fun runPdfCompressJob(
+    context: Context, processingState: MutableState<Boolean>, progressState: MutableState<Float>,
+    sourceState: MutableState<PdfSource?>, modeState: MutableState<CompressionMode>, targetSize: Long?, options: PdfCompressor,
+    callbacks: CompressionLevel, outputState: MutableState<Float>, successState: MutableState<Boolean>,
+    messageState: MutableState<String?>, outputUriState: MutableState<Uri?>, doneState: MutableState<Boolean>
+) = PdfCompressJob(context, processingState, progressState, sourceState, modeState, targetSize, options, callbacks,
+    outputState, successState, messageState, outputUriState, doneState)

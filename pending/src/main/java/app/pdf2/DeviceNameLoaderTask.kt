@@ -13,5 +13,9 @@ class DeviceNameLoader(
     continuation: Any?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        DeviceNameLoader(context, nameState as MutableState<String>, loadingState as MutableState<Boolean>)
+        loadDeviceName(context, nameState as MutableState<String>, loadingState as MutableState<Boolean>)
 }
+
+/** Calls the DeviceNameLoader function; inside the class of the same name that name means the class. */
+private suspend fun loadDeviceName(context: Context, nameState: MutableState<String>, loadingState: MutableState<Boolean>) =
+    DeviceNameLoader(context, nameState, loadingState)

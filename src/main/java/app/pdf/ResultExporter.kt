@@ -11,6 +11,10 @@ import kotlinx.coroutines.withContext
 import java.io.OutputStream
 
 class ResultExporter {
+    /** The number of pages of the PDF at uri. */
+    fun countPages(context: Context, uri: Uri): Int =
+        PDDocument.load(context.contentResolver.openInputStream(uri)).use { it.numberOfPages }
+
     suspend fun exportWords(
         context: Context,
         sourceUri: Uri,

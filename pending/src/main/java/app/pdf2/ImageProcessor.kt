@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Build
 import java.io.File
+import imagetools.OutputFormat
 
 /**
  * The image tool's work on one picked image: decode it, resize / re-encode it in the chosen

@@ -3,7 +3,7 @@ package app.pdf2
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import app.files.FileStorage
+import app.storage.FileStorage
 import app.pdf.PdfConverter
 import app.pdf.PdfSettings
 import app.saf.FileNames

@@ -2,7 +2,7 @@ package app.pdf2
 
 import android.content.Context
 import android.net.Uri
-import app.permission.UriPermissionChecker
+import app.permissions.UriPermissionChecker
 
 /**
  * Hands the permission check for this URI to UriPermissionChecker.

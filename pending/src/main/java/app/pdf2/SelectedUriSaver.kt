@@ -1,7 +1,7 @@
 package app.pdf2
 
 import android.content.Context
-import app.files.UriPermissionChecker
+import app.permissions.UriPermissionChecker
 
 class SelectedUriSaver(
     private val context: Context,

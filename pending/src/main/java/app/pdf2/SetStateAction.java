@@ -8,9 +8,9 @@ public final class SetStateAction extends z3.k_2 implements y3.a_2 {
 
     public final j0.X_2 state;
 
-    public final i3.OutputFormat format;
+    public final imagetools.OutputFormat format;
 
-    public SetStateAction(i3.OutputFormat format, j0.X_2 state, int kind) {
+    public SetStateAction(imagetools.OutputFormat format, j0.X_2 state, int kind) {
         super(0);
         this.kind = kind;
         this.format = format;

@@ -2,7 +2,7 @@ package app.pdf2
 
 import android.content.Context
 import android.net.Uri
-import app.util.UriPermissionChecker
+import app.permissions.UriPermissionChecker
 
 internal class UriAccessChecker2(
     private val context: Context,

@@ -2,7 +2,7 @@ package app.pdf2
 
 import android.content.Context
 import android.net.Uri
-import app.intake.UriPermissionChecker
+import app.permissions.UriPermissionChecker
 
 class UriAccessGrant(
     private val context: Context,

@@ -2,7 +2,7 @@ package app.pdf2
 
 import android.content.Context
 import android.net.Uri
-import app.storage.UriPermissionChecker
+import app.permissions.UriPermissionChecker
 
 internal class UriGrantTask(
     private val appContext: Context,

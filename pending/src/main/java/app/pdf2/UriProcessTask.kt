@@ -2,7 +2,7 @@ package app.pdf2
 
 import android.content.Context
 import android.net.Uri
-import app.uri.UriPermissionChecker
+import app.permissions.UriPermissionChecker
 
 suspend fun processUri(
     context: Context,

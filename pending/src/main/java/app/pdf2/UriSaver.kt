@@ -2,7 +2,7 @@ package app.pdf2
 
 import android.content.Context
 import android.net.Uri
-import app.files.UriPermissionChecker
+import app.permissions.UriPermissionChecker
 
 class UriSaver(private val context: Context, private val uri: Uri) {
 

@@ -1,7 +1,7 @@
 package app.pdf2
 
 import android.content.Context
-import app.documents.Repository
+import material.Repository
 import app.navigation.ShareHandler
 import app.pdf.ExportHelper
 import app.pdf.TextHelper
@@ -32,7 +32,7 @@ internal class PrintDocumentTask2(
         } catch (e: Exception) {
             // Any exception from export, fallback or printing lands here, and StartProcessingJob
             // then runs on Main.
-            withContext(Dispatchers.Main) { StartProcessingJob(documentStore, statusState, messageHost, context).run() }
+            withContext(Dispatchers.Main) { StartProcessingJob(documentStore as N3.e_2, statusState as j0.X_2, messageHost, context, null).invokeSuspend(Unit) }
         }
     }
 }

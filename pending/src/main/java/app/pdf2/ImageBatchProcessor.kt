@@ -4,6 +4,9 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.saf.FileNames
+import imagetools.OutputFormat
+import imagetools.SizeSpec
 
 class ImageBatchProcessor(
     private val context: android.content.Context,
@@ -78,7 +81,7 @@ class ImageBatchProcessor(
                 // A mode suffix, such as "photo_remove_metadata".
                 val suffix = resizeMode.value.name.lowercase()
                 val savedUri = withContext(Dispatchers.IO) {
-                    MediaSaver.write(format, context, "${baseName}_$suffix", result.file)
+                    MediaSaver(format, context, "${baseName}_$suffix", result.file, null).invokeSuspend(Unit) as Uri?
                 }
 
                 // Only images that were actually saved count towards the totals
@@ -106,11 +109,11 @@ class ImageBatchProcessor(
             successCount > 0 -> {
                 val saved = totalSavedBytes / 1024
                 when (resizeMode.value) {
-                    ResizeMode.RESIZE -> "Resized $successCount images to ${if (resizeEnabled.value) "${widthState.value}x${heightState.value}" else sizeState.value.label}"
+                    ResizeMode.RESIZE -> "Resized $successCount images to ${if (resizeEnabled.value) "${widthState.value}x${heightState.value}" else sizeState.value.name}"
                     // maxOf guards the percentage against a zero input total. Saving 500000 of
                     // 2000000 bytes shows "488KB (~25% reduction)".
                     ResizeMode.COMPRESS -> "Compressed $successCount images.\nSaved ${saved}KB (~${(totalSavedBytes * 100 / maxOf(1L, totalInputSize))}% reduction)"
-                    ResizeMode.CONVERT -> "Converted $successCount images to ${outputFormatState.value.format.uppercase()}"
+                    ResizeMode.CONVERT -> "Converted $successCount images to ${outputFormatState.value.name.uppercase()}"
                     ResizeMode.REMOVE_METADATA -> "Removed metadata from $successCount images"
                 }
             }

@@ -15,13 +15,13 @@ public final class PdfRepairContent extends z3.k_2 implements y3.e_2 {
     public final N3.e_2 pdfService;
     public final j0.X_2 repairEnabled;
     public final j0.X_2 busy;
-    public final Z2.t1_2 pdfHandler;
+    public final app.pdf.PdfRepairer pdfHandler;
     public final j0.X_2 passwordText;
     public final j0.X_2 fileName;
     public final j0.X_2 statusMessage;
     public final j0.X_2 errorMessage;
 
-    public PdfRepairContent(j0.X_2 repairNeeded, j0.X_2 pdfInfo, c.h_2 pdfPicker, Context context, c.h_2 unlockLauncher, N3.e_2 pdfService, j0.X_2 repairEnabled, j0.X_2 busy, Z2.t1_2 pdfHandler, j0.X_2 passwordText, j0.X_2 fileName, j0.X_2 statusMessage, j0.X_2 errorMessage) {
+    public PdfRepairContent(j0.X_2 repairNeeded, j0.X_2 pdfInfo, c.h_2 pdfPicker, Context context, c.h_2 unlockLauncher, N3.e_2 pdfService, j0.X_2 repairEnabled, j0.X_2 busy, app.pdf.PdfRepairer pdfHandler, j0.X_2 passwordText, j0.X_2 fileName, j0.X_2 statusMessage, j0.X_2 errorMessage) {
         super(2);
         this.repairNeeded = repairNeeded;
         this.pdfInfo = pdfInfo;
@@ -77,12 +77,12 @@ public final class PdfRepairContent extends z3.k_2 implements y3.e_2 {
             D0.x_2.t(0, content, new j0.v0_2(composer), composer, 2058660585);
             j0.X_2 pdfInfo = this.pdfInfo;
             // pdfInfo must hold a W2.j_2 or null, and null selects the picker branch.
-            W2.j_2 selectedPdf = (W2.j_2)pdfInfo.getValue();
+            app.saf.PdfSource selectedPdf = (app.saf.PdfSource)pdfInfo.getValue();
             Context context = this.context;
             if(selectedPdf == null) {
                 composer.d0(1857614271);
                 c.h_2 pdfPicker = this.pdfPicker;
-                G0.c_2.a("Select PDF", new LaunchPickerAction(pdfPicker, context, 27), false, false, Z3.l_2.E(), null, composer, 6, 44);
+                app.ui.ActionButtonKt.ActionButton("Select PDF", new LaunchPickerAction(pdfPicker, context, 27), false, false, Z3.l_2.E(), null, composer, 6, 44);
                 composer.u(false);
             } else {
                 composer.d0(1857614640);
@@ -108,13 +108,13 @@ public final class PdfRepairContent extends z3.k_2 implements y3.e_2 {
                 c.h_2 unlockLauncher = this.unlockLauncher;
                 j0.X_2 repairEnabled = this.repairEnabled;
                 j0.X_2 busy = this.busy;
-                Z2.t1_2 pdfHandler = this.pdfHandler;
+                app.pdf.PdfRepairer pdfHandler = this.pdfHandler;
                 j0.X_2 statusMessage = this.statusMessage;
                 j0.X_2 errorMessage = this.errorMessage;
                 // Unlike the checkbox callback, this action is built anew every time the branch
                 // runs.
                 RepairPdfAction repairAction = new RepairPdfAction(unlockLauncher, context, repairNeeded, pdfInfo, pdfService, repairEnabled, busy, pdfHandler, passwordText, fileName, statusMessage, errorMessage);
-                G0.c_2.a("Repair PDF", repairAction, false, (Boolean)repairEnabled.getValue(), Z3.l_2.A(), null, composer, 6, 36);
+                app.ui.ActionButtonKt.ActionButton("Repair PDF", repairAction, false, (Boolean)repairEnabled.getValue(), Z3.l_2.A(), null, composer, 6, 36);
                 composer.u(false);
             }
 

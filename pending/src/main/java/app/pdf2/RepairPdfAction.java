@@ -2,7 +2,8 @@ package app.pdf2;
 
 import android.content.Context;
 
-import app.pdf.RepairOptions;
+import app.pdf.PdfRepairer;
+import app.navigation.AppNavUtils;
 import app.saf.PdfSource;
 
 /**
@@ -17,13 +18,13 @@ public final class RepairPdfAction extends z3.k_2 implements y3.a_2 {
     public final N3.e_2 scope;
     public final j0.X_2 editedPages;
     public final j0.X_2 options;
-    public final RepairOptions repairOptions;
+    public final PdfRepairer repairOptions;
     public final j0.X_2 progress;
     public final j0.X_2 errorState;
     public final j0.X_2 selection;
     public final j0.X_2 outputName;
 
-    public RepairPdfAction(c.h_2 launcher, Context context, j0.X_2 saveMode, j0.X_2 pdfFile, N3.e_2 scope, j0.X_2 editedPages, j0.X_2 options, RepairOptions repairOptions, j0.X_2 progress, j0.X_2 errorState, j0.X_2 selection, j0.X_2 outputName) {
+    public RepairPdfAction(c.h_2 launcher, Context context, j0.X_2 saveMode, j0.X_2 pdfFile, N3.e_2 scope, j0.X_2 editedPages, j0.X_2 options, PdfRepairer repairOptions, j0.X_2 progress, j0.X_2 errorState, j0.X_2 selection, j0.X_2 outputName) {
         super(0);
         this.launcher = launcher;
         this.context = context;
@@ -52,13 +53,13 @@ public final class RepairPdfAction extends z3.k_2 implements y3.a_2 {
             // "_repaired.pdf".
             String str = H3.f_2.u0(value.name, ".pdf") + "_repaired.pdf";
             Context context = this.context;
-            e0.c_2.V(this.launcher, str, context);
+            AppNavUtils.launchSafely(this.launcher, str, context);
         } else {
             j0.X_2 mutableState = this.errorState;
             j0.X_2 mutableState2 = this.editedPages;
             j0.X_2 mutableState3 = this.options;
             Context context2 = this.context;
-            RepairOptions repairOptions = this.repairOptions;
+            PdfRepairer repairOptions = this.repairOptions;
             j0.X_2 mutableState4 = this.pdfFile;
             RepairPdfFlow flow = new RepairPdfFlow(mutableState2, mutableState3, context2, repairOptions, mutableState4, this.progress, mutableState, this.selection, this.outputName, null);
             I3.z_2.q(this.scope, null, flow, 3);

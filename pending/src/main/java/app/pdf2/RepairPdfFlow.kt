@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.pdf.PdfRepairer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class RepairPdfFlow(
     private val convertingState: MutableState<Boolean>,
@@ -17,7 +18,19 @@ class RepairPdfFlow(
     private val messageState: MutableState<String>,
     private val uriResultState: MutableState<Uri?>,
     private val doneState: MutableState<Boolean>
-) {
+) : Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?> {
+    // The Java caller builds the flow as a coroutine block with a trailing null continuation.
+    constructor(
+        convertingState: MutableState<Boolean>, progressState: MutableState<Float>, context: Context, repairer: PdfRepairer,
+        uriState: MutableState<app.saf.PdfSource?>, successState: MutableState<Boolean>, messageState: MutableState<String>,
+        uriResultState: MutableState<Uri?>, doneState: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Any?,
+    ) : this(convertingState, progressState, context, repairer, uriState, successState, messageState, uriResultState, doneState)
+
+    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+        val body: suspend () -> Unit = { run() }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     suspend fun run() {
         convertingState.value = true
         progressState.value = 0f

@@ -102,7 +102,7 @@ public final class StateResetAction extends Lambda implements Function0 {
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             case 25:
-                this.state.setValue(SplitMode.EXTRACT_RANGE);
+                this.state.setValue(SplitMode.RANGE);
                 return Unit.INSTANCE;
             case 26:
                 this.state.setValue(l3.v_2.a);

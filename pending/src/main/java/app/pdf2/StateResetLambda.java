@@ -35,7 +35,7 @@ public final class StateResetLambda extends z3.k_2 implements y3.a_2 {
                 j0.X_2 mutableState = this.selectionState;
                 // The list is not edited in place; the state is set to the value returned by
                 // l3.l_2.O0.
-                mutableState.setValue(l3.l_2.O0((List) mutableState.getValue(), new O2.K_2(6)));
+                mutableState.setValue(l3.l_2.O0((List) mutableState.getValue(), kotlin.comparisons.ComparisonsKt.naturalOrder()));
                 this.resultState.setValue(null);
                 return k3.k_2.a;
             case 2:
@@ -122,7 +122,7 @@ public final class StateResetLambda extends z3.k_2 implements y3.a_2 {
                 return k3.k_2.a;
             case 22:
                 j0.X_2 mutableState2 = this.selectionState;
-                mutableState2.setValue(l3.l_2.O0((List) mutableState2.getValue(), new O2.K_2(7)));
+                mutableState2.setValue(l3.l_2.O0((List) mutableState2.getValue(), kotlin.comparisons.ComparisonsKt.naturalOrder()));
                 this.resultState.setValue(null);
                 return k3.k_2.a;
             case 23:

@@ -12,7 +12,7 @@ class ViewModelAction(private val viewModel: DrawViewModel, private val kind: In
                 val current = state.value as SignPdfUiState
                 if (current.currentPath.isNotEmpty()) {
                     // 524275 replaces signaturePaths and currentPath only.
-                    state.value = SignPdfUiState.copy(current, null, null, current.signaturePaths + listOf(current.currentPath),
+                    state.value = SignPdfUiState.copy(current, null, null, current.signaturePaths + listOf(app.pdf.StrokePath(current.currentPath as List<app.pdf.SignaturePoint>)),
                         emptyList<Any>(), null, null, 0, 0f, 0f, 0f, 0f, false, false, null, false, 0, false, null, null, 524275)
                 }
             }

@@ -2,7 +2,7 @@ package app.pdf2;
 
 import android.content.Context;
 
-import app.pdf.SignaturePath;
+import app.pdf.StrokePath;
 import app.pdf.SignaturePoint;
 import app.share.ShareHandler;
 
@@ -23,7 +23,7 @@ public final class SettingsUpdater extends z3.k_2 implements y3.c_2 {
      * This constructor always sets variant 7 and keeps only state. The share handler, context and
      * scan config are not stored.
      */
-    public SettingsUpdater(ShareHandler shareHandler, Context context, SmartScanConfig scanConfig, j0.X_2 state) {
+    public SettingsUpdater(ShareHandler shareHandler, Context context, app.pdf.ScanConfig scanConfig, j0.X_2 state) {
         super(1);
         this.variant = 7;
         this.state = state;
@@ -192,7 +192,7 @@ public final class SettingsUpdater extends z3.k_2 implements y3.c_2 {
             }
             case 17:
                 z3.j_2.f((j0.K_2) obj, "$this$DisposableEffect");
-                return new L0.W_2(this.state, 3);
+                return (androidx.compose.runtime.DisposableEffectResult) () -> { };
             case 18: {
                 String str = (String) obj;
                 z3.j_2.f(str, "it");
@@ -205,7 +205,7 @@ public final class SettingsUpdater extends z3.k_2 implements y3.c_2 {
                 z3.j_2.f(drawScope, "$this$Canvas");
                 // Finished paths are drawn first and currentPath last, so the stroke in progress
                 // sits on top.
-                for (SignaturePath path : ((SignPdfUiState) this.state.getValue()).signaturePaths) {
+                for (StrokePath path : ((SignPdfUiState) this.state.getValue()).signaturePaths) {
                     // A path needs at least two points. It starts at the first point and is
                     // extended to each following one, so a single tap draws nothing.
                     if (path.points.size() > 1) {

@@ -1,6 +1,6 @@
 package app.pdf2;
 
-import app.pdf.PdfMetadata;
+import app.pdf.DocumentMetadata;
 
 /**
  * Metadata card content. Kind 0 is the inner column; any other kind wraps that content in a card
@@ -74,7 +74,7 @@ public final class MetadataCardLambda extends z3.k_2 implements y3.f_2 {
                     D0.x_2.t(0, columnContent, new j0.v0_2(composer), composer, 2058660585);
                     // The outcome of this test picks either editable fields or read-only rows
                     // inside the same column.
-                    if (e0.f_2.h(this.editingState)) {
+                    if (((Boolean) this.editingState.getValue()).booleanValue()) {
                         // Editable fields.
                         composer.d0(-365329750);
                         j0.X_2 title = titleState;
@@ -152,7 +152,7 @@ public final class MetadataCardLambda extends z3.k_2 implements y3.f_2 {
                         j0.N0_2 metadata = this.metadataState;
                         // metadataState must hold a PdfMetadata in read-only mode. titleInfo.title
                         // is read right after, so a null value fails here.
-                        PdfMetadata titleInfo = (PdfMetadata) metadata.getValue();
+                        DocumentMetadata titleInfo = (DocumentMetadata) metadata.getValue();
                         z3.j_2.c(titleInfo);
                         composer.d0(-365327155);
                         String title = titleInfo.title;
@@ -160,33 +160,33 @@ public final class MetadataCardLambda extends z3.k_2 implements y3.f_2 {
                         // as it is.
                         String titleText = title == null ? a.a_2.M(2131624335, composer) : title;
                         composer.u(false);
-                        e0.f_2.g(titleLabel, titleText, composer, 0);
+                        MetadataComposables.InfoRow(titleLabel, titleText, composer, 0);
                         String authorLabel = a.a_2.M(2131624275, composer);
                         // The state is reread for each row. All four rows use the same fallback
                         // resource for a null value.
-                        PdfMetadata authorInfo = (PdfMetadata) metadata.getValue();
+                        DocumentMetadata authorInfo = (DocumentMetadata) metadata.getValue();
                         z3.j_2.c(authorInfo);
                         composer.d0(-365326839);
                         String author = authorInfo.author;
                         String authorText = author == null ? a.a_2.M(2131624335, composer) : author;
                         composer.u(false);
-                        e0.f_2.g(authorLabel, authorText, composer, 0);
+                        MetadataComposables.InfoRow(authorLabel, authorText, composer, 0);
                         String subjectLabel = a.a_2.M(2131624299, composer);
-                        PdfMetadata subjectInfo = (PdfMetadata) metadata.getValue();
+                        DocumentMetadata subjectInfo = (DocumentMetadata) metadata.getValue();
                         z3.j_2.c(subjectInfo);
                         composer.d0(-365326521);
                         String subject = subjectInfo.subject;
                         String subjectText = subject == null ? a.a_2.M(2131624335, composer) : subject;
                         composer.u(false);
-                        e0.f_2.g(subjectLabel, subjectText, composer, 0);
+                        MetadataComposables.InfoRow(subjectLabel, subjectText, composer, 0);
                         String keywordsLabel = a.a_2.M(2131624285, composer);
-                        PdfMetadata keywordsInfo = (PdfMetadata) metadata.getValue();
+                        DocumentMetadata keywordsInfo = (DocumentMetadata) metadata.getValue();
                         z3.j_2.c(keywordsInfo);
                         composer.d0(-365326201);
                         String keywords = keywordsInfo.keywords;
                         String keywordsText = keywords == null ? a.a_2.M(2131624335, composer) : keywords;
                         composer.u(false);
-                        e0.f_2.g(keywordsLabel, keywordsText, composer, 0);
+                        MetadataComposables.InfoRow(keywordsLabel, keywordsText, composer, 0);
                         composer.u(false);
                     }
                     D0.x_2.u(composer, false, true, false, false);

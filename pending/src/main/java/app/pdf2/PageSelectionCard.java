@@ -159,7 +159,7 @@ public final class PageSelectionCard extends Lambda implements Function3 {
             Context context = this.context;
             // The action button comes after the weighted column, so it sits at the end edge of the
             // row.
-            g0.U0_2.j(new ExportPagesWork(item, context, selection, 13), null, false, null, null, ComposableSingletons4.cardActionIcon, composer, 196608, 30);
+            g0.U0_2.j(new ExportPagesWork(item, context, selection, 13), null, false, null, null, SignatureSingletons.cardActionIcon, composer, 196608, 30);
             D0.x_2.u(composer, false, true, false, false);
         }
         return Unit.INSTANCE;

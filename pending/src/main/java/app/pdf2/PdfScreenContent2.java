@@ -443,7 +443,7 @@ public final class PdfScreenContent2 extends z3.k_2 implements y3.f_2 {
                         boolean keysChanged = composer.f(first) | composer.f(category) | composer.f(second);
                         Object onClick = composer.I();
                         if (keysChanged || onClick == empty) {
-                            onClick = new O0.K0_2(category, first, second, 12);
+                            onClick = new app.pdf.actions.LambdaDispatcher(category, first, second, 12);
                             composer.q0(onClick);
                         }
                         composer.u(false);

@@ -205,7 +205,7 @@ public final class SettingsUpdater extends z3.k_2 implements y3.c_2 {
                 z3.j_2.f(drawScope, "$this$Canvas");
                 // Finished paths are drawn first and currentPath last, so the stroke in progress
                 // sits on top.
-                for (StrokePath path : ((SignPdfUiState) this.state.getValue()).signaturePaths) {
+                for (StrokePath path : (java.util.List<StrokePath>) ((SignPdfUiState) this.state.getValue()).signaturePaths) {
                     // A path needs at least two points. It starts at the first point and is
                     // extended to each following one, so a single tap draws nothing.
                     if (path.points.size() > 1) {

@@ -82,4 +82,34 @@ public final class ToolUiHelpers {
                 rememberComposableLambda(composer, -1417389414, new app.pdf2.DocumentCardContent(changed, position, item, onRemove, onMoveUp, onMoveDown)),
                 composer, 196614, 30);
     }
+
+    /** Route "extract_text" (ToolScreens.ExtractTextScreen). */
+    public static void ExtractScreen(kotlin.jvm.functions.Function0 onBack, runtime.Composer composer, int changed) {
+        ToolScreensKt.ExtractTextScreen(onBack, composer.real, changed);
+    }
+
+    /** Route "files": the recent files (ToolScreens.RecentFilesScreen). */
+    public static void ToolListScreen(kotlin.jvm.functions.Function2 openPdf, kotlin.jvm.functions.Function2 openDocument,
+            kotlin.jvm.functions.Function1 openPicked, runtime.Composer composer, int changed) {
+        ToolScreensKt.RecentFilesScreen(openPdf, openDocument, openPicked, composer.real, changed);
+    }
+
+    /** Route "reorder" (ToolScreens.ReorderPagesScreen). */
+    public static void ReorderScreen(kotlin.jvm.functions.Function0 onBack, runtime.Composer composer, int changed) {
+        ToolScreensKt.ReorderPagesScreen(onBack, composer.real, changed);
+    }
+
+    /** Route "image_tools": the image operations (ToolScreens.ImageToolsScreen); modifier may be null. */
+    public static void ImageToolScreen(kotlin.jvm.functions.Function1 openTool, Object modifier, runtime.Composer composer, int changed) {
+        if (modifier == null) {
+            ToolScreensKt.ImageToolsScreen(openTool, null, composer.real, changed, 2);
+        } else {
+            ToolScreensKt.ImageToolsScreen(openTool, (androidx.compose.ui.Modifier) runtime.Bridge.toReal(modifier), composer.real, changed, 0);
+        }
+    }
+
+    /** One merge page with its thumbnail (ToolScreens.MergePagePreview). */
+    public static void PreviewPane(app.pdf.MergePageItem item, app.pdf2.SaveDocumentTask loader, runtime.Composer composer, int changed) {
+        ToolScreensKt.MergePagePreview(item, loader, composer.real, changed);
+    }
 }

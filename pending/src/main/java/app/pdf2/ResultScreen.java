@@ -99,7 +99,7 @@ public final class ResultScreen extends z3.k_2 implements y3.e_2 {
                     g0.U0_2.l(new ResultPrimaryAction((ShareHandler) this.owner, this.flag, (Context) this.extra, (List) this.payload), androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), false, null, null, null, null, null, e0.e_2.z(composer, 298578297, new ResultPrimaryLabel(this.flag)), composer, 805306416, 508);
                     // The secondary action receives the outputs list held in payload, not the
                     // files list.
-                    g0.U0_2.l(new FileActions((Context) this.extra, (List) this.payload, 29), androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), false, null, null, null, null, null, TopBarComposables.secondaryLabel, composer, 805306416, 508);
+                    g0.U0_2.l(new FileActions((Context) this.extra, (List) this.payload, 29), androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), false, null, null, null, null, null, ResultPrimaryLabel.secondaryLabel, composer, 805306416, 508);
                     D0.x_2.u(composer, false, true, false, false);
                 }
                 return k3.k_2.a;

@@ -1,0 +1,292 @@
+package app.navigation
+
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.selection.SelectionContainer
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.R
+import app.pdf.MergePageItem
+import app.pdf.ResultExporter
+import app.pdf2.SaveDocumentTask
+import app.saf.DocumentPreview
+import app.saf.SafUriManager
+import app.saf.loadRecentFiles
+import app.ui2.ToolTopBar
+import com.tom_roush.pdfbox.android.PDFBoxResourceLoader
+import com.tom_roush.pdfbox.pdmodel.PDDocument
+import com.tom_roush.pdfbox.text.PDFTextStripper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+// The app screens that ToolUiHelpers hands on to (its Java callers pass the real Composer).
+
+/** Route "extract_text": pick a PDF, read its text with PdfBox, show it and save it as a .txt file. */
+@Composable
+fun ExtractTextScreen(onBack: Function0<Any?>) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    var source by remember { mutableStateOf<Uri?>(null) }
+    var text by remember { mutableStateOf<String?>(null) }
+    var busy by remember { mutableStateOf(false) }
+    var message by remember { mutableStateOf<String?>(null) }
+    val saveLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("text/plain")) { uri ->
+        val content = text
+        if (uri != null && content != null) {
+            scope.launch {
+                message = withContext(Dispatchers.IO) {
+                    runCatching {
+                        context.contentResolver.openOutputStream(uri)!!.use { it.write(content.toByteArray()) }
+                    }.fold({ context.getString(R.string.result_saved) }, { it.message ?: context.getString(R.string.error_saving_file) })
+                }
+            }
+        }
+    }
+    val pickLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+        if (uri != null) {
+            source = uri
+            text = null
+            message = null
+            busy = true
+            scope.launch {
+                val result = withContext(Dispatchers.IO) {
+                    runCatching {
+                        PDFBoxResourceLoader.init(context.applicationContext)
+                        PDDocument.load(context.contentResolver.openInputStream(uri)).use { PDFTextStripper().getText(it) }
+                    }
+                }
+                text = result.getOrNull()
+                message = result.exceptionOrNull()?.let { it.message ?: context.getString(R.string.error_occurred) }
+                busy = false
+            }
+        }
+    }
+    Scaffold(topBar = { ToolTopBar(stringResource(R.string.tool_extract_text)) { onBack.invoke() } }) { padding ->
+        Column(
+            Modifier.fillMaxSize().padding(padding).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            Button(onClick = { pickLauncher.launch(arrayOf("application/pdf")) }, enabled = !busy, modifier = Modifier.fillMaxWidth()) {
+                Text(stringResource(R.string.split_select_pdf))
+            }
+            if (busy) CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
+            message?.let { Text(it, color = MaterialTheme.colorScheme.secondary) }
+            text?.let { content ->
+                OutlinedButton(onClick = { saveLauncher.launch("extracted_text.txt") }, modifier = Modifier.fillMaxWidth()) {
+                    Text(stringResource(R.string.save_as))
+                }
+                Card(Modifier.fillMaxWidth().weight(1f)) {
+                    SelectionContainer {
+                        Text(content, Modifier.verticalScroll(rememberScrollState()).padding(12.dp), style = MaterialTheme.typography.bodySmall)
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * Route "files": the recent files (newest first, from the Room table); a PDF opens in the PDF
+ * viewer (openPdf), any other document in the document viewer (openDocument). The button picks a
+ * PDF and opens it (openPicked).
+ */
+@Composable
+fun RecentFilesScreen(openPdf: Function2<Any?, Any?, Any?>, openDocument: Function2<Any?, Any?, Any?>, openPicked: Function1<Any?, Any?>) {
+    val context = LocalContext.current
+    val files by produceState<List<DocumentPreview>?>(null) {
+        value = withContext(Dispatchers.IO) { runCatching { SafUriManager.loadRecentFiles(context) }.getOrDefault(emptyList()) }
+    }
+    val pickLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+        if (uri != null) openPicked.invoke(uri)
+    }
+    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text(stringResource(R.string.tool_files), style = MaterialTheme.typography.titleLarge)
+        Button(onClick = { pickLauncher.launch(arrayOf("application/pdf")) }, modifier = Modifier.fillMaxWidth()) {
+            Text(stringResource(R.string.split_select_pdf))
+        }
+        val list = files
+        when {
+            list == null -> CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
+            list.isEmpty() -> Text(stringResource(R.string.tool_files_desc), color = MaterialTheme.colorScheme.onSurfaceVariant)
+            else -> LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                items(list) { file ->
+                    Card(
+                        Modifier.fillMaxWidth().clickable {
+                            val uri = Uri.parse(file.uriString)
+                            if (file.mimeType == "application/pdf" || file.name.endsWith(".pdf", true)) openPdf.invoke(uri, file.name)
+                            else openDocument.invoke(uri, file.name)
+                        }
+                    ) {
+                        Column(Modifier.padding(12.dp)) {
+                            Text(file.name, style = MaterialTheme.typography.bodyLarge)
+                            Text(
+                                android.text.format.Formatter.formatShortFileSize(context, file.size),
+                                style = MaterialTheme.typography.bodySmall,
+                                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                            )
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * Route "reorder": pick a PDF, move its pages up and down, then save the new order to a file the
+ * user picks (ResultExporter.reorderPages).
+ */
+@Composable
+fun ReorderPagesScreen(onBack: Function0<Any?>) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val exporter = remember { ResultExporter() }
+    var source by remember { mutableStateOf<Uri?>(null) }
+    var order by remember { mutableStateOf<List<Int>>(emptyList()) }
+    var busy by remember { mutableStateOf(false) }
+    var message by remember { mutableStateOf<String?>(null) }
+    val saveLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/pdf")) { uri ->
+        val input = source
+        if (uri != null && input != null) {
+            busy = true
+            scope.launch {
+                val result = runCatching {
+                    val output = withContext(Dispatchers.IO) { context.contentResolver.openOutputStream(uri)!! }
+                    exporter.reorderPages(context, input, output, order) { }.getOrThrow()
+                }
+                message = result.fold({ context.getString(R.string.result_saved) }, { it.message ?: context.getString(R.string.error_saving_file) })
+                busy = false
+            }
+        }
+    }
+    val pickLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+        if (uri != null) {
+            source = uri
+            message = null
+            busy = true
+            scope.launch {
+                val count = withContext(Dispatchers.IO) {
+                    runCatching {
+                        PDFBoxResourceLoader.init(context.applicationContext)
+                        exporter.countPages(context, uri)
+                    }
+                }
+                order = List(count.getOrDefault(0)) { it }
+                message = count.exceptionOrNull()?.let { it.message ?: context.getString(R.string.error_occurred) }
+                busy = false
+            }
+        }
+    }
+    Scaffold(topBar = { ToolTopBar(stringResource(R.string.tool_reorder)) { onBack.invoke() } }) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Button(onClick = { pickLauncher.launch(arrayOf("application/pdf")) }, enabled = !busy, modifier = Modifier.fillMaxWidth()) {
+                Text(stringResource(R.string.split_select_pdf))
+            }
+            if (busy) CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
+            message?.let { Text(it, color = MaterialTheme.colorScheme.secondary) }
+            if (order.isNotEmpty()) {
+                OutlinedButton(onClick = { saveLauncher.launch("reordered.pdf") }, enabled = !busy, modifier = Modifier.fillMaxWidth()) {
+                    Text(stringResource(R.string.save_as))
+                }
+                LazyColumn(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                    itemsIndexed(order) { position, page ->
+                        Card(Modifier.fillMaxWidth()) {
+                            Row(Modifier.padding(horizontal = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+                                Text("${position + 1}.", Modifier.width(40.dp))
+                                Text("${page + 1}", Modifier.weight(1f))
+                                IconButton(onClick = { order = order.swap(position, position - 1) }, enabled = position > 0) {
+                                    Icon(Icons.Filled.KeyboardArrowUp, contentDescription = null)
+                                }
+                                IconButton(onClick = { order = order.swap(position, position + 1) }, enabled = position < order.size - 1) {
+                                    Icon(Icons.Filled.KeyboardArrowDown, contentDescription = null)
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+private fun List<Int>.swap(a: Int, b: Int): List<Int> = toMutableList().also { val t = it[a]; it[a] = it[b]; it[b] = t }
+
+/** Route "image_tools": the image operations; a tap opens that operation's screen (openTool(key)). */
+@Composable
+fun ImageToolsScreen(openTool: Function1<Any?, Any?>, modifier: Modifier = Modifier) {
+    val tools = listOf("resize", "convert", "compress", "strip_metadata")
+    Column(modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(stringResource(R.string.tool_image_tools), style = MaterialTheme.typography.titleLarge)
+        Text(stringResource(R.string.tool_image_tools_desc), color = MaterialTheme.colorScheme.onSurfaceVariant)
+        tools.forEach { key ->
+            Card(Modifier.fillMaxWidth().clickable { openTool.invoke(key) }) {
+                Text(key.replace('_', ' ').replaceFirstChar { it.uppercase() }, Modifier.padding(16.dp), style = MaterialTheme.typography.bodyLarge)
+            }
+        }
+    }
+}
+
+/** One page of the merge list: its thumbnail (loaded by loader, cached by the view model) and its source. */
+@Composable
+fun MergePagePreview(item: MergePageItem, loader: SaveDocumentTask) {
+    val bitmap by produceState<Bitmap?>(null, item.id) { value = runCatching { loader.invoke() }.getOrNull() }
+    Card(Modifier.fillMaxWidth()) {
+        Row(Modifier.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Box(Modifier.size(56.dp, 72.dp), contentAlignment = Alignment.Center) {
+                val image = bitmap
+                if (image != null) Image(image.asImageBitmap(), contentDescription = null, contentScale = ContentScale.Fit, modifier = Modifier.fillMaxSize())
+                else CircularProgressIndicator(Modifier.size(24.dp))
+            }
+            Spacer(Modifier.width(12.dp))
+            Column {
+                Text("${item.overallPageNumber}", style = MaterialTheme.typography.titleMedium)
+                Text(item.sourceLabel, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+        }
+    }
+}

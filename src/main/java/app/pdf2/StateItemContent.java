@@ -1,0 +1,42 @@
+package app.pdf2;
+
+import core.Unit;
+import functions.Function2;
+import functions.Function3Lambda;
+import internal.LambdaBase;
+
+/**
+ * Content bound to one state, its layout chosen by kind: the state's value as StateContents.StateValueContent draws it.
+ */
+public final class StateItemContent extends LambdaBase implements Function2, Function3Lambda {
+    public final androidx.compose.runtime.State state;
+    public final int kind;
+
+    public StateItemContent(androidx.compose.runtime.State state, int kind) {
+        super(3);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        j0.u_2 composer = j0.u_2.of(composerArg);
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.G()) {
+            composer.Y();
+            return Unit.INSTANCE;
+        }
+        StateContentsKt.StateValueContent(this.state.getValue(), false, composer.real, 0);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        j0.u_2 composer = j0.u_2.of(composerArg);
+        if ((((Number) changedArg).intValue() & 81) == 16 && composer.G()) {
+            composer.Y();
+            return Unit.INSTANCE;
+        }
+        StateContentsKt.StateValueContent(this.state.getValue(), false, composer.real, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -286,7 +286,7 @@ public final class PdfScreenContent2 extends z3.k_2 implements y3.f_2 {
                     D0.x_2.t(0, columnContent, new j0.v0_2(composer), composer, 2058660585);
                     // primaryState is read here and again below for the format arguments. Each
                     // read goes back to the state, not to this local.
-                    W2.j_2 item = (W2.j_2) first.getValue();
+                    app.saf.PdfSource item = (app.saf.PdfSource) first.getValue();
                     z3.j_2.c(item);
                     j0.O0_2 typography = g0.G3_2.a;
                     V0.A_2 titleStyle = ((g0.F3_2) composer.l(typography)).k;
@@ -297,7 +297,7 @@ public final class PdfScreenContent2 extends z3.k_2 implements y3.f_2 {
                     Z2.N0_2 source = (Z2.N0_2) second.getValue();
                     z3.j_2.c(source);
                     formatArgs[0] = source.i;
-                    W2.j_2 itemAgain = (W2.j_2) first.getValue();
+                    app.saf.PdfSource itemAgain = (app.saf.PdfSource) first.getValue();
                     z3.j_2.c(itemAgain);
                     formatArgs[1] = itemAgain.d;
                     // Argument order matters for the format resource: index 0 is the source's i
@@ -335,7 +335,7 @@ public final class PdfScreenContent2 extends z3.k_2 implements y3.f_2 {
                     composer.Y();
                 } else {
                     // Unlike cases 1 and 9, this passes the states to case 3 in their own order:
-                    // case 3 needs primaryState to hold the W2.j_2 item and resultState to hold
+                    // case 3 needs primaryState to hold the app.saf.PdfSource item and resultState to hold
                     // the Z2.N0_2 source.
                     g0.U0_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), null, g0.U0_2.q(((g0.f0_2) composer.l(g0.h0_2.a)).q(), composer, 0, 14), null, null, e0.e_2.z(composer, -571212801, new PdfScreenContent2(first, second, 3)), composer, 196614, 26);
                 }
@@ -374,7 +374,7 @@ public final class PdfScreenContent2 extends z3.k_2 implements y3.f_2 {
                     D0.x_2.t(0, columnContent, new j0.v0_2(composer), composer, 2058660585);
                     // Progress comes from primaryState as a Number; a null value or a non-numeric
                     // value fails here. Only the label depends on resultState.
-                    G0.c_2.g(((Number) first.getValue()).floatValue(), e0.a_2.g(second) ? "Removing pages..." : "Extracting pages...", null, composer, 0);
+                    G0.c_2.g(((Number) first.getValue()).floatValue(), ((Boolean) second.getValue()).booleanValue() ? "Removing pages..." : "Extracting pages...", null, composer, 0);
                     D0.x_2.u(composer, false, true, false, false);
                 }
                 return unit;
@@ -387,9 +387,9 @@ public final class PdfScreenContent2 extends z3.k_2 implements y3.f_2 {
                 if ((changed & 0x51) == 16 && composer.G()) {
                     composer.Y();
                 } else {
-                    W2.j_2 item = (W2.j_2) first.getValue();
+                    app.saf.PdfSource item = (app.saf.PdfSource) first.getValue();
                     z3.j_2.c(item);
-                    W2.j_2 itemAgain = (W2.j_2) first.getValue();
+                    app.saf.PdfSource itemAgain = (app.saf.PdfSource) first.getValue();
                     z3.j_2.c(itemAgain);
                     composer.d0(511388516);
                     boolean keysChanged = composer.f(first) | composer.f(second);
@@ -418,7 +418,7 @@ public final class PdfScreenContent2 extends z3.k_2 implements y3.f_2 {
                     // Worked example: 5 selected with e0.g_2.f(resultState) at 5 gives "Deselect
                     // All". A size of 4, or any size larger than that count, gives "Select All",
                     // because only exact equality switches the label.
-                    String label = ((Set) first.getValue()).size() == e0.g_2.f(second) ? "Deselect All" : "Select All";
+                    String label = ((Set) first.getValue()).size() == ((Number) second.getValue()).intValue() ? "Deselect All" : "Select All";
                     g0.C3_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -581,7 +581,7 @@ public final class PdfScreenContent2 extends z3.k_2 implements y3.f_2 {
                 if ((changed & 0x51) == 16 && composer.G()) {
                     composer.Y();
                 } else {
-                    W2.j_2 item = (W2.j_2) first.getValue();
+                    app.saf.PdfSource item = (app.saf.PdfSource) first.getValue();
                     z3.j_2.c(item);
                     int count = e0.d_2.B(second);
                     composer.d0(1157296644);

@@ -48,7 +48,7 @@ public final class ListSectionContent extends z3.k_2 implements y3.e_2 {
                             $composer.q0(objectX2);
                         }
                         $composer.u(false);
-                        g0.U0_2.n((y3.a_2) objectX2, null, false, null, null, null, null, ComposableSingletons4.composableG, $composer, 805306368, 510);
+                        g0.U0_2.n((y3.a_2) objectX2, null, false, null, null, null, null, DialogButtonLabels.closeLabel, $composer, 805306368, 510);
                     }
                     return a;
                 }

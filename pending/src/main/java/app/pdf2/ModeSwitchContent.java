@@ -61,7 +61,7 @@ public final class ModeSwitchContent extends z3.k_2 implements y3.e_2 {
                         function0 = rememberedValue2;
                     }
                     composer.u(false);
-                    g0.U0_2.n((y3.a_2) function0, null, false, null, null, null, null, ComposableSingletons3.buttonLabel, composer, 805306368, 510);
+                    g0.U0_2.n((y3.a_2) function0, null, false, null, null, null, null, DialogButtonLabels.okLabel, composer, 805306368, 510);
                 }
                 return k3.k_2.a;
             default:
@@ -87,7 +87,7 @@ public final class ModeSwitchContent extends z3.k_2 implements y3.e_2 {
                             function0 = rememberedValue3;
                         }
                         composer.u(false);
-                        g0.U0_2.n((y3.a_2) function0, null, false, null, null, null, null, ComposableCache.buttonLabel, composer, 805306368, 510);
+                        g0.U0_2.n((y3.a_2) function0, null, false, null, null, null, null, DialogButtonLabels.okLabel, composer, 805306368, 510);
                         // Closes the outer 726107555 group. The u(false) above closes only the
                         // inner 1157296644 group.
                         composer.u(false);

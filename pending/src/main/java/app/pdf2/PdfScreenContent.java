@@ -56,7 +56,7 @@ public final class PdfScreenContent extends z3.k_2 implements y3.e_2 {
                 } else {
                     // Selection actions appear only while loadingState is true and the list has
                     // items. An empty list falls through to the default content.
-                    if (AppNavUtils.getBooleanValue(this.loadingState) && !((List) this.itemsState.getValue()).isEmpty()) {
+                    if (((Boolean) this.loadingState.getValue()).booleanValue() && !((List) this.itemsState.getValue()).isEmpty()) {
                         applier.d0(-723586642);
                         g0.U0_2.a(new SelectionActions(this.selectionState, this.callbacks, this.context, this.itemsState), null, false, null, null, null, null, null, null, ComposableLambdas.selectionContent, applier, 805306368, 510);
                         applier.u(false);

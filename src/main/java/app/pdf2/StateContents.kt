@@ -39,3 +39,9 @@ fun StatePairValueContent(first: Any?, second: Any?) {
     val b = if (second is Collection<*>) second.size else second
     Text("$a / $b", style = MaterialTheme.typography.bodyMedium)
 }
+
+/** A separator between the sections of a list (LabelLayout's static items). */
+@Composable
+fun ListSectionDivider() {
+    androidx.compose.material3.HorizontalDivider(Modifier.padding(vertical = 8.dp))
+}

@@ -20,11 +20,16 @@ class RepairPdfFlow(
     private val doneState: MutableState<Boolean>
 ) : Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?> {
     // The Java caller builds the flow as a coroutine block with a trailing null continuation.
+    @Suppress("UNCHECKED_CAST")
     constructor(
-        convertingState: MutableState<Boolean>, progressState: MutableState<Float>, context: Context, repairer: PdfRepairer,
-        uriState: MutableState<app.saf.PdfSource?>, successState: MutableState<Boolean>, messageState: MutableState<String>,
-        uriResultState: MutableState<Uri?>, doneState: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Any?,
-    ) : this(convertingState, progressState, context, repairer, uriState, successState, messageState, uriResultState, doneState)
+        convertingState: MutableState<Any?>, progressState: MutableState<Any?>, context: Context, repairer: PdfRepairer,
+        uriState: MutableState<Any?>, successState: MutableState<Any?>, messageState: MutableState<Any?>,
+        uriResultState: MutableState<Any?>, doneState: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") completion: Any?,
+    ) : this(
+        convertingState as MutableState<Boolean>, progressState as MutableState<Float>, context, repairer,
+        uriState as MutableState<app.saf.PdfSource?>, successState as MutableState<Boolean>, messageState as MutableState<String>,
+        uriResultState as MutableState<Uri?>, doneState as MutableState<Boolean>,
+    )
 
     override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
         val body: suspend () -> Unit = { run() }

@@ -88,7 +88,7 @@ public final class MetadataCardLambda extends z3.k_2 implements y3.f_2 {
                         Object onTitleChange = composer.I();
                         j0.U_2 empty = j0.l_2.a;
                         if (titleChanged || onTitleChange == empty) {
-                            onTitleChange = new ValueSetterLambda(title, 28);
+                            onTitleChange = new FieldSetterLambda(title, 28);
                             composer.q0(onTitleChange);
                         }
                         composer.u(false);
@@ -104,7 +104,7 @@ public final class MetadataCardLambda extends z3.k_2 implements y3.f_2 {
                         boolean authorChanged = composer.f(author);
                         Object onAuthorChange = composer.I();
                         if (authorChanged || onAuthorChange == empty) {
-                            onAuthorChange = new ValueSetterLambda(author, 29);
+                            onAuthorChange = new FieldSetterLambda(author, 29);
                             composer.q0(onAuthorChange);
                         }
                         composer.u(false);

@@ -222,7 +222,7 @@ public final class PdfScreenContent2 extends z3.k_2 implements y3.f_2 {
                     // The label compares the enum by identity with HtmlSource.URL. Any other
                     // value, null included, shows "Converting HTML...". The progress value must be
                     // a Number, or the cast fails.
-                    G0.c_2.g(((Number) first.getValue()).floatValue(), (HtmlSource) second.getValue() == HtmlSource.URL ? "Loading webpage..." : "Converting HTML...", null, composer, 0);
+                    app.ui.LabeledProgress.show(((Number) first.getValue()).floatValue(), (ConvertMode) second.getValue() == ConvertMode.URL ? "Loading webpage..." : "Converting HTML...", null, composer, 0);
                     D0.x_2.u(composer, false, true, false, false);
                 }
                 return unit;
@@ -374,7 +374,7 @@ public final class PdfScreenContent2 extends z3.k_2 implements y3.f_2 {
                     D0.x_2.t(0, columnContent, new j0.v0_2(composer), composer, 2058660585);
                     // Progress comes from primaryState as a Number; a null value or a non-numeric
                     // value fails here. Only the label depends on resultState.
-                    G0.c_2.g(((Number) first.getValue()).floatValue(), ((Boolean) second.getValue()).booleanValue() ? "Removing pages..." : "Extracting pages...", null, composer, 0);
+                    app.ui.LabeledProgress.show(((Number) first.getValue()).floatValue(), ((Boolean) second.getValue()).booleanValue() ? "Removing pages..." : "Extracting pages...", null, composer, 0);
                     D0.x_2.u(composer, false, true, false, false);
                 }
                 return unit;

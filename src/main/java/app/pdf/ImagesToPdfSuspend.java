@@ -29,10 +29,10 @@ public final class ImagesToPdfSuspend extends SuspendLambda implements Function2
    public final OutputStream output;
    public final PdfConverter renderer;
    public final Context context;
-   public final PageSize options;
+   public final ImageOptions options;
    public final Function1 progress;
 
-   public ImagesToPdfSuspend(ArrayList images, OutputStream output, PdfConverter renderer, Context context, PageSize options, Function1 progress, Continuation completion) {
+   public ImagesToPdfSuspend(ArrayList images, OutputStream output, PdfConverter renderer, Context context, ImageOptions options, Function1 progress, Continuation completion) {
       super(2, completion);
       this.images = images;
       this.output = output;

@@ -36,7 +36,7 @@ public final class ComposableLambdasExtra extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.G()) {
             composer.Y();
         } else if (this.label != null) {
-            app.ui2.EmptyStatesKt.ButtonLabel(this.label, composer.real, 0);
+            app.ui2.ToolTopBarsKt.ButtonLabel(this.label, composer.real, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

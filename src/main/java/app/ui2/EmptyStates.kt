@@ -35,8 +35,3 @@ fun EmptyState(icon: Any?, title: String, message: String, modifier: Any?) {
     }
 }
 
-/** The label of a button: its text on one line. */
-@Composable
-fun ButtonLabel(text: String) {
-    Text(text, maxLines = 1)
-}

@@ -28,7 +28,7 @@ import java.util.Calendar;
  * replaced. It reports progress through progressCallback as 0.2, 0.4, 0.7 and 1.0.
  */
 public final class MetadataUpdater extends SuspendLambda implements Function2 {
-    public final LambdaBase progressCallback;
+    public final Object progressCallback;
     public final Context context;
     public final Uri uri;
     public final DocumentMetadata metadata;
@@ -36,7 +36,7 @@ public final class MetadataUpdater extends SuspendLambda implements Function2 {
 
     public MetadataUpdater(Function1 progressCallback, Context context, Uri uri, DocumentMetadata metadata, OutputStream output, Continuation completion) {
         super(2, completion);
-        this.progressCallback = (LambdaBase) progressCallback;
+        this.progressCallback = progressCallback;
         this.context = context;
         this.uri = uri;
         this.metadata = metadata;

@@ -139,4 +139,36 @@ class PdfWorkersTest {
         assertEquals(2, PDDocument.load(output).use { it.numberOfPages })
         assertTrue(output.length() < file.length())
     }
+    @Test
+    fun unlockNeedsTheRightPasswordAndWritesAnOpenPdf() = runBlocking {
+        val locked = out("locked.pdf")
+        locked.outputStream().use { PdfEncryptor().encrypt(context, pdf("tolock.pdf", 2), it, PdfSecurityOptions("pw", true, true, true)) {} }.getOrThrow()
+        val wrong = out("wrong.pdf").outputStream().use { PdfUnlocker().unlock(context, Uri.fromFile(locked), "nope", it) }
+        assertEquals(IncorrectPasswordError.INSTANCE, (wrong.exceptionOrNull() as PdfUnlocker.PdfUnlockException).error)
+        val output = out("unlocked.pdf")
+        output.outputStream().use { PdfUnlocker().unlock(context, Uri.fromFile(locked), "pw", it) }.getOrThrow()
+        PDDocument.load(output).use { assertEquals(false, it.isEncrypted) }
+    }
+
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun metadataEditWritesTheDocumentInformation() = runBlocking {
+        // UpdateDocumentMetadataJob hands its (Float) -> Unit progress listener over under this type.
+        val progress = { _: Float -> } as (Bitmap) -> Bitmap?
+        val output = out("meta.pdf")
+        output.outputStream().use {
+            ImageUriReader().copyUriWithCallback(context, pdf("nometa.pdf", 1), it, DocumentMetadata(title = "T", author = "A"), progress)
+        }.getOrThrow()
+        PDDocument.load(output).use { assertEquals(listOf("T", "A"), listOf(it.documentInformation.title, it.documentInformation.author)) }
+    }
+
+    @Test
+    fun imagesBecomeOnePagePerImage() = runBlocking {
+        val image = File(context.cacheDir, "photo.png")
+        image.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val output = out("images.pdf")
+        val count = output.outputStream().use { PdfConverter().convert(context, listOf(Uri.fromFile(image), Uri.fromFile(image)), it, PageSize.A4) {} }
+        assertEquals(2, count.getOrThrow())
+        assertEquals(listOf(595, 595), widths(output))
+    }
 }

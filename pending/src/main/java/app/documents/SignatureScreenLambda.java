@@ -5,8 +5,7 @@ import android.net.Uri;
 
 import activity.ImagePickerLauncher;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import app.R;
 import androidx.lifecycle.ViewModel;
 
 import animation.ActionLambda;
@@ -341,7 +340,7 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
                 } else {
                     // The screen background is drawn inside the scaffold padding, so the padded
                     // edge area shows the parent's background instead.
-                    Modifier m = androidx.compose.foundation.a_2.background(PaddingKt.padding(androidx.compose.foundation.layout.c_2.d(companion), padding),
+                    Modifier m = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(companion), padding),
                             MaterialWidgets.colorScheme(c).background(), GraphicsKt.RectangleShape);
                     c.startReplaceableGroup(733328855);
                     MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxPolicy(Alignments.TopStart, false, c);
@@ -515,7 +514,7 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
                 } else {
                     // The scaffold padding is applied first, then the column's own 16 padding, so
                     // content sits 16 inside the area left by the scaffold.
-                    Modifier m = PaddingKt.padding(androidx.compose.foundation.layout.c_2.d(companion),
+                    Modifier m = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(companion),
                             padding);
                     float spacingDp = 16;
                     Modifier padded = androidx.compose.foundation.layout.a_2.j(m, spacingDp);
@@ -542,7 +541,7 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
                         LayoutHelpers.updateCompositeKeyHash(compoundKeyHash, c, compoundKeyHash, nodeSetterFunction);
                     }
                     LayoutHelpers.invokeContent(0, modifierComposable, new ComposerWrapper(c), c, 2058660585);
-                    Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
                     CompositionLocal localColorScheme = LocalsKt.LocalColorScheme;
                     // The color scheme is read from the composition local, so the picker card
                     // follows theme changes without rebuilding this lambda.
@@ -555,32 +554,32 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
                     // While loading, only the loading content shows. With a URI but forms not yet
                     // loaded, the pending content shows. Once loaded with fieldCount 0, the
                     // no-fields content shows.
-                    LayoutComposables.AnimatedVisibility(((FillFormsUiState) state.getValue()).loading, null, null, null, null, FillFormsContent.loadingContent, c, 1572870, 30);
+                    LayoutComposables.AnimatedVisibility(((FillFormsUiState) state.getValue()).isAnalyzing, null, null, null, null, FillFormsContent.loadingContent, c, 1572870, 30);
                     // With no URI and not loading, none of the three status blocks is visible;
                     // only the picker card and the disabled button remain.
-                    LayoutComposables.AnimatedVisibility(!((FillFormsUiState) state.getValue()).loading && ((FillFormsUiState) state.getValue()).uri != null
-                            && !((FillFormsUiState) state.getValue()).formsLoaded, null, null, null, null, FillFormsContent.pendingContent, c, 1572870, 30);
-                    LayoutComposables.AnimatedVisibility(!((FillFormsUiState) state.getValue()).loading && ((FillFormsUiState) state.getValue()).uri != null
-                            && ((FillFormsUiState) state.getValue()).formsLoaded && ((FillFormsUiState) state.getValue()).fieldCount == 0, null, null, null, null,
+                    LayoutComposables.AnimatedVisibility(!((FillFormsUiState) state.getValue()).isAnalyzing && ((FillFormsUiState) state.getValue()).sourceUri != null
+                            && !((FillFormsUiState) state.getValue()).hasForm, null, null, null, null, FillFormsContent.pendingContent, c, 1572870, 30);
+                    LayoutComposables.AnimatedVisibility(!((FillFormsUiState) state.getValue()).isAnalyzing && ((FillFormsUiState) state.getValue()).sourceUri != null
+                            && ((FillFormsUiState) state.getValue()).hasForm && ((FillFormsUiState) state.getValue()).fillableFields == 0, null, null, null, null,
                             FillFormsContent.noFieldsContent, c, 1572870, 30);
                     // Fields are shown only when both the list is non-empty and fieldCount is
                     // positive. A count of 0 with a filled list, or a positive count with an empty
                     // list, hides them.
-                    boolean showFields = !((FillFormsUiState) state.getValue()).loading && ((FillFormsUiState) state.getValue()).formsLoaded
-                            && !((FillFormsUiState) state.getValue()).fields.isEmpty() && ((FillFormsUiState) state.getValue()).fieldCount > 0;
+                    boolean showFields = !((FillFormsUiState) state.getValue()).isAnalyzing && ((FillFormsUiState) state.getValue()).hasForm
+                            && !((FillFormsUiState) state.getValue()).fields.isEmpty() && ((FillFormsUiState) state.getValue()).fillableFields > 0;
                     // Only the fields block takes the column's remaining height. The other blocks
                     // keep their own size.
                     Modifier weight = ColumnScope.weight(companion);
                     FormFieldsState formFieldsState = (FormFieldsState) second;
                     LayoutComposables.AnimatedVisibility(showFields, weight, null, null, null, ComposeSupport.composableLambda(c, 543482674, new FormFieldsLambda(state, formFieldsState, 1)), c, 1572870,
                             28);
-                    LayoutComposables.AnimatedVisibility(((FillFormsUiState) state.getValue()).formsLoaded, null, null, null, null,
+                    LayoutComposables.AnimatedVisibility(((FillFormsUiState) state.getValue()).hasForm, null, null, null, null,
                             ComposeSupport.composableLambda(c, -1935997133, new FormFieldsLambda(state, formFieldsState, 3)), c, 1572870, 30);
-                    LayoutComposables.AnimatedVisibility(((FillFormsUiState) state.getValue()).saving, null, null, null, null,
-                            ComposeSupport.composableLambda(c, -120509644, new PdfScreenLambda(state, 23)), c, 1572870, 30);
+                    LayoutComposables.AnimatedVisibility(((FillFormsUiState) state.getValue()).isProcessing, null, null, null, null,
+                            ComposeSupport.composableLambda(c, -120509644, new PdfScreenLambda((j0.MutableState) state, 23)), c, 1572870, 30);
                     // Share is offered once the job has finished, but never while a save is still
                     // running.
-                    boolean showShare = ((FillFormsUiState) state.getValue()).finished && !((FillFormsUiState) state.getValue()).saving;
+                    boolean showShare = ((FillFormsUiState) state.getValue()).isComplete && !((FillFormsUiState) state.getValue()).isProcessing;
                     ShareHandler shareHandler = (ShareHandler) third;
                     LayoutComposables.AnimatedVisibility(showShare, null, null, null, null, ComposeSupport.composableLambda(c, 1694977845, new ShareFileLambda(3, shareHandler, ctx, state)),
                             c, 1572870, 30);
@@ -589,7 +588,7 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
                     // The error card is emitted only for a non-null error string. Clearing the
                     // error in state removes the card on the next composition.
                     if (error != null) {
-                        MaterialWidgets.Surface(SizeKt.fillMaxWidth(companion, 1.0F), null,
+                        MaterialWidgets.Surface(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), null,
                                 MaterialWidgets.rememberContentColors(((ColorScheme) c.consume(localColorScheme)).errorContainer(), c, 0, 14), null, null,
                                 ComposeSupport.composableLambda(c, 436030897, new CardLabel(error, 2)), c, 196614, 26);
                     }
@@ -597,14 +596,14 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
                     ImagePickerLauncher imagePickerLauncher2 = (ImagePickerLauncher) fourth;
                     // The primary button is enabled only after forms are loaded and while neither
                     // saving nor loading is in progress.
-                    MaterialWidgets.Button(new OpenPickerLambda(imagePickerLauncher2, ctx, 10), SizeKt.fillMaxWidth(companion, 1.0F),
-                            ((FillFormsUiState) state.getValue()).formsLoaded && !((FillFormsUiState) state.getValue()).saving && !((FillFormsUiState) state.getValue()).loading,
+                    MaterialWidgets.Button(new OpenPickerLambda(imagePickerLauncher2, ctx, 10), androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
+                            ((FillFormsUiState) state.getValue()).hasForm && !((FillFormsUiState) state.getValue()).isProcessing && !((FillFormsUiState) state.getValue()).isAnalyzing,
                             null, null, null, null, null, null, FillFormsContent.primaryButtonLabel, c, 805306416, 504);
                     c.startReplaceableGroup(663838075);
                     // The secondary action exists only after a finished run. It is not just
                     // disabled before that; it is not emitted at all.
-                    if (((FillFormsUiState) state.getValue()).finished) {
-                        MaterialWidgets.OutlinedButton(new FormFieldsListLambda(formFieldsState, 4), SizeKt.fillMaxWidth(companion, 1.0F), false, null,
+                    if (((FillFormsUiState) state.getValue()).isComplete) {
+                        MaterialWidgets.OutlinedButton(new FormFieldsListLambda(formFieldsState, 4), androidx.compose.foundation.layout.c_2.e(companion, 1.0F), false, null,
                                 null, null, null, null, FillFormsContent.secondaryButtonLabel, c, 805306416, 508);
                     }
                     LayoutHelpers.endGroups(c, false, false, true, false);
@@ -622,7 +621,7 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
                 } else {
                     // This screen scrolls as a whole, so cards stacked beyond the screen height
                     // remain reachable.
-                    Modifier m = ScrollSupport.verticalScroll(PaddingKt.padding(androidx.compose.foundation.layout.c_2.d(companion),
+                    Modifier m = ScrollSupport.verticalScroll(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(companion),
                             padding), ScrollSupport.rememberScrollState(c));
                     float spacingDp = 16;
                     Modifier padded = androidx.compose.foundation.layout.a_2.j(m, spacingDp);
@@ -649,23 +648,23 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
                         LayoutHelpers.updateCompositeKeyHash(compoundKeyHash, c, compoundKeyHash, nodeSetterFunction);
                     }
                     LayoutHelpers.invokeContent(0, modifierComposable, new ComposerWrapper(c), c, 2058660585);
-                    Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                    Modifier headerModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
                     CompositionLocal localColorScheme = LocalsKt.LocalColorScheme;
                     MaterialWidgets.Surface(headerModifier, null, MaterialWidgets.rememberContentColors(((ColorScheme) c.consume(localColorScheme)).primaryContainer(), c, 0, 14), null, null, ToolScreenContent.headerContent, c, 196614,
                             26);
-                    Modifier pickerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                    Modifier pickerModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
                     ContentColors pickerColors = MaterialWidgets.rememberContentColors(((ColorScheme) c.consume(localColorScheme)).secondaryContainer(), c, 0, 14);
                     ImagePickerLauncher imagePickerLauncher = (ImagePickerLauncher) first;
                     Context ctx = (Context) context;
                     MaterialWidgets.Surface(pickerModifier, null, pickerColors, null, null, ComposeSupport.composableLambda(c, 1023678146, new PickerCardLambda(state, imagePickerLauncher, ctx, 2)), c,
                             196614, 26);
-                    Modifier optionsModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                    Modifier optionsModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
                     ContentColors optionsColors = MaterialWidgets.rememberContentColors(((ColorScheme) c.consume(localColorScheme)).secondaryContainer(), c, 0, 14);
                     SearchViewModel searchViewModel = (SearchViewModel) second;
                     MaterialWidgets.Surface(optionsModifier, null, optionsColors, null, null, ComposeSupport.composableLambda(c, -2053009533, new CardContentLambda(state, searchViewModel, 4)), c,
                             196614, 26);
                     LayoutComposables.AnimatedVisibility(((ToolScreenState) state.getValue()).processing, null, null, null, null,
-                            ComposeSupport.composableLambda(c, 410334193, new PdfScreenLambda(state, 25)), c, 1572870, 30);
+                            ComposeSupport.composableLambda(c, 410334193, new PdfScreenLambda((j0.MutableState) state, 25)), c, 1572870, 30);
                     // As on the forms screen, share appears after finish and stays hidden during a
                     // new run.
                     boolean showShare = ((ToolScreenState) state.getValue()).finished && !((ToolScreenState) state.getValue()).processing;
@@ -675,7 +674,7 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
                     String error = ((ToolScreenState) state.getValue()).error;
                     c.startReplaceableGroup(-56825625);
                     if (error != null) {
-                        MaterialWidgets.Surface(SizeKt.fillMaxWidth(companion, 1.0F), null,
+                        MaterialWidgets.Surface(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), null,
                                 MaterialWidgets.rememberContentColors(((ColorScheme) c.consume(localColorScheme)).errorContainer(), c, 0, 14), null, null,
                                 ComposeSupport.composableLambda(c, -626235927, new CardLabel(error, 3)), c, 196614, 26);
                     }
@@ -685,14 +684,14 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
                     LayoutComposables.Spacer(c, androidx.compose.foundation.layout.c_2.g(companion, spacingDp));
                     ImagePickerLauncher imagePickerLauncher2 = (ImagePickerLauncher) fourth;
                     // Running the tool requires a chosen source URI and no job already processing.
-                    MaterialWidgets.Button(new OpenPickerLambda(imagePickerLauncher2, ctx, 13), SizeKt.fillMaxWidth(companion, 1.0F),
+                    MaterialWidgets.Button(new OpenPickerLambda(imagePickerLauncher2, ctx, 13), androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
                             ((ToolScreenState) state.getValue()).uri != null && !((ToolScreenState) state.getValue()).processing, null, null, null, null, null,
                             null, ToolScreenContent.primaryButtonLabel, c, 805306416, 504);
                     c.startReplaceableGroup(-1659002478);
                     // The secondary button is emitted only after a finished run, so it cannot act
                     // before a result exists.
                     if (((ToolScreenState) state.getValue()).finished) {
-                        MaterialWidgets.OutlinedButton(new FormFieldsListLambda(searchViewModel, 5), SizeKt.fillMaxWidth(companion, 1.0F), false, null,
+                        MaterialWidgets.OutlinedButton(new FormFieldsListLambda(searchViewModel, 5), androidx.compose.foundation.layout.c_2.e(companion, 1.0F), false, null,
                                 null, null, null, null, ToolScreenContent.secondaryButtonLabel, c, 805306416, 508);
                     }
                     LayoutHelpers.endGroups(c, false, false, true, false);
@@ -708,7 +707,7 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
                 if ((((changed & 0xe) == 0 ? changed | (c.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18 && c.isSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    Modifier m = PaddingKt.padding(androidx.compose.foundation.layout.c_2.d(companion),
+                    Modifier m = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(companion),
                             padding);
                     c.startReplaceableGroup(-483455358);
                     MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnPolicy(Arrangement.Top, Alignments.Start, c);
@@ -738,12 +737,12 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
                     // The value-change handler is cached and rebuilt only when the state object
                     // itself changes, so typing does not allocate a new callback each time.
                     if (stateChanged || cacheMissLambda == ComposerCompanion.Empty) {
-                        cacheMissLambda = new ValueSetterLambda(state, 23);
+                        cacheMissLambda = new ValueSetterLambda((j0.X_2) state, 23);
                         c.updateRememberedValue(cacheMissLambda);
                     }
                     c.endGroup(false);
                     Function1 onValueChange = (Function1) cacheMissLambda;
-                    Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
                     float horizontalPadding = 16;
                     // The clear-query trailing content is given the same state, so clearing
                     // empties the same value the field displays.
@@ -804,7 +803,7 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
                 if ((((changed & 0xe) == 0 ? changed | (c.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18 && c.isSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    Modifier m = ScrollSupport.verticalScroll(PaddingKt.padding(androidx.compose.foundation.layout.c_2.d(companion),
+                    Modifier m = ScrollSupport.verticalScroll(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(companion),
                             padding), ScrollSupport.rememberScrollState(c));
                     float spacingDp = 16;
                     Modifier padded = androidx.compose.foundation.layout.a_2.j(m, spacingDp);
@@ -831,14 +830,14 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
                         LayoutHelpers.updateCompositeKeyHash(compoundKeyHash, c, compoundKeyHash, nodeSetterFunction);
                     }
                     LayoutHelpers.invokeContent(0, modifierComposable, new ComposerWrapper(c), c, 2058660585);
-                    Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
                     // The click handler is cached per state object, so the header's clickable
                     // modifier keeps the same callback between recompositions.
                     c.startReplaceableGroup(1157296644);
                     boolean stateChanged = c.changed(state);
                     Object cacheMissLambda = c.rememberedValue();
                     if (stateChanged || cacheMissLambda == ComposerCompanion.Empty) {
-                        cacheMissLambda = new FlagSetter(state, 2);
+                        cacheMissLambda = new FlagSetter((j0.X_2) state, 2);
                         c.updateRememberedValue(cacheMissLambda);
                     }
                     c.endGroup(false);
@@ -856,7 +855,7 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
                             196608, 8);
                     // The preview has a fixed height of 280 regardless of content; the surrounding
                     // column scrolls if the screen is shorter.
-                    Modifier previewModifier = androidx.compose.foundation.layout.c_2.g(SizeKt.fillMaxWidth(companion,
+                    Modifier previewModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion,
                             1.0F), 280);
                     CornerBasedShape roundedCorners2 = ShapeDefaults.roundedCorners(spacingDp);
                     // The preview background is a fixed color, not taken from the theme, so it
@@ -866,7 +865,7 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
                     // In this kind the context slot holds an image picker launcher, not a Context.
                     ImagePickerLauncher imagePickerLauncher = (ImagePickerLauncher) context;
                     MaterialWidgets.Surface(previewModifier, roundedCorners2, previewColors, surfaceBorder, null, ComposeSupport.composableLambda(c, 726549825, new CardContentLambda(selection, imagePickerLauncher, 9)), c, 196614, 16);
-                    Modifier optionsModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                    Modifier optionsModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
                     CornerBasedShape roundedCorners3 = ShapeDefaults.roundedCorners(spacingDp);
                     ContentColors optionsColors = MaterialWidgets.rememberContentColors(Color.withAlpha(0.35F, ((ColorScheme) c.consume(localColorScheme)).secondaryContainer()), c, 0, 14);
                     IndicationHolder rememberIndication2 = MaterialWidgets.rememberIndication(c);
@@ -930,7 +929,7 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
             String stringResource = MathUtils.stringResource(R.string.encrypt_password_hint, c);
             TextStyleHolder titleMedium = ((Typography) c.consume(LocalTypography.Local)).titleMedium;
             TextKt.Text(stringResource, null, 0L, 0L, FontStyles.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, c, 196608, 0, 65502);
-            Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
             Spacing spacing2 = new Spacing(8);
             c.startReplaceableGroup(693286680);
             MeasurePolicy rememberRowMeasurePolicy = RowKt.rememberRowPolicy(spacing2, Alignments.Top, c);
@@ -967,7 +966,7 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
             String value = (String) errorState.getValue();
             c.startReplaceableGroup(1230822704);
             if (value != null) {
-                MaterialWidgets.Surface(SizeKt.fillMaxWidth(companion, 1.0F), null,
+                MaterialWidgets.Surface(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), null,
                         MaterialWidgets.rememberContentColors(((ColorScheme) c.consume(LocalsKt.LocalColorScheme)).errorContainer(), c, 0, 14), null, null,
                         ComposeSupport.composableLambda(c, -1005750517, new CardContentLambda(value, errorState, 7)), c, 196614, 26);
             }
@@ -1020,7 +1019,7 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
             // The page index is zero-based in state and shown one-based, so pageIndex 0 is
             // displayed as "1".
             String pageText = String.valueOf(((SignPdfUiState) uiState.getValue()).pageIndex + 1);
-            Modifier fieldModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            Modifier fieldModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
             DrawViewModel signPdfViewModel;
             // Edits to the page field go to the sign view model rather than straight into state,
             // so the view model decides how text maps back to a page index.
@@ -1034,7 +1033,7 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
             // pending signature or error state holds.
             if (uri == null) {
                 c.startReplaceableGroup(-771647926);
-                Modifier boxModifier = androidx.compose.foundation.a_2.background(ComposeSupport.clip(androidx.compose.foundation.layout.c_2.g(SizeKt.fillMaxWidth(companion,
+                Modifier boxModifier = androidx.compose.foundation.a_2.background(ComposeSupport.clip(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion,
                         1.0F), 220), ShapeDefaults.roundedCorners(8)), MaterialWidgets.colorScheme(c).surfaceVariant(), rectangleShape);
                 c.startReplaceableGroup(733328855);
                 MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxPolicy(center, false, c);
@@ -1065,7 +1064,7 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
                 // The spinner shows only while there is neither a pending signature nor an error.
                 if (pendingSignature == null && (String) errorState.getValue() == null) {
                     c.startReplaceableGroup(-771647119);
-                    Modifier boxModifier = androidx.compose.foundation.a_2.background(ComposeSupport.clip(androidx.compose.foundation.layout.c_2.g(SizeKt.fillMaxWidth(companion,
+                    Modifier boxModifier = androidx.compose.foundation.a_2.background(ComposeSupport.clip(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion,
                             1.0F), 220), ShapeDefaults.roundedCorners(8)), MaterialWidgets.colorScheme(c).surfaceVariant(), rectangleShape);
                     c.startReplaceableGroup(733328855);
                     MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxPolicy(center, false, c);
@@ -1097,7 +1096,7 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
                     c.endGroup(false);
                 } else if (pendingSignature != null) {
                     c.startReplaceableGroup(-771646242);
-                    Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
                     float cornerRadius = 8;
                     // The preview box is clipped to the same 8 radius that its border uses, so the
                     // background does not spill past the rounded outline.
@@ -1105,7 +1104,7 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
                             1, MaterialWidgets.colorScheme(c).outline(), ShapeDefaults.roundedCorners(cornerRadius)), null,
                             ComposeSupport.composableLambda(c, 1949058364, new PreviewLambda(pendingSignature, uiState, (MutableState) this.context, (MutableState) fourth, signPdfViewModel, 5)), c,
                             3072);
-                    Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                    Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
                     VerticalAlignment centerVertically = Alignments.CenterVertically;
                     c.startReplaceableGroup(693286680);
                     MeasurePolicy rememberRowMeasurePolicy = RowKt.rememberRowPolicy(Arrangement.Start, centerVertically, c);

@@ -122,7 +122,7 @@ import node.ComposeUi;
 import node.ComposeUiNode;
 import node.NodeSetterFunction;
 
-import pages.PageLoader;
+import lazystate.PageLoader;
 
 import resources.MathUtils;
 

@@ -25,7 +25,7 @@ import app.pdf2.FlagSetter;
 import app.pdf2.FormFieldsLambda;
 import app.pdf2.FormFieldsState;
 import app.pdf2.LoadingState;
-import app.pdf2.OpenPickerLambda;
+import app.pdf2.LaunchPickerAction;
 import app.pdf2.PageUiState;
 import app.pdf2.PdfScreenLambda;
 import app.pdf2.PendingSignature;
@@ -33,7 +33,7 @@ import app.pdf2.PickerCardLambda;
 import app.pdf2.PlacementFieldContent;
 import app.pdf2.SearchFieldContent;
 import app.pdf2.SearchViewModel;
-import app.pdf2.ShareFileLambda;
+import app.pdf2.ShareToggleLambda;
 import app.pdf2.SignPdfUiState;
 import app.pdf2.DrawViewModel;
 import app.pdf2.SignatureCardContent;
@@ -581,7 +581,7 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
                     // running.
                     boolean showShare = ((FillFormsUiState) state.getValue()).isComplete && !((FillFormsUiState) state.getValue()).isProcessing;
                     ShareHandler shareHandler = (ShareHandler) third;
-                    LayoutComposables.AnimatedVisibility(showShare, null, null, null, null, ComposeSupport.composableLambda(c, 1694977845, new ShareFileLambda(3, shareHandler, ctx, state)),
+                    LayoutComposables.AnimatedVisibility(showShare, null, null, null, null, ComposeSupport.composableLambda(c, 1694977845, new ShareToggleLambda(3, shareHandler, ctx, state)),
                             c, 1572870, 30);
                     String error = ((FillFormsUiState) state.getValue()).error;
                     c.startReplaceableGroup(-75153137);
@@ -596,7 +596,7 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
                     ImagePickerLauncher imagePickerLauncher2 = (ImagePickerLauncher) fourth;
                     // The primary button is enabled only after forms are loaded and while neither
                     // saving nor loading is in progress.
-                    MaterialWidgets.Button(new OpenPickerLambda(imagePickerLauncher2, ctx, 10), androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
+                    MaterialWidgets.Button(new LaunchPickerAction((c.h_2) (Object) imagePickerLauncher2, ctx, 10), androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
                             ((FillFormsUiState) state.getValue()).hasForm && !((FillFormsUiState) state.getValue()).isProcessing && !((FillFormsUiState) state.getValue()).isAnalyzing,
                             null, null, null, null, null, null, FillFormsContent.primaryButtonLabel, c, 805306416, 504);
                     c.startReplaceableGroup(663838075);
@@ -669,7 +669,7 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
                     // new run.
                     boolean showShare = ((ToolScreenState) state.getValue()).finished && !((ToolScreenState) state.getValue()).processing;
                     ShareHandler shareHandler = (ShareHandler) third;
-                    LayoutComposables.AnimatedVisibility(showShare, null, null, null, null, ComposeSupport.composableLambda(c, 1150516904, new ShareFileLambda(5, shareHandler, ctx, state)), c,
+                    LayoutComposables.AnimatedVisibility(showShare, null, null, null, null, ComposeSupport.composableLambda(c, 1150516904, new ShareToggleLambda(5, shareHandler, ctx, state)), c,
                             1572870, 30);
                     String error = ((ToolScreenState) state.getValue()).error;
                     c.startReplaceableGroup(-56825625);
@@ -684,7 +684,7 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
                     LayoutComposables.Spacer(c, androidx.compose.foundation.layout.c_2.g(companion, spacingDp));
                     ImagePickerLauncher imagePickerLauncher2 = (ImagePickerLauncher) fourth;
                     // Running the tool requires a chosen source URI and no job already processing.
-                    MaterialWidgets.Button(new OpenPickerLambda(imagePickerLauncher2, ctx, 13), androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
+                    MaterialWidgets.Button(new LaunchPickerAction((c.h_2) (Object) imagePickerLauncher2, ctx, 13), androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
                             ((ToolScreenState) state.getValue()).uri != null && !((ToolScreenState) state.getValue()).processing, null, null, null, null, null,
                             null, ToolScreenContent.primaryButtonLabel, c, 805306416, 504);
                     c.startReplaceableGroup(-1659002478);
@@ -955,7 +955,7 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
             // spacing between them. The same Context is passed to both.
             MaterialWidgets.OutlinedButton(new ActionLambda((SplitViewModel) first, (ImagePickerLauncher) second, ctx = (Context) context, state, 14), RowScope.weight(row, companion, 1.0F), false, null, null,
                     null, null, null, SignatureCardContent.leftButtonContent, c, 805306368, 508);
-            MaterialWidgets.OutlinedButton(new OpenPickerLambda((ImagePickerLauncher) third, ctx, 29), RowScope.weight(row, companion, 1.0F), false, null, null, null, null, null, SignatureCardContent.rightButtonContent,
+            MaterialWidgets.OutlinedButton(new LaunchPickerAction((c.h_2) (Object) (ImagePickerLauncher) third, ctx, 29), RowScope.weight(row, companion, 1.0F), false, null, null, null, null, null, SignatureCardContent.rightButtonContent,
                     c, 805306368, 508);
             LayoutHelpers.endGroups(c, false, true, false, false);
             c.startReplaceableGroup(-968739719);

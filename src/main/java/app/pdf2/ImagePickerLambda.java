@@ -17,7 +17,8 @@ import result.ImagePickerLauncher;
 
 /**
  * Content of a tool screen's first card: the picked PDF (kind 0 reads a ListState, kind 4 a
- * DetailState) or the hint to pick one, and the button that opens the PDF picker.
+ * DetailState, kind 1 a FillFormsUiState, kind 2 a ToolScreenState) or the hint to pick one, and
+ * the button that opens the PDF picker.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ImagePickerLambda extends LambdaBase implements Function3Lambda {
@@ -37,8 +38,17 @@ public final class ImagePickerLambda extends LambdaBase implements Function3Lamb
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         j0.u_2 composer = j0.u_2.of(composerArg);
-        Object source = this.kind == 0 ? ((ListState) this.state.getValue()).source : ((DetailState) this.state.getValue()).source;
-        String name = source instanceof PdfSource ? ((PdfSource) source).name : null;
+        String name;
+        if (this.kind == 1) {
+            FillFormsUiState forms = (FillFormsUiState) this.state.getValue();
+            name = forms.sourceUri == null ? null : forms.sourceName != null && !forms.sourceName.isEmpty() ? forms.sourceName : forms.sourceUri.getLastPathSegment();
+        } else if (this.kind == 2) {
+            android.net.Uri uri = ((ToolScreenState) this.state.getValue()).uri;
+            name = uri != null ? uri.getLastPathSegment() : null;
+        } else {
+            Object source = this.kind == 0 ? ((ListState) this.state.getValue()).source : ((DetailState) this.state.getValue()).source;
+            name = source instanceof PdfSource ? ((PdfSource) source).name : null;
+        }
         StartBodiesKt.CardLines(ResourceHelpers.stringResource(R.string.choose_pdf, composer),
                 Collections.singletonList(name != null ? name : ResourceHelpers.stringResource(R.string.no_pdf_chosen, composer)),
                 ResourceHelpers.stringResource(R.string.open_pdf, composer), () -> {

@@ -29,7 +29,7 @@ import app.pdf2.LaunchPickerAction;
 import app.pdf2.PageUiState;
 import app.pdf2.PdfScreenLambda;
 import app.pdf2.PendingSignature;
-import app.pdf2.PickerCardLambda;
+import app.pdf2.ImagePickerLambda;
 import app.pdf2.PlacementFieldContent;
 import app.pdf2.SearchFieldContent;
 import app.pdf2.SearchViewModel;
@@ -548,7 +548,7 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
                     ContentColors pickerColors = MaterialWidgets.rememberContentColors(((ColorScheme) c.consume(localColorScheme)).secondaryContainer(), c, 0, 14);
                     ImagePickerLauncher imagePickerLauncher = (ImagePickerLauncher) first;
                     Context ctx = (Context) context;
-                    MaterialWidgets.Surface(fillMaxWidth, null, pickerColors, null, null, ComposeSupport.composableLambda(c, 1819832531, new PickerCardLambda(state, imagePickerLauncher, ctx, 1)), c,
+                    MaterialWidgets.Surface(fillMaxWidth, null, pickerColors, null, null, ComposeSupport.composableLambda(c, 1819832531, new ImagePickerLambda(state, (result.ImagePickerLauncher) (Object) imagePickerLauncher, ctx, 1)), c,
                             196614, 26);
                     // These visibility rules split the not-loading case by URI and load state.
                     // While loading, only the loading content shows. With a URI but forms not yet
@@ -656,7 +656,7 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
                     ContentColors pickerColors = MaterialWidgets.rememberContentColors(((ColorScheme) c.consume(localColorScheme)).secondaryContainer(), c, 0, 14);
                     ImagePickerLauncher imagePickerLauncher = (ImagePickerLauncher) first;
                     Context ctx = (Context) context;
-                    MaterialWidgets.Surface(pickerModifier, null, pickerColors, null, null, ComposeSupport.composableLambda(c, 1023678146, new PickerCardLambda(state, imagePickerLauncher, ctx, 2)), c,
+                    MaterialWidgets.Surface(pickerModifier, null, pickerColors, null, null, ComposeSupport.composableLambda(c, 1023678146, new ImagePickerLambda(state, (result.ImagePickerLauncher) (Object) imagePickerLauncher, ctx, 2)), c,
                             196614, 26);
                     Modifier optionsModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
                     ContentColors optionsColors = MaterialWidgets.rememberContentColors(((ColorScheme) c.consume(localColorScheme)).secondaryContainer(), c, 0, 14);

@@ -139,8 +139,8 @@ public final class ScreenContentLambda extends z3.k_2 implements y3.f_2 {
                     // and closes it with u(false).
                     if (uiStateValue == null) {
                         composer.d0(734756197);
-                        G0.c_2.e(e0.c_2.H(), a.a_2.M(2131624333, composer), a.a_2.M(2131624208, composer),
-                                boxScope.a(companion, center), composer, 0);
+                        app.ui2.EmptyStatesKt.EmptyState(e0.c_2.H(), a.a_2.M(2131624333, composer), a.a_2.M(2131624208, composer),
+                                boxScope.a(companion, center), composer.real, 0);
                         composer.u(false);
                     } else {
                         composer.d0(734756569);
@@ -192,7 +192,7 @@ public final class ScreenContentLambda extends z3.k_2 implements y3.f_2 {
                                 androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 32), center);
                         j0.X_2 messageState = (j0.X_2) obj;
                         g0.U0_2.b(bannerModifier, null, null, null, null,
-                                e0.e_2.z(composer, -1190741159, new PdfScreenLambda(messageState, 21)), composer,
+                                e0.e_2.z(composer, -1190741159, new PdfScreenLambda((j0.MutableState) messageState, 21)), composer,
                                 196608, 30);
                     }
                     D0.x_2.u(composer, false, false, true, false);
@@ -280,17 +280,17 @@ public final class ScreenContentLambda extends z3.k_2 implements y3.f_2 {
                             e0.e_2.z(composer, -1282660846, new StateCardContent(uiState, viewModel, 2)), composer, 196614, 26);
                     // Each getValue() call reads uiState anew, so the flags used below may differ
                     // between calls if the state changes mid-pass.
-                    t.c_2.d(((ToolUiState) uiState.getValue()).processing, null, null, null, null,
+                    t.c_2.d(((SignPdfUiState) uiState.getValue()).isProcessing, null, null, null, null,
                             e0.e_2.z(composer, -1255876354, new ProgressContent(uiState, 17)), composer, 1572870, 30);
                     // True only when completed is set and processing is not. Example: completed
                     // true with processing true gives false, so this and the progress content are
                     // never shown as true together.
-                    boolean showResult = ((ToolUiState) uiState.getValue()).completed && !((ToolUiState) uiState.getValue()).processing;
+                    boolean showResult = ((SignPdfUiState) uiState.getValue()).isComplete && !((SignPdfUiState) uiState.getValue()).isProcessing;
                     N3.e_2 handler = (N3.e_2) obj;
                     t.c_2.d(showResult, null, null, null, null,
                             e0.e_2.z(composer, -515693643, new ResultActionsContent(9, handler, context, uiState)), composer,
                             1572870, 30);
-                    String error = ((ToolUiState) uiState.getValue()).error;
+                    String error = ((SignPdfUiState) uiState.getValue()).error;
                     // The error card sits inside its own d0/u group, so a null error changes only
                     // that group's contents.
                     composer.d0(-1418899328);
@@ -306,14 +306,14 @@ public final class ScreenContentLambda extends z3.k_2 implements y3.f_2 {
                     // an attachment is present, and nothing is processing. Example: document set,
                     // items empty and attachment null gives false.
                     g0.U0_2.a(new LaunchAction(photoLauncher, context, 5), androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
-                            ((ToolUiState) uiState.getValue()).document != null
-                            && (!((ToolUiState) uiState.getValue()).items.isEmpty() || ((ToolUiState) uiState.getValue()).attachment != null)
-                            && !((ToolUiState) uiState.getValue()).processing, null, null, null, null, null, null,
+                            ((SignPdfUiState) uiState.getValue()).sourceUri != null
+                            && (!((SignPdfUiState) uiState.getValue()).signaturePaths.isEmpty() || ((SignPdfUiState) uiState.getValue()).selectedSavedSignature != null)
+                            && !((SignPdfUiState) uiState.getValue()).isProcessing, null, null, null, null, null, null,
                             ScreenComposables.primaryButtonContent, composer, 805306416, 504);
                     composer.d0(520108067);
                     // The secondary button is emitted only after completion. Its action is bound
                     // to the same viewModel used by the cards above.
-                    if (((ToolUiState) uiState.getValue()).completed) {
+                    if (((SignPdfUiState) uiState.getValue()).isComplete) {
                         g0.U0_2.l(new ViewModelAction(viewModel, 0), androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
                                 false, null, null, null, null, null, ScreenComposables.secondaryButtonContent, composer,
                                 805306416, 508);

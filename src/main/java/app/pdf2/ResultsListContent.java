@@ -37,10 +37,10 @@ public final class ResultsListContent extends z3.k_2 implements y3.c_2 {
                 // added only when it is non-empty, and they are added together.
                 if (((String) this.thirdState.getValue()).length() > 0) {
                     V.g_2.Y(scope, null, ResultsListItems.messageSpacer, 3);
-                    V.g_2.Y(scope, null, e0.e_2.A(134710355, new PdfScreenLambda(this.thirdState, 18), true), 3);
+                    V.g_2.Y(scope, null, e0.e_2.A(134710355, new PdfScreenLambda((j0.MutableState) this.thirdState, 18), true), 3);
                 }
                 V.g_2.Y(scope, null, ResultsListItems.footerSpacer, 3);
-                V.g_2.Y(scope, null, e0.e_2.A(637990348, new PdfScreenLambda(this.fifthState, 20), true), 3);
+                V.g_2.Y(scope, null, e0.e_2.A(637990348, new PdfScreenLambda((j0.MutableState) this.fifthState, 20), true), 3);
                 return unit;
             }
             default: {

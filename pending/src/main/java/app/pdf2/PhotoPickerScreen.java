@@ -14,7 +14,6 @@ import app.compose.ComposableLambdas;
 import app.core.Unit;
 import app.detail.DetailContentLambda;
 import app.detail.DetailHolder;
-import app.empty.EmptyStateKt;
 import app.functions.Function1;
 import app.functions.Function3Lambda;
 import app.lambda.ComposableLambda;
@@ -49,7 +48,7 @@ import app.nodehelpers.NodeHelpers;
 import app.pdf.PdfDocument;
 import app.pdf.actions.LambdaDispatcher;
 import app.render.AttachmentCardLambda;
-import app.resources.MathUtils;
+import resources.MathUtils;
 import app.rows.OptionsCardContent;
 import app.rows.RowsCardContent;
 import app.runtime.Composer;
@@ -392,7 +391,7 @@ public final class PhotoPickerScreen extends LambdaBase implements Function3Lamb
                   // Each arm opens its own group key, so switching between empty state and list
                   // replaces the content rather than reusing slots.
                   composer.startReplaceableGroup(-1834632145);
-                  EmptyStateKt.emptyState(ScrollHelpers.emptyStateIcon(), MathUtils.stringResource(2131624333, composer), MathUtils.stringResource(2131624368, composer), boxScope.a(base, center), composer, 0);
+                  app.ui2.EmptyStatesKt.EmptyState(ScrollHelpers.emptyStateIcon(), MathUtils.stringResource(2131624333, composer), MathUtils.stringResource(2131624368, composer), boxScope.a(base, center), composer.real, 0);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceableGroup(-1834631778);

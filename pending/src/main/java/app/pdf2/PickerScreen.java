@@ -115,11 +115,11 @@ public final class PickerScreen extends z3.k_2 implements y3.e_2 {
                     Object toggleAction = composer.I();
                     j0.U_2 empty = j0.l_2.a;
                     if (toggleChanged || toggleAction == empty) {
-                        toggleAction = new R1.x_2(toggleState, 22);
+                        toggleAction = new FlagSetter(toggleState, 1);
                         composer.q0(toggleAction);
                     }
                     composer.u(false);
-                    e0.d_2.o(toggleIcon, toggleLabel, (y3.a_2) toggleAction, composer, 0);
+                    ToolButton.ToolButton(toggleIcon, toggleLabel, false, (y3.a_2) toggleAction, composer, 0);
                     D0.e_2 secondIcon = e0.g_2.b0();
                     String secondLabel = a.a_2.M(2131624187, composer);
                     composer.d0(1157296644);
@@ -127,11 +127,11 @@ public final class PickerScreen extends z3.k_2 implements y3.e_2 {
                     boolean secondChanged = composer.f(secondState);
                     Object secondAction = composer.I();
                     if (secondChanged || secondAction == empty) {
-                        secondAction = new R1.x_2(secondState, 23);
+                        secondAction = new FlagSetter(secondState, 2);
                         composer.q0(secondAction);
                     }
                     composer.u(false);
-                    e0.d_2.o(secondIcon, secondLabel, (y3.a_2) secondAction, composer, 0);
+                    ToolButton.ToolButton(secondIcon, secondLabel, false, (y3.a_2) secondAction, composer, 0);
                     D0.e_2 thirdIcon = e0.c_2.G();
                     String thirdLabel = a.a_2.M(2131624189, composer);
                     N3.e_2 launcher = this.launcher;
@@ -140,12 +140,20 @@ public final class PickerScreen extends z3.k_2 implements y3.e_2 {
                     g0.x2_2 theme = this.theme;
                     // Unlike the first two, the third and fourth actions are built anew on every
                     // composition.
-                    e0.d_2.o(thirdIcon, thirdLabel, new Q.H_2(context, launcher, stateC, theme, 7), composer, 0);
+                    ToolButton.ToolButton(thirdIcon, thirdLabel, false, (y3.a_2) () -> {
+                        // Shares the Word file held in stateC; a failure shows a message.
+                        DocumentShareAction.shareFile(context, launcher, stateC, theme);
+                        return k3.k_2.a;
+                    }, composer, 0);
                     D0.e_2 fourthIcon = e0.d_2.o0();
                     String fourthLabel = a.a_2.M(2131624168, composer);
                     j0.X_2 stateE = this.stateE;
                     c.h_2 callbacks = this.callbacks;
-                    e0.d_2.o(fourthIcon, fourthLabel, new LauncherAction(callbacks, stateE, 1), composer, 0);
+                    ToolButton.ToolButton(fourthIcon, fourthLabel, false, (y3.a_2) () -> {
+                        // Asks where to save the PDF, suggesting the document's name with .pdf.
+                        launchSavePdf(callbacks, stateE);
+                        return k3.k_2.a;
+                    }, composer, 0);
                     // Closes the groups and the node opened for this row. It must stay matched
                     // with the d0 calls above.
                     D0.x_2.u(composer, false, true, false, false);
@@ -178,5 +186,22 @@ public final class PickerScreen extends z3.k_2 implements y3.e_2 {
                 return k3.k_2.a;
             }
         }
+    }
+
+    /**
+     * Starts the save-as launcher with a suggested PDF name: the loaded document's file name with
+     * its extension replaced by ".pdf" ("document.pdf" when no document is loaded).
+     */
+    static void launchSavePdf(c.h_2 launcher, j0.X_2 documentState) {
+        Object state = documentState.getValue();
+        String name = state instanceof ExportSuccess ? ((ExportSuccess) state).fileName : null;
+        if (name == null || name.isEmpty()) {
+            name = "document";
+        }
+        int dot = name.lastIndexOf('.');
+        if (dot > 0) {
+            name = name.substring(0, dot);
+        }
+        launcher.launch(name + ".pdf", null);
     }
 }

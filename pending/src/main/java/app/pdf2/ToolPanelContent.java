@@ -127,7 +127,7 @@ public final class ToolPanelContent extends z3.k_2 implements y3.e_2 {
                     if (((List) imagesState.getValue()).isEmpty()) {
                         composer.d0(-1189037648);
                         c.h_2 launcher = this.launcher;
-                        G0.c_2.a("Select Images", new LaunchPickerAction(launcher, context, 14), false, false, e0.b_2.P(), null, composer, 6, 44);
+                        app.ui.ActionButtonKt.ActionButton("Select Images", new LaunchPickerAction(launcher, context, 14), false, false, e0.b_2.P(), null, composer, 6, 44);
                         composer.u(false);
                     } else {
                         composer.d0(-1189037286);
@@ -140,7 +140,7 @@ public final class ToolPanelContent extends z3.k_2 implements y3.e_2 {
                         } else {
                             str = "";
                         }
-                        ExportActions exportActions = new ExportActions(scope, imagesState, context, pdfState, flagState, typeState, modeState, errorState, progressState, resultState, pageState, countState, rangeState, styleState, (j0.X_2) launcherExtra, (j0.X_2) optionsState);
+                        ExportActions exportActions = new ExportActions(scope, (state.MutableState) imagesState, context, (state.MutableState) pdfState, (state.MutableState) flagState, (state.MutableState) typeState, (state.MutableState) modeState, (state.MutableState) errorState, (state.MutableState) progressState, (state.MutableState) resultState, (state.MutableState) pageState, (state.MutableState) countState, (state.MutableState) rangeState, (state.MutableState) styleState, (state.MutableState) launcherExtra, (state.MutableState) optionsState);
                         // In this panel pdfState holds a Boolean, which is passed as the button's
                         // fourth argument.
                         boolean processing = ((Boolean) pdfState.getValue()).booleanValue();
@@ -160,7 +160,7 @@ public final class ToolPanelContent extends z3.k_2 implements y3.e_2 {
                             // a branch here, or composing this panel throws.
                             throw new I3.q_2(0);
                         }
-                        G0.c_2.a(str2 + str, exportActions, false, processing, icon, null, composer, 0, 36);
+                        app.ui.ActionButtonKt.ActionButton(str2 + str, exportActions, false, processing, icon, null, composer, 0, 36);
                         composer.u(false);
                     }
                     D0.x_2.u(composer, false, true, false, false);
@@ -201,7 +201,7 @@ public final class ToolPanelContent extends z3.k_2 implements y3.e_2 {
                     if (((PdfSource) pdfState.getValue()) == null) {
                         composer2.d0(769927464);
                         c.h_2 launcher2 = this.launcher;
-                        G0.c_2.a("Select PDF", new LaunchPickerAction(launcher2, context, 24), false, false, Z3.l_2.E(), null, composer2, 6, 44);
+                        app.ui.ActionButtonKt.ActionButton("Select PDF", new LaunchPickerAction(launcher2, context, 24), false, false, Z3.l_2.E(), null, composer2, 6, 44);
                         composer2.u(false);
                     } else {
                         composer2.d0(769927833);
@@ -221,7 +221,7 @@ public final class ToolPanelContent extends z3.k_2 implements y3.e_2 {
                         // This ExportActions gets launcherExtra, the image picker launcher from
                         // the constructor, rather than launcher. flagState, read as a Boolean, is
                         // the button's fourth argument.
-                        G0.c_2.a("Add Page Numbers", new ExportActions((c.h_2) launcherExtra, context, mutableState, pdfState, scope, flagState, typeState, (PageNumberStamper) optionsState, modeState, errorState, progressState, resultState, pageState, countState, rangeState, styleState), false, ((Boolean) flagState.getValue()).booleanValue(), a.a_2.A(), null, composer2, 6, 36);
+                        app.ui.ActionButtonKt.ActionButton("Add Page Numbers", new ExportActions((c.h_2) launcherExtra, context, (state.MutableState) mutableState, (state.MutableState) pdfState, scope, (state.MutableState) flagState, (state.MutableState) typeState, (PageNumberStamper) optionsState, (state.MutableState) modeState, (state.MutableState) errorState, (state.MutableState) progressState, (state.MutableState) resultState, (state.MutableState) pageState, (state.MutableState) countState, (state.MutableState) rangeState, (state.MutableState) styleState), false, ((Boolean) flagState.getValue()).booleanValue(), a.a_2.A(), null, composer2, 6, 36);
                         composer2.u(false);
                     }
                     D0.x_2.u(composer2, false, true, false, false);

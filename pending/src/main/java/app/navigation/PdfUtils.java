@@ -708,7 +708,7 @@ public abstract class PdfUtils {
         c.h_2 imageLauncher = Z3.l_2.L(new b0_2(1), new PdfUriCallback(context, selectedUri, 0), composer);
         c.h_2 pdfLauncher = Z3.l_2.L(new f.b_2("application/pdf"), new ImagePickerContent(selectedUri, scope, context, targetBytes, compressor, level, isProcessing, progress, mode, quality, success, resultUri, message, showResult), composer);
         q0.a_2 topBar = e_2.z(composer, -570095613, new MultiLambda((Q1.s_2) navController::invoke, dirty, 3));
-        ContentBody body = new ContentBody(selectedUri, mode, compressor, quality, targetBytes, targetSizeText, isProcessing, progress, showAdvanced, canCompress, imageLauncher, context, pdfLauncher, scope, level, success, message, resultUri, showResult);
+        ContentBody body = new ContentBody(selectedUri, mode, level, quality, targetBytes, targetSizeText, isProcessing, progress, showAdvanced, canCompress, imageLauncher, context, pdfLauncher, scope, compressor, success, message, resultUri, showResult);
         K1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, e_2.z(composer, 727986584, body), composer, 805306416, 509);
         if ((Boolean) showResult.getValue()) {
             boolean succeeded = (Boolean) success.getValue();

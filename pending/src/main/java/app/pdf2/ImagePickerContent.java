@@ -112,7 +112,7 @@ public final class ImagePickerContent extends z3.k_2 implements y3.c_2 {
                     // task starts.
                     PdfSource source = (PdfSource) mutableState2.getValue();
                     if (source != null) {
-                        AddPageNumbersTask cVar = new AddPageNumbersTask(this.$appContext, uri, (Long) this.$payload, (PdfCompressor) this.$worker, source, (CompressionLevel) this.$callbacks, this.$source$delegate, this.$fontSize$delegate, this.$opacity$delegate, this.$position$delegate, this.$secondaryNumberPosition$delegate, this.$textToReplace$delegate, this.$output$delegate, mutableState2, this.$result$delegate, null);
+                        CompressToUriTask cVar = new CompressToUriTask(this.$appContext, uri, (Long) this.$payload, (PdfCompressor) this.$worker, source, (CompressionLevel) this.$callbacks, this.$source$delegate, this.$fontSize$delegate, this.$opacity$delegate, this.$position$delegate, this.$secondaryNumberPosition$delegate, this.$textToReplace$delegate, this.$output$delegate, mutableState2, this.$result$delegate, null);
                         I3.z_2.q((N3.e_2) this.$scope, null, cVar, 3);
                     }
                 }
@@ -123,14 +123,9 @@ public final class ImagePickerContent extends z3.k_2 implements y3.c_2 {
                 if (uri != null) {
                     // Kind 1 stores the uri before checking the source, so the uri is kept even
                     // when no task starts. Kind 0 never stores it.
-                    this.$uri$delegate.setValue(uri);
-                    j0.X_2 mutableState = this.$source$delegate;
-                    // Kind 1 reads the source from $source$delegate.
-                    PdfSource source = (PdfSource) mutableState.getValue();
-                    if (source != null) {
-                        AddWatermarkTask bVar = new AddWatermarkTask(this.$appContext, uri, this.$fontSize$delegate, this.$opacity$delegate, this.$position$delegate, this.$secondaryNumberPosition$delegate, this.$textToReplace$delegate, this.$output$delegate, (PageNumberStamper) this.$payload, source, this.$result$delegate, (j0.X_2) this.$worker, mutableState, (j0.X_2) this.$callbacks, null);
-                        I3.z_2.q((N3.e_2) this.$scope, null, bVar, 3);
-                    }
+                    // Kind 1 reads the source from $source$delegate; the numbered copy is written
+                    // by AddPageNumbersTask through screens.NumberedPdfSaveCallback.
+                    new screens.NumberedPdfSaveCallback((N3.e_2) this.$scope, this.$uri$delegate, this.$source$delegate, this.$appContext, this.$fontSize$delegate, this.$opacity$delegate, this.$position$delegate, this.$secondaryNumberPosition$delegate, this.$textToReplace$delegate, this.$output$delegate, (PageNumberStamper) this.$payload, this.$result$delegate, (j0.X_2) this.$worker, (j0.X_2) this.$callbacks).invoke(uri);
                 }
                 return a;
             }

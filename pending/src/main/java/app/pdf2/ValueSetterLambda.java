@@ -66,24 +66,24 @@ public final class ValueSetterLambda extends z3.k_2 implements y3.c_2 {
             }
             case 6: {
                 float floatValue = ((Number) obj).floatValue();
-                // Kinds 6 to 9 go through e0.b_2.h. Kinds 14, 20, 25 and 26 store a boxed Float
+                // Kinds 6 to 9 store the Float through the state delegate. Kinds 14, 20, 25 and 26 store a boxed Float
                 // directly.
-                e0.b_2.h(this.target, floatValue);
+                this.target.setValue(Float.valueOf(floatValue));
                 return unit;
             }
             case 7: {
                 float floatValue2 = ((Number) obj).floatValue();
-                e0.b_2.h(this.target, floatValue2);
+                this.target.setValue(Float.valueOf(floatValue2));
                 return unit;
             }
             case 8: {
                 float floatValue3 = ((Number) obj).floatValue();
-                e0.b_2.h(this.target, floatValue3);
+                this.target.setValue(Float.valueOf(floatValue3));
                 return unit;
             }
             case 9: {
                 float floatValue4 = ((Number) obj).floatValue();
-                e0.b_2.h(this.target, floatValue4);
+                this.target.setValue(Float.valueOf(floatValue4));
                 return unit;
             }
             case 10: {

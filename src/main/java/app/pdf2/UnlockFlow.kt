@@ -39,7 +39,7 @@ class UnlockFlow(
             try {
                 val outputFile = FileStorage.createOutputFile(context, FileNames.uniqueName("unlocked"))
                     ?: return@withContext Result.failure<Uri>(IllegalStateException("Cannot create output file"))
-                val written = unlocker.unlock(context, input.uri, outputFile.stream, password.value as String)
+                val written = unlocker.unlock(context, input.uri, password.value as String, outputFile.stream)
                 outputFile.stream.close()
                 written.fold(
                     onSuccess = { Result.success(outputFile.info.uri) },

@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 suspend fun AddWatermarkCoroutine(viewModel: DetailController, config: PageState, context: Context, uri: Uri, outputUri: Uri, fileName: String) {
     val currentState = viewModel.stateFlow
             // Loading is flagged before any work so the UI shows progress starting at zero.
-            currentState.value = currentState.value.copy(isLoading = true, progress = 0)
+            currentState.value = withRun(currentState.value, loading = true, finished = false, error = null)
 
             val watermark = if (config.isTextWatermark) {
                 TextWatermark(
@@ -48,11 +48,10 @@ suspend fun AddWatermarkCoroutine(viewModel: DetailController, config: PageState
             )
 
             val pdfWatermarker = PdfWatermarker()
-            // The PDF work runs on the IO dispatcher and reports progress through
-            // StateUpdateLambda.
+            // The PDF work runs on the IO dispatcher; the watermark state keeps no page progress.
             val result = withContext(Dispatchers.IO) {
                 runWatermarkTask(
-                    StateUpdateLambda(viewModel, 5),
+                    { _: Int -> kotlin.Unit },
                     context = context,
                     sourceUri = uri,
                     config = watermarkConfig,
@@ -92,15 +91,11 @@ suspend fun AddWatermarkCoroutine(viewModel: DetailController, config: PageState
                 }
             }
 
-            // Loading is cleared on both outcomes. outputUri is exposed only when the watermark
-            // succeeded.
-            currentState.value = currentState.value.copy(
-                isLoading = false,
-                isSuccess = result.success,
-                error = result.errorMessage,
-                pagesProcessed = result.pagesProcessed,
-                outputUri = if (result.success) {
-                    outputUri
-                } else null
-            )
+            // Loading is cleared on both outcomes; finished tells whether the watermark succeeded.
+            currentState.value = withRun(currentState.value, loading = false, finished = result.success, error = result.errorMessage)
 }
+
+/** The state with the run's loading, finished and error values; the rest is kept. */
+private fun withRun(s: DetailState, loading: Boolean, finished: Boolean, error: String?): DetailState =
+    DetailState(s.source, s.textMode, s.text, s.attachment, s.selected, loading, finished, error,
+        s.title, s.position, s.opacity, s.rotation)

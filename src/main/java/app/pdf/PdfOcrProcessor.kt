@@ -18,7 +18,8 @@ import kotlin.math.sqrt
 
 class PdfOcrProcessor(context: Context) {
     val context: Context = context
-    private val ocrEngine = OcrEngine(this.context)
+    @JvmField
+    val ocrEngine = OcrEngine(this.context)
     private fun drawTextLayer(document: PDDocument, page: PDPage, words: List<RecognizedWord>, imageScale: Float) {
         val mediaBox: PDRectangle = page.cropBox
         val fontToUse = PDType1Font.HELVETICA

@@ -15,11 +15,41 @@ public final class DetailController extends ViewModel {
     /** true picks text mode, false image mode. */
     public final void setTextMode(boolean textMode) {
         DetailState s = stateFlow.getValue();
-        stateFlow.setValue(new DetailState(s.source, textMode, s.text, s.attachment, s.selected, s.loading, s.finished, s.errorMessage));
+        stateFlow.setValue(new DetailState(s.source, textMode, s.text, s.attachment, s.selected, s.loading, s.finished, s.errorMessage, s.title, s.position, s.opacity, s.rotation));
     }
 
     /** Clears the screen for a new run. */
     public final void reset() {
         stateFlow.setValue(new DetailState());
+    }
+
+    /** The title text of the settings card. */
+    public final void updateTitle(String title) {
+        DetailState s = stateFlow.getValue();
+        stateFlow.setValue(new DetailState(s.source, s.textMode, s.text, s.attachment, s.selected, s.loading, s.finished, s.errorMessage, title, s.position, s.opacity, s.rotation));
+    }
+
+    /** The position slider of the settings card. */
+    public final void updatePosition(float position) {
+        DetailState s = stateFlow.getValue();
+        stateFlow.setValue(new DetailState(s.source, s.textMode, s.text, s.attachment, s.selected, s.loading, s.finished, s.errorMessage, s.title, position, s.opacity, s.rotation));
+    }
+
+    /** The opacity slider of the settings card (0..1). */
+    public final void updateOpacity(float opacity) {
+        DetailState s = stateFlow.getValue();
+        stateFlow.setValue(new DetailState(s.source, s.textMode, s.text, s.attachment, s.selected, s.loading, s.finished, s.errorMessage, s.title, s.position, opacity, s.rotation));
+    }
+
+    /** The rotation slider of the settings card, in degrees. */
+    public final void updateRotation(float rotation) {
+        DetailState s = stateFlow.getValue();
+        stateFlow.setValue(new DetailState(s.source, s.textMode, s.text, s.attachment, s.selected, s.loading, s.finished, s.errorMessage, s.title, s.position, s.opacity, rotation));
+    }
+
+    /** The chosen watermark position, kept as its index. */
+    public final void selectPosition(app.pdf.PagePosition position) {
+        DetailState s = stateFlow.getValue();
+        stateFlow.setValue(new DetailState(s.source, s.textMode, s.text, s.attachment, position.ordinal(), s.loading, s.finished, s.errorMessage, s.title, s.position, s.opacity, s.rotation));
     }
 }

@@ -83,7 +83,10 @@ class StateAction : Function0<Any?> {
             10 -> return (first as List<SelectableItem>).filter {
                 (second as MutableState<Set<Any?>>).value.contains(it.id)
             }
-            11 -> {
+            // The watermark screen's view model keeps the position as its index.
+            11 -> if (first is DetailController) {
+                first.selectPosition(second as PagePosition)
+            } else {
                 val viewModel = first as OverlayOptionsViewModel
                 val position = second as PagePosition
                 val state = viewModel.state

@@ -1,15 +1,15 @@
 package app.pdf2;
 
 /**
- * Click actions of the watermark screen on its view model (ViewerStateHolder2): kind 0 picks text
+ * Click actions of the watermark screen on its view model (DetailController): kind 0 picks text
  * mode, kind 1 image mode, and any other kind (2: the button after a finished run) clears the
  * screen for a new run.
  */
 public final class DeleteAction extends z3.k_2 implements y3.a_2 {
     public final int kind;
-    public final ViewerStateHolder2 controller;
+    public final DetailController controller;
 
-    public DeleteAction(ViewerStateHolder2 controller, int kind) {
+    public DeleteAction(DetailController controller, int kind) {
         super(0);
         this.kind = kind;
         this.controller = controller;

@@ -16,7 +16,6 @@ import app.pdf.CompressionLevel;
 import app.pdf.PageNumberStamper;
 import app.pdf.PdfCompressor;
 import scope.ShareHandler;
-import app.navigation.AppNavUtils;
 import state.MutableState;
 import text.StringExtensions;
 
@@ -131,7 +130,7 @@ public final class ExportActions extends LambdaBase implements Function0 {
                 if ((Boolean) this.compressedFlow.getValue()) {
                     // The suggested file name is built from the tag "compressed", not from the
                     // source name.
-                    AppNavUtils.launchSafely((ImagePickerLauncher)this.activity,
+                    LaunchPickerAction.launchSafely((ImagePickerLauncher)this.activity,
                             FileNames.buildName("compressed"),
                             this.context);
                 }
@@ -143,18 +142,18 @@ public final class ExportActions extends LambdaBase implements Function0 {
                             null,
                             (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> PdfCompressJobKt.PdfCompressJob(
                                     this.context,
-                                    this.documentFlow,
-                                    this.pageCountFlow,
-                                    this.outputFlow,
-                                    this.sourceFlow,
+                                    raw(this.documentFlow),
+                                    raw(this.pageCountFlow),
+                                    raw(this.outputFlow),
+                                    raw(this.sourceFlow),
                                     (Long)this.sizeArg,
                                     (PdfCompressor)this.exportOptions,
                                     (CompressionLevel)this.exportSettings,
-                                    this.titleFlow,
-                                    this.fileNameFlow,
-                                    this.sizeFlow,
-                                    this.marginFlow,
-                                    this.progressFlow,
+                                    raw(this.titleFlow),
+                                    raw(this.fileNameFlow),
+                                    raw(this.sizeFlow),
+                                    raw(this.marginFlow),
+                                    raw(this.progressFlow),
                                     (kotlin.coroutines.Continuation) c),
                             3);
                 }
@@ -162,26 +161,26 @@ public final class ExportActions extends LambdaBase implements Function0 {
             }
             case 1: {
                 // An empty image list makes the tap do nothing, and no job is started.
-                if (!((List) this.compressedFlow.getValue()).isEmpty()) {
+                if (!((List) raw(this.compressedFlow).getValue()).isEmpty()) {
                      CoroutineStarter.launch(
                              this.scope,
                              null,
                              (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new ImageBatchProcessor(
                                      this.context,
-                                     this.documentFlow,
-                                     this.pageCountFlow,
-                                     this.outputFlow,
-                                     this.compressedFlow,
-                                     this.sourceFlow,
-                                     this.titleFlow,
-                                     this.fileNameFlow,
-                                     this.sizeFlow,
-                                     this.marginFlow,
-                                     this.progressFlow,
-                                     (MutableState)this.activity,
-                                     (MutableState)this.sizeArg,
-                                     (MutableState)this.exportOptions,
-                                     (MutableState)this.exportSettings).process((kotlin.coroutines.Continuation) c),
+                                     raw(this.documentFlow),
+                                     raw(this.pageCountFlow),
+                                     raw(this.outputFlow),
+                                     raw(this.compressedFlow),
+                                     raw(this.sourceFlow),
+                                     raw(this.titleFlow),
+                                     raw(this.fileNameFlow),
+                                     raw(this.sizeFlow),
+                                     raw(this.marginFlow),
+                                     raw(this.progressFlow),
+                                     raw(this.activity),
+                                     raw(this.sizeArg),
+                                     raw(this.exportOptions),
+                                     raw(this.exportSettings)).process((kotlin.coroutines.Continuation) c),
                              3);
                 }
                 return Unit.INSTANCE;
@@ -193,7 +192,7 @@ public final class ExportActions extends LambdaBase implements Function0 {
                     final PdfSource value = (PdfSource) this.documentFlow.getValue();
                     // documentFlow must hold a PdfSource once the flag is set. A null here throws.
                     Intrinsics.checkNotNull(value);
-                    AppNavUtils.launchSafely((ImagePickerLauncher)this.activity,
+                    LaunchPickerAction.launchSafely((ImagePickerLauncher)this.activity,
                             StringExtensions.removeSuffix(value.name, ".pdf").concat("_numbered.pdf"),
                             this.context);
                 }
@@ -221,5 +220,11 @@ public final class ExportActions extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The flows are held untyped here; the jobs take them as typed Compose states. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static <T> androidx.compose.runtime.MutableState<T> raw(Object state) {
+        return (androidx.compose.runtime.MutableState) state;
     }
 }

@@ -2,7 +2,6 @@ package app.pdf2;
 
 import android.content.Context;
 
-import app.navigation.AppNavUtils;
 import c.ImagePickerLauncher;
 import k3.Unit;
 import y3.Function0Lambda;
@@ -31,43 +30,43 @@ public final class ExportLauncher extends LambdaBase implements Function0Lambda 
         // Any kind above 11 gets the watermarked name.
         switch (kind) {
             case 0:
-                AppNavUtils.launchSafely(this.launcher, D0.x_2.l("scanned_", System.currentTimeMillis(), ".pdf"), this.context);
+                LaunchPickerAction.launchSafely(this.launcher, D0.x_2.l("scanned_", System.currentTimeMillis(), ".pdf"), this.context);
                 return Unit.INSTANCE;
             case 1:
-                AppNavUtils.launchSafely(this.launcher, D0.x_2.l("scanned_", System.currentTimeMillis(), ".pdf"), this.context);
+                LaunchPickerAction.launchSafely(this.launcher, D0.x_2.l("scanned_", System.currentTimeMillis(), ".pdf"), this.context);
                 return Unit.INSTANCE;
             case 2:
-                AppNavUtils.launchSafely(this.launcher, new String[]{"application/pdf"}, this.context);
+                LaunchPickerAction.launchSafely(this.launcher, new String[]{"application/pdf"}, this.context);
                 return Unit.INSTANCE;
             case 3:
-                AppNavUtils.launchSafely(this.launcher, new String[]{"application/pdf"}, this.context);
+                LaunchPickerAction.launchSafely(this.launcher, new String[]{"application/pdf"}, this.context);
                 return Unit.INSTANCE;
             case 4:
-                AppNavUtils.launchSafely(this.launcher, new String[]{"application/pdf"}, this.context);
+                LaunchPickerAction.launchSafely(this.launcher, new String[]{"application/pdf"}, this.context);
                 return Unit.INSTANCE;
             case 5:
-                AppNavUtils.launchSafely(this.launcher, D0.x_2.l("signed_", System.currentTimeMillis(), ".pdf"), this.context);
+                LaunchPickerAction.launchSafely(this.launcher, D0.x_2.l("signed_", System.currentTimeMillis(), ".pdf"), this.context);
                 return Unit.INSTANCE;
             case 6:
-                AppNavUtils.launchSafely(this.launcher, new String[]{"application/pdf"}, this.context);
+                LaunchPickerAction.launchSafely(this.launcher, new String[]{"application/pdf"}, this.context);
                 return Unit.INSTANCE;
             case 7:
-                AppNavUtils.launchSafely(this.launcher, new String[]{"application/pdf"}, this.context);
+                LaunchPickerAction.launchSafely(this.launcher, new String[]{"application/pdf"}, this.context);
                 return Unit.INSTANCE;
             case 8:
-                AppNavUtils.launchSafely(this.launcher, new String[]{"application/pdf"}, this.context);
+                LaunchPickerAction.launchSafely(this.launcher, new String[]{"application/pdf"}, this.context);
                 return Unit.INSTANCE;
             case 9:
-                AppNavUtils.launchSafely(this.launcher, new String[]{"application/pdf"}, this.context);
+                LaunchPickerAction.launchSafely(this.launcher, new String[]{"application/pdf"}, this.context);
                 return Unit.INSTANCE;
             case 10:
-                AppNavUtils.launchSafely(this.launcher, new String[]{"image/*"}, this.context);
+                LaunchPickerAction.launchSafely(this.launcher, new String[]{"image/*"}, this.context);
                 return Unit.INSTANCE;
             case 11:
-                AppNavUtils.launchSafely(this.launcher, new String[]{"image/*"}, this.context);
+                LaunchPickerAction.launchSafely(this.launcher, new String[]{"image/*"}, this.context);
                 return Unit.INSTANCE;
             default:
-                AppNavUtils.launchSafely(this.launcher, D0.x_2.l("watermarked_", System.currentTimeMillis(), ".pdf"), this.context);
+                LaunchPickerAction.launchSafely(this.launcher, D0.x_2.l("watermarked_", System.currentTimeMillis(), ".pdf"), this.context);
                 return Unit.INSTANCE;
         }
     }

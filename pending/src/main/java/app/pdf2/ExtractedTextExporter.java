@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 
-import app.navigation.AppNavUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -48,10 +47,10 @@ public final class ExtractedTextExporter extends Lambda implements Function0 {
                 // .txt name and textSource.
                 if (outputFormat == outputFormat2) {
                     String fileName = Outlines.buildFileName("extracted_markdown_", System.currentTimeMillis(), ".md");
-                    AppNavUtils.launchSafely(this.markdownSource, fileName, context);
+                    LaunchPickerAction.launchSafely(this.markdownSource, fileName, context);
                 } else {
                     String fileName2 = Outlines.buildFileName("extracted_text_", System.currentTimeMillis(), ".txt");
-                    AppNavUtils.launchSafely(this.textSource, fileName2, context);
+                    LaunchPickerAction.launchSafely(this.textSource, fileName2, context);
                 }
                 return Unit.INSTANCE;
             default:
@@ -60,10 +59,10 @@ public final class ExtractedTextExporter extends Lambda implements Function0 {
                 Context context2 = this.context;
                 if (outputFormat3 == outputFormat4) {
                     String fileName3 = Outlines.buildFileName("extracted_markdown_", System.currentTimeMillis(), ".md");
-                    AppNavUtils.launchSafely(this.markdownSource, fileName3, context2);
+                    LaunchPickerAction.launchSafely(this.markdownSource, fileName3, context2);
                 } else {
                     String fileName4 = Outlines.buildFileName("extracted_text_", System.currentTimeMillis(), ".txt");
-                    AppNavUtils.launchSafely(this.textSource, fileName4, context2);
+                    LaunchPickerAction.launchSafely(this.textSource, fileName4, context2);
                 }
                 return Unit.INSTANCE;
         }

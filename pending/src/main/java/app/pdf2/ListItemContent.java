@@ -271,9 +271,8 @@ public final class ListItemContent extends z3.k_2 implements y3.g_2 {
                     $composer.Y();
                 } else {
                     PagePosition position = (PagePosition) ((r3.a_2) this.items).get(index);
-                    // Selection is compared by reference, so only this exact PagePosition instance
-                    // counts as selected.
-                    boolean selected = ((DetailState) ((j0.X_2) this.state).getValue()).selected == position;
+                    // The state holds the chosen position as its index (ordinal).
+                    boolean selected = ((DetailState) ((j0.X_2) this.state).getValue()).selected == position.ordinal();
                     DetailController controller = (DetailController) this.owner;
                     g0.d0_2.c(selected, new StateAction(controller, position, 11), ToolUiHelpers.composableLambda($composer, -1612719346, new PositionLambda(position, 13)), null, false, null, null, null, null, null, null, $composer, 384, 4088);
                 }

@@ -3,7 +3,6 @@ package app.pdf2;
 import android.content.Context;
 import android.net.Uri;
 
-import app.navigation.AppNavUtils;
 import c.ImagePickerLauncher;
 import app.pdf2.IntentHelper;
 import j0.MutableState;
@@ -39,11 +38,11 @@ public final class OpenPageAction extends LambdaBase implements Function0Lambda 
         switch (this.kind) {
             case 0:
                 this.selectedIndex.setValue(Integer.valueOf(this.index));
-                AppNavUtils.launchSafely(this.launcher, IntentHelper.create(this.context, (Uri) ((ScanToPdfUiState) this.pages.getValue()).selectedImages.get(this.index)), this.context);
+                LaunchPickerAction.launchSafely(this.launcher, IntentHelper.create(this.context, (Uri) ((ScanToPdfUiState) this.pages.getValue()).selectedImages.get(this.index)), this.context);
                 return Unit.INSTANCE;
             default:
                 this.selectedIndex.setValue(Integer.valueOf(this.index));
-                AppNavUtils.launchSafely(this.launcher, IntentHelper.create(this.context, (Uri) ((ScanToPdfUiState) this.pages.getValue()).selectedImages.get(this.index)), this.context);
+                LaunchPickerAction.launchSafely(this.launcher, IntentHelper.create(this.context, (Uri) ((ScanToPdfUiState) this.pages.getValue()).selectedImages.get(this.index)), this.context);
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,6 @@ package app.pdf2;
 import android.content.Context;
 
 import app.pdf.PdfRepairer;
-import app.navigation.AppNavUtils;
 import app.saf.PdfSource;
 
 /**
@@ -53,7 +52,7 @@ public final class RepairPdfAction extends z3.k_2 implements y3.a_2 {
             // "_repaired.pdf".
             String str = H3.f_2.u0(value.name, ".pdf") + "_repaired.pdf";
             Context context = this.context;
-            AppNavUtils.launchSafely(this.launcher, str, context);
+            LaunchPickerAction.launchSafely(this.launcher, str, context);
         } else {
             j0.X_2 mutableState = this.errorState;
             j0.X_2 mutableState2 = this.editedPages;

@@ -32,7 +32,6 @@ import app.pdf.screens.SavedSignatureTask
 import app.pdf.screens.ShareTask
 import app.pdf2.ToolItem
 import app.pdf.state.StateUpdate
-import app.navigation.AppNavUtils
 import java.security.cert.Certificate
 import java.security.cert.X509Certificate
 import kotlin.jvm.internal.Lambda
@@ -144,11 +143,11 @@ class LambdaDispatcher(
                 val value = (third as MutableState<*>).value as PdfSource?
                 val s = value!!.name.removeSuffix(".pdf") + ".txt"
                 val s6 = second as Context
-                AppNavUtils.launchSafely(first as results.ResultLauncher, s, s6)
+                app.pdf2.LaunchPickerAction.launchSafely(first as results.ResultLauncher, s, s6)
                 Unit
             }
             9 -> {
-                AppNavUtils.launchSafely(
+                app.pdf2.LaunchPickerAction.launchSafely(
                     first as results.ResultLauncher,
                     second as Array<String>,
                     third as Context

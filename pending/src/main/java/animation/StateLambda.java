@@ -363,8 +363,8 @@ public final class StateLambda extends intrinsics.LambdaBase implements function
                         intrinsics.Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
                         // Pages and edits to save are read from the view model, not from the
                         // states checked above.
-                        List selected = (List) overlay.selectedItems.getValue();
-                        Map textEdits = (Map) overlay.textEdits.getValue();
+                        List selected = (List) overlay.getSelectedItems().getValue();
+                        Map textEdits = (Map) overlay.getTextEdits().getValue();
                         ErrorHandler progress = new ErrorHandler(overlay, 1);
                         kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.Q_2.h(overlay);
                         kotlinx.coroutines.CoroutineDispatcher dispatcher = concurrency.DispatcherPool.io;

@@ -180,7 +180,7 @@ public final class ActionLambda extends z3.k_2 implements y3.a_2 {
                     if (!((OcrUiState) stateFlow.getValue()).isProcessing) {
                         Uri uri2 = ((OcrUiState) stateFlow.getValue()).sourceUri;
                         if (uri2 != null) {
-                            I3.z_2.q(androidx.lifecycle.Q_2.h(ocrViewModel), null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope3, cont) -> new RecognizeTextTask(ocrViewModel, context3, ((OcrUiState) stateFlow.getValue()).preserveLayout, uri2).run(cont), 3);
+                            I3.z_2.q(androidx.lifecycle.Q_2.h(ocrViewModel), null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope3, cont) -> new RecognizeTextTask(ocrViewModel, context3, ((OcrUiState) stateFlow.getValue()).sourceIsImage, uri2).run(cont), 3);
                         }
                     }
                 } else if (ordinal == 1) {

@@ -38,6 +38,15 @@ public final class ScreenComposables {
                 composer.real, 0);
     }
 
+    /**
+     * The PDF viewer as a list opens it: onTool(tool) receives only the tool's name (compress or
+     * watermark).
+     */
+    public static final void DocumentViewer(Uri uri, String name, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onTool,
+            runtime.Composer composer, int changed) {
+        DocumentViewer(uri, name, onBack, (kotlin.jvm.functions.Function3) (tool, toolUri, toolName) -> onTool.invoke(tool), composer, changed);
+    }
+
     /** One row of a search result list: text, whether it is the selected result, the query. */
     public static final void ResultItem(String text, boolean selected, String query, runtime.Composer composer, int changed) {
         StartBodiesKt.ResultItemRow(text, selected, query != null ? query : "", composer.real, 0);

@@ -130,8 +130,8 @@ public final class PdfItemRenderer extends z3.k_2 implements y3.g_2 {
                         N3.e_2 coroutineScope = (N3.e_2) state;
                         animation.StateLambda onClick = new animation.StateLambda(entry, extraState, coroutineScope, context, 4);
                         j0.X_2 selectionState = (j0.X_2) callbacks;
-                        Z3.d_2.d(entry, onClick, new animation.ActionLambda(coroutineScope, context, entry, selectionState, 2),
-                                composer, 8);
+                        DocumentRowsKt.OperationRow(entry, (kotlin.jvm.functions.Function1) onClick, (kotlin.jvm.functions.Function0) new animation.ActionLambda(coroutineScope, context, entry, selectionState, 2),
+                                composer.real, 8);
                     }
                     return k3.k_2.a;
                 }
@@ -182,7 +182,7 @@ public final class PdfItemRenderer extends z3.k_2 implements y3.g_2 {
                     boolean resultChanged = composer.f(resultState);
                     Object cachedEffect = composer.I();
                     if (resultChanged || cachedEffect == empty) {
-                        cachedEffect = new L0.X_2(resultState, 8);
+                        cachedEffect = new CachedCopyDisposer(resultState, 8);
                         composer.q0(cachedEffect);
                     }
                     composer.u(false);
@@ -236,7 +236,7 @@ public final class PdfItemRenderer extends z3.k_2 implements y3.g_2 {
                             Uri loadedUri = (Uri) uriState.getValue();
                             String title = (String) name;
                             // A null title falls back to "PDF Document".
-                            e0.d_2.k(loadedUri, title == null ? "PDF Document" : title, new NavAction(navController, 0),
+                            app.navigation.ScreenComposables.DocumentViewer(loadedUri, title == null ? "PDF Document" : title, new NavAction(navController, 0),
                                     new NavCallback(navController, 2), composer, 8);
                         }
                     }
@@ -260,8 +260,8 @@ public final class PdfItemRenderer extends z3.k_2 implements y3.g_2 {
                     } else {
                         DocumentPreview entry = (DocumentPreview) ((List) source).get(index);
                         N3.e_2 coroutineScope = (N3.e_2) state;
-                        e0.g_2.k(entry, new DocumentActionLambda(coroutineScope, entry, context, (y3.e_2) name,
-                                (y3.e_2) callbacks), composer, 0);
+                        DocumentRowsKt.RecentFileRow(entry, (kotlin.jvm.functions.Function0) new DocumentActionLambda(coroutineScope, entry, context, (y3.e_2) name,
+                                (y3.e_2) callbacks), composer.real, 0);
                     }
                     return k3.k_2.a;
                 }

@@ -121,7 +121,6 @@ import saveable.ItemModel;
 
 import unit.Constraints;
 
-import app.compose.util.ComposeUtils;
 
 import reflect.ProviderReference;
 
@@ -228,7 +227,7 @@ public final class LazyListLambda extends LambdaBase implements Function2 {
                 LazyLayoutMeasureScope measureScope = (LazyLayoutMeasureScope) p1;
                 long constraints = ((Constraints) p2).value;
                 Orientation orientation = Orientation.Vertical;
-                ComposeUtils.checkScrollableConstraints(constraints, orientation);
+                checkScrollableConstraints(constraints, orientation);
                 ContentPadding contentPadding = (ContentPadding) first;
                 Density density = measureScope.density;
                 // Left and right are resolved for the current layout direction, so start and end
@@ -859,7 +858,7 @@ public final class LazyListLambda extends LambdaBase implements Function2 {
                 ((Number) p2).intValue();
                 int changedFlags = ComposerHelpersKt.updateChangedFlags(1);
                 LambdaBase content = (LambdaBase) fifth;
-                ScreenBody.screen((String) first, (String) second, (NavEntryState) third, (DocumentViewModel) fourth, (Function2) content, composer.real, changedFlags);
+                ScreenBody.screen((String) first, (String) second, (NavEntryState) third, (DocumentViewModel) fourth, (kotlin.jvm.functions.Function2) content, composer.real, changedFlags);
                 return unit;
             }
             case 3: {
@@ -880,7 +879,7 @@ public final class LazyListLambda extends LambdaBase implements Function2 {
                     int keyHash = composer.compoundKeyHash;
                     ComposeLayoutNode localMap = composer.getCurrentLocalMap();
                     NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
-                    ComposableLambda materializer = ComposeUtils.materializerOf(paddedModifier);
+                    composables.ComposableLambda materializer = launchers.LayoutHelpers.materializerOf(paddedModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -1019,6 +1018,20 @@ public final class LazyListLambda extends LambdaBase implements Function2 {
                 }
                 return unit;
             }
+        }
+    }
+
+    /**
+     * Compose's scrollable-container check: a list measured with an infinite maximum in its scroll
+     * direction (a vertical list inside another vertical scroller) is an error.
+     */
+    private static void checkScrollableConstraints(long constraints, Orientation orientation) {
+        if (orientation == Orientation.Vertical) {
+            if (unit.Constraints.getMaxHeight(constraints) == Integer.MAX_VALUE) {
+                throw new IllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed.");
+            }
+        } else if (unit.Constraints.getMaxWidth(constraints) == Integer.MAX_VALUE) {
+            throw new IllegalStateException("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed.");
         }
     }
 }

@@ -65,7 +65,21 @@ public final class SwitchLambda extends z3.k_2 implements y3.c_2 {
             case 0:
                 j0.K_2 effectScope = (j0.K_2) obj;
                 z3.j_2.f(effectScope, "$this$DisposableEffect");
-                return new O0.M_2((j0.X_2) this.first, (T.n_2) this.second, 9);
+                // On dispose a press still held in the state is cancelled on the interaction
+                // source, and the state is cleared.
+                final j0.X_2 pressState = (j0.X_2) this.first;
+                final T.n_2 interactionSource = (T.n_2) this.second;
+                return new androidx.compose.runtime.DisposableEffectResult() {
+                    @Override
+                    public void dispose() {
+                        Object press = pressState.getValue();
+                        if (press instanceof androidx.compose.foundation.interaction.PressInteraction.Press) {
+                            interactionSource.tryEmit(new androidx.compose.foundation.interaction.PressInteraction.Cancel(
+                                    (androidx.compose.foundation.interaction.PressInteraction.Press) press));
+                            pressState.setValue(null);
+                        }
+                    }
+                };
             case 1:
                 b1.g_2 editCommand = (b1.g_2) obj;
                 z3.j_2.f(editCommand, "it");
@@ -156,7 +170,7 @@ public final class SwitchLambda extends z3.k_2 implements y3.c_2 {
                     PdfViewModel pdfViewModel = (PdfViewModel) this.first;
                     Context context = (Context) this.second;
                     z3.j_2.f(context, "context");
-                    I3.z_2.q(androidx.lifecycle.Q_2.h(pdfViewModel), I3.G_2.b, new CollectFilesTask(list, pdfViewModel, context, null), 2);
+                    I3.z_2.q(androidx.lifecycle.Q_2.h(pdfViewModel), I3.G_2.b, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, cont) -> new CollectFilesTask(list, pdfViewModel, context).run(cont), 2);
                 }
                 return k3.k_2.a;
             case 7:

@@ -1,14 +1,11 @@
 package app.pdf2;
 
-import app.R;
-import app.ui2.ToolTopBarsKt;
 import core.Unit;
 import internal.LambdaBase;
-import res.ResourceHelpers;
 
 /**
  * Contents of the in-document search bar, built once into ComposableSingletons: the close button's
- * icon (0), the query field's placeholder (1) and the previous (2) and next (3) match buttons'
+ * icon (0), the query field's placeholder, a search icon (1), and the previous (2) and next (3) match buttons'
  * icons. Each takes the composer and the change bits.
  */
 public final class SearchBarContent extends LambdaBase implements functions.Function2 {
@@ -27,7 +24,7 @@ public final class SearchBarContent extends LambdaBase implements functions.Func
                 SearchBarIconsKt.SearchBarIcon(0, composer.real, 0);
                 break;
             case 1:
-                ToolTopBarsKt.ButtonLabel(ResourceHelpers.stringResource(R.string.search_hint, composer), composer.real, 0);
+                SearchBarIconsKt.SearchBarIcon(3, composer.real, 0);
                 break;
             case 2:
                 SearchBarIconsKt.SearchBarIcon(1, composer.real, 0);

@@ -153,7 +153,7 @@ public final class SaveOperationAction extends z3.k_2 implements y3.a_2 {
                     z3.j_2.c(value);
                     // The suffix is "_edited" when e0.a_2.g(urlState) is true and "_extracted"
                     // otherwise, and ".pdf" is appended after it.
-                    String build = org.apache.commons.math3.optim.nonlinear.scalar.noderiv.a_2.j(H3.f_2.u0(value.name, ".pdf"), e0.a_2.g(this.urlState) ? "_edited" : "_extracted", ".pdf");
+                    String build = org.apache.commons.math3.optim.nonlinear.scalar.noderiv.a_2.j(H3.f_2.u0(value.name, ".pdf"), ((Boolean) this.urlState.getValue()).booleanValue() ? "_edited" : "_extracted", ".pdf");
                     Context context5 = this.context;
                     app.navigation.AppNavUtils.launchSafely(launcher, build, context5);
                 } else {

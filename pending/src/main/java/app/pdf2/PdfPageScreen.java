@@ -225,7 +225,7 @@ public final class PdfPageScreen extends z3.k_2 implements y3.f_2 {
                     composer.d0(-924983798);
                     // With no PdfSource only the placeholder is drawn; none of the selection
                     // states are read in this branch.
-                    G0.c_2.e(e0.a_2.I(), a.a_2.M(2131624333, composer), a.a_2.M(2131624362, composer), boxScope.a(modifierCompanion, center), composer, 0);
+                    app.ui2.EmptyStatesKt.EmptyState(e0.a_2.I(), a.a_2.M(2131624333, composer), a.a_2.M(2131624362, composer), boxScope.a(modifierCompanion, center), composer.real, 0);
                     composer.u(false);
                 } else {
                     composer.d0(-924983427);
@@ -275,7 +275,7 @@ public final class PdfPageScreen extends z3.k_2 implements y3.f_2 {
                         composer.q0(objI);
                     }
                     composer.u(false);
-                    G0.c_2.f(source1.name, subtitle, (y3.a_2) objI, null, composer, 0);
+                    app.ui2.SelectedFileCardKt.SelectedFileCard(source1.name, subtitle, (y3.a_2) objI, null, composer.real, 0);
                     t.c_2.o(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, f));
                     u0.m_2 modifierE2 = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                     // f2 is the gap between the two mode buttons and also the height of the
@@ -302,7 +302,7 @@ public final class PdfPageScreen extends z3.k_2 implements y3.f_2 {
                     }
                     D0.x_2.t(0, layoutNodeFactoryWrapModifierLayout4, new j0.v0_2(composer), composer, 2058660585);
                     U.Y_2 rowScope = U.Y_2.a;
-                    boolean removeSelected = e0.a_2.g(removeMode);
+                    boolean removeSelected = ((Boolean) removeMode.getValue()).booleanValue();
                     // Only one mode button carries an icon at a time. removeIcon is set only while
                     // removeMode is true, and extractIcon below only while it is false.
                     q0.a_2 removeIcon = ((Boolean) removeMode.getValue()).booleanValue() ? PageModeContents.removeIcon : null;
@@ -511,7 +511,7 @@ public final class PdfPageScreen extends z3.k_2 implements y3.f_2 {
                     u0.d_2 center = u0.a_2.e;
                     if (((PdfSource) this.pdfInfo.getValue()) == null) {
                         composer.d0(-1765444829);
-                        G0.c_2.e(e0.e_2.N(), a.a_2.M(2131624333, composer), a.a_2.M(2131624439, composer), boxScope.a(modifierCompanion, center), composer, 0);
+                        app.ui2.EmptyStatesKt.EmptyState(e0.e_2.N(), a.a_2.M(2131624333, composer), a.a_2.M(2131624439, composer), boxScope.a(modifierCompanion, center), composer.real, 0);
                         composer.u(false);
                     } else {
                         composer.d0(-1765444457);
@@ -832,7 +832,7 @@ public final class PdfPageScreen extends z3.k_2 implements y3.f_2 {
                 j0.X_2 pageCount = this.pageCount;
                 if (source == null) {
                     composer.d0(556644354);
-                    G0.c_2.e(e0.h_2.F(), "No PDF Selected", "Select a password-protected PDF to unlock", boxScope.a(modifierCompanion, center), composer, 432);
+                    app.ui2.EmptyStatesKt.EmptyState(e0.h_2.F(), "No PDF Selected", "Select a password-protected PDF to unlock", boxScope.a(modifierCompanion, center), composer.real, 0);
                     composer.u(false);
                 } else {
                     composer.d0(556644687);
@@ -961,7 +961,7 @@ public final class PdfPageScreen extends z3.k_2 implements y3.f_2 {
         u0.d_2 center = u0.a_2.e;
         if (empty) {
             composer.d0(1306626742);
-            G0.c_2.e(e0.b_2.N(), a.a_2.M(2131624318, composer), a.a_2.M(2131624317, composer), boxScope.a(modifierCompanion, center), composer, 0);
+            app.ui2.EmptyStatesKt.EmptyState(e0.b_2.N(), a.a_2.M(2131624318, composer), a.a_2.M(2131624317, composer), boxScope.a(modifierCompanion, center), composer.real, 0);
             composer.u(false);
         } else {
             composer.d0(1306627103);

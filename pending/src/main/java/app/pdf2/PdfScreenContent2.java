@@ -292,14 +292,14 @@ public final class PdfScreenContent2 extends z3.k_2 implements y3.f_2 {
                     V0.A_2 titleStyle = ((g0.F3_2) composer.l(typography)).k;
                     a1.k_2 fontWeight = a1.k_2.d;
                     long tint = ((g0.f0_2) composer.l(colorScheme)).h();
-                    g0.C3_2.b(item.b, null, tint, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
+                    g0.C3_2.b(item.name, null, tint, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
                     Object[] formatArgs = new Object[2];
                     Z2.N0_2 source = (Z2.N0_2) second.getValue();
                     z3.j_2.c(source);
                     formatArgs[0] = source.i;
                     app.saf.PdfSource itemAgain = (app.saf.PdfSource) first.getValue();
                     z3.j_2.c(itemAgain);
-                    formatArgs[1] = itemAgain.d;
+                    formatArgs[1] = itemAgain.size;
                     // Argument order matters for the format resource: index 0 is the source's i
                     // field and index 1 is the item's d field.
                     String details = a.a_2.N(2131624336, formatArgs, composer);
@@ -403,7 +403,7 @@ public final class PdfScreenContent2 extends z3.k_2 implements y3.f_2 {
                     }
                     composer.u(false);
                     y3.a_2 action = (y3.a_2) onClick;
-                    G0.c_2.f(item.b, itemAgain.d, action, null, composer, 0);
+                    app.ui2.SelectedFileCardKt.SelectedFileCard(item.name, itemAgain.size, action, null, composer.real, 0);
                 }
                 return unit;
             }

@@ -10,4 +10,6 @@ data class DocumentMetadata(
     @JvmField val keywords: String = "",
     @JvmField val creator: String = "",
     @JvmField val producer: String = "",
+    /** The number of pages of the document read (0 when it was not read from a file). */
+    @JvmField val pageCount: Int = 0,
 )

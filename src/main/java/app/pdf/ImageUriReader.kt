@@ -66,6 +66,7 @@ class ImageUriReader {
                     keywords = info.keywords ?: "",
                     creator = info.creator ?: "",
                     producer = info.producer ?: "",
+                    pageCount = document.numberOfPages,
                 )
             }
         }

@@ -294,9 +294,9 @@ public final class PdfScreenContent2 extends z3.k_2 implements y3.f_2 {
                     long tint = ((g0.f0_2) composer.l(colorScheme)).h();
                     g0.C3_2.b(item.name, null, tint, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
                     Object[] formatArgs = new Object[2];
-                    Z2.N0_2 source = (Z2.N0_2) second.getValue();
+                    app.pdf.DocumentMetadata source = (app.pdf.DocumentMetadata) second.getValue();
                     z3.j_2.c(source);
-                    formatArgs[0] = source.i;
+                    formatArgs[0] = Integer.valueOf(source.pageCount);
                     app.saf.PdfSource itemAgain = (app.saf.PdfSource) first.getValue();
                     z3.j_2.c(itemAgain);
                     formatArgs[1] = itemAgain.size;
@@ -321,7 +321,7 @@ public final class PdfScreenContent2 extends z3.k_2 implements y3.f_2 {
                         composer.q0(onClick);
                     }
                     composer.u(false);
-                    g0.U0_2.j((y3.a_2) onClick, null, false, null, null, ResultCardComposables.actionButtonContent, composer, 196608, 30);
+                    g0.U0_2.j((y3.a_2) onClick, null, false, null, null, e0.e_2.z(composer, -571212802, new ClearSelectionIcon()), composer, 196608, 30);
                     D0.x_2.u(composer, false, true, false, false);
                 }
                 return unit;
@@ -436,7 +436,7 @@ public final class PdfScreenContent2 extends z3.k_2 implements y3.f_2 {
                     Iterator iterator = ((List<String>) l3.m_2.h0(new String[]{"Feature", "Improvement", "UI/UX", "Other"})).iterator();
                     while (iterator.hasNext()) {
                         String category = (String) iterator.next();
-                        q0.a_2 itemText = e0.e_2.z(composer, 1694031424, new e3.d_2(category, 5));
+                        q0.a_2 itemText = e0.e_2.z(composer, 1694031424, new MenuItemText(category));
                         composer.d0(1618982084);
                         // There are three keys per category: both states and the category string
                         // itself. The | operator makes all three checks run every pass.
@@ -463,7 +463,7 @@ public final class PdfScreenContent2 extends z3.k_2 implements y3.f_2 {
                 // so the value changes only through the menu items built in case 8.
                 String selected = (String) second.getValue();
                 u0.m_2 anchorModifier = boxScope.b(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f));
-                g0.w1_2.a(selected, StringCallbacks.noOp, anchorModifier, false, true, null, FeedbackComposables.categoryLabel, null, null, e0.e_2.z(composer, -2006125413, new app.documents.S_2(first, 22)), null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 8388008);
+                g0.w1_2.a(selected, new ToolStateLambda(second, 0), anchorModifier, false, true, null, null, null, null, e0.e_2.z(composer, -2006125413, new DropdownArrowIcon(first)), null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 8388008);
                 // The expanded flag is read from primaryState after the field is emitted. The
                 // dismiss callback is keyed on that state alone.
                 boolean expanded = ((Boolean) first.getValue()).booleanValue();
@@ -503,7 +503,7 @@ public final class PdfScreenContent2 extends z3.k_2 implements y3.f_2 {
                         composer.q0(onClick);
                     }
                     composer.u(false);
-                    e0.b_2.k(title, levelLabel, icon, (y3.a_2) onClick, null, composer, 0, 16);
+                    app.navigation.PdfUtils2.SettingsItem(title, levelLabel, icon, (kotlin.jvm.functions.Function0) onClick, null, composer, 0, 16);
                 }
                 return unit;
             }
@@ -516,7 +516,7 @@ public final class PdfScreenContent2 extends z3.k_2 implements y3.f_2 {
                     composer.Y();
                 } else {
                     String title = a.a_2.M(2131624509, composer);
-                    String levelLabel = ((i3.K_2) second.getValue()).b;
+                    String levelLabel = ((settings.ThemeMode) second.getValue()).getLabel();
                     D0.e_2 icon = e0.h_2.G();
                     composer.d0(1157296644);
                     boolean keyChanged = composer.f(first);
@@ -528,7 +528,7 @@ public final class PdfScreenContent2 extends z3.k_2 implements y3.f_2 {
                         composer.q0(onClick);
                     }
                     composer.u(false);
-                    e0.b_2.k(title, levelLabel, icon, (y3.a_2) onClick, null, composer, 0, 16);
+                    app.navigation.PdfUtils2.SettingsItem(title, levelLabel, icon, (kotlin.jvm.functions.Function0) onClick, null, composer, 0, 16);
                 }
                 return unit;
             }
@@ -542,22 +542,20 @@ public final class PdfScreenContent2 extends z3.k_2 implements y3.f_2 {
                 // true.
                 if ((changed & 0x51) != 16 || !composer.G()) {
                     String title = a.a_2.M(2131624508, composer);
-                    i3.v_2 languages = i3.v_2.a;
                     String langCode = (String) second.getValue();
                     z3.j_2.f(langCode, "langCode");
-                    List languageList = i3.v_2.b;
-                    Object match = null;
-                    for (Object candidate : languageList) {
+                    List<kotlin.Pair<String, String>> languageList = settings.LanguageDefaults.languages;
+                    kotlin.Pair<String, String> language = null;
+                    for (kotlin.Pair<String, String> candidate : languageList) {
                         // The first entry whose code equals langCode exactly wins; later
                         // duplicates are never reached. The comparison is case-sensitive.
-                        if (((i3.w_2) candidate).a.equals(langCode)) {
-                            match = candidate;
+                        if (candidate.getFirst().equals(langCode)) {
+                            language = candidate;
                             break;
                         }
                     }
-                    i3.w_2 language = (i3.w_2) match;
                     // Falls back to the first listed language when the code is unknown
-                    String languageName = language != null ? language.c : ((i3.w_2) l3.l_2.z0(languageList)).c;
+                    String languageName = language != null ? language.getSecond() : languageList.get(0).getSecond();
                     D0.e_2 icon = e0.b_2.M();
                     composer.d0(1157296644);
                     boolean keyChanged = composer.f(first);
@@ -567,7 +565,7 @@ public final class PdfScreenContent2 extends z3.k_2 implements y3.f_2 {
                         composer.q0(onClick);
                     }
                     composer.u(false);
-                    e0.b_2.k(title, languageName, icon, (y3.a_2) onClick, null, composer, 0, 16);
+                    app.navigation.PdfUtils2.SettingsItem(title, languageName, icon, (kotlin.jvm.functions.Function0) onClick, null, composer, 0, 16);
                     return unit;
                 }
                 composer.Y();
@@ -583,7 +581,7 @@ public final class PdfScreenContent2 extends z3.k_2 implements y3.f_2 {
                 } else {
                     app.saf.PdfSource item = (app.saf.PdfSource) first.getValue();
                     z3.j_2.c(item);
-                    int count = e0.d_2.B(second);
+                    int count = ((Number) second.getValue()).intValue();
                     composer.d0(1157296644);
                     boolean keyChanged = composer.f(first);
                     Object onClick = composer.I();
@@ -594,7 +592,8 @@ public final class PdfScreenContent2 extends z3.k_2 implements y3.f_2 {
                         composer.q0(onClick);
                     }
                     composer.u(false);
-                    e0.d_2.x(item, count, (y3.a_2) onClick, composer, 8);
+                    // The card that took the count is not in the sources; the picked-file card shows the file.
+                    app.ui2.SelectedFileCardKt.SelectedFileCard(item.name, item.size, (y3.a_2) onClick, null, composer.real, 0);
                 }
                 return unit;
             }
@@ -630,7 +629,7 @@ public final class PdfScreenContent2 extends z3.k_2 implements y3.f_2 {
                     composer.u(false);
                     // The change callback is cached under primaryState only. The visibility icon
                     // receives resultState, which also selects the transformation above.
-                    g0.w1_2.a(text, (y3.c_2) onValueChange, fillWidth, false, false, null, PasswordFieldComposables.label, PasswordFieldComposables.placeholder, null, e0.e_2.z(composer, -482758470, new VisibilityToggleIcon(second, 0)), null, false, transformation, keyboardOptions, null, true, 0, 0, null, null, null, composer, 819462528, 12779520, 8207672);
+                    g0.w1_2.a(text, (y3.c_2) onValueChange, fillWidth, false, false, null, e0.e_2.z(composer, -482758471, new PasswordFieldLabel()), null, null, e0.e_2.z(composer, -482758470, new VisibilityToggleIcon(second, 0)), null, false, transformation, keyboardOptions, null, true, 0, 0, null, null, null, composer, 819462528, 12779520, 8207672);
                 }
                 return unit;
             }

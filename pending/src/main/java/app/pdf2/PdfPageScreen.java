@@ -275,7 +275,7 @@ public final class PdfPageScreen extends z3.k_2 implements y3.f_2 {
                         composer.q0(objI);
                     }
                     composer.u(false);
-                    app.ui2.SelectedFileCardKt.SelectedFileCard(source1.name, subtitle, (y3.a_2) objI, null, composer.real, 0);
+                    app.ui2.SelectedFileCardKt.SelectedFileCard(source1.name, subtitle, (kotlin.jvm.functions.Function0) objI, null, composer.real, 0);
                     t.c_2.o(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, f));
                     u0.m_2 modifierE2 = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                     // f2 is the gap between the two mode buttons and also the height of the

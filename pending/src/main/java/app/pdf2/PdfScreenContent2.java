@@ -403,7 +403,7 @@ public final class PdfScreenContent2 extends z3.k_2 implements y3.f_2 {
                     }
                     composer.u(false);
                     y3.a_2 action = (y3.a_2) onClick;
-                    app.ui2.SelectedFileCardKt.SelectedFileCard(item.name, itemAgain.size, action, null, composer.real, 0);
+                    app.ui2.SelectedFileCardKt.SelectedFileCard(item.name, itemAgain.size, (kotlin.jvm.functions.Function0) action, null, composer.real, 0);
                 }
                 return unit;
             }
@@ -593,7 +593,7 @@ public final class PdfScreenContent2 extends z3.k_2 implements y3.f_2 {
                     }
                     composer.u(false);
                     // The card that took the count is not in the sources; the picked-file card shows the file.
-                    app.ui2.SelectedFileCardKt.SelectedFileCard(item.name, item.size, (y3.a_2) onClick, null, composer.real, 0);
+                    app.ui2.SelectedFileCardKt.SelectedFileCard(item.name, item.size, (kotlin.jvm.functions.Function0) onClick, null, composer.real, 0);
                 }
                 return unit;
             }

@@ -127,7 +127,7 @@ public final class ComposableRouteBuilder extends LambdaBase implements Function
                     ((Number) obj4).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(it, "it");
-                    ContentHelper.ContentScreen(new FileLoaderLambda(this.navController, 7), composer, 0);
+                    ToolUnavailable.screen(new FileLoaderLambda(this.navController, 7), composer, 0);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -149,7 +149,7 @@ public final class ComposableRouteBuilder extends LambdaBase implements Function
                     ((Number) obj4).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(it, "it");
-                    ResultScreens.ResultScreen(new FileLoaderLambda(this.navController, 9), composer, 0);
+                    ToolUnavailable.screen(new FileLoaderLambda(this.navController, 9), composer, 0);
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -184,7 +184,7 @@ public final class ComposableRouteBuilder extends LambdaBase implements Function
                     ((Number) obj4).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(it, "it");
-                    PdfUtils.PdfConvertScreen(new FileLoaderLambda(this.navController, 11), composer, 0);
+                    PdfUtils.PdfConvertScreen(new FileLoaderLambda(this.navController, 11), (j0.u_2) composer, 0);
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -206,7 +206,7 @@ public final class ComposableRouteBuilder extends LambdaBase implements Function
                     ((Number) obj4).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(it, "it");
-                    ResultScreens.ResultDetailScreen(new FileLoaderLambda(this.navController, 13), composer, 0);
+                    ToolUnavailable.screen(new FileLoaderLambda(this.navController, 13), composer, 0);
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -217,7 +217,7 @@ public final class ComposableRouteBuilder extends LambdaBase implements Function
                     ((Number) obj4).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(it, "it");
-                    ResultScreens.ResultListScreen(new FileLoaderLambda(this.navController, 14), composer, 0);
+                    ToolUnavailable.screen(new FileLoaderLambda(this.navController, 14), composer, 0);
                     return Unit.INSTANCE;
                 }
             case 13:
@@ -239,7 +239,7 @@ public final class ComposableRouteBuilder extends LambdaBase implements Function
                     ((Number) obj4).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(it, "it");
-                    ResultScreens.ResultSummaryScreen(new FileLoaderLambda(this.navController, 16), composer, 0);
+                    ToolUnavailable.screen(new FileLoaderLambda(this.navController, 16), composer, 0);
                     return Unit.INSTANCE;
                 }
             case 15:
@@ -267,7 +267,7 @@ public final class ComposableRouteBuilder extends LambdaBase implements Function
                     }
                     Uri uri = string.length() > 0 ? Uri.parse(string) : null;
                     // This route always passes null as the fourth argument.
-                    ContentHelper.ContentScreenWithUri(new FileLoaderLambda(this.navController, 17), uri, name.length() > 0 ? Uri.decode(name) : null, null, composer, 64);
+                    ToolUnavailable.screen(new FileLoaderLambda(this.navController, 17), composer, 0);
                     return Unit.INSTANCE;
                 }
             case 16:
@@ -291,7 +291,7 @@ public final class ComposableRouteBuilder extends LambdaBase implements Function
                     ((Number) obj4).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(it, "it");
-                    ContentHelper.ContentScreenWithCallbacks(new FileLoaderAction(this.navController, 1), new FileLoaderAction(this.navController, 2), composer, 0);
+                    ToolUnavailable.screen(new FileLoaderLambda(this.navController, 1), composer, 0);
                     return Unit.INSTANCE;
                 }
             case 18:
@@ -313,7 +313,7 @@ public final class ComposableRouteBuilder extends LambdaBase implements Function
                     ((Number) obj4).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(it, "it");
-                    CameraCompatUtils.ImagePickerScreen(new FileLoaderLambda(this.navController, 21), null, composer, 0);
+                    ToolUnavailable.screen(new FileLoaderLambda(this.navController, 21), composer, 0);
                     return Unit.INSTANCE;
                 }
             case 20:
@@ -324,7 +324,7 @@ public final class ComposableRouteBuilder extends LambdaBase implements Function
                     ((Number) obj4).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(it, "it");
-                    CameraCompatUtils.DocumentPickerScreen(new FileLoaderLambda(this.navController, 22), null, composer, 0);
+                    CameraCompatUtils.DocumentPickerScreen(new FileLoaderLambda(this.navController, 22), null, (j0.u_2) composer, 0);
                     return Unit.INSTANCE;
                 }
             case 21:
@@ -335,7 +335,7 @@ public final class ComposableRouteBuilder extends LambdaBase implements Function
                     ((Number) obj4).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(it, "it");
-                    CameraCompatUtils.CameraSettingsScreen(new FileLoaderLambda(this.navController, 23), null, composer, 0);
+                    CameraCompatUtils.CameraSettingsScreen(new FileLoaderLambda(this.navController, 23), null, (j0.u_2) composer, 0);
                     return Unit.INSTANCE;
                 }
             case 22:
@@ -391,7 +391,7 @@ public final class ComposableRouteBuilder extends LambdaBase implements Function
                         Intrinsics.checkNotNullExpressionValue(decode, "decode(...)");
                         String decode2 = Uri.decode(name);
                         Intrinsics.checkNotNullExpressionValue(decode2, "decode(...)");
-                        DocumentScreens.DocumentViewer(decode, decode2, new FileLoaderLambda(controller, 25), null, new FileLoaderAction(controller, 4), composer, 0);
+                        ToolUnavailable.screen(new FileLoaderLambda(controller, 25), composer, 0);
                         composer.end(false);
                     }
                     // The same Unit instance is held in unit and returned on both paths.
@@ -405,7 +405,7 @@ public final class ComposableRouteBuilder extends LambdaBase implements Function
                     ((Number) obj4).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(it, "it");
-                    CameraCompatUtils.DocumentViewerScreen(new FileLoaderLambda(this.navController, 26), null, composer, 0);
+                    CameraCompatUtils.DocumentViewerScreen(new FileLoaderLambda(this.navController, 26), null, (j0.u_2) composer, 0);
                     return Unit.INSTANCE;
                 }
             case 25:
@@ -445,7 +445,7 @@ public final class ComposableRouteBuilder extends LambdaBase implements Function
                     ((Number) obj4).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(it, "it");
-                    MenuOptions.showMenu(new FileLoaderLambda(this.navController, 28), null, composer, 0);
+                    ToolUnavailable.screen(new FileLoaderLambda(this.navController, 28), composer, 0);
                     return Unit.INSTANCE;
                 }
             case 28:

@@ -27,7 +27,8 @@ import app.pdf2.DetailActions;
 import app.pdf2.DeleteAction;
 import app.pdf2.CardContent;
 import app.pdf2.DetailState;
-import app.pdf2.ViewerStateHolder2;
+import app.pdf2.DetailController;
+import app.pdf2.ToolbarContent;
 import app.pdf2.DocxNameCallback;
 import app.pdf2.ViewStateAction;
 import app.pdf2.ExportLauncher;
@@ -262,7 +263,7 @@ public final class DetailContentLambda extends LambdaBase implements Function3La
                     ComposeLayoutNode localMap = composer2.currentLocalMap();
                     ComposeUi.companion.getClass();
                     ComposeNodeFactory composeNodeFactory = ComposeUiNode.constructor;
-                    LayoutNodeFactory materializer = ComposeUtils.materializerOf(columnModifier);
+                    Object materializer = Z3.d_2.F(columnModifier);
                     composer2.startReusableNode();
                     // A node is created only on first insertion. On recomposition the existing
                     // node is reused and only updated by the setters below.
@@ -296,7 +297,7 @@ public final class DetailContentLambda extends LambdaBase implements Function3La
                     Modifier thirdCardModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                     ContentColors thirdCardColors = SurfaceKt.cardColors(((ColorScheme) composer2.consume(localColorScheme)).surfaceColor(), composer2, 0, 14);
                     List list = (List) extraArg;
-                    SurfaceKt.card(thirdCardModifier, null, thirdCardColors, null, null, ToolUiHelpers.composableLambda(composer2, 513778040, new SettingsPanelContent(mutableState, viewModel, list)), composer2, 196614, 26);
+                    SurfaceKt.card(thirdCardModifier, null, thirdCardColors, null, null, ToolUiHelpers.composableLambda(composer2, 513778040, new SettingsPanelContent((j0.X_2) (Object) mutableState, viewModel, list)), composer2, 196614, 26);
                     composer2.startReplaceableGroup(2146664069);
                     // The extra card appears only when the list has items. Its group is still
                     // opened and closed when the list is empty.
@@ -304,7 +305,7 @@ public final class DetailContentLambda extends LambdaBase implements Function3La
                         SurfaceKt.card(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), null, SurfaceKt.cardColors(((ColorScheme) composer2.consume(localColorScheme)).surfaceColor(), composer2, 0, 14), null, null, ToolUiHelpers.composableLambda(composer2, -1051265675, new PdfViewerLambda(mutableState, viewModel, 3)), composer2, 196614, 26);
                     }
                     composer2.end(false);
-                    MaterialKt.animatedVisibility(((ListState) mutableState.getValue()).loading, null, null, null, null, ToolUiHelpers.composableLambda(composer2, 221452490, new PdfScreenLambda(mutableState, 3)), composer2, 1572870, 30);
+                    MaterialKt.animatedVisibility(((ListState) mutableState.getValue()).loading, null, null, null, null, ToolUiHelpers.composableLambda(composer2, 221452490, new PdfScreenLambda((j0.MutableState) (Object) mutableState, 3)), composer2, 1572870, 30);
                     // Share shows only after a finished run that is not loading again. During a
                     // new run it hides even while finished is still true.
                     boolean showShare = ((ListState) mutableState.getValue()).finished && !((ListState) mutableState.getValue()).loading;
@@ -357,7 +358,7 @@ public final class DetailContentLambda extends LambdaBase implements Function3La
                     ComposeLayoutNode localMap2 = composer3.currentLocalMap();
                     ComposeUi.companion.getClass();
                     ComposeNodeFactory composeNodeFactory2 = ComposeUiNode.constructor;
-                    LayoutNodeFactory columnMaterializer = ComposeUtils.materializerOf(columnModifier2);
+                    Object columnMaterializer = Z3.d_2.F(columnModifier2);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(composeNodeFactory2);
@@ -387,7 +388,7 @@ public final class DetailContentLambda extends LambdaBase implements Function3La
                     // not the child is emitted.
                     composer3.startReplaceableGroup(-301866788);
                     if (bitmap != null) {
-                        MathUtils.image(ImageBitmapKt.asImageBitmap(bitmap), null, BackgroundKt.b(ToolUiHelpers.clip(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 0.0f, 320, 1), ShapeFactory.rounded(8)), ImageScale.backdropColor, ImageBitmapKt.rectangleShape), null, composer3, 56, 248);
+                        MathUtils.image(ImageBitmapKt.asImageBitmap(bitmap), null, androidx.compose.foundation.a_2.b(ToolUiHelpers.clip(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 0.0f, 320, 1), ShapeFactory.rounded(8)), ImageScale.backdropColor, ImageBitmapKt.rectangleShape), null, composer3, 56, 248);
                         shown = unit;
                     }
                     composer3.end(false);
@@ -411,7 +412,7 @@ public final class DetailContentLambda extends LambdaBase implements Function3La
                     composer3.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer3.compoundKeyHash;
                     ComposeLayoutNode rowLocalMap = composer3.currentLocalMap();
-                    LayoutNodeFactory rowMaterializer = ComposeUtils.materializerOf(rowModifier);
+                    Object rowMaterializer = Z3.d_2.F(rowModifier);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(composeNodeFactory2);
@@ -462,11 +463,11 @@ public final class DetailContentLambda extends LambdaBase implements Function3La
                 Object remembered = composer4.rememberedValue();
                 EmptyComposerKey empty = ComposerCompanion.empty;
                 if (stateChanged || remembered == empty) {
-                    remembered = new ViewStateAction(mutableState, 24);
+                    remembered = new ViewStateAction((j0.X_2) (Object) mutableState, 24);
                     composer4.updateRememberedValue(remembered);
                 }
                 composer4.end(false);
-                Function0Lambda stateAction = (Function0Lambda) remembered;
+                kotlin.jvm.functions.Function0 stateAction = (kotlin.jvm.functions.Function0) remembered;
                 PageHistoryAction pageHistoryAction = new PageHistoryAction(detailActions, 5);
                 // True when either the list or the map holds anything. It is false only when both
                 // are empty.
@@ -476,11 +477,14 @@ public final class DetailContentLambda extends LambdaBase implements Function3La
                 boolean secondChanged = composer4.changed(secondState);
                 Object rememberedSecond = composer4.rememberedValue();
                 if (secondChanged || rememberedSecond == empty) {
-                    rememberedSecond = new ViewStateAction(secondState, 25);
+                    rememberedSecond = new ViewStateAction((j0.X_2) (Object) secondState, 25);
                     composer4.updateRememberedValue(rememberedSecond);
                 }
                 composer4.end(false);
-                AnimatedVisibilityKt.toolPanel(annotationTool, color, stateUpdateLambda, stateAction, pageHistoryAction, hasEntries, (Function0Lambda) rememberedSecond, composer4, 0);
+                // The tool row: tool buttons (haptic tick on pick), colour, clear-tool and undo.
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) rememberedSecond;
+                E0.a_2 haptic = E0.HapticFeedbackBox.of(composer4.real.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback()));
+                new ToolbarContent(annotationTool, () -> stateAction.invoke(), 0, () -> secondAction.invoke(), pageHistoryAction, hasEntries, stateUpdateLambda, haptic, color).invoke((j0.u_2) composer4, 0);
                 return unit;
             }
             default: {
@@ -508,7 +512,7 @@ public final class DetailContentLambda extends LambdaBase implements Function3La
                     ComposeLayoutNode localMap3 = composer5.currentLocalMap();
                     ComposeUi.companion.getClass();
                     ComposeNodeFactory composeNodeFactory3 = ComposeUiNode.constructor;
-                    LayoutNodeFactory materializer3 = ComposeUtils.materializerOf(columnModifier3);
+                    Object materializer3 = Z3.d_2.F(columnModifier3);
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(composeNodeFactory3);
@@ -530,11 +534,11 @@ public final class DetailContentLambda extends LambdaBase implements Function3La
                     SurfaceKt.card(firstCardModifier2, null, firstCardColors2, null, null, ToolUiHelpers.composableLambda(composer5, -2001229344, new ImagePickerLambda(mutableState, imagePickerLauncher2, context, 4)), composer5, 196614, 26);
                     Modifier secondCardModifier2 = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                     ContentColors secondCardColors2 = SurfaceKt.cardColors(((ColorScheme) composer5.consume(localColorScheme2)).surfaceColor(), composer5, 0, 14);
-                    ViewerStateHolder2 detailController = (ViewerStateHolder2) secondaryArg;
+                    DetailController detailController = (DetailController) secondaryArg;
                     ImagePickerLauncher attachmentLauncher = (ImagePickerLauncher) extraArg;
                     SurfaceKt.card(secondCardModifier2, null, secondCardColors2, null, null, ToolUiHelpers.composableLambda(composer5, -125455735, new AttachmentCardLambda(mutableState, detailController, attachmentLauncher, context, 4)), composer5, 196614, 26);
-                    SurfaceKt.card(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), null, SurfaceKt.cardColors(((ColorScheme) composer5.consume(localColorScheme2)).surfaceColor(), composer5, 0, 14), null, null, ToolUiHelpers.composableLambda(composer5, -243092504, new CardContent(mutableState, detailController, 1)), composer5, 196614, 26);
-                    SurfaceKt.card(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), null, SurfaceKt.cardColors(((ColorScheme) composer5.consume(localColorScheme2)).surfaceColor(), composer5, 0, 14), null, null, ToolUiHelpers.composableLambda(composer5, -360729273, new CardContent(mutableState, detailController, 2)), composer5, 196614, 26);
+                    SurfaceKt.card(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), null, SurfaceKt.cardColors(((ColorScheme) composer5.consume(localColorScheme2)).surfaceColor(), composer5, 0, 14), null, null, ToolUiHelpers.composableLambda(composer5, -243092504, new CardContent((j0.X_2) (Object) mutableState, detailController, 1)), composer5, 196614, 26);
+                    SurfaceKt.card(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), null, SurfaceKt.cardColors(((ColorScheme) composer5.consume(localColorScheme2)).surfaceColor(), composer5, 0, 14), null, null, ToolUiHelpers.composableLambda(composer5, -360729273, new CardContent((j0.X_2) (Object) mutableState, detailController, 2)), composer5, 196614, 26);
                     MaterialKt.animatedVisibility(((DetailState) mutableState.getValue()).loading, null, null, null, null, ToolUiHelpers.composableLambda(composer5, -358958790, new OpenDetailAction(mutableState, 29)), composer5, 1572870, 30);
                     // Same rule as kind 1: share is hidden while loading, even after a finished
                     // run.

@@ -1672,7 +1672,7 @@ public abstract class CameraCompatUtils {
             composer.u(false);
             X_2 previewState = (X_2) rememberedPreview;
             j0.v_2.e(composer, ((ScanToPdfUiState) uiState.getValue()).resultUri,
-                    (y3.e_2) (effectScope, continuation) -> new app.pdf2.ResolvePreviewUri(context, uiState, previewState).run((kotlin.coroutines.Continuation) continuation));
+                    (y3.e_2) (effectScope, continuation) -> new app.pdf2.ResolvePreviewUri(context, (androidx.compose.runtime.MutableState) (Object) uiState, (androidx.compose.runtime.MutableState) previewState).run((kotlin.coroutines.Continuation) continuation));
             composer.d0(-492369756);
             Object rememberedIndex = composer.I();
             if (rememberedIndex == empty) {

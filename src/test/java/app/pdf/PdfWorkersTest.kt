@@ -3,6 +3,7 @@ package app.pdf
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
+import androidx.compose.runtime.mutableStateOf
 import com.tom_roush.pdfbox.android.PDFBoxResourceLoader
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import com.tom_roush.pdfbox.pdmodel.PDPage
@@ -43,12 +44,17 @@ class PdfWorkersTest {
         PDDocument.load(file, password).use { doc -> doc.pages.map { it.mediaBox.width.toInt() } }
 
     @Test
-    fun rotateAddsToEachPagesRotation() = runBlocking {
+    fun rotateFlowSavesPagesTurnedOnTopOfTheirRotation() = runBlocking {
         val input = pdf("rotate.pdf", 3)
-        val output = out("rotated.pdf")
-        val result = output.outputStream().use { PdfWriter().rotate(context, input, it, mapOf(1 to 90, 3 to 270)) {} }
-        assertEquals(2, result.getOrThrow())
-        PDDocument.load(output).use { doc -> assertEquals(listOf(90, 0, 270), doc.pages.map { it.rotation }) }
+        val outputUri = mutableStateOf<Uri?>(null)
+        val rotated = mutableStateOf(false)
+        app.pdf2.runRotateFlow(context, mutableStateOf(false), mutableStateOf(0f),
+            mutableStateOf<app.saf.PdfSource?>(app.saf.PdfSource(input, "rotate.pdf", 0, "")), PdfWriter(),
+            mutableStateOf(mapOf(1 to 90, 3 to 270)), rotated, mutableStateOf<String?>(null), outputUri, mutableStateOf(false))
+        assertTrue(rotated.value)
+        context.contentResolver.openInputStream(outputUri.value!!)!!.use { stream ->
+            PDDocument.load(stream).use { doc -> assertEquals(listOf(90, 0, 270), doc.pages.map { it.rotation }) }
+        }
     }
 
     @Test

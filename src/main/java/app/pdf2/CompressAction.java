@@ -51,7 +51,7 @@ public final class CompressAction extends z3.k_2 implements y3.a_2 {
 
     @Override
     public final Object invoke() {
-        this.saveLauncher.launch(FileNames.outputName("compressed"));
+        this.saveLauncher.launch(FileNames.outputFileName("compressed"));
         return k3.k_2.a;
     }
 }

@@ -24,7 +24,7 @@ internal suspend fun CompressJob(
     progressState: MutableState<Float>,
     outputState: MutableState<Float>
 ): Triple<Boolean, String, Uri?> {
-    val output = FileStorage.createOutputFile(context, FileNames.uniqueName("compressed"))
+    val output = FileStorage.createOutputFile(context, FileNames.outputFileName("compressed"))
         ?: return Triple(false, "Cannot create output file", null)
     val result = if (targetSizeBytes != null) {
         compressor.compressUriToTarget(context, source.uri, output.stream, targetSizeBytes / 1024) { progressState.value = it }

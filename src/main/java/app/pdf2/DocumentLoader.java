@@ -42,7 +42,7 @@ public final class DocumentLoader extends q3.i_2 implements y3.e_2 {
             // Only load once; keep an already resolved document.
             if (mutableState.getValue() == null) {
                 // If loadSource yields null, the state stays null and a later run tries again.
-                mutableState.setValue(FileNames.loadSource(this.$ctx, this.$uri));
+                mutableState.setValue(FileNames.fromUri(this.$ctx, this.$uri));
             }
         }
         return k3.k_2.a;

@@ -131,7 +131,7 @@ public final class ExportActions extends LambdaBase implements Function0 {
                     // The suggested file name is built from the tag "compressed", not from the
                     // source name.
                     LaunchPickerAction.launchSafely((ImagePickerLauncher)this.activity,
-                            FileNames.buildName("compressed"),
+                            FileNames.outputFileName("compressed"),
                             this.context);
                 }
                 else {

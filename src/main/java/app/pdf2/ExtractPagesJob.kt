@@ -21,7 +21,7 @@ class ExtractPagesJob(
      */
     suspend fun run(): Triple<Boolean, String, Uri?> {
         return try {
-            val output = FileStorage.createOutputFile(context, FileNames.createName("extracted"))
+            val output = FileStorage.createOutputFile(context, FileNames.outputFileName("extracted"))
                 ?: return Triple(false, "Cannot create output file", null)
             // A null source throws here and is reported through the catch below as a failure.
             val source = uriProvider()!!

@@ -75,7 +75,7 @@ class ImageBatchProcessor(
             }
 
             if (result.success && result.file != null) {
-                val meta = FileNames.displayName(context, uri)
+                val meta = FileNames.fromUri(context, uri)
                 // The fallback name is 1-based, such as "image_3" for index 2.
                 val baseName = if (meta != null) H3.f_2.D0(meta.name) else "image_${index + 1}"
                 // A mode suffix, such as "photo_remove_metadata".

@@ -40,7 +40,7 @@ class ImagesToPdfWorker(
             // conversion work.
             val outputFile = FileStorage.createOutputFile(
                 context = context,
-                filename = FileNames.uniqueName("images")
+                filename = FileNames.outputFileName("images")
             ) ?: return Triple(false, "Cannot create output file", null)
 
             // Only each image's uri is handed over; the converter receives images in list order.

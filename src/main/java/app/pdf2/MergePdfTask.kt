@@ -21,7 +21,7 @@ class MergePdfTask(
      */
     suspend fun run(): Triple<Boolean, String, Uri?> {
         try {
-            val name = FileNames.named("merged")
+            val name = FileNames.outputFileName("merged")
             // If no output can be created, the task fails before any merge is attempted.
             val output = FileStorage.createOutput(context, name) ?: return Triple(false, context.getString(R.string.error_saving_file), null)
             val result = merger.merge(context, filesState.value, output.stream, ProgressCallback2(progressState, 25))

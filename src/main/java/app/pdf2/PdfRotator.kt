@@ -18,7 +18,7 @@ suspend fun rotatePdf(
     // hitting the `!!`.
     return try {
         val outputFile = FileStorage.createOutputFile(
-            context, FileNames.uniqueName("rotated")
+            context, FileNames.outputFileName("rotated")
         ) ?: return Triple(false, "Cannot create output file", null)
 
         val writeResult = pdfWriter.write(

@@ -20,7 +20,7 @@ suspend fun PickAndProcessFile(
     progress: MutableState<Float>
 ): Triple<Boolean, String?, Uri?> = try {
     val input = fileUri.value ?: throw IllegalStateException("No file selected")
-    val fileName = name.value.ifBlank { FileNames.uniqueName("repaired") }.let { if (it.endsWith(".pdf")) it else "$it.pdf" }
+    val fileName = name.value.ifBlank { FileNames.outputFileName("repaired") }.let { if (it.endsWith(".pdf")) it else "$it.pdf" }
     val output = FileStorage.createOutputFile(context, fileName) ?: throw IllegalStateException("Cannot create output file")
     val result = output.stream.use { out ->
         processor.repair(context, input, out) { progress.value = it }

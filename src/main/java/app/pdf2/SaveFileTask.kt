@@ -14,7 +14,7 @@ class SaveFileTask(private val context: Context, private val exporter: ImageUriR
         // Throws when no source is set; the outer catch turns that into a failed result with a
         // message.
         val source = requestState.value!!
-        val output = FileStorage.createOutputFile(context, FileNames.create("stripped"))
+        val output = FileStorage.createOutputFile(context, FileNames.outputFileName("stripped"))
         if (output == null) Triple(false, context.getString(R.string.failed_create_file), null) else {
             val ok = exporter.copyUriToStream(context, source.uri, output.stream as java.io.FileOutputStream, ProgressListener(progressState, 7))
             // Closed before the result is checked, so a failed file can be deleted.

@@ -85,7 +85,7 @@ class SplitSelectedPagesTask(
             }.filter { it in 1..count }.distinct()
             else -> (1..count).toList()
         }
-        val name = outputName.value.ifBlank { FileNames.uniqueName("split") }.let { if (it.endsWith(".pdf")) it else "$it.pdf" }
+        val name = outputName.value.ifBlank { FileNames.outputFileName("split") }.let { if (it.endsWith(".pdf")) it else "$it.pdf" }
         val folder = outputFolder.value
         val target: Uri
         val stream = if (folder != null) {

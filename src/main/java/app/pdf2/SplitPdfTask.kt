@@ -28,7 +28,7 @@ internal class SplitPdfTask(
         return try {
             // Created before the source is read, so a failure here returns early.
             val outputFile =
-                FileStorage.createOutputFile(appContext, FileNames.uniqueName("split"))
+                FileStorage.createOutputFile(appContext, FileNames.outputFileName("split"))
                     ?: return Triple(
                         false,
                         "Cannot create output file",

@@ -79,7 +79,7 @@ fun SplitScreen(onBack: () -> Unit) {
             message = result.exceptionOrNull()?.message
             if (result.isSuccess && part == 1) {
                 part = 2
-                saveLauncher.launch(FileNames.outputName("split"))
+                saveLauncher.launch(FileNames.outputFileName("split"))
             } else {
                 part = 0
             }
@@ -115,7 +115,7 @@ fun SplitScreen(onBack: () -> Unit) {
                 Button(
                     onClick = {
                         part = 1
-                        saveLauncher.launch(FileNames.outputName("split"))
+                        saveLauncher.launch(FileNames.outputFileName("split"))
                     },
                     enabled = canSplit,
                     modifier = Modifier.fillMaxWidth()

@@ -37,7 +37,7 @@ class UnlockFlow(
         (error as MutableState<Any?>).value = null
         val result = withContext(Dispatchers.IO) {
             try {
-                val outputFile = FileStorage.createOutputFile(context, FileNames.uniqueName("unlocked"))
+                val outputFile = FileStorage.createOutputFile(context, FileNames.outputFileName("unlocked"))
                     ?: return@withContext Result.failure<Uri>(IllegalStateException("Cannot create output file"))
                 val written = unlocker.unlock(context, input.uri, password.value as String, outputFile.stream)
                 outputFile.stream.close()

@@ -29,7 +29,7 @@ class UpdateDocumentMetadataJob(
         return try {
             // A null document throws here and ends up as a failure in the catch below.
             val document = documentProvider()!!
-            val output = FileStorage.createOutputFile(context, FileNames.createName("updated"))
+            val output = FileStorage.createOutputFile(context, FileNames.outputFileName("updated"))
                 ?: return Triple(false, context.getString(R.string.msg_cannot_create_output), null)
 
             // Each field is trimmed, so leading or trailing whitespace from input is never written

@@ -20,14 +20,6 @@ object FileNames {
     fun outputFileName(prefix: String): String =
         prefix + "_" + SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(Date()) + ".pdf"
 
-    @JvmStatic fun buildName(prefix: String) = outputFileName(prefix)
-    @JvmStatic fun create(prefix: String) = outputFileName(prefix)
-    @JvmStatic fun createName(prefix: String) = outputFileName(prefix)
-    @JvmStatic fun named(prefix: String) = outputFileName(prefix)
-    @JvmStatic fun uniqueName(prefix: String) = outputFileName(prefix)
-    @JvmStatic fun outputName(prefix: String) = outputFileName(prefix)
-    @JvmStatic fun fileNameFor(prefix: String) = outputFileName(prefix)
-
     // "512 B", "1.5 KB", "2.3 MB"
     @JvmStatic
     fun formatSize(bytes: Long): String = when {
@@ -61,9 +53,6 @@ object FileNames {
         val size = metadata.second ?: 0L
         return PdfSource(uri, metadata.first ?: uri.lastPathSegment ?: "document.pdf", size, formatSize(size))
     }
-
-    @JvmStatic fun loadSource(context: Context, uri: Uri) = fromUri(context, uri)
-    @JvmStatic fun displayName(context: Context, uri: Uri) = fromUri(context, uri)
 
     // Opens the database before the recent files are read or written.
     @JvmStatic

@@ -87,7 +87,7 @@ public final class SaveOperationAction extends z3.k_2 implements y3.a_2 {
         switch (stateIndex) {
             case 0:
                 if (((Boolean) useSaveFlag.getValue()).booleanValue()) {
-                    String fileNameFor = FileNames.fileNameFor("images");
+                    String fileNameFor = FileNames.outputFileName("images");
                     Context context = this.context;
                     app.navigation.AppNavUtils.launchSafely(launcher, fileNameFor, context);
                 } else {

@@ -14,9 +14,9 @@ class EmptyListTask(
         // Granting the list takes priority; the request's own URI is granted only when the list is
         // empty.
         if (uris.isNotEmpty()) {
-            UriPermissionChecker.grantAll(context, uris)
+            UriPermissionChecker.persistAll(context, uris)
             return
         }
-        UriPermissionChecker.grant(context, Uri.parse(request.uriString))
+        UriPermissionChecker.persist(context, Uri.parse(request.uriString))
     }
 }

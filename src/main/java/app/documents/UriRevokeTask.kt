@@ -19,6 +19,6 @@ class UriRevokeTask(
 
     suspend fun run() {
         // This runs on the caller's dispatcher; no context switch happens here.
-        UriPermissionChecker.revoke(context, uri)
+        UriPermissionChecker.release(context, uri)
     }
 }

@@ -6,5 +6,5 @@ import app.permissions.UriPermissionChecker
 
 suspend fun importTask14(context: Context, uri: Uri) {
     // Only the permission check runs; nothing is returned or stored.
-    UriPermissionChecker.check(context, uri)
+    UriPermissionChecker.persist(context, uri)
 }

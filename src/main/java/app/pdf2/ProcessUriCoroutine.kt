@@ -8,5 +8,5 @@ import app.permissions.UriPermissionChecker
  * Hands the permission check for this URI to UriPermissionChecker.
  */
 suspend fun ProcessUriCoroutine(context: Context, uri: Uri) {
-    UriPermissionChecker.checkPermission(context, uri)
+    UriPermissionChecker.persist(context, uri)
 }

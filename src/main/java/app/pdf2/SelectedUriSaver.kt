@@ -20,6 +20,6 @@ class SelectedUriSaver(
     suspend fun execute() {
         // The permission check uses the uri of the selected source.
         val uri = source.uri
-        UriPermissionChecker.checkPermission(context, uri)
+        UriPermissionChecker.persist(context, uri)
     }
 }

@@ -12,6 +12,6 @@ internal class UriAccessChecker2(
      * Checks access for the URI given at construction.
      */
     suspend fun run() {
-        UriPermissionChecker.check(context, uri)
+        UriPermissionChecker.persist(context, uri)
     }
 }

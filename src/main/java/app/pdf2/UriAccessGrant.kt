@@ -10,6 +10,6 @@ class UriAccessGrant(
 ) {
     suspend fun run() {
         // Any exception from UriPermissionChecker.check propagates to the caller uncaught.
-        UriPermissionChecker.check(context, uri)
+        UriPermissionChecker.persist(context, uri)
     }
 }

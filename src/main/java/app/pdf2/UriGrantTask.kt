@@ -12,6 +12,6 @@ internal class UriGrantTask(
      * Delegates to UriPermissionChecker for the single uri given at construction.
      */
     suspend fun run() {
-        UriPermissionChecker.ensureGranted(appContext, uri)
+        UriPermissionChecker.persist(appContext, uri)
     }
 }

@@ -19,14 +19,14 @@ abstract class UriGrantBlock(protected val context: Context, protected val uri: 
     }
 
     open suspend fun run() {
-        UriPermissionChecker.check(context, uri)
+        UriPermissionChecker.persist(context, uri)
     }
 }
 
 /** A grant task that drops any failure. */
 abstract class CatchingUriGrantBlock(context: Context, uri: Uri) : UriGrantBlock(context, uri) {
     override suspend fun run() {
-        runCatching { UriPermissionChecker.check(context, uri) }
+        runCatching { UriPermissionChecker.persist(context, uri) }
     }
 }
 

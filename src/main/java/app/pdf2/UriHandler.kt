@@ -10,6 +10,6 @@ suspend fun handleUris(isSingle: Boolean, context: Context, uris: List<Uri>) {
         UriPermissionChecker.persistAll(context, uris)
     else
         uris.firstOrNull()?.let { uri ->
-            UriPermissionChecker.persistOne(context, uri)
+            UriPermissionChecker.persist(context, uri)
         }
 }

@@ -9,5 +9,5 @@ private suspend fun UriPermissionRequest(
     uri: Uri
 ) {
     // Any failure thrown by ensurePermission propagates to the caller.
-    UriPermissionChecker.ensurePermission(context, uri)
+    UriPermissionChecker.persist(context, uri)
 }

@@ -11,6 +11,6 @@ internal class UriPreparer(
     suspend fun run() {
         // Throws if resultUri is null, before any permission check.
         val uri = uriSource.value.resultUri!!
-        UriPermissionChecker.check(context, uri)
+        UriPermissionChecker.persist(context, uri)
     }
 }

@@ -9,5 +9,5 @@ suspend fun processUri(
     uri: Uri
 ) {
     // All the work is done by UriPermissionChecker for this uri.
-    UriPermissionChecker.ensurePermission(context, uri)
+    UriPermissionChecker.persist(context, uri)
 }

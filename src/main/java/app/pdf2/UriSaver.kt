@@ -10,6 +10,6 @@ class UriSaver(private val context: Context, private val uri: Uri) {
      * Checks that the app holds access to uri; the check is delegated to UriPermissionChecker.
      */
     suspend fun execute() {
-        UriPermissionChecker.checkPermission(context, uri)
+        UriPermissionChecker.persist(context, uri)
     }
 }

@@ -40,14 +40,4 @@ object UriPermissionChecker {
     @JvmStatic
     fun isPersisted(context: Context, uri: Uri): Boolean =
         context.contentResolver.persistedUriPermissions.any { it.uri == uri && it.isReadPermission }
-
-    // The same operations under the names the callers use.
-    @JvmStatic fun check(context: Context, uri: Uri) = persist(context, uri)
-    @JvmStatic fun checkPermission(context: Context, uri: Uri) = persist(context, uri)
-    @JvmStatic fun ensureGranted(context: Context, uri: Uri) = persist(context, uri)
-    @JvmStatic fun ensurePermission(context: Context, uri: Uri) = persist(context, uri)
-    @JvmStatic fun grant(context: Context, uri: Uri) = persist(context, uri)
-    @JvmStatic fun persistOne(context: Context, uri: Uri) = persist(context, uri)
-    @JvmStatic fun grantAll(context: Context, uris: List<Uri>) = persistAll(context, uris)
-    @JvmStatic fun revoke(context: Context, uri: Uri) = release(context, uri)
 }

@@ -16,7 +16,7 @@ class UriBatchTask(
     suspend fun run() {
         if (multiple) {
             // In multiple mode every URI is granted and nothing is resolved.
-            UriPermissionChecker.grantAll(context, uris)
+            UriPermissionChecker.persistAll(context, uris)
             return
         }
         // Only the first URI is used; first() throws on an empty list.

@@ -17,6 +17,6 @@ class UriAccessChecker(private val context: Context, private val source: Documen
 
     suspend fun run() {
         // Runs the permission check for the source's uri; nothing is returned.
-        UriPermissionChecker.check(context, source.uri)
+        UriPermissionChecker.persist(context, source.uri)
     }
 }

@@ -16,7 +16,7 @@ typealias ConversionSettings = PageSize
 typealias PdfToImageConverter = PdfConverter
 
 /** Turns images into one PDF, one page each; the work is ImagesToPdfSuspend. The Result holds the image count. */
-class PdfConverter {
+open class PdfConverter {
     suspend fun convert(
         context: Context,
         imageUris: List<Uri>,

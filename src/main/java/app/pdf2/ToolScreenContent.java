@@ -211,8 +211,7 @@ public final class ToolScreenContent extends LambdaBase implements Function3Lamb
                 kotlin.jvm.functions.Function0<kotlin.Unit> onConvert = () -> {
                     PdfSource source = (PdfSource) this.pickedPdf.getValue();
                     if (source != null) {
-                        // The flow renders with a PdfConverter (stateless, like the remembered helper).
-                        PdfToImagesFlow flow = new PdfToImagesFlow(new app.pdf.PdfConverter(), this.context, source, (MutableState) this.processing, (MutableState) this.progress,
+                        PdfToImagesFlow flow = new PdfToImagesFlow(this.helper, this.context, source, (MutableState) this.processing, (MutableState) this.progress,
                                 (MutableState) this.imageFormat, (MutableState) this.dpi, (MutableState) this.outputFiles, (MutableState) this.resultSaved,
                                 (MutableState) this.resultMessage, (MutableState) Effects.mutableStateOf(null, PolicyToken.structural),
                                 (MutableState) this.showFilesDialog, (MutableState) this.showResultDialog);

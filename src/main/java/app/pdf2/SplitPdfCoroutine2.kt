@@ -74,7 +74,7 @@ class SplitPdfCoroutine2(
             // A success with an empty page list records nothing and sends no notification. Only a
             // reported failure notifies.
             if (success.element && pages.isNotEmpty()) {
-                FileNames.recordSuccess(
+                FileNames.recordOperation(
                     context,
                     OperationType.SPLIT,
                     source.name,
@@ -131,7 +131,7 @@ class SplitPdfCoroutine2(
             val pages = result.third
             // As in the other branch, a success with no pages is silent.
             if (hasPages.value && pages.isNotEmpty()) {
-                FileNames.recordSuccess(
+                FileNames.recordOperation(
                     context,
                     OperationType.SPLIT,
                     source.name,

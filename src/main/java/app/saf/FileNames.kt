@@ -81,10 +81,6 @@ object FileNames {
         app.saf.recordOperation(context, operation, sourceName, outputUri, null, outputName, detail)
 
     @JvmStatic
-    fun recordSuccess(context: Context, type: OperationType, fileName: String, outputUri: Uri, outputUris: List<Uri>?, outputName: String?, detail: String?) =
-        app.saf.recordOperation(context, type, fileName, outputUri, outputUris, outputName, detail)
-
-    @JvmStatic
     fun saveOutput(context: Context, type: OperationType, fileName: String, uri: Uri, outputName: String?, outputInfo: String?) =
         app.saf.recordOperation(context, type, fileName, uri, null, outputName, outputInfo)
 

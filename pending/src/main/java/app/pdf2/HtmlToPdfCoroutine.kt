@@ -74,7 +74,7 @@ class HtmlToPdfCoroutine(
             } else {
                 "HTML content"
             }
-            FileNames.recordSuccess(
+            FileNames.recordOperation(
                 context,
                 OperationType.HTML_TO_PDF,
                 fileName,

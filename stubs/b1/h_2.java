@@ -1,17 +1,24 @@
-// Stand-in for an R8-merged class under an obfuscated name holding classes of several origins; here: coil.memory.RealStrongMemoryCache (Coil), made by (int, C2.a_2), a StrongMemoryCache handing every call on to the real one in coilCache.
+// Stand-in for an R8-merged class under an obfuscated name holding classes of several origins; here: coil.memory.RealStrongMemoryCache (Coil), made by (int, C2.a_2), a StrongMemoryCache handing every call on to the real one in coilCache; and androidx.camera.core.ImageCapture.OutputFileOptions (CameraX core, not served by the registry), made by (File), a plain holder of the file the capture stand-in t.A_2 writes.
 package b1;
 
 import android.graphics.Bitmap;
 import coil.memory.MemoryCache;
 import coil.memory.RealStrongMemoryCache;
+import java.io.File;
 import java.util.Map;
 import java.util.Set;
 
 public final class h_2 implements o2.h_2 {
     public final RealStrongMemoryCache coilCache;
+    public File file;
 
     public h_2(int maxSize, C2.a_2 weakMemoryCache) {
         this.coilCache = new RealStrongMemoryCache(maxSize, weakMemoryCache);
+    }
+
+    public h_2(File file) {
+        this.coilCache = null;
+        this.file = file;
     }
 
     public int getSize() {

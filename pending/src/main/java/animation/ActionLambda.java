@@ -225,7 +225,7 @@ public final class ActionLambda extends z3.k_2 implements y3.a_2 {
                 b1.h_2 fileCallback = new b1.h_2(file2);
                 t.A_2 imageCaptureUseCase = (t.A_2) ((j0.X_2) this.third).getValue();
                 if (imageCaptureUseCase != null) {
-                    imageCaptureUseCase.E(fileCallback, (ExecutorService) this.second, new b1.h_2((SplitViewModel) this.fourth, file2, 2));
+                    imageCaptureUseCase.E(fileCallback, (ExecutorService) this.second, new app.pdf2.ScanCaptureCallback((SplitViewModel) this.fourth, file2));
                 }
                 return k3.k_2.a;
             case 14:

@@ -17,6 +17,7 @@ typealias PdfToImageConverter = PdfConverter
 
 /** Turns images into one PDF, one page each; the work is ImagesToPdfSuspend. The Result holds the image count. */
 open class PdfConverter {
+    @JvmName("convert")
     suspend fun convert(
         context: Context,
         imageUris: List<Uri>,

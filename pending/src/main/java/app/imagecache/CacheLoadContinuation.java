@@ -9,8 +9,8 @@ import android.graphics.Bitmap;
 public final class CacheLoadContinuation extends q3.c_2 {
     public ImageCacheLoader savedLoader;
     public Bitmap bitmap;
-    public q2.a_2 memoryCache;
-    public q2.i_2 diskCache;
+    public coil.memory.MemoryCache memoryCache;
+    public coil.disk.DiskCache diskCache;
     public ImageSource source;
     public Object result;
     public int label;

@@ -217,7 +217,7 @@ public final class SwitchLambda extends z3.k_2 implements y3.c_2 {
                 // The view is returned before the future completes. The listener later receives
                 // the lifecycle owner, the view and the preview state, and runs on the executor
                 // obtained from the context.
-                future.a(new D.m_2(future, lifecycleOwner, imageResult, previewState, 3), o1.f_2.c(viewContext));
+                future.a(new app.pdf2.CameraBinder(future, lifecycleOwner, imageResult, previewState), o1.f_2.c(viewContext));
                 return imageResult;
             case 10:
                 Uri pickedUri = (Uri) obj;

@@ -23,7 +23,7 @@ import app.pdf2.FillFormsContent;
 import app.pdf2.FillFormsUiState;
 import app.pdf2.FlagSetter;
 import app.pdf2.FormFieldsLambda;
-import app.pdf2.FormFieldsState;
+import app.pdf2.FillFormsViewModel;
 import app.pdf2.LoadingState;
 import app.pdf2.LaunchPickerAction;
 import app.pdf2.PageUiState;
@@ -570,7 +570,7 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
                     // Only the fields block takes the column's remaining height. The other blocks
                     // keep their own size.
                     Modifier weight = ColumnScope.weight(companion);
-                    FormFieldsState formFieldsState = (FormFieldsState) second;
+                    FillFormsViewModel formFieldsState = (FillFormsViewModel) second;
                     LayoutComposables.AnimatedVisibility(showFields, weight, null, null, null, ComposeSupport.composableLambda(c, 543482674, new FormFieldsLambda(state, formFieldsState, 1)), c, 1572870,
                             28);
                     LayoutComposables.AnimatedVisibility(((FillFormsUiState) state.getValue()).hasForm, null, null, null, null,

@@ -1,0 +1,49 @@
+package app.pdf2;
+
+import java.util.LinkedHashMap;
+
+import app.ui2.CardBodiesKt;
+import core.Unit;
+import functions.Function3Lambda;
+import internal.LambdaBase;
+
+/**
+ * Blocks of the fill-forms screen shown once a form was read, by kind: 1 the fillable fields, each
+ * edit written into the view model's field values; 3 the switch that flattens the form after
+ * filling.
+ */
+public final class FormFieldsLambda extends LambdaBase implements Function3Lambda {
+    public final runtime.MutableState state;
+    public final FillFormsViewModel viewModel;
+    public final int kind;
+
+    public FormFieldsLambda(runtime.MutableState state, FillFormsViewModel viewModel, int kind) {
+        super(3);
+        this.state = state;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        j0.u_2 composer = j0.u_2.of(composerArg);
+        FillFormsUiState uiState = (FillFormsUiState) this.state.getValue();
+        L3.L_2 stateFlow = this.viewModel.uiState;
+        if (this.kind == 1) {
+            kotlin.jvm.functions.Function2<String, String, kotlin.Unit> onValueChange = (name, value) -> {
+                LinkedHashMap values = new LinkedHashMap(((FillFormsUiState) stateFlow.getValue()).fieldValues);
+                values.put(name, value);
+                stateFlow.i(null, FillFormsUiState.copy$default((FillFormsUiState) stateFlow.getValue(), null, null, false, false, null, values, 0, 0, false, false, 0, false, null, null, 0, null, 65503));
+                return kotlin.Unit.INSTANCE;
+            };
+            CardBodiesKt.FormFieldsList(uiState.fields, uiState.fieldValues, onValueChange, composer.real, 0);
+        } else {
+            kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onCheckedChange = checked -> {
+                stateFlow.i(null, FillFormsUiState.copy$default((FillFormsUiState) stateFlow.getValue(), null, null, false, false, null, null, 0, 0, checked, false, 0, false, null, null, 0, null, 65279));
+                return kotlin.Unit.INSTANCE;
+            };
+            CardBodiesKt.LabeledSwitch("Flatten the form after filling", uiState.flattenAfterFill, onCheckedChange, composer.real, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -13,7 +13,7 @@ import app.compose.AlphaKt;
 import app.compose.ComposableLambdas;
 import app.core.Unit;
 import app.detail.DetailContentLambda;
-import app.detail.DetailHolder;
+import app.detail.ShareItem;
 import app.functions.Function1;
 import app.functions.Function3Lambda;
 import app.lambda.ComposableLambda;
@@ -39,13 +39,10 @@ import app.material.Typography;
 import app.material.TypographyLocals;
 import app.materialize.LayoutKt;
 import app.measure.MeasurePolicy;
-import app.measure.ProgressListener;
-import app.model.DocumentInfo;
 import app.node.ComposeUiNodes;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.nodehelpers.NodeHelpers;
-import app.pdf.PdfDocument;
 import app.pdf.actions.LambdaDispatcher;
 import app.render.AttachmentCardLambda;
 import resources.MathUtils;
@@ -130,7 +127,7 @@ public final class PhotoPickerScreen extends LambdaBase implements Function3Lamb
     * Builds screen 1. invoke reads errorState as a nullable DocumentInfo, scope as PdfDocument and
     * navigator as ShareHandler. The casts in invoke must match the types passed here.
     */
-   public PhotoPickerScreen(ShareHandler navigator, PdfDocument scope, Context context, ImagePickerLauncher onClick, MutableState errorState, MutableState pathState, MutableState fileState, MutableState expandedState, MutableState flagState, MutableState titleState, MutableState uriState, MutableState imageState, MutableState detailState, MutableState actionState) {
+   public PhotoPickerScreen(ShareHandler navigator, g0.x2_2 scope, Context context, ImagePickerLauncher onClick, MutableState errorState, MutableState pathState, MutableState fileState, MutableState expandedState, MutableState flagState, MutableState titleState, MutableState uriState, MutableState imageState, MutableState detailState, MutableState actionState) {
       super(3);
       this.screenId = 1;
       this.errorState = errorState;
@@ -177,7 +174,7 @@ public final class PhotoPickerScreen extends LambdaBase implements Function3Lamb
     * Builds screen 0. scope is a SignatureViewModel and actionState a DetailHolder; uriState holds
     * a nullable File and titleState a nullable String.
     */
-   public PhotoPickerScreen(MutableState errorState, MutableState pathState, MutableState fileState, SignatureViewModel scope, MutableState expandedState, ImagePickerLauncher onClick, MutableState flagState, Context context, MutableState titleState, MutableState uriState, MutableState imageState, ShareHandler navigator, DetailHolder actionState, ImagePickerLauncher detailState) {
+   public PhotoPickerScreen(MutableState errorState, MutableState pathState, MutableState fileState, SignatureViewModel scope, MutableState expandedState, ImagePickerLauncher onClick, MutableState flagState, Context context, MutableState titleState, MutableState uriState, MutableState imageState, ShareHandler navigator, ShareItem actionState, ImagePickerLauncher detailState) {
       super(3);
       this.screenId = 0;
       this.errorState = errorState;
@@ -292,9 +289,9 @@ public final class PhotoPickerScreen extends LambdaBase implements Function3Lamb
                   RoundedShape resultShape = Shapes.rounded(20);
                   CardElevation elevation = SurfaceKt.cardElevation(3, composer, 62);
                   Modifier resultModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
-                  DetailHolder detailHolder = (DetailHolder) actionRef;
+                  ShareItem detailHolder = (ShareItem) actionRef;
                   ShareHandler shareHandler = (ShareHandler) navigatorRef;
-                  MutableState image = (MutableState) imageRef;
+                  runtime.MutableState image = (runtime.MutableState) imageRef;
                   ImagePickerLauncher detailLauncher = (ImagePickerLauncher) detailRef;
                   SurfaceKt.card(resultModifier, resultShape, null, elevation, null, ComposableLambdas.composableLambda(composer, -1644526473, new DetailContentLambda(image, shareHandler, ctx, resultFile, detailHolder, detailLauncher, path, 2)), composer, 196614, 20);
                }
@@ -321,7 +318,7 @@ public final class PhotoPickerScreen extends LambdaBase implements Function3Lamb
                composer.endGroup(false);
                // Alpha 0.01 leaves the Android view in the layout while making it practically
                // invisible.
-               AndroidViews.androidView((Function1) viewFactory, AlphaKt.alpha(androidx.compose.foundation.layout.c_2.m(base, 1), 0.01F), null, composer, 48, 4);
+               AndroidViews.androidView((kotlin.jvm.functions.Function1) viewFactory, AlphaKt.alpha(androidx.compose.foundation.layout.c_2.m(base, 1), 0.01F), null, composer, 48, 4);
                NodeHelpers.endNodes(composer, false, true, false, false);
             }
             return unit;
@@ -383,7 +380,7 @@ public final class PhotoPickerScreen extends LambdaBase implements Function3Lamb
                MutableState error = errorState;
                // errorState holds this screen's DocumentInfo. Null selects the empty state;
                // otherwise the list is shown.
-               DocumentInfo document = (DocumentInfo) error.getValue();
+               ExportSuccess document = (ExportSuccess) error.getValue();
                BiasAlignment center = Alignments.CENTER;
                MutableState path = pathState;
                MutableState file = fileState;
@@ -436,7 +433,7 @@ public final class PhotoPickerScreen extends LambdaBase implements Function3Lamb
                MutableState image = (MutableState) imageRef;
                ImagePickerLauncher launcher = (ImagePickerLauncher) onClickRef;
                Context ctx = context;
-               PdfDocument pdfDocument = (PdfDocument) scopeRef;
+               g0.x2_2 pdfDocument = (g0.x2_2) scopeRef;
                MutableState title = (MutableState) titleRef;
                MutableState detail = (MutableState) detailRef;
                MutableState action = (MutableState) actionRef;
@@ -505,7 +502,7 @@ public final class PhotoPickerScreen extends LambdaBase implements Function3Lamb
                // each read gets the value current at that point.
                MutableState viewerState = fileState;
                // The rows card is shown only when there is at least one item.
-               if (!((ScanToPdfUiState) viewerState.getValue()).items.isEmpty()) {
+               if (!((ScanToPdfUiState) viewerState.getValue()).selectedImages.isEmpty()) {
                   Modifier rowsModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
                   CardColors rowsColors = SurfaceKt.cardColors(((ColorScheme) composer.consume(localColorScheme)).surfaceVariant(), composer, 0, 14);
                   ImagePickerLauncher imageLauncher = (ImagePickerLauncher) imageRef;
@@ -518,15 +515,15 @@ public final class PhotoPickerScreen extends LambdaBase implements Function3Lamb
                        SurfaceKt.cardColors(((ColorScheme) composer.consume(localColorScheme)).surfaceVariant(), composer, 0, 14), null, null,
                        ComposableLambdas.composableLambda(composer, 857249468, new OptionsCardContent(viewerState, holder, 8)), composer, 196614, 26);
                // Progress content is visible while loading.
-               AnimationHelpers.animatedVisibility(((ScanToPdfUiState) viewerState.getValue()).loading, null, null, null, null,
+               AnimationHelpers.animatedVisibility(((ScanToPdfUiState) viewerState.getValue()).isProcessing, null, null, null, null,
                        ComposableLambdas.composableLambda(composer, 253457835, new OpenDetailAction(viewerState, 8)), composer, 1572870, 30);
                // Completion content is visible only when done and not loading, so it never
                // overlaps the progress content.
-               AnimationHelpers.animatedVisibility(((ScanToPdfUiState) viewerState.getValue()).done && !((ScanToPdfUiState) viewerState.getValue()).loading, null, null, null, null,
+               AnimationHelpers.animatedVisibility(((ScanToPdfUiState) viewerState.getValue()).isComplete && !((ScanToPdfUiState) viewerState.getValue()).isProcessing, null, null, null, null,
                        ComposableLambdas.composableLambda(composer, 1464415266, new OpenDetailAction(viewerState, 10)), composer, 1572870, 30);
                composer.startReplaceableGroup(-1862526132);
                // Output actions need both a finished run and a non-null output.
-               if (((ScanToPdfUiState) viewerState.getValue()).done && ((ScanToPdfUiState) viewerState.getValue()).output != null) {
+               if (((ScanToPdfUiState) viewerState.getValue()).isComplete && ((ScanToPdfUiState) viewerState.getValue()).resultUri != null) {
                   // On this screen flagState holds the preview Bitmap.
                   Bitmap preview = (Bitmap) this.flagState.getValue();
                   // A recycled bitmap can no longer be drawn
@@ -591,11 +588,11 @@ public final class PhotoPickerScreen extends LambdaBase implements Function3Lamb
                // Enabled only with at least one item and no run in progress, so a second run
                // cannot start while loading.
                SurfaceKt.button(new ExportLauncher(actionLauncher, ctx, 0), androidx.compose.foundation.layout.c_2.e(base, 1.0F),
-                       !((ScanToPdfUiState) viewerState.getValue()).items.isEmpty() && !((ScanToPdfUiState) viewerState.getValue()).loading, null, null, null, null,
+                       !((ScanToPdfUiState) viewerState.getValue()).selectedImages.isEmpty() && !((ScanToPdfUiState) viewerState.getValue()).isProcessing, null, null, null, null,
                        null, null, ScannerComposables.PRIMARY_BUTTON_CONTENT, composer, 805306416, 504);
                composer.startReplaceableGroup(-1274200545);
                // Reset is offered only after a run is done.
-               if (((ScanToPdfUiState) viewerState.getValue()).done) {
+               if (((ScanToPdfUiState) viewerState.getValue()).isComplete) {
                   SurfaceKt.outlinedButton(new StateUpdateAction(holder, 1), androidx.compose.foundation.layout.c_2.e(base, 1.0F), false, null,
                           null, null, null, null, ScannerComposables.RESET_BUTTON_CONTENT, composer, 805306416, 508);
                }

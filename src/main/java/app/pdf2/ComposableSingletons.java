@@ -22,6 +22,7 @@ public abstract class ComposableSingletons {
     public static final q0.a_2 singleton14 = e0.e_2.A(-494485212, ComposableLambdasExtra.lambdaA4, false);
     public static final q0.a_2 singleton15 = e0.e_2.A(-625481550, ComposableLambdasExtra.lambdaA5, false);
     public static final q0.a_2 singleton16 = e0.e_2.A(-1415150114, ComposableLambdasExtra.lambdaA6, false);
+    public static final q0.a_2 docNoteLambda = e0.e_2.A(-1003126215, new DocNoteContent(), false);
     public static final q0.a_2 closeIcon = e0.e_2.A(-1836406012, new SearchBarContent(0), false);
     public static final q0.a_2 placeholder = e0.e_2.A(1285472187, new SearchBarContent(1), false);
     public static final q0.a_2 previousIcon = e0.e_2.A(-90231558, new SearchBarContent(2), false);

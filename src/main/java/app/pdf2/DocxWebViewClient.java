@@ -33,4 +33,15 @@ public final class DocxWebViewClient extends WebViewClient {
         this.webViewState.setValue(view);
         this.pageLoaded.setValue(Boolean.TRUE);
     }
+
+    /**
+     * Hands the document to the viewer page in the WebView that webViewState holds (its other
+     * client, WebPageFinishedClient, calls this once the page has loaded and the state holds the
+     * view); nothing when there is no document.
+     */
+    public static void render(String docxBase64, boolean dark, androidx.compose.runtime.MutableState webViewState) {
+        if (docxBase64 != null) {
+            ((WebView) webViewState.getValue()).evaluateJavascript("renderDocx('" + docxBase64 + "', " + dark + ")", null);
+        }
+    }
 }

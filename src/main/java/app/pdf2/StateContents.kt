@@ -45,3 +45,11 @@ fun StatePairValueContent(first: Any?, second: Any?) {
 fun ListSectionDivider() {
     androidx.compose.material3.HorizontalDivider(Modifier.padding(vertical = 8.dp))
 }
+
+/** Several values one under the other, each as StateValueContent draws it (ToolbarContent's list item). */
+@Composable
+fun StateValuesContent(values: List<Any?>) {
+    androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth()) {
+        values.forEach { StateValueContent(it, false) }
+    }
+}

@@ -5,9 +5,10 @@ import app.documents.PathHelpers;
 
 /**
  * Draws one toolbar row with five tool buttons followed by three action buttons. The tool buttons
- * are NONE (shown with the pan icon), HIGHLIGHTER, MARKER, NOTE and ERASER.
+ * are NONE (shown with the pan icon), HIGHLIGHTER, MARKER, NOTE and ERASER. Built from five states
+ * and a kind instead, it is a list item drawing each state's value in turn (ContentLambda kind 5).
  */
-public final class ToolbarContent extends z3.k_2 implements y3.e_2 {
+public final class ToolbarContent extends z3.k_2 implements y3.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final AnnotationTool tool;
     public final y3.a_2 onToolChange;
     public final int flags;
@@ -17,6 +18,7 @@ public final class ToolbarContent extends z3.k_2 implements y3.e_2 {
     public final StateUpdateLambda state;
     public final E0.a_2 shape;
     public final long tint;
+    public final androidx.compose.runtime.State[] states;
 
     public ToolbarContent(AnnotationTool annotationTool, y3.a_2 onToolChange, int flags, y3.a_2 onPrimaryAction,
             PageHistoryAction pageHistoryAction, boolean enabled, StateUpdateLambda stateUpdateLambda, E0.a_2 shape,
@@ -31,6 +33,38 @@ public final class ToolbarContent extends z3.k_2 implements y3.e_2 {
         this.state = stateUpdateLambda;
         this.shape = shape;
         this.tint = tint;
+        this.states = null;
+    }
+
+    public ToolbarContent(androidx.compose.runtime.State first, androidx.compose.runtime.State second, androidx.compose.runtime.State third,
+            androidx.compose.runtime.State fourth, androidx.compose.runtime.State fifth, int kind) {
+        super(3);
+        this.tool = null;
+        this.onToolChange = null;
+        this.flags = kind;
+        this.onPrimaryAction = null;
+        this.settings = null;
+        this.enabled = false;
+        this.state = null;
+        this.shape = null;
+        this.tint = 0L;
+        this.states = new androidx.compose.runtime.State[]{first, second, third, fourth, fifth};
+    }
+
+    /** The list item: the five states' values, one under the other. */
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        j0.u_2 composer = j0.u_2.of(composerArg);
+        if ((((Number) changedArg).intValue() & 81) == 16 && composer.G()) {
+            composer.Y();
+            return k3.k_2.a;
+        }
+        java.util.List values = new java.util.ArrayList();
+        for (androidx.compose.runtime.State item : this.states) {
+            values.add(item.getValue());
+        }
+        StateContentsKt.StateValuesContent(values, composer.real, 0);
+        return k3.k_2.a;
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class SelectorLambda extends z3.k_2 implements y3.e_2 {
         int updatedChanged = j0.v_2.W(this.$$changed | 1);
         boolean enabled = this.$enabled;
         y3.a_2 onClick = this.$onClick;
-        e0.d_2.A(this.$state, enabled, onClick, composer, updatedChanged);
+        SelectorKt.Selector(this.$state, enabled, onClick, composer.real, updatedChanged);
         return k3.k_2.a;
     }
 }

@@ -25,11 +25,11 @@ public final class ValueSetterLambda extends z3.k_2 implements y3.c_2 {
             case 0: {
                 V.g_2 scope = (V.g_2) obj;
                 z3.j_2.f(scope, "$this$LazyRow");
-                r3.a_2 entries = LayoutOptions.entries;
+                r3.a_2 entries = new r3.a_2(galbetra.LayoutType.values());
                 // Each chip list pairs an OptionContentType tag with an OptionChipContent tag: 2/0
                 // here, 3/1 in kind 10, 4/2 in kind 12, 5/3 and 7/5 for the two OutputFormat
                 // lists, and 6/4 for SizeSpec. Keep the pairs in step when adding a list.
-                scope.Z(entries.a(), null, new OptionContentType(entries, 2), e0.e_2.A(-632812321, new OptionChipContent(entries, this.target, 0), true));
+                scope.Z(entries.a(), null, new ui.ContentTypeLambda(entries, 2), e0.e_2.A(-632812321, new OptionChipContent(entries, this.target, 0), true));
                 return unit;
             }
             case 1: {
@@ -89,8 +89,8 @@ public final class ValueSetterLambda extends z3.k_2 implements y3.c_2 {
             case 10: {
                 V.g_2 scope2 = (V.g_2) obj;
                 z3.j_2.f(scope2, "$this$LazyRow");
-                r3.a_2 entries2 = ModeOptions.entries;
-                scope2.Z(entries2.a(), null, new OptionContentType(entries2, 3), e0.e_2.A(-632812321, new OptionChipContent(entries2, this.target, 1), true));
+                r3.a_2 entries2 = new r3.a_2(ImageTool.values());
+                scope2.Z(entries2.a(), null, new ui.ContentTypeLambda(entries2, 3), e0.e_2.A(-632812321, new OptionChipContent(entries2, this.target, 1), true));
                 return unit;
             }
             case 11: {
@@ -100,8 +100,8 @@ public final class ValueSetterLambda extends z3.k_2 implements y3.c_2 {
                 // target, then middle and bottom.
                 V.g_2.Y(scope3, null, ListSections.top, 3);
                 j0.X_2 mutableState = this.target;
-                V.g_2.Y(scope3, null, e0.e_2.A(1541444546, new SectionContent(mutableState, 29), true), 3);
-                V.g_2.Y(scope3, null, e0.e_2.A(1082809027, new SettingsSection(mutableState, 1), true), 3);
+                V.g_2.Y(scope3, null, e0.e_2.A(1541444546, new OpenDetailAction(mutableState, 29), true), 3);
+                V.g_2.Y(scope3, null, e0.e_2.A(1082809027, new StateItemContent(mutableState, 1), true), 3);
                 V.g_2.Y(scope3, null, ListSections.middle, 3);
                 V.g_2.Y(scope3, null, ListSections.bottom, 3);
                 return unit;
@@ -109,8 +109,8 @@ public final class ValueSetterLambda extends z3.k_2 implements y3.c_2 {
             case 12: {
                 V.g_2 scope4 = (V.g_2) obj;
                 z3.j_2.f(scope4, "$this$LazyRow");
-                r3.a_2 entries3 = ModeOptions.entries;
-                scope4.Z(entries3.a(), null, new OptionContentType(entries3, 4), e0.e_2.A(-632812321, new OptionChipContent(entries3, this.target, 2), true));
+                r3.a_2 entries3 = new r3.a_2(ImageTool.values());
+                scope4.Z(entries3.a(), null, new ui.ContentTypeLambda(entries3, 4), e0.e_2.A(-632812321, new OptionChipContent(entries3, this.target, 2), true));
                 return unit;
             }
             case 13: {
@@ -128,8 +128,8 @@ public final class ValueSetterLambda extends z3.k_2 implements y3.c_2 {
             case 15: {
                 V.g_2 scope5 = (V.g_2) obj;
                 z3.j_2.f(scope5, "$this$LazyRow");
-                r3.a_2 entries4 = i3.OutputFormat.entries;
-                scope5.Z(entries4.a(), null, new OptionContentType(entries4, 5), e0.e_2.A(-632812321, new OptionChipContent(entries4, this.target, 3), true));
+                r3.a_2 entries4 = new r3.a_2(imagetools.OutputFormat.values());
+                scope5.Z(entries4.a(), null, new ui.ContentTypeLambda(entries4, 5), e0.e_2.A(-632812321, new OptionChipContent(entries4, this.target, 3), true));
                 return unit;
             }
             case 16: {
@@ -177,8 +177,8 @@ public final class ValueSetterLambda extends z3.k_2 implements y3.c_2 {
             case 19: {
                 V.g_2 scope6 = (V.g_2) obj;
                 z3.j_2.f(scope6, "$this$LazyRow");
-                r3.a_2 entries5 = i3.SizeSpec.entries;
-                scope6.Z(entries5.a(), null, new OptionContentType(entries5, 6), e0.e_2.A(-632812321, new OptionChipContent(entries5, this.target, 4), true));
+                r3.a_2 entries5 = new r3.a_2(imagetools.SizeSpec.values());
+                scope6.Z(entries5.a(), null, new ui.ContentTypeLambda(entries5, 6), e0.e_2.A(-632812321, new OptionChipContent(entries5, this.target, 4), true));
                 return unit;
             }
             case 20: {
@@ -189,8 +189,8 @@ public final class ValueSetterLambda extends z3.k_2 implements y3.c_2 {
             case 21: {
                 V.g_2 scope7 = (V.g_2) obj;
                 z3.j_2.f(scope7, "$this$LazyRow");
-                r3.a_2 entries6 = i3.OutputFormat.entries;
-                scope7.Z(entries6.a(), null, new OptionContentType(entries6, 7), e0.e_2.A(-632812321, new OptionChipContent(entries6, this.target, 5), true));
+                r3.a_2 entries6 = new r3.a_2(imagetools.OutputFormat.values());
+                scope7.Z(entries6.a(), null, new ui.ContentTypeLambda(entries6, 7), e0.e_2.A(-632812321, new OptionChipContent(entries6, this.target, 5), true));
                 return unit;
             }
             case 22: {

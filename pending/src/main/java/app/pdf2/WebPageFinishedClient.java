@@ -30,6 +30,6 @@ public final class WebPageFinishedClient extends WebViewClient {
         this.loadedState.setValue(Boolean.TRUE);
         MutableState mutableState = this.urlState;
         mutableState.setValue(this.webView);
-        e0.d_2.q(this.url, this.forceReload, mutableState);
+        DocxWebViewClient.render(this.url, this.forceReload, mutableState);
     }
 }

@@ -5,8 +5,8 @@ import java.util.List;
 /**
  * The chips of an option row (ValueSetterLambda's LazyRows): one FilterChip per enum entry of
  * options, marked when target holds it; a tap puts the entry into target. Built with an option,
- * it is that chip's click and its label (SizeSpec entries as width x height, others by name).
- * kind tells the rows apart.
+ * it is that chip's click (arity 0) or its label (arity 2; SizeSpec entries as width x height,
+ * others by name). kind tells the rows apart.
  */
 public final class OptionChipContent extends z3.k_2 implements y3.g_2, y3.a_2, y3.e_2 {
     public final List options;
@@ -15,11 +15,11 @@ public final class OptionChipContent extends z3.k_2 implements y3.g_2, y3.a_2, y
     public final int kind;
 
     public OptionChipContent(List options, j0.X_2 target, int kind) {
-        this(options, target, null, kind);
+        this(options, target, null, kind, 4);
     }
 
-    public OptionChipContent(List options, j0.X_2 target, Object option, int kind) {
-        super(option == null ? 4 : 0);
+    public OptionChipContent(List options, j0.X_2 target, Object option, int kind, int arity) {
+        super(arity);
         this.options = options;
         this.target = target;
         this.option = option;
@@ -41,8 +41,9 @@ public final class OptionChipContent extends z3.k_2 implements y3.g_2, y3.a_2, y
             return k3.k_2.a;
         }
         Object entry = this.options.get(index);
-        OptionChipContent chip = new OptionChipContent(this.options, this.target, entry, this.kind);
-        g0.d0_2.c(this.target.getValue() == entry, chip, e0.e_2.z(composer, -1101529475, chip), null, false, null, null, null, null, null, null, composer, 384, 4088);
+        OptionChipContent onClick = new OptionChipContent(this.options, this.target, entry, this.kind, 0);
+        q0.a_2 label = e0.e_2.z(composer, -1101529475, new OptionChipContent(this.options, this.target, entry, this.kind, 2));
+        g0.d0_2.c(this.target.getValue() == entry, onClick, label, null, false, null, null, null, null, null, null, composer, 384, 4088);
         return k3.k_2.a;
     }
 

@@ -5,4 +5,9 @@ public interface LazyListBuilder {
     static void addItem(Object scope, Object key, Object content, int defaults) {
         V.g_2.Y((V.g_2) scope, key, content, defaults);
     }
+
+    /** items(count, key, contentType, itemContent) on the scope, which is the one wrapper V.g_2. */
+    default void addItems(int count, Object key, Object contentType, Object itemContent) {
+        ((V.g_2) this).Z(count, key, contentType, itemContent);
+    }
 }

@@ -73,4 +73,14 @@ public final class ContentHelper {
     public static Uri resolveLocalUri(Context context, Uri uri, String name) {
         return resolveUri(context, uri, name);
     }
+
+    /** A document of a grid: its name; a tap runs onOpen, its share button onShare (app.pdf2.DocumentItem). */
+    public static void gridItem(app.pdf2.DocumentSource document, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onShare, j0.u_2 composer, int changed) {
+        app.pdf2.ToolListRowsKt.DocumentItem(document, onOpen, onShare, true, composer.real, 0);
+    }
+
+    /** A document of a list: its name; a tap runs onOpen, its share button onShare (app.pdf2.DocumentItem). */
+    public static void listItem(app.pdf2.DocumentSource document, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onShare, j0.u_2 composer, int changed) {
+        app.pdf2.ToolListRowsKt.DocumentItem(document, onOpen, onShare, false, composer.real, 0);
+    }
 }

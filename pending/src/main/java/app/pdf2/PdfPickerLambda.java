@@ -1,6 +1,5 @@
 package app.pdf2;
 
-import app.pdf.DocumentExporter;
 import app.pdf.TextExporter;
 import app.saf.PdfSource;
 import app.ui.CategoryToolsLambda;
@@ -78,8 +77,8 @@ public final class PdfPickerLambda extends z3.k_2 implements y3.c_2 {
                     if (pdfSource != null) {
                         j0.X_2 mutableState = this.statusState;
                         j0.X_2 mutableState2 = (j0.X_2) this.secondaryRef;
-                        DocumentExporter documentExporter = (DocumentExporter) this.extra;
-                        ExportToUriJob exportJob = new ExportToUriJob(this.context, uri, mutableState, (j0.X_2) this.resultsState, documentExporter, pdfSource, (j0.X_2) this.launcher, (j0.X_2) this.primaryRef, mutableState2, this.sourceState, (j0.X_2) this.recentState, null);
+                        TextExporter documentExporter = (TextExporter) this.extra;
+                        TextExportToUriJob exportJob = new TextExportToUriJob(this.context, uri, mutableState, (j0.X_2) this.resultsState, documentExporter, pdfSource, (j0.X_2) this.launcher, (j0.X_2) this.primaryRef, mutableState2, this.sourceState, (j0.X_2) this.recentState, null);
                         I3.z_2.q((N3.e_2) this.scopeOrQuery, null, exportJob, 3);
                     }
                 }

@@ -29,6 +29,24 @@ public final class PdfScreenContent2 extends z3.k_2 implements y3.f_2 {
         this.resultState = resultState;
     }
 
+    /** The web-to-PDF source (a list item): the URL, the HTML text and the source type, see sourceInputItem. */
+    public androidx.compose.runtime.MutableState sourceTypeState;
+
+    public PdfScreenContent2(androidx.compose.runtime.MutableState urlState, androidx.compose.runtime.MutableState htmlState, androidx.compose.runtime.MutableState sourceTypeState, int caseIndex) {
+        this((j0.X_2) (Object) urlState, (j0.X_2) (Object) htmlState, caseIndex);
+        this.sourceTypeState = sourceTypeState;
+    }
+
+    private Object sourceInputItem(Object scope, Object composerObject, Object flags) {
+        j0.u_2 composer = j0.u_2.of(composerObject);
+        if ((((Number) flags).intValue() & 0x51) == 16 && composer.G()) {
+            composer.Y();
+        } else {
+            ToolListRowsKt.WebSourceInput(this.primaryState, this.resultState, this.sourceTypeState, composer.real, 0);
+        }
+        return k3.k_2.a;
+    }
+
     @Override
     public final Object y(Object scope, Object composerObject, Object flags) {
         kotlin.Unit unit = k3.k_2.a;
@@ -38,6 +56,9 @@ public final class PdfScreenContent2 extends z3.k_2 implements y3.f_2 {
         j0.U_2 empty = j0.l_2.a;
         j0.X_2 first = this.primaryState;
         j0.X_2 second = this.resultState;
+        if (this.sourceTypeState != null) {
+            return sourceInputItem(scope, composerObject, flags);
+        }
         switch (caseIndex) {
             case 0: {
                 U.w_2 cardScope = (U.w_2) scope;

@@ -3,7 +3,7 @@ package app.pdf2;
 import java.util.List;
 
 import core.Unit;
-import filelist.FileRowItems;
+import app.documents.ItemLambda;
 import functions.Function1;
 import internal.Intrinsics;
 import internal.LambdaBase;
@@ -45,7 +45,7 @@ public final class ViewerListContent extends LambdaBase implements Function1 {
                 // items.
                 LazyListBuilder.addItem(list, null, ComposableLambdas.create(1740941321, new PdfScreenContent2(this.pagesFlow, loadingFlow, htmlFlow, 2), true), 3);
                 // Extra options only apply to HTML output
-                if ((OutputFormat)htmlFlow.getValue() == OutputFormat.HTML) {
+                if ((ConvertMode)htmlFlow.getValue() == ConvertMode.HTML) {
                     LazyListBuilder.addItem(list, null, ConvertItems.htmlOptions, 3);
                     LazyListBuilder.addItem(list, null, ComposableLambdas.create(1468224800, new StateItemContent(loadingFlow, 26), true), 3);
                 }
@@ -57,13 +57,13 @@ public final class ViewerListContent extends LambdaBase implements Function1 {
             case 1: {
                 final LazyListBuilder list = (LazyListBuilder)o;
                 Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
-                LazyListBuilder.addItem(list, null, ComposableLambdas.create(-1579348785, new DocumentLambda(this.htmlFlow, 28), true), 3);
+                LazyListBuilder.addItem(list, null, ComposableLambdas.create(-1579348785, new StateItemContent(this.htmlFlow, 28), true), 3);
                 // The two dividers bracket the middle items, so their position in the order
                 // matters.
-                LazyListBuilder.addItem(list, null, DividerItems.topDivider, 3);
-                LazyListBuilder.addItem(list, null, ComposableLambdas.create(8710807, new DocumentLambda(this.pagesFlow, 29), true), 3);
+                LazyListBuilder.addItem(list, null, LabelLayout.firstStaticItem, 3);
+                LazyListBuilder.addItem(list, null, ComposableLambdas.create(8710807, new StateItemContent(this.pagesFlow, 29), true), 3);
                 LazyListBuilder.addItem(list, null, ComposableLambdas.create(1579945590, new OpenDetailAction(this.loadingFlow, 1), true), 3);
-                LazyListBuilder.addItem(list, null, DividerItems.bottomDivider, 3);
+                LazyListBuilder.addItem(list, null, LabelLayout.secondStaticItem, 3);
                 return Unit.INSTANCE;
             }
             default: {
@@ -81,7 +81,7 @@ public final class ViewerListContent extends LambdaBase implements Function1 {
                     // The row count and the row builders use the same list snapshot, so they
                     // cannot disagree.
                     final List value = (List)pagesFlow.getValue();
-                    list.addItems(value.size(), null, new FileRowItems(value, 19), ComposableLambdas.create(-632812321, new ResultItems(value, 6), true));
+                    list.addItems(value.size(), null, new ItemLambda(value, 19), ComposableLambdas.create(-632812321, new ResultItems(value, 6), true));
                 }
                 LazyListBuilder.addItem(list, null, DocxTextHelper.footer, 3);
                 return Unit.INSTANCE;

@@ -36,6 +36,11 @@ public final class OpenDetailAction extends LambdaBase implements Function2, Fun
             composer.Y();
             return Unit.INSTANCE;
         }
+        if (this.kind == 23) {
+            // The tools home's search field over its query state (PdfPickerLambda).
+            ToolListRowsKt.ToolSearchField((androidx.compose.runtime.MutableState) this.state, composer.real, 0);
+            return Unit.INSTANCE;
+        }
         StateContentsKt.StateValueContent(this.state.getValue(), this.kind == 10, composer.real, 0);
         return Unit.INSTANCE;
     }

@@ -15,6 +15,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Description
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -116,4 +117,17 @@ fun WebSourceInput(url: MutableState<*>, html: MutableState<*>, mode: MutableSta
             )
         }
     }
+}
+
+/** The search field of the tools home (OpenDetailAction kind 23): edits the query state. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun ToolSearchField(query: MutableState<*>) {
+    OutlinedTextField(
+        value = query.value as String,
+        onValueChange = { (query as MutableState<Any?>).value = it },
+        leadingIcon = { Icon(Icons.Filled.Search, contentDescription = null) },
+        singleLine = true,
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)
+    )
 }

@@ -19,5 +19,10 @@ open class CanvasScope(@JvmField val realScope: DrawScope) : h1.b_2(realScope), 
         @JvmStatic fun drawCircle(scope: CanvasScope, color: Long, radius: Float, center: Long, style: Any?, mask: Int) {
             units.ValueClasses.call(DrawScope::class.java, "drawCircle-VaOC9Bg\$default", scope.realScope, color, radius, center, 0f, B0.h_2.drawStyle(style), null, 0, mask, null)
         }
+
+        /** DrawScope.drawRoundRect(color, topLeft, size, cornerRadius, style, alpha, colorFilter, blendMode) with drawRoundRect$default's mask, as B0.d_2.m. */
+        @JvmStatic fun drawRoundRect(scope: CanvasScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: Any?, mask: Int) {
+            B0.d_2.m(scope, color, topLeft, size, cornerRadius, style, mask)
+        }
     }
 }

@@ -14,4 +14,7 @@ public abstract class ComposableLambdas {
     public static final q0.a_2 lambda4 = ToolUiHelpers.composableLambdaOf(-580840122, ComposableLambdaBodies.lambda4Content, false);
     public static final q0.a_2 lambda5 = ToolUiHelpers.composableLambdaOf(89756180, ComposableLambdaBodies.lambda5Content, false);
     public static final q0.a_2 lambda6 = ToolUiHelpers.composableLambdaOf(495008415, ComposableLambdaBodies.lambda6Content, false);
+    // Labels of PdfScreenContent kind 0: its confirm button (OK) and its dismiss text button (Close).
+    public static final q0.a_2 selectionContent = DialogButtonLabels.okLabel;
+    public static final q0.a_2 defaultContent = DialogButtonLabels.closeLabel;
 }

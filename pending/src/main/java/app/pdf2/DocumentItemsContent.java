@@ -177,7 +177,7 @@ public final class DocumentItemsContent extends z3.k_2 implements y3.g_2 {
             Object height = object2.I();
             if (callbacksChanged || height == default1) {
                 // Rebuilt when onSelect, onDismiss or the page index changes.
-                height = new R.E0_2(intValue, 3, componentType, variant);
+                height = new PageOptionAction(intValue, 3, componentType, variant);
                 object2.q0(height);
             }
             object2.u(false);
@@ -189,7 +189,7 @@ public final class DocumentItemsContent extends z3.k_2 implements y3.g_2 {
             boolean positionChanged = object2.f(intValue_3) | object2.f(integer_2) | object2.f(selection);
             Object config = object2.I();
             if (positionChanged || config == default1) {
-                config = new U.E_2(intValue, startIndex, selection);
+                config = new PageSelectionAction(intValue, startIndex, selection);
                 object2.q0(config);
             }
             object2.u(false);
@@ -248,7 +248,7 @@ public final class DocumentItemsContent extends z3.k_2 implements y3.g_2 {
             AnnotationTool viewport = session;
             // Arguments are positional and many share a type, so this order must stay in step with
             // e0.d_2.t. The three int words are passed last.
-            e0.d_2.t(intValue, ops, enabled, viewport, timeoutMillis, ordinal, it4, minimumSize, context, list1, keyPath, componentType_2, shot, trailingStyle, accentStyle, startPadding, endPadding, gap, list, pdfName, y3Function22, minWidth, minHeight, padding, buildContent_1, update, state, object2, pageItem,
+            DocumentPageItemKt.DocumentPageItem(intValue, ops, enabled, viewport, timeoutMillis, ordinal, it4, minimumSize, context, list1, keyPath, componentType_2, shot, trailingStyle, accentStyle, startPadding, endPadding, gap, list, pdfName, y3Function22, minWidth, minHeight, padding, buildContent_1, update, state, object2, pageItem,
                     pdfObjectValues & 0xE000 | (pdfObjectValues & 0x1C00 | 0x8000000) | 0x70000 & maxLinesShifted | maxLinesShifted & 0x380000 | maxLinesShifted & 0x1C00000,
                     maxLinesHigh & 0x380 | (maxLinesHigh & 0x70 | 0x40000) | annotationGetAppearance2 & 0x1C00 | annotationGetAppearance2 & 0xE000 | itemCount << 18 & 0x380000);
         }

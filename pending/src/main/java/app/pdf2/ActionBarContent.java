@@ -100,6 +100,31 @@ public final class ActionBarContent extends z3.k_2 implements y3.e_2 {
         this.extraState = extraState;
     }
 
+    /**
+     * Always yields variant 4, whatever the trailing number holds (the caller's own kind). That
+     * branch reads pdfState for a document (null shows the picker), casts handler to c.h_2 (the
+     * save launcher) and extraState to j0.X_2 (the busy flag); selectedPages holds the save button's
+     * label.
+     */
+    public ActionBarContent(j0.X_2 pdfState, c.h_2 launcher, Context context, c.h_2 handler, j0.X_2 selectedPages, j0.N0_2 extraState, int unused) {
+        super(2);
+        this.variant = 4;
+        this.pdfState = pdfState;
+        this.launcher = launcher;
+        this.context = context;
+        this.handler = handler;
+        this.selectedPages = selectedPages;
+        this.extraState = extraState;
+        this.busyState = null;
+        this.scope = null;
+        this.enabledState = null;
+        this.rotationState = null;
+        this.resultState = null;
+        this.statusState = null;
+        this.lastState = null;
+        this.selectionState = null;
+    }
+
     @Override // y3.e_2
     public final Object invoke(Object composerObj, Object changed) {
         switch (this.variant) {
@@ -267,6 +292,27 @@ public final class ActionBarContent extends z3.k_2 implements y3.e_2 {
                         composer.u(false);
                     }
                     D0.x_2.u(composer, false, true, false, false);
+                }
+                return k3.k_2.a;
+            }
+            case 4: {
+                j0.u_2 composer = (j0.u_2) composerObj;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.G()) {
+                    composer.Y();
+                } else {
+                    u0.m_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(u0.j_2.b, 1.0f), 16);
+                    // A null document shows only the picker. Otherwise the save button asks the
+                    // save launcher for a target, disabled while the busy flag is set.
+                    if (this.pdfState.getValue() == null) {
+                        app.ui.ActionButtonKt.ActionButton("Select PDF", new LaunchPickerAction(this.launcher, this.context, 6), true, false, Z3.l_2.E(), modifier, composer, 6, 40);
+                    } else {
+                        Object label = this.selectedPages.getValue();
+                        boolean busy = Boolean.TRUE.equals(((j0.N0_2) this.extraState).getValue());
+                        app.ui.ActionButtonKt.ActionButton(label instanceof String && !((String) label).isEmpty() ? (String) label : "Save PDF", (y3.a_2) () -> {
+                            app.navigation.AppNavUtils.launchSafely((c.h_2) this.handler, app.saf.FileNames.outputFileName("document"), this.context);
+                            return k3.k_2.a;
+                        }, true, busy, null, modifier, composer, 6, 40);
+                    }
                 }
                 return k3.k_2.a;
             }

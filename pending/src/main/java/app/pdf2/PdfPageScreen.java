@@ -3,10 +3,10 @@ package app.pdf2;
 import android.content.Context;
 
 import app.documents.PageSelectionUi;
-import app.pdf.PageExtractor;
-import app.pdf.PdfExporter;
+import app.pdf.PdfMerger;
 import app.pdf.PdfUnlocker;
 import app.pdf.PdfWriter;
+import app.pdf.ResultExporter;
 import app.saf.PdfSource;
 
 import java.util.Collection;
@@ -27,7 +27,7 @@ public final class PdfPageScreen extends z3.k_2 implements y3.f_2 {
     public final int variant;
     public final j0.X_2 pdfInfo;
     /**
-     * viewModel is cast differently per variant: to PdfViewModel in 0, PageExtractor in 1,
+     * viewModel is cast differently per variant: to PdfViewModel in 0, ResultExporter in 1,
      * PdfWriter in 2 and PdfUnlocker in every other variant. A value of the wrong type is not
      * caught at construction; the ClassCastException comes only when that branch first runs.
      */
@@ -42,7 +42,7 @@ public final class PdfPageScreen extends z3.k_2 implements y3.f_2 {
     public final c.h_2 saveLauncher;
     public final N3.e_2 navigator;
     /**
-     * pendingAction is cast to PdfExporter in variant 0 and to j0.X_2 in all other variants, so
+     * pendingAction is cast to PdfMerger in variant 0 and to j0.X_2 in all other variants, so
      * its type must match the variant in the same way as viewModel's.
      */
     public final Object pendingAction;
@@ -53,10 +53,10 @@ public final class PdfPageScreen extends z3.k_2 implements y3.f_2 {
 
     /**
      * Fixes variant at 0, the only variant that reads viewModel as a PdfViewModel and
-     * pendingAction as a PdfExporter. This is the only constructor that stores both under those
+     * pendingAction as a PdfMerger. This is the only constructor that stores both under those
      * types.
      */
-    public PdfPageScreen(j0.X_2 mutableState, PdfViewModel pdfViewModel, j0.X_2 mutableState2, c.h_2 imagePickerLauncher, Context context, j0.X_2 mutableState3, j0.X_2 mutableState4, j0.X_2 mutableState5, j0.X_2 mutableState6, c.h_2 imagePickerLauncher2, N3.e_2 shareHandler, PdfExporter pdfExporter, j0.X_2 mutableState7, j0.X_2 mutableState8, j0.X_2 mutableState9, j0.X_2 mutableState10) {
+    public PdfPageScreen(j0.X_2 mutableState, PdfViewModel pdfViewModel, j0.X_2 mutableState2, c.h_2 imagePickerLauncher, Context context, j0.X_2 mutableState3, j0.X_2 mutableState4, j0.X_2 mutableState5, j0.X_2 mutableState6, c.h_2 imagePickerLauncher2, N3.e_2 shareHandler, PdfMerger pdfExporter, j0.X_2 mutableState7, j0.X_2 mutableState8, j0.X_2 mutableState9, j0.X_2 mutableState10) {
         super(3);
         this.variant = 0;
         this.pdfInfo = mutableState;
@@ -106,8 +106,8 @@ public final class PdfPageScreen extends z3.k_2 implements y3.f_2 {
 
     /**
      * Takes variant from i, for the screens that have no constructor of their own. Pass 1 with a
-     * PageExtractor as obj, or any value other than 0, 1 and 2 with a PdfUnlocker. Use the first
-     * constructor for variant 0, because invoke casts pendingAction to PdfExporter and this one
+     * ResultExporter as obj, or any value other than 0, 1 and 2 with a PdfUnlocker. Use the first
+     * constructor for variant 0, because invoke casts pendingAction to PdfMerger and this one
      * takes that slot as a j0.X_2. Here thumbnails is the seventh state argument and comes before
      * the two launchers.
      */
@@ -396,7 +396,7 @@ public final class PdfPageScreen extends z3.k_2 implements y3.f_2 {
                     boolean zF5 = composer.f(selectedPages);
                     Object objI5 = composer.I();
                     if (zF5 || objI5 == emptyComposerKey) {
-                        objI5 = new SelectionClearAction(selectedPages, 13);
+                        objI5 = new StateResetAction(selectedPages, 0);
                         composer.q0(objI5);
                     }
                     composer.u(false);
@@ -418,14 +418,14 @@ public final class PdfPageScreen extends z3.k_2 implements y3.f_2 {
                     boolean zF6 = composer.f(selectedPages);
                     Object objI6 = composer.I();
                     if (zF6 || objI6 == emptyComposerKey) {
-                        objI6 = new PageToggleAction(selectedPages, 8);
+                        objI6 = new SettingsUpdater(selectedPages, 20);
                         composer.q0(objI6);
                     }
                     composer.u(false);
                     // The grid receives the uri from a fresh read of pdfInfo, pageCount as an int
                     // and the current set. PageToggleAction captures only selectedPages, matching
                     // its single key.
-                    PageSelectionUi.PageGrid(source3.uri, pages2, selection, (y3.c_2) objI6, modifierA, 3, false, null, null, null, null, composer, 197128, 0, 8128);
+                    PageSelectionUi.PageSelectionGrid(source3.uri, pages2, selection, (y3.c_2) objI6, modifierA, 3, false, null, null, null, null, composer, 197128, 0, 8128);
                     D0.x_2.u(composer, false, true, false, false);
                     composer.u(false);
                 }
@@ -441,10 +441,10 @@ public final class PdfPageScreen extends z3.k_2 implements y3.f_2 {
                 D0.x_2.u(composer, false, false, true, false);
                 composer.u(false);
                 u0.m_2 modifierE4 = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
-                // The bottom bar receives every state, plus viewModel cast to PageExtractor and
+                // The bottom bar receives every state, plus viewModel cast to ResultExporter and
                 // pendingAction cast to j0.X_2. A variant 1 screen built with any other viewModel
                 // type fails here.
-                g0.K2_2.a(modifierE4, null, 0L, 0L, 3, 0.0f, null, e0.e_2.z(composer, -1355537880, new ExtractBarContent(this.thumbnails, pdfInfo, this.launcher, this.context, selectedPages, removeMode, pageCount, this.saveLauncher, this.navigator, showActions, processing, (PageExtractor) this.viewModel, this.selectedOrder, this.rotations, this.errorState, (j0.X_2) this.pendingAction)), composer, 12607494, 110);
+                g0.K2_2.a(modifierE4, null, 0L, 0L, 3, 0.0f, null, e0.e_2.z(composer, -1355537880, new PdfSelectionPanel(this.thumbnails, pdfInfo, this.launcher, this.context, selectedPages, removeMode, pageCount, this.saveLauncher, this.navigator, showActions, processing, (ResultExporter) this.viewModel, this.selectedOrder, this.rotations, this.errorState, (j0.X_2) this.pendingAction)), composer, 12607494, 110);
                 D0.x_2.u(composer, false, true, false, false);
                 return k3.k_2.a;
             }
@@ -723,8 +723,8 @@ public final class PdfPageScreen extends z3.k_2 implements y3.f_2 {
                         y3.c_2 function12 = (y3.c_2) objI7;
                         // overlayContent captures pageCount, so the overlay works from the same
                         // set the grid receives as its selection.
-                        q0.a_2 overlayContent = e0.e_2.z(composer, -747057033, new U.u_2(mutableState, 3));
-                        PageSelectionUi.PageGrid(source.uri, iF, selection, function1, modifierA, 3, false, null, function12, null, overlayContent, composer, 197128, 6, 6848);
+                        q0.a_2 overlayContent = e0.e_2.z(composer, -747057033, new PageCheckOverlay(mutableState, 3));
+                        PageSelectionUi.PageSelectionGrid(source.uri, iF, selection, function1, modifierA, 3, false, null, function12, null, overlayContent, composer, 197128, 6, 6848);
                         D0.x_2.u(composer, false, true, false, false);
                         composer.u(false);
                     }
@@ -861,7 +861,7 @@ public final class PdfPageScreen extends z3.k_2 implements y3.f_2 {
                     }
                     Object objI = composer.I();
                     if (changed || objI == j0.l_2.a) {
-                        objI = new Q.D_2((Object) pdfInfo, (Object) selectedPages, (Object) pageCount, (Object) removeMode, 11);
+                        objI = new UnlockListContent(pdfInfo, selectedPages, pageCount, removeMode, 11);
                         composer.q0(objI);
                     }
                     composer.u(false);
@@ -984,7 +984,7 @@ public final class PdfPageScreen extends z3.k_2 implements y3.f_2 {
                     U.Q_2 contentPadding = new U.Q_2(f2, f2, f2, f2);
                     u0.m_2 modifierD = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
                     j0.X_2 mutableState = this.removeMode;
-                    a.a_2.i(gridCells, modifierD, null, contentPadding, spacing2, spacing, null, false, new P.f_2(mutableState, pdfViewModel, this.context, 17), composer, 1772592);
+                    a.a_2.i(gridCells, modifierD, null, contentPadding, spacing2, spacing, null, false, new MergeListContent(mutableState, pdfViewModel, this.context, 17), composer, 1772592);
                     composer.u(false);
                 }
             } else {
@@ -994,7 +994,7 @@ public final class PdfPageScreen extends z3.k_2 implements y3.f_2 {
                 u0.m_2 modifierL = androidx.compose.foundation.layout.a_2.l(modifierD2, f3, 0.0f, 2);
                 U.g_2 spacing3 = new U.g_2(8);
                 U.Q_2 contentPadding2 = androidx.compose.foundation.layout.a_2.a(0.0f, f3, 1);
-                Q1.r_2 listContent = new Q1.r_2(items, pdfViewModel, this.launcher, this.context, this.pageCount, 7);
+                MergeListContent listContent = new MergeListContent(items, pdfViewModel, this.launcher, this.context, this.pageCount, 7);
                 a.a_2.f(modifierL, null, contentPadding2, spacing3, null, null, false, listContent, composer, 24966, 234);
                 composer.u(false);
             }
@@ -1005,16 +1005,16 @@ public final class PdfPageScreen extends z3.k_2 implements y3.f_2 {
         // same box, and is centered there.
         if (((Boolean) this.showActions.getValue()).booleanValue()) {
             u0.m_2 modifierA2 = boxScope.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 32), center);
-            q0.a_2 composableLambdaImplZ2 = e0.e_2.z(composer, -494173241, new OverlayCardContent(this.processing, 7));
+            q0.a_2 composableLambdaImplZ2 = e0.e_2.z(composer, -494173241, new ProgressCardContent(this.processing, 7));
             g0.U0_2.b(modifierA2, null, null, null, null, composableLambdaImplZ2, composer, 196608, 30);
         }
         D0.x_2.u(composer, false, false, true, false);
         composer.u(false);
         u0.m_2 modifierE3 = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
-        // This bar casts pendingAction to PdfExporter, which only the first constructor stores.
+        // This bar casts pendingAction to PdfMerger, which only the first constructor stores.
         // Its argument order differs from the ActionBarContent built in variant 2, so the two
         // calls cannot be copied between branches as they stand.
-        q0.a_2 composableLambdaImplZ3 = e0.e_2.z(composer, 265940367, new ActionBarContent(this.selectedPages, this.launcher, this.context, this.saveLauncher, this.pageCount, this.navigator, pdfViewModel, this.showActions, this.processing, (PdfExporter) this.pendingAction, this.thumbnails, this.selectedOrder, this.rotations, this.errorState));
+        q0.a_2 composableLambdaImplZ3 = e0.e_2.z(composer, 265940367, new ActionBarContent(this.selectedPages, this.launcher, this.context, this.saveLauncher, this.pageCount, this.navigator, pdfViewModel, this.showActions, this.processing, (PdfMerger) this.pendingAction, this.thumbnails, this.selectedOrder, this.rotations, this.errorState));
         g0.K2_2.a(modifierE3, null, 0L, 0L, 3, 0.0f, null, composableLambdaImplZ3, composer, 12607494, 110);
         D0.x_2.u(composer, false, true, false, false);
     }

@@ -1,7 +1,6 @@
 package app.pdf2;
 
 import android.content.Context;
-import app.detail.ActionBarContent;
 import app.options.OptionsCardContent;
 import app.pdf2.SignPdfUiState;
 

@@ -1,0 +1,47 @@
+package app.pdf2;
+
+import app.saf.PdfSource;
+
+/**
+ * The unlock screen's list (LazyColumn content, kind 11): one item with the picked file's name and
+ * a Change button (drops the file), the password field (password holds a String, shown in clear
+ * while visible holds true) and the save-location switch (chooseLocation, a Boolean). The instance
+ * is both the list builder (invoke) and the item body (y).
+ */
+public final class UnlockListContent extends z3.k_2 implements y3.c_2, y3.f_2 {
+    public final j0.X_2 source;
+    public final j0.X_2 password;
+    public final j0.X_2 chooseLocation;
+    public final j0.X_2 visible;
+    public final int kind;
+
+    public UnlockListContent(j0.X_2 source, j0.X_2 password, j0.X_2 chooseLocation, j0.X_2 visible, int kind) {
+        super(1);
+        this.source = source;
+        this.password = password;
+        this.chooseLocation = chooseLocation;
+        this.visible = visible;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg) {
+        V.g_2 scope = (V.g_2) scopeArg;
+        V.g_2.Y(scope, null, e0.e_2.A(-1587303570, this, true), 3);
+        return k3.k_2.a;
+    }
+
+    @Override
+    public final Object y(Object itemScope, Object composerArg, Object changedArg) {
+        j0.u_2 composer = j0.u_2.of(composerArg);
+        PdfSource pdf = (PdfSource) this.source.getValue();
+        j0.X_2 sourceState = this.source;
+        j0.X_2 passwordState = this.password;
+        PageToolBodiesKt.UnlockForm(pdf != null ? pdf.name : "", () -> {
+            sourceState.setValue(null);
+            passwordState.setValue("");
+            return kotlin.Unit.INSTANCE;
+        }, this.password, this.visible, this.chooseLocation, composer.real, 0);
+        return k3.k_2.a;
+    }
+}

@@ -1,0 +1,164 @@
+package app.pdf2
+
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.background
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.unit.dp
+import app.pdf.SavedSignature
+import app.pdf.SignaturePoint
+import app.pdf.StrokePath
+
+/** The signing screen's state with the given fields replaced (the others kept from state). */
+fun signState(
+    state: SignPdfUiState,
+    signaturePaths: List<*> = state.signaturePaths,
+    currentPath: List<*> = state.currentPath,
+    pageIndex: Int = state.pageIndex,
+    addDate: Boolean = state.addDate,
+    addName: Boolean = state.addName,
+    signerName: String = state.signerName,
+): SignPdfUiState = SignPdfUiState(
+    state.sourceUri, state.sourceName, signaturePaths, currentPath, state.savedSignatures, state.selectedSavedSignature,
+    pageIndex, state.signatureX, state.signatureY, state.signatureWidth, state.signatureHeight, addDate, addName, signerName,
+    state.isProcessing, state.progress, state.isComplete, state.error, state.resultUri
+)
+
+/** Publishes the view model's state with change applied. */
+fun updateSign(viewModel: DrawViewModel, change: (SignPdfUiState) -> SignPdfUiState) {
+    viewModel._uiState.value = change(viewModel._uiState.value as SignPdfUiState)
+}
+
+/** The picked PDF's card: its name (or a hint) and the button that picks another. */
+@Composable
+fun SignSourceCard(name: String?, onPick: () -> Unit) {
+    CardTextBody("PDF Document", listOf(if (name.isNullOrEmpty()) "No PDF selected" else name), if (name.isNullOrEmpty()) "Select PDF" else "Change PDF", onPick)
+}
+
+/** The drawing pad: strokes already drawn and the one being drawn; a drag adds points, Clear drops them. */
+@Composable
+fun SignaturePad(viewModel: DrawViewModel, state: SignPdfUiState) {
+    Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text("Draw Signature", modifier = Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+            TextButton(onClick = { updateSign(viewModel) { signState(it, signaturePaths = emptyList<Any>(), currentPath = emptyList<Any>()) } }) { Text("Clear") }
+        }
+        val strokes = state.signaturePaths.map { (it as StrokePath).points } + listOf(state.currentPath.map { it as SignaturePoint })
+        Canvas(
+            modifier = Modifier.fillMaxWidth().height(160.dp).background(Color.White)
+                .pointerInput(viewModel) {
+                    detectDragGestures(
+                        onDragStart = { viewModel.addPoint(it.x, it.y) },
+                        onDragEnd = { ViewModelAction(viewModel, 3).invoke() },
+                        onDrag = { change, _ -> viewModel.addPoint(change.position.x, change.position.y) }
+                    )
+                }
+        ) {
+            for (points in strokes) {
+                if (points.size < 2) continue
+                val path = Path()
+                path.moveTo(points[0].x, points[0].y)
+                for (point in points.drop(1)) path.lineTo(point.x, point.y)
+                drawPath(path, Color.Black, style = Stroke(width = 3f))
+            }
+        }
+    }
+}
+
+/** The saved signatures: one radio row each; choosing one places it instead of a drawn one. */
+@Composable
+fun SavedSignaturesCard(viewModel: DrawViewModel, state: SignPdfUiState) {
+    Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text("Saved Signatures", style = MaterialTheme.typography.titleMedium)
+        if (state.savedSignatures.isEmpty()) {
+            Text("No saved signatures", style = MaterialTheme.typography.bodyMedium)
+        }
+        for (item in state.savedSignatures) {
+            val signature = item as SavedSignature
+            val selected = state.selectedSavedSignature == signature
+            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                RadioButton(selected = selected, onClick = { viewModel.setTool(if (selected) null else signature) })
+                Text(signature.name, modifier = Modifier.weight(1f))
+            }
+        }
+    }
+}
+
+/** Where the signature goes: the page (1-based on screen) with previous / next buttons, and the box. */
+@Composable
+fun SignPlacementCard(viewModel: DrawViewModel, state: SignPdfUiState) {
+    Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text("Placement", style = MaterialTheme.typography.titleMedium)
+        Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            OutlinedButton(onClick = { updateSign(viewModel) { signState(it, pageIndex = maxOf(0, it.pageIndex - 1)) } }) { Text("-") }
+            Text("Page ${state.pageIndex + 1}", modifier = Modifier.weight(1f).padding(horizontal = 12.dp))
+            OutlinedButton(onClick = { updateSign(viewModel) { signState(it, pageIndex = it.pageIndex + 1) } }) { Text("+") }
+        }
+        Text("Position ${state.signatureX.toInt()}, ${state.signatureY.toInt()} \u2022 Size ${state.signatureWidth.toInt()} \u00d7 ${state.signatureHeight.toInt()}", style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+/** The options: add the date, add the signer's name, and that name. */
+@Composable
+fun SignOptionsCard(viewModel: DrawViewModel, state: SignPdfUiState) {
+    Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text("Options", style = MaterialTheme.typography.titleMedium)
+        OptionSwitch("Add date", state.addDate) { on -> updateSign(viewModel) { signState(it, addDate = on) } }
+        OptionSwitch("Add name", state.addName) { on -> updateSign(viewModel) { signState(it, addName = on) } }
+        if (state.addName) {
+            OutlinedTextField(
+                value = state.signerName,
+                onValueChange = { name -> updateSign(viewModel) { signState(it, signerName = name) } },
+                label = { Text("Name") },
+                singleLine = true,
+                modifier = Modifier.fillMaxWidth()
+            )
+        }
+    }
+}
+
+@Composable
+private fun OptionSwitch(label: String, checked: Boolean, onChange: (Boolean) -> Unit) {
+    Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Text(label, modifier = Modifier.weight(1f))
+        androidx.compose.material3.Switch(checked = checked, onCheckedChange = onChange)
+    }
+}
+
+/** After signing: the result line with Open and Share buttons (each only with a result). */
+@Composable
+fun SignResultActions(hasResult: Boolean, onOpen: () -> Unit, onShare: () -> Unit) {
+    Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text("PDF signed", style = MaterialTheme.typography.titleMedium)
+        if (hasResult) {
+            Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedButton(onClick = onOpen, modifier = Modifier.weight(1f)) { Text("Open") }
+                OutlinedButton(onClick = onShare, modifier = Modifier.weight(1f)) { Text("Share") }
+            }
+        }
+    }
+}
+
+/** A card body with one message line (an error). */
+@Composable
+fun MessageBody(message: String) {
+    Text(message, modifier = Modifier.fillMaxWidth().padding(16.dp), color = MaterialTheme.colorScheme.onErrorContainer)
+}

@@ -13,7 +13,8 @@ import java.util.List;
  * items, with remove / move up / move down acting on viewModel, then a footer with the Add Files
  * button (launcher, PDFs and images) and the save-location switch bound to chooseLocation. Kind 17
  * (page view, LazyVerticalGrid): one preview per MergePageItem held by items, rendered with context.
- * The instance is the list builder (invoke), the per-item body (U) and the footer body (y).
+ * The instance built by the callers is the list builder (invoke); it hands copies of itself of
+ * arity 4 (per-item body, U) and 3 (footer body, y) to the list.
  */
 public final class MergeListContent extends z3.k_2 implements y3.c_2, y3.g_2, y3.f_2 {
     public final j0.X_2 items;
@@ -33,6 +34,17 @@ public final class MergeListContent extends z3.k_2 implements y3.c_2, y3.g_2, y3
         this.kind = kind;
     }
 
+    /** The same content as from, as a body of the given arity (4: an item, 3: the footer). */
+    private MergeListContent(MergeListContent from, int arity) {
+        super(arity);
+        this.items = from.items;
+        this.viewModel = from.viewModel;
+        this.launcher = from.launcher;
+        this.context = from.context;
+        this.chooseLocation = from.chooseLocation;
+        this.kind = from.kind;
+    }
+
     /** Kind 17: the grid of pages. */
     public MergeListContent(j0.X_2 items, PdfViewModel viewModel, Context context, int kind) {
         this(items, viewModel, null, context, null, kind);
@@ -43,11 +55,11 @@ public final class MergeListContent extends z3.k_2 implements y3.c_2, y3.g_2, y3
         List list = (List) this.items.getValue();
         if (this.kind == 17) {
             W.j_2 scope = (W.j_2) scopeArg;
-            scope.Z(list.size(), null, null, e0.e_2.A(-1905234213, this, true));
+            scope.Z(list.size(), null, null, e0.e_2.A(-1905234213, new MergeListContent(this, 4), true));
         } else {
             V.g_2 scope = (V.g_2) scopeArg;
-            scope.Z(list.size(), null, null, e0.e_2.A(1319618954, this, true));
-            V.g_2.Y(scope, null, e0.e_2.A(-70437515, this, true), 3);
+            scope.Z(list.size(), null, null, e0.e_2.A(1319618954, new MergeListContent(this, 4), true));
+            V.g_2.Y(scope, null, e0.e_2.A(-70437515, new MergeListContent(this, 3), true), 3);
         }
         return k3.k_2.a;
     }

@@ -15,8 +15,9 @@ public final class PageModeContents extends z3.k_2 implements y3.e_2, y3.f_2 {
 
     public final int kind;
 
+    /** Kinds 0 to 2 are chip labels and icons (two arguments), the others button contents (three). */
     public PageModeContents(int kind) {
-        super(2);
+        super(kind <= 2 ? 2 : 3);
         this.kind = kind;
     }
 

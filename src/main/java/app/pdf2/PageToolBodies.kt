@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
-import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LinearProgressIndicator
@@ -107,12 +106,6 @@ fun UnlockForm(name: String, onChange: () -> Unit, password: MutableState<Any?>,
         SwitchRow("Show password", visible)
         SwitchRow("Choose where to save", chooseLocation)
     }
-}
-
-/** A bottom bar's one full-width action button. */
-@Composable
-fun BarButton(label: String, enabled: Boolean, onClick: () -> Unit) {
-    Button(onClick = onClick, enabled = enabled, modifier = Modifier.fillMaxWidth().padding(16.dp)) { Text(label) }
 }
 
 /** A card body of text lines, with an optional button under them. */

@@ -6,7 +6,7 @@ import app.saf.PdfSource;
  * The unlock screen's list (LazyColumn content, kind 11): one item with the picked file's name and
  * a Change button (drops the file), the password field (password holds a String, shown in clear
  * while visible holds true) and the save-location switch (chooseLocation, a Boolean). The instance
- * is both the list builder (invoke) and the item body (y).
+ * built by the caller is the list builder (invoke); its copy of arity 3 is the item body (y).
  */
 public final class UnlockListContent extends z3.k_2 implements y3.c_2, y3.f_2 {
     public final j0.X_2 source;
@@ -24,10 +24,20 @@ public final class UnlockListContent extends z3.k_2 implements y3.c_2, y3.f_2 {
         this.kind = kind;
     }
 
+    /** The same content as from, as the item body (arity 3). */
+    private UnlockListContent(UnlockListContent from) {
+        super(3);
+        this.source = from.source;
+        this.password = from.password;
+        this.chooseLocation = from.chooseLocation;
+        this.visible = from.visible;
+        this.kind = from.kind;
+    }
+
     @Override
     public final Object invoke(Object scopeArg) {
         V.g_2 scope = (V.g_2) scopeArg;
-        V.g_2.Y(scope, null, e0.e_2.A(-1587303570, this, true), 3);
+        V.g_2.Y(scope, null, e0.e_2.A(-1587303570, new UnlockListContent(this), true), 3);
         return k3.k_2.a;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (obfuscated name): only its Compose members, c = IntOffset(x, y) (ui-unit, packed), f = an Int state's value (State<Int>.getValue, Compose runtime), I = Modifier.composed with an insets-padding factory (U.I_2, Compose ui/foundation-layout) and h, the cache of an icon the code builds itself. Its other members are not here. Material-icons getters (material-icons-extended, as image-vector stand-ins; each icon inferred from its call sites): a0 = Icons.Default.StickyNote2, b0 = Icons.Default.Image.
+// Stand-in for an R8-merged class (obfuscated name): only its Compose members, c = IntOffset(x, y) (ui-unit, packed) and h, the cache of an icon the code builds itself. Its other members are not here. Material-icons getters (material-icons-extended, as image-vector stand-ins; each icon inferred from its call sites): a0 = Icons.Default.StickyNote2, b0 = Icons.Default.Image.
 package e0;
 
 import androidx.compose.ui.unit.IntOffsetKt;

@@ -22,4 +22,14 @@ public final class g_2 {
     public static D0.e_2 b0() {
         return D0.e_2.of(androidx.compose.material.icons.filled.ImageKt.getImage(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** The value of a State<Int> (Compose runtime's State.getValue, unboxed). */
+    public static int f(androidx.compose.runtime.State state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    /** Modifier.composed with the insets-padding factory U.I_2 (kind 8: navigationBarsPadding). */
+    public static u0.m_2 I(Object modifier, U.I_2 factory) {
+        return u0.m_2.of(factory.apply((androidx.compose.ui.Modifier) runtime.Bridge.toReal(modifier)));
+    }
 }

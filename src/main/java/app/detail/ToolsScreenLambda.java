@@ -136,7 +136,7 @@ public final class ToolsScreenLambda extends LambdaBase implements Function4 {
                     composer.updateRememberedValue(rememberedDisposable);
                 }
                 composer.endReplaceableGroup(false);
-                ComposerHelpersKt.DisposableEffect(unit, (Function1) rememberedDisposable, composer);
+                ComposerHelpersKt.DisposableEffect(unit, (kotlin.jvm.functions.Function1) rememberedDisposable, composer);
                 composer.startReplaceableGroup(-1080745952);
                 // The progress branch and the content branch each open and close their own groups.
                 // The group opened above must be ended before the content branch starts its own.

@@ -100,6 +100,7 @@ import app.pdf.PdfEncryptor;
 import app.pdf3.IntUnitAction;
 import app.pdf3.PageThumbnailLoader;
 import app.pdf3.GalbetraContentLambda;
+import app.pdf3.GalbetraBodyContent;
 import app.pdf3.ToolbarLambdas;
 import preview.TransformGestureHandler;
 import app.pdf3.ZoomStepAction;
@@ -830,7 +831,7 @@ public abstract class PdfUtils {
             c.h_2 imageLauncher = Z3.l_2.L(new b0_2(2), new DocumentSourceLambda(context, model), composer);
             c.h_2 pdfLauncher = Z3.l_2.L(new f.b_2("application/pdf"), new DocumentSourceLambda(model, context), composer);
             K1_2.a(null, e_2.z(composer, 1351690126, new ImpositionContent(navController, contentDirty, 1)), null, null, null, 0, 0L, 0L, null,
-                    e_2.z(composer, 543653539, new SignatureScreenLambda((runtime.MutableState) uiState, imageLauncher, context, model, scope, pdfLauncher, 3)), composer, 805306416, 509);
+                    e_2.z(composer, 543653539, new GalbetraBodyContent(uiState, model, imageLauncher, pdfLauncher)), composer, 805306416, 509);
         }
         l0_2 restartScope = composer.y();
         if (restartScope == null) {

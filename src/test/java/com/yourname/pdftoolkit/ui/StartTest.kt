@@ -42,8 +42,7 @@ class StartTest {
     fun toolsHomeListsSearchesAndOpensEveryTool() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             val home = context.getString(R.string.tool_files_desc)
-            // The imposition screen's body is not joined yet (issue 31): its route still fails.
-            for (tool in ToolItem.all.filter { (it as ToolItem).route != "galbetra" }) {
+            for (tool in ToolItem.all) {
                 compose.onNode(hasScrollAction()).performScrollToNode(hasText(title(tool)))
                 compose.onNode(hasText(title(tool))).performClick()
                 compose.waitForIdle()

@@ -149,7 +149,7 @@ public final class ComposableRouteBuilder extends LambdaBase implements Function
                     ((Number) obj4).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(it, "it");
-                    ToolUnavailable.screen(new FileLoaderLambda(this.navController, 9), composer, 0);
+                    ResultScreens.ResultScreen(new FileLoaderLambda(this.navController, 9), composer, 0);
                     return Unit.INSTANCE;
                 }
             case 7:

@@ -11,4 +11,9 @@ public final class ResultScreens {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Route "merge" (app.pdf2.MergeScreen). */
+    public static void ResultScreen(kotlin.jvm.functions.Function0 onBack, runtime.Composer composer, int changed) {
+        app.pdf2.MergeScreenKt.MergeScreen(onBack, composer.real, changed);
+    }
 }

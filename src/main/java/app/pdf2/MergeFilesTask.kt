@@ -5,7 +5,7 @@ import android.net.Uri
 import app.pdf.PdfMerger
 import app.pdf2.ResultReporter
 
-internal class MergeFilesTask(
+class MergeFilesTask(
     private val context: Context,
     private val merger: PdfMerger,
     private val outputUri: Uri,

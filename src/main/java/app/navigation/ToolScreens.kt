@@ -50,6 +50,15 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.R
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import app.pdf2.PageReorderWriter
+import app.pdf2.PdfActionContent
+import app.pdf2.ReorderablePage
+import app.saf.FileNames
+import app.saf.PdfSource
+import dialogs.ResultDialog
+import screens.SharePdfAction
 import app.pdf.MergePageItem
 import app.pdf.ResultExporter
 import app.pdf2.SaveDocumentTask
@@ -178,73 +187,72 @@ fun RecentFilesScreen(openPdf: Function2<Any?, Any?, Any?>, openDocument: Functi
 }
 
 /**
- * Route "reorder": pick a PDF, move its pages up and down, then save the new order to a file the
- * user picks (ResultExporter.reorderPages).
+ * Route "reorder": pick a PDF, move its pages up and down, then save the new order (PdfActionContent
+ * mode 1: ReorderFlow to the app's folder, or PageReorderWriter to a file the user picks).
  */
 @Composable
 fun ReorderPagesScreen(onBack: Function0<Any?>) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val exporter = remember { ResultExporter() }
-    var source by remember { mutableStateOf<Uri?>(null) }
-    var order by remember { mutableStateOf<List<Int>>(emptyList()) }
-    var busy by remember { mutableStateOf(false) }
-    var message by remember { mutableStateOf<String?>(null) }
-    val saveLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/pdf")) { uri ->
-        val input = source
-        if (uri != null && input != null) {
-            busy = true
-            scope.launch {
-                val result = runCatching {
-                    val output = withContext(Dispatchers.IO) { context.contentResolver.openOutputStream(uri)!! }
-                    exporter.reorderPages(context, input, output, order) { }.getOrThrow()
-                }
-                message = result.fold({ context.getString(R.string.result_saved) }, { it.message ?: context.getString(R.string.error_saving_file) })
-                busy = false
-            }
+    val composer = j0.u_2.of(currentComposer)
+    val chooseLocation = remember { j0.v_2.M(false, j0.U_2.e) }
+    val source = remember { j0.v_2.M(null, j0.U_2.e) }
+    val pages = remember { j0.v_2.M(emptyList<ReorderablePage>(), j0.U_2.e) }
+    val loading = remember { j0.v_2.M(false, j0.U_2.e) }
+    val progress = remember { j0.v_2.M(0f, j0.U_2.e) }
+    val success = remember { j0.v_2.M(false, j0.U_2.e) }
+    val message = remember { j0.v_2.M("", j0.U_2.e) }
+    val resultUri = remember { j0.v_2.M(null, j0.U_2.e) }
+    val done = remember { j0.v_2.M(false, j0.U_2.e) }
+    @Suppress("UNCHECKED_CAST")
+    val order = pages.value as List<ReorderablePage>
+    val saveLauncher = Z3.l_2.L(ActivityResultContracts.CreateDocument("application/pdf"), { uri: Any? ->
+        val request = source.value as PdfSource?
+        if (uri is Uri && request != null) scope.launch {
+            @Suppress("UNCHECKED_CAST")
+            PageReorderWriter(context, uri, loading as MutableState<Boolean>, progress as MutableState<Float>, exporter, request, pages as MutableState<List<ReorderablePage>>,
+                success as MutableState<Boolean>, resultUri as MutableState<Uri?>, message as MutableState<String>, j0.v_2.M(null, j0.U_2.e), done as MutableState<Boolean>).run(this)
         }
-    }
-    val pickLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
-        if (uri != null) {
-            source = uri
-            message = null
-            busy = true
+        Unit
+    }, composer)
+    val pickLauncher = Z3.l_2.L(ActivityResultContracts.OpenDocument(), { uri: Any? ->
+        if (uri is Uri) {
+            source.value = FileNames.fromUri(context, uri)
+            loading.value = true
             scope.launch {
-                val count = withContext(Dispatchers.IO) {
+                pages.value = withContext(Dispatchers.IO) {
                     runCatching {
                         PDFBoxResourceLoader.init(context.applicationContext)
-                        exporter.countPages(context, uri)
-                    }
+                        List(exporter.countPages(context, uri)) { ReorderablePage(it, runCatching { exporter.renderPage(context, uri, it) }.getOrNull()) }
+                    }.getOrDefault(emptyList())
                 }
-                order = List(count.getOrDefault(0)) { it }
-                message = count.exceptionOrNull()?.let { it.message ?: context.getString(R.string.error_occurred) }
-                busy = false
+                loading.value = false
             }
         }
-    }
-    Scaffold(topBar = { ToolTopBar(stringResource(R.string.tool_reorder)) { onBack.invoke() } }) { padding ->
+        Unit
+    }, composer)
+    val actions = PdfActionContent(chooseLocation, order.isNotEmpty(), source, pickLauncher, context, saveLauncher, N3.e_2(scope), loading, progress,
+        exporter, pages, success, message, resultUri, done)
+    Scaffold(
+        topBar = { ToolTopBar(stringResource(R.string.tool_reorder)) { onBack.invoke() } },
+        bottomBar = { actions.invoke(j0.u_2.of(currentComposer), 0) }
+    ) { padding ->
         Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            Button(onClick = { pickLauncher.launch(arrayOf("application/pdf")) }, enabled = !busy, modifier = Modifier.fillMaxWidth()) {
-                Text(stringResource(R.string.split_select_pdf))
-            }
-            if (busy) CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
-            message?.let { Text(it, color = MaterialTheme.colorScheme.secondary) }
-            if (order.isNotEmpty()) {
-                OutlinedButton(onClick = { saveLauncher.launch("reordered.pdf") }, enabled = !busy, modifier = Modifier.fillMaxWidth()) {
-                    Text(stringResource(R.string.save_as))
-                }
-                LazyColumn(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                    itemsIndexed(order) { position, page ->
-                        Card(Modifier.fillMaxWidth()) {
-                            Row(Modifier.padding(horizontal = 12.dp), verticalAlignment = Alignment.CenterVertically) {
-                                Text("${position + 1}.", Modifier.width(40.dp))
-                                Text("${page + 1}", Modifier.weight(1f))
-                                IconButton(onClick = { order = order.swap(position, position - 1) }, enabled = position > 0) {
-                                    Icon(Icons.Filled.KeyboardArrowUp, contentDescription = null)
-                                }
-                                IconButton(onClick = { order = order.swap(position, position + 1) }, enabled = position < order.size - 1) {
-                                    Icon(Icons.Filled.KeyboardArrowDown, contentDescription = null)
-                                }
+            (source.value as PdfSource?)?.let { Text(it.name, style = MaterialTheme.typography.titleMedium) }
+            if (loading.value == true) CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
+            LazyColumn(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                itemsIndexed(order) { position, page ->
+                    Card(Modifier.fillMaxWidth()) {
+                        Row(Modifier.padding(horizontal = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+                            Text("${position + 1}.", Modifier.width(40.dp))
+                            page.thumbnail?.let { Image(it.asImageBitmap(), contentDescription = null, modifier = Modifier.size(40.dp, 52.dp)) }
+                            Text("Page ${page.originalIndex + 1}", Modifier.weight(1f).padding(start = 8.dp))
+                            IconButton(onClick = { pages.value = order.swap(position, position - 1) }, enabled = position > 0) {
+                                Icon(Icons.Filled.KeyboardArrowUp, contentDescription = "Move up")
+                            }
+                            IconButton(onClick = { pages.value = order.swap(position, position + 1) }, enabled = position < order.size - 1) {
+                                Icon(Icons.Filled.KeyboardArrowDown, contentDescription = "Move down")
                             }
                         }
                     }
@@ -252,9 +260,14 @@ fun ReorderPagesScreen(onBack: Function0<Any?>) {
             }
         }
     }
+    if (done.value == true) {
+        val output = resultUri.value as Uri?
+        ResultDialog(success.value == true, if (success.value == true) "Success" else "Error", message.value as String? ?: "",
+            { done.value = false; resultUri.value = null }, output?.let { SharePdfAction(scope, context, it, 3) }, stringResource(R.string.result_open))
+    }
 }
 
-private fun List<Int>.swap(a: Int, b: Int): List<Int> = toMutableList().also { val t = it[a]; it[a] = it[b]; it[b] = t }
+private fun <T> List<T>.swap(a: Int, b: Int): List<T> = toMutableList().also { val t = it[a]; it[a] = it[b]; it[b] = t }
 
 /** Route "image_tools": the image operations; a tap opens that operation's screen (openTool(key)). */
 @Composable

@@ -27,7 +27,7 @@ suspend fun reorderPages(
             context = context,
             sourceUri = request.uri,
             output = outputFile.stream,
-            pageOrder = newOrder.map { it - 1 }, // originalIndex counts pages from 1 (loadPages)
+            pageOrder = newOrder,
             onProgress = { pageOrder.value = it / newOrder.size.toFloat() }
         )
         outputFile.stream.close()

@@ -68,7 +68,7 @@ suspend fun reorderFlow(
                 isTemporary = false
             )
             withContext(Dispatchers.IO) {
-                NotificationTask(context, failedRecord)
+                NotificationTask(context, failedRecord).run()
             }
         }
     }

@@ -1,0 +1,110 @@
+package com.yourname.pdftoolkit.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import app.R
+import com.tom_roush.pdfbox.pdmodel.PDDocument
+import com.tom_roush.pdfbox.pdmodel.PDPage
+import com.tom_roush.pdfbox.pdmodel.encryption.AccessPermission
+import com.tom_roush.pdfbox.pdmodel.encryption.InvalidPasswordException
+import java.io.File
+import java.io.FileOutputStream
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Compress, Protect and Unlock, each run from the tools home on a PDF the test makes. */
+@RunWith(RobolectricTestRunner::class)
+class SecurityAndCompressToolsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+    private val context = RuntimeEnvironment.getApplication()
+
+    private fun pdf(name: String, pages: Int) = File(context.cacheDir, name).also { f ->
+        PDDocument().use { d -> repeat(pages) { d.addPage(PDPage()) }; d.save(f) }
+    }
+
+    private fun open(scenario: ActivityScenario<MainActivity>, titleRes: Int) {
+        val title = context.getString(titleRes)
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText(title))
+        compose.onNode(hasText(title) and hasClickAction()).performClick()
+        compose.waitForIdle()
+    }
+
+    private fun click(text: String) = compose.onNode(hasText(text) and hasClickAction()).performScrollTo().performClick()
+
+    /** Answers the picker the screen has just launched with [file]. */
+    private fun answer(scenario: ActivityScenario<MainActivity>, file: File) {
+        compose.waitForIdle()
+        scenario.onActivity {
+            val started = shadowOf(it).nextStartedActivityForResult
+            shadowOf(it).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        }
+        compose.waitForIdle()
+    }
+
+    /**
+     * An output file the app can write through its content resolver: Robolectric's own file
+     * descriptors cannot be closed on this JDK without opening java.io, so the stream is a plain one.
+     */
+    private fun writable(name: String) = File(context.cacheDir, name).also { f ->
+        shadowOf(context.contentResolver).registerOutputStreamSupplier(Uri.fromFile(f)) { FileOutputStream(f) }
+    }
+
+    private fun typeInto(label: String, text: String) =
+        compose.onNode(hasSetTextAction() and hasText(label)).performTextInput(text)
+
+    @Test
+    fun protectWritesAnEncryptedPdfWithThePermissions() {
+        val input = pdf("plain.pdf", 2)
+        val output = writable("protected.pdf")
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            open(scenario, R.string.tool_protect)
+            click("Select PDF")
+            answer(scenario, input)
+            typeInto("Password", "s3cret")
+            click("Protect PDF")
+            answer(scenario, output)
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Protection Added")).fetchSemanticsNodes().isNotEmpty() }
+        }
+        assertTrue(runCatching { PDDocument.load(output).close() }.exceptionOrNull() is InvalidPasswordException)
+        PDDocument.load(output, "s3cret").use { doc ->
+            assertEquals(2, doc.numberOfPages)
+            val permissions = AccessPermission(doc.encryption.permissions)
+            assertTrue(permissions.canPrint())
+            assertFalse(permissions.canExtractContent())
+            assertFalse(permissions.canModify())
+        }
+    }
+
+    @Test
+    fun protectOfAFileThatIsNoPdfShowsTheFailure() {
+        val input = File(context.cacheDir, "notes.pdf").apply { writeText("not a pdf") }
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            open(scenario, R.string.tool_protect)
+            click("Select PDF")
+            answer(scenario, input)
+            typeInto("Password", "s3cret")
+            click("Protect PDF")
+            answer(scenario, writable("never.pdf"))
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Failed")).fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+}

@@ -217,7 +217,7 @@ public final class ComposableRouteBuilder extends LambdaBase implements Function
                     ((Number) obj4).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(it, "it");
-                    ToolUnavailable.screen(new FileLoaderLambda(this.navController, 14), composer, 0);
+                    ResultScreens.ResultListScreen(new FileLoaderLambda(this.navController, 14), (j0.u_2) composer, 0);
                     return Unit.INSTANCE;
                 }
             case 13:

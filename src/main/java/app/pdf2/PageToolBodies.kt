@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material3.Checkbox
@@ -13,7 +12,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -21,9 +19,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.text.input.PasswordVisualTransformation
-import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 
 /**
@@ -83,28 +78,12 @@ fun MergeListFooter(onAdd: () -> Unit, chooseLocation: MutableState<Any?>) {
     }
 }
 
-/**
- * The unlock screen's form: the picked file's name, the password field (shown in clear while
- * visible holds true) and the save-location switch.
- */
+/** The unlock screen's file row: the picked file's name and a Change button. */
 @Composable
-fun UnlockForm(name: String, onChange: () -> Unit, password: MutableState<Any?>, visible: MutableState<Any?>, chooseLocation: MutableState<Any?>) {
-    Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            Text(name, modifier = Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
-            TextButton(onClick = onChange) { Text("Change") }
-        }
-        OutlinedTextField(
-            value = password.value as? String ?: "",
-            onValueChange = { password.value = it },
-            label = { Text("Password") },
-            singleLine = true,
-            visualTransformation = if (visible.value == true) VisualTransformation.None else PasswordVisualTransformation(),
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
-            modifier = Modifier.fillMaxWidth()
-        )
-        SwitchRow("Show password", visible)
-        SwitchRow("Choose where to save", chooseLocation)
+fun UnlockForm(name: String, onChange: () -> Unit) {
+    Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Text(name, modifier = Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+        TextButton(onClick = onChange) { Text("Change") }
     }
 }
 

@@ -880,7 +880,7 @@ public final class PdfPageScreen extends z3.k_2 implements y3.f_2 {
                 u0.m_2 modifierE2 = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                 // The unlock bar casts viewModel to PdfUnlocker, so every variant that reaches the
                 // default branch must carry one. pendingAction is passed as a j0.X_2.
-                g0.K2_2.a(modifierE2, null, 0L, 0L, 3, 0.0f, null, e0.e_2.z(composer, 1014201894, new UnlockBarContent(1, this.navigator, this.context, this.launcher, this.saveLauncher, this.thumbnails, pdfInfo, showActions, processing, selectedPages, this.selectedOrder, this.rotations, this.errorState, (j0.X_2) this.pendingAction, pageCount, (PdfUnlocker) this.viewModel)), composer, 12607494, 110);
+                g0.K2_2.a(modifierE2, null, 0L, 0L, 3, 0.0f, null, e0.e_2.z(composer, 1014201894, new ConversionContent(1, this.navigator, this.context, this.launcher, this.saveLauncher, this.thumbnails, pdfInfo, showActions, processing, selectedPages, this.selectedOrder, this.rotations, this.errorState, (j0.X_2) this.pendingAction, pageCount, (PdfUnlocker) this.viewModel)), composer, 12607494, 110);
                 D0.x_2.u(composer, false, true, false, false);
                 return k3.k_2.a;
             }

@@ -15,9 +15,10 @@ import kotlinx.coroutines.withContext
  * Launchable unlock run of PdfOperationAction (default kind; trailing unused continuation slot):
  * writes the selected PDF without its password into a new output file with the PdfUnlocker, then
  * holds the output's uri and a message, or the failure's message in error, and shows the result.
+ * With a target (the place picked in the save dialog) the copy is written there instead.
  */
 @Suppress("UNCHECKED_CAST")
-class UnlockFlow(
+class UnlockFlow @JvmOverloads constructor(
     private val processing: MutableState<*>,
     private val progress: MutableState<*>,
     private val context: Context,
@@ -28,7 +29,8 @@ class UnlockFlow(
     private val message: MutableState<*>,
     private val error: MutableState<*>,
     private val showResult: MutableState<*>,
-    continuation: Any?
+    continuation: Any?,
+    private val target: Uri? = null
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         val input = source.value as PdfSource
@@ -37,6 +39,11 @@ class UnlockFlow(
         (error as MutableState<Any?>).value = null
         val result = withContext(Dispatchers.IO) {
             try {
+                if (target != null) {
+                    val stream = context.contentResolver.openOutputStream(target)
+                        ?: return@withContext Result.failure<Uri>(IllegalStateException("Cannot create output file"))
+                    return@withContext stream.use { unlocker.unlock(context, input.uri, password.value as String, it) }.map { target }
+                }
                 val outputFile = FileStorage.createOutputFile(context, FileNames.outputFileName("unlocked"))
                     ?: return@withContext Result.failure<Uri>(IllegalStateException("Cannot create output file"))
                 val written = unlocker.unlock(context, input.uri, password.value as String, outputFile.stream)

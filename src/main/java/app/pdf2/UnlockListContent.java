@@ -4,22 +4,23 @@ import app.saf.PdfSource;
 
 /**
  * The unlock screen's list (LazyColumn content, kind 11): one item with the picked file's name and
- * a Change button (drops the file), the password field (password holds a String, shown in clear
- * while visible holds true) and the save-location switch (chooseLocation, a Boolean). The instance
- * built by the caller is the list builder (invoke); its copy of arity 3 is the item body (y).
+ * a Change button (drops the file), then the password field (PdfScreenContent2's default case:
+ * password holds a String, shown in clear while visible holds true). encrypted (a Boolean, set by
+ * the picker's check) is kept with them. The instance built by the caller is the list builder
+ * (invoke); its copy of arity 3 is the file item's body (y).
  */
 public final class UnlockListContent extends z3.k_2 implements y3.c_2, y3.f_2 {
     public final j0.X_2 source;
     public final j0.X_2 password;
-    public final j0.X_2 chooseLocation;
+    public final j0.X_2 encrypted;
     public final j0.X_2 visible;
     public final int kind;
 
-    public UnlockListContent(j0.X_2 source, j0.X_2 password, j0.X_2 chooseLocation, j0.X_2 visible, int kind) {
+    public UnlockListContent(j0.X_2 source, j0.X_2 password, j0.X_2 encrypted, j0.X_2 visible, int kind) {
         super(1);
         this.source = source;
         this.password = password;
-        this.chooseLocation = chooseLocation;
+        this.encrypted = encrypted;
         this.visible = visible;
         this.kind = kind;
     }
@@ -29,7 +30,7 @@ public final class UnlockListContent extends z3.k_2 implements y3.c_2, y3.f_2 {
         super(3);
         this.source = from.source;
         this.password = from.password;
-        this.chooseLocation = from.chooseLocation;
+        this.encrypted = from.encrypted;
         this.visible = from.visible;
         this.kind = from.kind;
     }
@@ -38,6 +39,7 @@ public final class UnlockListContent extends z3.k_2 implements y3.c_2, y3.f_2 {
     public final Object invoke(Object scopeArg) {
         V.g_2 scope = (V.g_2) scopeArg;
         V.g_2.Y(scope, null, e0.e_2.A(-1587303570, new UnlockListContent(this), true), 3);
+        V.g_2.Y(scope, null, e0.e_2.A(-1587303569, new PdfScreenContent2(this.password, this.visible, 14), true), 3);
         return k3.k_2.a;
     }
 
@@ -51,7 +53,7 @@ public final class UnlockListContent extends z3.k_2 implements y3.c_2, y3.f_2 {
             sourceState.setValue(null);
             passwordState.setValue("");
             return kotlin.Unit.INSTANCE;
-        }, this.password, this.visible, this.chooseLocation, composer.real, 0);
+        }, composer.real, 0);
         return k3.k_2.a;
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -14,10 +15,12 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import app.R
+import app.storage.FileStorage
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import com.tom_roush.pdfbox.pdmodel.PDPage
 import com.tom_roush.pdfbox.pdmodel.encryption.AccessPermission
 import com.tom_roush.pdfbox.pdmodel.encryption.InvalidPasswordException
+import com.tom_roush.pdfbox.pdmodel.encryption.StandardProtectionPolicy
 import java.io.File
 import java.io.FileOutputStream
 import org.junit.Assert.assertEquals
@@ -68,6 +71,9 @@ class SecurityAndCompressToolsTest {
         shadowOf(context.contentResolver).registerOutputStreamSupplier(Uri.fromFile(f)) { FileOutputStream(f) }
     }
 
+    private fun waitFor(text: String) =
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+
     private fun typeInto(label: String, text: String) =
         compose.onNode(hasSetTextAction() and hasText(label)).performTextInput(text)
 
@@ -82,7 +88,7 @@ class SecurityAndCompressToolsTest {
             typeInto("Password", "s3cret")
             click("Protect PDF")
             answer(scenario, output)
-            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Protection Added")).fetchSemanticsNodes().isNotEmpty() }
+            waitFor("Protection Added")
         }
         assertTrue(runCatching { PDDocument.load(output).close() }.exceptionOrNull() is InvalidPasswordException)
         PDDocument.load(output, "s3cret").use { doc ->
@@ -104,7 +110,41 @@ class SecurityAndCompressToolsTest {
             typeInto("Password", "s3cret")
             click("Protect PDF")
             answer(scenario, writable("never.pdf"))
-            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Failed")).fetchSemanticsNodes().isNotEmpty() }
+            waitFor("Failed")
         }
+    }
+
+    /** Picks a PDF protected with "pw", types [password] and unlocks it into the default folder. */
+    private fun unlock(password: String, result: String) {
+        val input = pdf("locked.pdf", 3).also { f ->
+            PDDocument.load(f).use { it.protect(StandardProtectionPolicy("owner", "pw", AccessPermission())); it.save(f) }
+        }
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            open(scenario, R.string.tool_unlock)
+            compose.onNode(hasText("Select PDF") and hasClickAction()).performClick()
+            answer(scenario, input)
+            val unlock = hasText("Unlock PDF") and hasClickAction() and isEnabled()
+            typeInto("Password", password)
+            compose.waitUntil(10_000) { compose.onAllNodes(unlock).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(unlock).performClick()
+            waitFor(result)
+        }
+    }
+
+    private fun unlockedFiles() = FileStorage.directory(context).listFiles { f -> f.name.startsWith("unlocked") }.orEmpty()
+
+    @Test
+    fun unlockWritesTheSamePdfWithoutEncryption() {
+        unlock("pw", "Unlocked locked.pdf")
+        PDDocument.load(unlockedFiles().single()).use { doc ->
+            assertFalse(doc.isEncrypted)
+            assertEquals(3, doc.numberOfPages)
+        }
+    }
+
+    @Test
+    fun unlockWithAWrongPasswordShowsTheErrorAndWritesNothing() {
+        unlock("wrong", "Incorrect password")
+        assertEquals(0, unlockedFiles().size)
     }
 }

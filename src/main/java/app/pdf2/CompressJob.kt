@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Compresses source into a new output file: to targetSizeBytes when given, else at level.
- * Returns success, message and the output uri (null on failure, when the partial file is deleted).
+ * Returns success, message (with both sizes) and the output uri (null on failure, when the partial file is deleted).
  */
 internal suspend fun CompressJob(
     context: Context,
@@ -33,7 +33,7 @@ internal suspend fun CompressJob(
     }
     output.stream.close()
     return result.fold(
-        onSuccess = { Triple(true, "PDF compressed successfully", output.info.uri) },
+        onSuccess = { Triple(true, "PDF compressed successfully: ${FileNames.formatSize(it.originalSize)} → ${FileNames.formatSize(it.compressedSize)}", output.info.uri) },
         onFailure = {
             output.info.file.delete()
             Triple(false, it.message ?: "Compression failed", null)

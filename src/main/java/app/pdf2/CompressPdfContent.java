@@ -121,10 +121,10 @@ public final class CompressPdfContent extends z3.k_2 implements y3.e_2 {
                 t.c_2.o(composer, androidx.compose.foundation.layout.c_2.g(companion, 12));
                 // Unlike the toggle handler, this action is created anew on every pass. It
                 // captures the holders passed to this class.
-                CompressAction compressAction = new CompressAction(this.saveLauncher, ctx, options, this.scope,
-                        this.fileSize, this.loadingState, this.progressState, selected, this.resultState,
-                        this.compressor, this.callbacks, this.messageState, this.inputSizeState,
-                        this.outputSizeState, this.outputState, this.doneState);
+                ExportActions compressAction = new ExportActions(this.saveLauncher, ctx, (state.MutableState) options, this.scope,
+                        this.fileSize, (state.MutableState) this.loadingState, (state.MutableState) this.progressState, (state.MutableState) selected, (state.MutableState) this.resultState,
+                        this.compressor, this.callbacks, (state.MutableState) this.messageState, (state.MutableState) this.inputSizeState,
+                        (state.MutableState) this.outputSizeState, (state.MutableState) this.outputState, (state.MutableState) this.doneState);
                 boolean loading = (Boolean) this.loadingState.getValue();
                 D0.e_2 icon = B3.a_2.x();
                 ActionButtonKt.ActionButton("Compress PDF", compressAction, this.enabled, loading, icon, null, composer, 6, 32);

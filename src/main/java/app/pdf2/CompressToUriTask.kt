@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.pdf.CompressionLevel
 import app.pdf.CompressionMode
 import app.pdf.PdfCompressor
+import app.saf.FileNames
 import app.saf.PdfSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -56,7 +57,7 @@ class CompressToUriTask(
         }
         (success as MutableState<Any?>).value = result.isSuccess
         (message as MutableState<Any?>).value =
-            if (result.isSuccess) "PDF compressed successfully" else result.exceptionOrNull()?.message ?: "Compression failed"
+            result.fold({ "PDF compressed successfully: ${FileNames.formatSize(it.originalSize)} → ${FileNames.formatSize(it.compressedSize)}" }, { it.message ?: "Compression failed" })
         (resultUri as MutableState<Any?>).value = if (result.isSuccess) uri else null
         (processing as MutableState<Any?>).value = false
         (showResult as MutableState<Any?>).value = true

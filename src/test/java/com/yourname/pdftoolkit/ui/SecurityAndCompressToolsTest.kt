@@ -15,9 +15,14 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import app.R
+import app.saf.FileNames
 import app.storage.FileStorage
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import com.tom_roush.pdfbox.pdmodel.PDPage
+import com.tom_roush.pdfbox.pdmodel.PDPageContentStream
+import com.tom_roush.pdfbox.pdmodel.graphics.image.LosslessFactory
+import android.graphics.Bitmap
+import kotlin.random.Random
 import com.tom_roush.pdfbox.pdmodel.encryption.AccessPermission
 import com.tom_roush.pdfbox.pdmodel.encryption.InvalidPasswordException
 import com.tom_roush.pdfbox.pdmodel.encryption.StandardProtectionPolicy
@@ -146,5 +151,43 @@ class SecurityAndCompressToolsTest {
     fun unlockWithAWrongPasswordShowsTheErrorAndWritesNothing() {
         unlock("wrong", "Incorrect password")
         assertEquals(0, unlockedFiles().size)
+    }
+
+    @Test
+    fun compressWritesASmallerPdfWithTheSamePages() {
+        val input = File(context.cacheDir, "photos.pdf")
+        PDDocument().use { doc ->
+            repeat(2) { n ->
+                val pixels = IntArray(300 * 300) { Random(n * 90000 + it).nextInt() or (0xFF shl 24) }
+                val image = LosslessFactory.createFromImage(doc, Bitmap.createBitmap(pixels, 300, 300, Bitmap.Config.ARGB_8888))
+                val page = PDPage().also(doc::addPage)
+                PDPageContentStream(doc, page).use { it.drawImage(image, 50f, 50f, 300f, 300f) }
+            }
+            doc.save(input)
+        }
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            open(scenario, R.string.tool_compress)
+            compose.onNode(hasText("Select PDF") and hasClickAction()).performClick()
+            answer(scenario, input)
+            compose.onNode(hasText("Compress PDF") and hasClickAction()).performClick()
+            waitFor("Compression Complete")
+            compose.onNode(hasText(FileNames.formatSize(input.length()), substring = true)).assertExists()
+        }
+        val output = FileStorage.directory(context).listFiles { f -> f.name.startsWith("compressed") }.orEmpty().single()
+        assertTrue("${output.length()} < ${input.length()}", output.length() < input.length())
+        PDDocument.load(output).use { assertEquals(2, it.numberOfPages) }
+    }
+
+    @Test
+    fun compressOfAPdfThatCannotGetSmallerShowsTheFailureAndWritesNothing() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            open(scenario, R.string.tool_compress)
+            compose.onNode(hasText("Select PDF") and hasClickAction()).performClick()
+            answer(scenario, pdf("text.pdf", 1))
+            compose.onNode(hasText("Compress PDF") and hasClickAction()).performClick()
+            waitFor("Compression Failed")
+            compose.onNode(hasText("Optimization increased file size")).assertExists()
+        }
+        assertEquals(0, FileStorage.directory(context).listFiles { f -> f.name.startsWith("compressed") }.orEmpty().size)
     }
 }

@@ -2,6 +2,7 @@ package com.yourname.pdftoolkit.ui
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
@@ -20,14 +21,13 @@ import app.storage.FileStorage
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import com.tom_roush.pdfbox.pdmodel.PDPage
 import com.tom_roush.pdfbox.pdmodel.PDPageContentStream
-import com.tom_roush.pdfbox.pdmodel.graphics.image.LosslessFactory
-import android.graphics.Bitmap
-import kotlin.random.Random
 import com.tom_roush.pdfbox.pdmodel.encryption.AccessPermission
 import com.tom_roush.pdfbox.pdmodel.encryption.InvalidPasswordException
 import com.tom_roush.pdfbox.pdmodel.encryption.StandardProtectionPolicy
+import com.tom_roush.pdfbox.pdmodel.graphics.image.LosslessFactory
 import java.io.File
 import java.io.FileOutputStream
+import kotlin.random.Random
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -49,14 +49,15 @@ class SecurityAndCompressToolsTest {
         PDDocument().use { d -> repeat(pages) { d.addPage(PDPage()) }; d.save(f) }
     }
 
-    private fun open(scenario: ActivityScenario<MainActivity>, titleRes: Int) {
+    /** Opens a tool from the tools home and taps its Select PDF button. */
+    private fun open(titleRes: Int) {
         val title = context.getString(titleRes)
         compose.onNode(hasScrollAction()).performScrollToNode(hasText(title))
         compose.onNode(hasText(title) and hasClickAction()).performClick()
-        compose.waitForIdle()
+        compose.onNode(hasText("Select PDF") and hasClickAction()).performClick()
     }
 
-    private fun click(text: String) = compose.onNode(hasText(text) and hasClickAction()).performScrollTo().performClick()
+    private fun click(text: String) = compose.onNode(hasText(text) and hasClickAction()).performClick()
 
     /** Answers the picker the screen has just launched with [file]. */
     private fun answer(scenario: ActivityScenario<MainActivity>, file: File) {
@@ -87,11 +88,10 @@ class SecurityAndCompressToolsTest {
         val input = pdf("plain.pdf", 2)
         val output = writable("protected.pdf")
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            open(scenario, R.string.tool_protect)
-            click("Select PDF")
+            open(R.string.tool_protect)
             answer(scenario, input)
             typeInto("Password", "s3cret")
-            click("Protect PDF")
+            compose.onNode(hasText("Protect PDF") and hasClickAction()).performScrollTo().performClick()
             answer(scenario, output)
             waitFor("Protection Added")
         }
@@ -109,11 +109,10 @@ class SecurityAndCompressToolsTest {
     fun protectOfAFileThatIsNoPdfShowsTheFailure() {
         val input = File(context.cacheDir, "notes.pdf").apply { writeText("not a pdf") }
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            open(scenario, R.string.tool_protect)
-            click("Select PDF")
+            open(R.string.tool_protect)
             answer(scenario, input)
             typeInto("Password", "s3cret")
-            click("Protect PDF")
+            compose.onNode(hasText("Protect PDF") and hasClickAction()).performScrollTo().performClick()
             answer(scenario, writable("never.pdf"))
             waitFor("Failed")
         }
@@ -125,13 +124,12 @@ class SecurityAndCompressToolsTest {
             PDDocument.load(f).use { it.protect(StandardProtectionPolicy("owner", "pw", AccessPermission())); it.save(f) }
         }
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            open(scenario, R.string.tool_unlock)
-            compose.onNode(hasText("Select PDF") and hasClickAction()).performClick()
+            open(R.string.tool_unlock)
             answer(scenario, input)
             val unlock = hasText("Unlock PDF") and hasClickAction() and isEnabled()
             typeInto("Password", password)
             compose.waitUntil(10_000) { compose.onAllNodes(unlock).fetchSemanticsNodes().isNotEmpty() }
-            compose.onNode(unlock).performClick()
+            click("Unlock PDF")
             waitFor(result)
         }
     }
@@ -166,10 +164,9 @@ class SecurityAndCompressToolsTest {
             doc.save(input)
         }
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            open(scenario, R.string.tool_compress)
-            compose.onNode(hasText("Select PDF") and hasClickAction()).performClick()
+            open(R.string.tool_compress)
             answer(scenario, input)
-            compose.onNode(hasText("Compress PDF") and hasClickAction()).performClick()
+            click("Compress PDF")
             waitFor("Compression Complete")
             compose.onNode(hasText(FileNames.formatSize(input.length()), substring = true)).assertExists()
         }
@@ -181,10 +178,9 @@ class SecurityAndCompressToolsTest {
     @Test
     fun compressOfAPdfThatCannotGetSmallerShowsTheFailureAndWritesNothing() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            open(scenario, R.string.tool_compress)
-            compose.onNode(hasText("Select PDF") and hasClickAction()).performClick()
+            open(R.string.tool_compress)
             answer(scenario, pdf("text.pdf", 1))
-            compose.onNode(hasText("Compress PDF") and hasClickAction()).performClick()
+            click("Compress PDF")
             waitFor("Compression Failed")
             compose.onNode(hasText("Optimization increased file size")).assertExists()
         }

@@ -21,16 +21,16 @@ import java.util.concurrent.CancellationException;
  */
 public final class PageNumberWriter extends q3.i_2 implements y3.e_2 {
     public Object L$0;
-    public final z3.k_2 $onProgress;
+    public final kotlin.jvm.functions.Function1 $onProgress;
     public final Context $context;
     public final Uri $uri;
     public final PageNumberOptions $range;
     public final PageNumberStamper $labeler;
     public final OutputStream $output;
 
-    public PageNumberWriter(y3.c_2 onProgress, Context context, Uri uri, PageNumberOptions pageNumberOptions, PageNumberStamper pageNumberStamper, OutputStream outputStream, o3.d_2 continuation) {
+    public PageNumberWriter(kotlin.jvm.functions.Function1 onProgress, Context context, Uri uri, PageNumberOptions pageNumberOptions, PageNumberStamper pageNumberStamper, OutputStream outputStream, o3.d_2 continuation) {
         super(2, continuation);
-        this.$onProgress = (z3.k_2) onProgress;
+        this.$onProgress = onProgress;
         this.$context = context;
         this.$uri = uri;
         this.$range = pageNumberOptions;
@@ -40,7 +40,7 @@ public final class PageNumberWriter extends q3.i_2 implements y3.e_2 {
 
     @Override
     public final o3.d_2 create(Object obj, o3.d_2 continuation) {
-        PageNumberWriter pageNumberWriter = new PageNumberWriter((y3.c_2) this.$onProgress, this.$context, this.$uri, this.$range, this.$labeler, this.$output, continuation);
+        PageNumberWriter pageNumberWriter = new PageNumberWriter(this.$onProgress, this.$context, this.$uri, this.$range, this.$labeler, this.$output, continuation);
         // The scope given to create is kept here and read back in invokeSuspend.
         pageNumberWriter.L$0 = obj;
         return pageNumberWriter;
@@ -57,7 +57,7 @@ public final class PageNumberWriter extends q3.i_2 implements y3.e_2 {
             OutputStream outputStream = this.$output;
             PageNumberStamper stamper = this.$labeler;
             PageNumberOptions options = this.$range;
-            y3.c_2 onProgress = (y3.c_2) this.$onProgress;
+            kotlin.jvm.functions.Function1 onProgress = this.$onProgress;
             e0.f_2.Q(obj);
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.L$0;
             PDDocument document = null;

@@ -30,14 +30,12 @@ internal class AddPageNumbersTask(
      */
     suspend fun run() {
         busyState.value = true
-        // Each progress callback adds 1, so this counts calls from 0 rather than holding a
-        // fraction.
         progressState.value = 0f
         // optionState supplies the first printed number.
         val options = PageNumberOptions(
             position = positionState.value,
             format = formatState.value,
-            margin = marginState.value,
+            fontSize = marginState.value,
             startFrom = optionState.value,
         )
         // A null stream means uri cannot be written; use closes the stream after stamping either
@@ -48,7 +46,7 @@ internal class AddPageNumbersTask(
                 sourceUri = sourceDocument.uri,
                 output = outputStream,
                 options = options,
-                onProgress = { progressState.value++ },
+                onProgress = { progressState.value = it },
             )
             // errorState is cleared only on success; a failure leaves any earlier error in place.
             result.fold(

@@ -22,6 +22,7 @@ import app.intake.PdfNameImporter
 import app.intake.PendingIntentObserver
 import app.intake.RecentFilesCleaner
 import app.navigation.AppNavUtils
+import com.tom_roush.pdfbox.android.PDFBoxResourceLoader
 import com.yourname.pdftoolkit.data.local.AppDatabase
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -45,6 +46,7 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        PDFBoxResourceLoader.init(applicationContext)
         AppNavUtils.clearOldCache(this)
         val appContext = applicationContext
         lifecycleScope.launch(Dispatchers.IO) {

@@ -12,7 +12,11 @@ class MaterialKt private constructor() {
             composer: runtime.Composer, changed: Int, defaults: Int,
         ) {
             @Suppress("UNCHECKED_CAST")
-            val realContent = runtime.Bridge.toReal(content) as Function3<Any?, Any?, Any?, Any?>
+            // A real composable lambda counts as a Function2 in Kotlin's arity cast: it is called through its own invoke.
+            val realContent = when (val real = runtime.Bridge.toReal(content)) {
+                is androidx.compose.runtime.internal.ComposableLambda -> { s: Any?, c: Any?, f: Any? -> real.invoke(s, c as androidx.compose.runtime.Composer, f as Int) }
+                else -> real as Function3<Any?, Any?, Any?, Any?>
+            }
             // A lambda of the code itself takes the composer's stand-in; a real composable lambda takes the real one.
             val takesReal = content is runtime.Bridge.Wrapper || content is androidx.compose.runtime.internal.ComposableLambda
             val block = object : Function3<Any?, Any?, Any?, Any?> {
@@ -21,7 +25,8 @@ class MaterialKt private constructor() {
             }
             val args = arrayOf<Any?>(
                 visible, runtime.Bridge.toReal(modifier) ?: Modifier, runtime.Bridge.toReal(enter) as EnterTransition?,
-                runtime.Bridge.toReal(exit) as ExitTransition?, label, block, composer.real, changed, defaults,
+                // The code's changed bits are those of the ColumnScope form: the receiver's three bits are dropped.
+                runtime.Bridge.toReal(exit) as ExitTransition?, label, block, composer.real, (changed and 1) or ((changed ushr 3) and 1.inv()), defaults,
             )
             ANIMATED_VISIBILITY.invoke(null, *args)
         }

@@ -267,7 +267,7 @@ public final class ComposableRouteBuilder extends LambdaBase implements Function
                     }
                     Uri uri = string.length() > 0 ? Uri.parse(string) : null;
                     // This route always passes null as the fourth argument.
-                    ToolUnavailable.screen(new FileLoaderLambda(this.navController, 17), composer, 0);
+                    ContentHelper.ContentScreenWithUri(new FileLoaderLambda(this.navController, 17), uri, name.length() > 0 ? Uri.decode(name) : null, null, composer, 64);
                     return Unit.INSTANCE;
                 }
             case 16:

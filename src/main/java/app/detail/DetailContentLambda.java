@@ -557,7 +557,7 @@ public final class DetailContentLambda extends LambdaBase implements Function3La
                     // Export needs a source, either non-blank text or an attachment, and no running job
                     boolean canExport = ((DetailState) mutableState.getValue()).source != null
                             && (((DetailState) mutableState.getValue()).textMode
-                            && !StringUtils.isBlank(((DetailState) mutableState.getValue()).text)
+                            && !StringUtils.isBlank(((DetailState) mutableState.getValue()).title)
                             || !((DetailState) mutableState.getValue()).textMode && ((DetailState) mutableState.getValue()).attachment != null)
                             && !((DetailState) mutableState.getValue()).loading;
                     // With textMode on, blank text keeps the button disabled even if an attachment

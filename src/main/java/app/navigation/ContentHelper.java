@@ -83,4 +83,12 @@ public final class ContentHelper {
     public static void listItem(app.pdf2.DocumentSource document, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onShare, j0.u_2 composer, int changed) {
         app.pdf2.ToolListRowsKt.DocumentItem(document, onOpen, onShare, false, composer.real, 0);
     }
+
+    /** The watermark route's screen (app.pdf2.WatermarkScreen); onBack is the route's back callback. */
+    public static void ContentScreenWithUri(kotlin.jvm.functions.Function0 onBack, Uri uri, String name, Object extra, runtime.Composer composer, int changed) {
+        screens.RealCompose.run(composer, (c, k) -> {
+            app.pdf2.WatermarkScreenKt.WatermarkScreen(onBack, uri, name, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

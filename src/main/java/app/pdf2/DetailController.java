@@ -52,4 +52,16 @@ public final class DetailController extends ViewModel {
         DetailState s = stateFlow.getValue();
         stateFlow.setValue(new DetailState(s.source, s.textMode, s.text, s.attachment, position.ordinal(), s.loading, s.finished, s.errorMessage, s.title, s.position, s.opacity, s.rotation));
     }
+
+    /** The PDF to watermark. */
+    public final void setSource(app.saf.PdfSource source) {
+        DetailState s = stateFlow.getValue();
+        stateFlow.setValue(new DetailState(source, s.textMode, s.text, s.attachment, s.selected, s.loading, false, null, s.title, s.position, s.opacity, s.rotation));
+    }
+
+    /** The image of image mode. */
+    public final void setAttachment(android.net.Uri attachment) {
+        DetailState s = stateFlow.getValue();
+        stateFlow.setValue(new DetailState(s.source, s.textMode, s.text, attachment, s.selected, s.loading, s.finished, s.errorMessage, s.title, s.position, s.opacity, s.rotation));
+    }
 }

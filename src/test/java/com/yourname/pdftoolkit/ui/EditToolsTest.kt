@@ -6,6 +6,8 @@ import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -61,7 +63,7 @@ class EditToolsTest {
     }
 
     private fun click(text: String) {
-        compose.onNode(hasScrollAction()).performScrollToNode(hasText(text))
+        compose.onAllNodes(hasScrollAction())[0].performScrollToNode(hasText(text))
         compose.onNodeWithText(text).performClick()
     }
 
@@ -95,6 +97,38 @@ class EditToolsTest {
             click("Select PDF")
             answer(scenario, pdf("empty.pdf", 0))
             click("Add page numbers")
+            answer(scenario, File(context.cacheDir, "none.pdf"))
+            waitFor("PDF has no pages")
+        }
+    }
+
+    @Test
+    fun textWatermarkIsOnEveryPage() {
+        val out = File(context.cacheDir, "watermarked.pdf")
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            open(scenario, app.R.string.tool_watermark)
+            click(context.getString(app.R.string.open_pdf))
+            answer(scenario, pdf("two.pdf", 2))
+            compose.onNode(hasSetTextAction()).performTextInput("CONFIDENTIAL")
+            click(context.getString(app.R.string.save_as))
+            answer(scenario, out)
+            waitFor(context.getString(app.R.string.result_saved))
+        }
+        PDDocument.load(out).use { doc ->
+            assertEquals(2, doc.numberOfPages)
+            // The mark is drawn at 45 degrees: each page's content shows the text.
+            for (page in doc.pages) assertTrue(String(page.contents.readBytes()).contains("(CONFIDENTIAL) Tj"))
+        }
+    }
+
+    @Test
+    fun watermarkOnAnEmptyPdfShowsTheError() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            open(scenario, app.R.string.tool_watermark)
+            click(context.getString(app.R.string.open_pdf))
+            answer(scenario, pdf("empty.pdf", 0))
+            compose.onNode(hasSetTextAction()).performTextInput("DRAFT")
+            click(context.getString(app.R.string.save_as))
             answer(scenario, File(context.cacheDir, "none.pdf"))
             waitFor("PDF has no pages")
         }

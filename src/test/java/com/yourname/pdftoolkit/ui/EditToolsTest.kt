@@ -5,7 +5,10 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.hasText
@@ -131,6 +134,20 @@ class EditToolsTest {
             click(context.getString(app.R.string.save_as))
             answer(scenario, File(context.cacheDir, "none.pdf"))
             waitFor("PDF has no pages")
+        }
+    }
+
+    /** The conversion itself lays the page out in a WebView, which Robolectric does not do: only the address check runs here. */
+    @Test
+    fun webAddressWithoutSchemeIsRefused() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            open(scenario, app.R.string.tool_web_to_pdf)
+            compose.onNodeWithText("URL").performClick()
+            compose.onNode(hasSetTextAction()).performTextInput("example.com")
+            compose.onNodeWithText("Convert to PDF").assertIsNotEnabled()
+            compose.onNode(hasSetTextAction()).performTextClearance()
+            compose.onNode(hasSetTextAction()).performTextInput("https://example.com")
+            compose.onNodeWithText("Convert to PDF").assertIsEnabled()
         }
     }
 }

@@ -7,6 +7,11 @@ public final class ResultScreens {
     private ResultScreens() {
     }
 
+    /** Route "repair" (RepairScreen). */
+    public static void ResultSummaryScreen(kotlin.jvm.functions.Function0 onBack, runtime.Composer composer, int changed) {
+        RepairScreenKt.RepairScreen(onBack, composer.real, changed);
+    }
+
     /** Kotlin's Result.throwOnFailure: rethrows when a coroutine was resumed with a failure. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

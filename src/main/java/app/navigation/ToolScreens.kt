@@ -51,7 +51,15 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.R
 import app.pdf.MergePageItem
+import app.pdf.ExportFormat
 import app.pdf.ResultExporter
+import app.pdf.TextExporter
+import app.pdf2.PdfPickerLambda
+import app.pdf2.TextExtractionCoroutine
+import app.saf.FileNames
+import androidx.compose.material3.FilterChip
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.structuralEqualityPolicy
 import app.pdf2.SaveDocumentTask
 import app.saf.DocumentPreview
 import app.saf.SafUriManager
@@ -66,46 +74,41 @@ import kotlinx.coroutines.withContext
 
 // The app screens that ToolUiHelpers hands on to (its Java callers pass the real Composer).
 
-/** Route "extract_text": pick a PDF, read its text with PdfBox, show it and save it as a .txt file. */
+@Composable
+private fun screenState(initial: Any?): runtime.StateBox = remember { runtime.StateBox(initial, structuralEqualityPolicy<Any?>()) }
+
+/**
+ * Route "extract_text": pick a PDF (checked and previewed by TextExtractionCoroutine), choose the
+ * format and save: the save launcher's callback (PdfPickerLambda variant 1) runs TextExportToUriJob,
+ * which writes every page's text in that format (TextExporter).
+ */
 @Composable
 fun ExtractTextScreen(onBack: Function0<Any?>) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    var source by remember { mutableStateOf<Uri?>(null) }
-    var text by remember { mutableStateOf<String?>(null) }
-    var busy by remember { mutableStateOf(false) }
-    var message by remember { mutableStateOf<String?>(null) }
-    val saveLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("text/plain")) { uri ->
-        val content = text
-        if (uri != null && content != null) {
-            scope.launch {
-                message = withContext(Dispatchers.IO) {
-                    runCatching {
-                        context.contentResolver.openOutputStream(uri)!!.use { it.write(content.toByteArray()) }
-                    }.fold({ context.getString(R.string.result_saved) }, { it.message ?: context.getString(R.string.error_saving_file) })
-                }
-            }
-        }
+    val exporter = remember { TextExporter() }
+    val source = screenState(null)
+    val loading = screenState(false)
+    val progress = screenState(0f)
+    val format = screenState(ExportFormat.TXT)
+    val success = screenState(false)
+    val message = screenState(null)
+    val finished = screenState(false)
+    val valid = screenState(null)
+    val saveLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("*/*")) { uri ->
+        PdfPickerLambda(N3.e_2(scope), source, context, loading, progress, exporter, format, success, message, finished, 1).invoke(uri)
     }
     val pickLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
         if (uri != null) {
-            source = uri
-            text = null
-            message = null
-            busy = true
-            scope.launch {
-                val result = withContext(Dispatchers.IO) {
-                    runCatching {
-                        PDFBoxResourceLoader.init(context.applicationContext)
-                        PDDocument.load(context.contentResolver.openInputStream(uri)).use { PDFTextStripper().getText(it) }
-                    }
-                }
-                text = result.getOrNull()
-                message = result.exceptionOrNull()?.let { it.message ?: context.getString(R.string.error_occurred) }
-                busy = false
-            }
+            PDFBoxResourceLoader.init(context.applicationContext)
+            source.value = FileNames.fromUri(context, uri)
+            message.value = null
+            finished.value = false
+            @Suppress("UNCHECKED_CAST")
+            scope.launch { TextExtractionCoroutine(exporter, context, uri, loading as MutableState<Boolean>, valid as MutableState<Boolean?>, message as MutableState<String?>) }
         }
     }
+    val busy = loading.value as Boolean
     Scaffold(topBar = { ToolTopBar(stringResource(R.string.tool_extract_text)) { onBack.invoke() } }) { padding ->
         Column(
             Modifier.fillMaxSize().padding(padding).padding(16.dp),
@@ -115,11 +118,18 @@ fun ExtractTextScreen(onBack: Function0<Any?>) {
                 Text(stringResource(R.string.split_select_pdf))
             }
             if (busy) CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
-            message?.let { Text(it, color = MaterialTheme.colorScheme.secondary) }
-            text?.let { content ->
-                OutlinedButton(onClick = { saveLauncher.launch("extracted_text.txt") }, modifier = Modifier.fillMaxWidth()) {
+            if (valid.value == false) Text(stringResource(R.string.error_occurred), color = MaterialTheme.colorScheme.error)
+            if (source.value != null && valid.value == true) {
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    ExportFormat.entries.forEach { option ->
+                        FilterChip(selected = format.value == option, onClick = { format.value = option }, label = { Text(option.name) })
+                    }
+                }
+                OutlinedButton(onClick = { saveLauncher.launch("extracted_text." + (format.value as ExportFormat).name.lowercase()) }, enabled = !busy, modifier = Modifier.fillMaxWidth()) {
                     Text(stringResource(R.string.save_as))
                 }
+            }
+            (message.value as String?)?.let { content ->
                 Card(Modifier.fillMaxWidth().weight(1f)) {
                     SelectionContainer {
                         Text(content, Modifier.verticalScroll(rememberScrollState()).padding(12.dp), style = MaterialTheme.typography.bodySmall)

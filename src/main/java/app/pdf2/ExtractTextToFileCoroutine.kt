@@ -3,11 +3,12 @@ package app.pdf2
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import app.pdf.ExportFormat
 import app.pdf.ExportSettings
 import app.pdf.TextExporter
 import app.saf.PdfSource
 
-suspend fun ExtractTextToFileCoroutine(context: Context, uri: Uri, loadingState: MutableState<Boolean>, progressState: MutableState<Float>, extractor: TextExporter, target: PdfSource, optionsState: MutableState<Boolean>, statusState: MutableState<Boolean>, errorMessageState: MutableState<String?>, doneState: MutableState<Any?>, finishedState: MutableState<Boolean>) {
+suspend fun ExtractTextToFileCoroutine(context: Context, uri: Uri, loadingState: MutableState<Boolean>, progressState: MutableState<Float>, extractor: TextExporter, target: PdfSource, optionsState: MutableState<ExportFormat>, statusState: MutableState<Boolean>, errorMessageState: MutableState<String?>, doneState: MutableState<Any?>, finishedState: MutableState<Boolean>) {
     loadingState.value = true
     // Progress starts at 0 so a value from an earlier run is not shown.
     progressState.value = 0f
@@ -17,7 +18,7 @@ suspend fun ExtractTextToFileCoroutine(context: Context, uri: Uri, loadingState:
         extractor.exportDocument(
                 context, target.uri,
                 out,
-                ExportSettings(),
+                ExportSettings(optionsState.value),
                 ProgressListener<Unit>(progressState, 19)
         ).fold(
                 { stats ->

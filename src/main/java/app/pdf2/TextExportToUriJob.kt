@@ -32,7 +32,7 @@ class TextExportToUriJob(
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
         (suspend {
             ExtractTextToFileCoroutine(context, uri, loadingState as MutableState<Boolean>, progressState as MutableState<Float>,
-                extractor, target, optionsState as MutableState<Boolean>, statusState as MutableState<Boolean>,
+                extractor, target, optionsState as MutableState<app.pdf.ExportFormat>, statusState as MutableState<Boolean>,
                 errorMessageState as MutableState<String?>, doneState as MutableState<Any?>, finishedState as MutableState<Boolean>)
         }).startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Environment
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -16,7 +17,12 @@ import app.R
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import com.tom_roush.pdfbox.pdmodel.PDPage
 import com.tom_roush.pdfbox.pdmodel.common.PDRectangle
+import com.tom_roush.pdfbox.android.PDFBoxResourceLoader
+import com.tom_roush.pdfbox.pdmodel.PDPageContentStream
+import com.tom_roush.pdfbox.pdmodel.font.PDType1Font
 import java.io.File
+import java.io.FileOutputStream
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -60,5 +66,44 @@ class RepairTextSettingsTest {
         val dir = context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS) ?: File(context.filesDir, Environment.DIRECTORY_DOCUMENTS)
         val out = File(dir, "damaged_repaired.pdf")
         assertEquals(listOf(200f, 300f), PDDocument.load(out).use { d -> d.pages.map { it.mediaBox.width } })
+    }
+
+    @Test
+    fun extractTextSavesEveryPageAsJson() {
+        PDFBoxResourceLoader.init(context)
+        val pdf = File(context.cacheDir, "text.pdf")
+        PDDocument().use { doc ->
+            listOf("Alpha page", "Beta page").forEach { line ->
+                val page = PDPage().also(doc::addPage)
+                PDPageContentStream(doc, page).use { it.beginText(); it.setFont(PDType1Font.HELVETICA, 12f); it.newLineAtOffset(50f, 700f); it.showText(line); it.endText() }
+            }
+            doc.save(pdf)
+        }
+        val out = File(context.cacheDir, "text.json")
+        shadowOf(context.contentResolver).registerOutputStreamSupplier(Uri.fromFile(out)) { FileOutputStream(out) }
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            open(scenario, R.string.tool_extract_text)
+            compose.onNodeWithText(context.getString(R.string.split_select_pdf)).performClick()
+            answer(scenario, pdf)
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText(context.getString(R.string.save_as)) and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("JSON").performClick()
+            compose.onNodeWithText(context.getString(R.string.save_as)).performClick()
+            answer(scenario, out)
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Pages: 2", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        }
+        val pages = JSONObject(out.readText()).getJSONArray("pages")
+        assertEquals(listOf("Alpha page", "Beta page"), (0 until pages.length()).map { pages.getJSONObject(it).getString("text") })
+    }
+
+    @Test
+    fun extractTextRefusesAFileThatIsNoPdf() {
+        val junk = File(context.cacheDir, "junk.pdf").apply { writeText("no pdf here") }
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            open(scenario, R.string.tool_extract_text)
+            compose.onNodeWithText(context.getString(R.string.split_select_pdf)).performClick()
+            answer(scenario, junk)
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText(context.getString(R.string.error_occurred))).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText(context.getString(R.string.save_as)).assertDoesNotExist()
+        }
     }
 }

@@ -8,7 +8,12 @@ import android.provider.OpenableColumns
 import android.util.Log
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -24,6 +29,9 @@ import app.intake.RecentFilesCleaner
 import app.navigation.AppNavUtils
 import com.yourname.pdftoolkit.data.local.AppDatabase
 import java.io.File
+import settings.PreferenceFlow
+import settings.ThemeMode
+import settings.themeDataStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -67,16 +75,21 @@ class MainActivity : ComponentActivity() {
             pendingUriState = uriState
             pendingNameState = nameState
             val navController = rememberNavController()
-            AppNavUtils.navigateToTool(
-                Q1.F_2.of(navController),
-                ui.Modifiers.empty,
-                uriState.value,
-                nameState.value,
-                null,
-                null,
-                j0.u_2.of(currentComposer),
-                0
-            )
+            // The theme picked in settings (the theme DataStore), applied at the root.
+            val themeMode = remember { PreferenceFlow(themeDataStore.dataStore.data, 1) }.collectAsState(ThemeMode.SYSTEM).value
+            val dark = if (themeMode == ThemeMode.SYSTEM) isSystemInDarkTheme() else themeMode == ThemeMode.DARK
+            MaterialTheme(colorScheme = if (dark) darkColorScheme() else lightColorScheme()) {
+                AppNavUtils.navigateToTool(
+                    Q1.F_2.of(navController),
+                    ui.Modifiers.empty,
+                    uriState.value,
+                    nameState.value,
+                    null,
+                    null,
+                    j0.u_2.of(currentComposer),
+                    0
+                )
+            }
         }
     }
 

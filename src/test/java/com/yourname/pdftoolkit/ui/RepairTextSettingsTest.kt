@@ -7,10 +7,17 @@ import android.os.Environment
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
+import org.junit.Assert.assertTrue
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ActivityScenario
 import app.R
@@ -104,6 +111,39 @@ class RepairTextSettingsTest {
             answer(scenario, junk)
             compose.waitUntil(10_000) { compose.onAllNodes(hasText(context.getString(R.string.error_occurred))).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText(context.getString(R.string.save_as)).assertDoesNotExist()
+        }
+    }
+
+    @Test
+    fun settingsLastAfterARestartClearTheCacheAndSendFeedback() {
+        val cached = File(context.cacheDir, "old.bin").apply { writeBytes(ByteArray(3000)) }
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            open(scenario, R.string.tool_settings)
+            compose.onNode(hasText("Theme", substring = true) and hasClickAction()).performClick()
+            compose.onNodeWithText("Dark").performClick()
+            compose.onNode(hasText("Default image format", substring = true) and hasClickAction()).performClick()
+            compose.onNodeWithText("JPEG").performClick()
+            compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)).performSemanticsAction(SemanticsActions.SetProgress) { it(40f) }
+            compose.onNode(hasText("Clear cache", substring = true) and hasClickAction()).performScrollTo().performClick()
+            compose.onNodeWithText("Clear").performClick()
+            compose.waitUntil(10_000) { !cached.exists() && compose.onAllNodes(hasText("0 B", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasText("Send feedback") and hasClickAction()).performScrollTo().performClick()
+            compose.onNode(hasSetTextAction()).performTextInput("Add dark page previews")
+            compose.onNodeWithText("Send").performClick()
+            scenario.onActivity {
+                val mail = shadowOf(it).nextStartedActivity
+                assertEquals(Intent.ACTION_SEND, mail.action)
+                assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Add dark page previews"))
+            }
+        }
+        val prefs = context.getSharedPreferences("pdf_toolkit_settings", 0)
+        assertEquals("JPEG", prefs.getString("default_image_format", null))
+        assertEquals(40, prefs.getInt("compression_quality", 0))
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            open(scenario, R.string.tool_settings)
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Dark", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasText("JPEG", substring = true)).assertExists()
+            compose.onNode(hasText("40%", substring = true)).assertExists()
         }
     }
 }

@@ -7,11 +7,13 @@ import android.os.Environment
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -56,6 +58,8 @@ class RepairTextSettingsTest {
         shadowOf(it).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
     }
 
+    private fun outputDir() = context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS) ?: File(context.filesDir, Environment.DIRECTORY_DOCUMENTS)
+
     @Test
     fun repairRecoversThePagesOfATruncatedPdf() {
         val good = File(context.cacheDir, "damaged.pdf")
@@ -70,9 +74,22 @@ class RepairTextSettingsTest {
             compose.waitUntil(20_000) { compose.onAllNodes(hasText("Pages recovered: 2", substring = true)).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("corrupted", substring = true).assertExists()
         }
-        val dir = context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS) ?: File(context.filesDir, Environment.DIRECTORY_DOCUMENTS)
-        val out = File(dir, "damaged_repaired.pdf")
+        val out = File(outputDir(), "damaged_repaired.pdf")
         assertEquals(listOf(200f, 300f), PDDocument.load(out).use { d -> d.pages.map { it.mediaBox.width } })
+    }
+
+    @Test
+    fun repairOfAFileThatIsNoPdfFailsAndLeavesNoOutput() {
+        val junk = File(context.cacheDir, "notes.pdf").apply { writeText("no pdf here") }
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            open(scenario, R.string.tool_repair)
+            compose.onNodeWithText("Select PDF").performClick()
+            answer(scenario, junk)
+            compose.onNode(hasText("Repair PDF") and hasClickAction()).performClick()
+            compose.waitUntil(20_000) { compose.onAllNodes(hasText("Error", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Pages recovered", substring = true).assertDoesNotExist()
+        }
+        assertFalse(File(outputDir(), "notes_repaired.pdf").exists())
     }
 
     @Test
@@ -128,6 +145,7 @@ class RepairTextSettingsTest {
             compose.onNodeWithText("Clear").performClick()
             compose.waitUntil(10_000) { !cached.exists() && compose.onAllNodes(hasText("0 B", substring = true)).fetchSemanticsNodes().isNotEmpty() }
             compose.onNode(hasText("Send feedback") and hasClickAction()).performScrollTo().performClick()
+            compose.onNodeWithText("Send").assertIsNotEnabled()   // no text typed yet
             compose.onNode(hasSetTextAction()).performTextInput("Add dark page previews")
             compose.onNodeWithText("Send").performClick()
             scenario.onActivity {

@@ -22,9 +22,6 @@ public final class ActionButtonKt extends z3.k_2 implements y3.f_2 {
      * given, so the button fills the width.
      */
     public static final void ActionButton(String text, Object onClick, boolean enabled, boolean loading, Object icon, Object modifier, j0.u_2 composer, int changed, int defaults) {
-        // Bits 4 and 8 of defaults: enabled and loading not given (enabled, not loading).
-        enabled = enabled || (defaults & 4) != 0;
-        loading = loading && (defaults & 8) == 0;
         Object buttonModifier = ((defaults & 32) != 0 || modifier == null) ? androidx.compose.foundation.layout.c_2.e(u0.j_2.b, 1.0F) : modifier;
         if ((defaults & 4) != 0) {
             enabled = true;

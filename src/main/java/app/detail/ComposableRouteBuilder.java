@@ -391,7 +391,7 @@ public final class ComposableRouteBuilder extends LambdaBase implements Function
                         Intrinsics.checkNotNullExpressionValue(decode, "decode(...)");
                         String decode2 = Uri.decode(name);
                         Intrinsics.checkNotNullExpressionValue(decode2, "decode(...)");
-                        ToolUnavailable.screen(new FileLoaderLambda(controller, 25), composer, 0);
+                        DocumentScreens.DocumentViewer(decode, decode2, new FileLoaderLambda(controller, 25), null, new FileLoaderAction(controller, 4), composer, 0);
                         composer.end(false);
                     }
                     // The same Unit instance is held in unit and returned on both paths.

@@ -108,4 +108,13 @@ public final class DocumentScreens {
                 composer, 0, 254);
         composer.endGroup(false);
     }
+
+    /**
+     * The Word viewer (route doc_viewer) of the document at uri, named name: app.pdf2's
+     * DocumentViewerBody over the given view model (a null one gives the screen's own); onBack
+     * leaves it, onOpenPdf opens a saved PDF in the PDF viewer.
+     */
+    public static final void DocumentViewer(String uri, String name, Q1.s_2 onBack, app.pdf2.DocumentViewModel viewModel, FileLoaderAction onOpenPdf, Composer composer, int changed) {
+        app.pdf2.DocumentViewerBodyKt.DocumentViewerBody(uri, name, onBack, viewModel, onOpenPdf, composer.real, 0);
+    }
 }

@@ -1,20 +1,24 @@
 package app.pdf
 
+import android.annotation.SuppressLint
 import android.content.Context
 import android.webkit.WebView
+import android.webkit.WebViewClient
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import org.apache.poi.xwpf.usermodel.XWPFDocument
-import org.apache.poi.xwpf.usermodel.XWPFParagraph
-import org.apache.poi.xwpf.usermodel.XWPFTable
+import kotlinx.coroutines.withTimeoutOrNull
 import java.io.File
-import java.io.FileInputStream
 import java.io.FileOutputStream
+import java.util.concurrent.TimeoutException
 
 /**
- * DOCX to PDF: the document's paragraphs and tables become HTML, which a WebView lays out and
- * PdfExporter draws page by page into the target file. A failure comes back as a failed Result,
- * so callers can run their own fallback.
+ * DOCX to PDF: the document (Base64, FileBase64Encoder) is rendered by the viewer page
+ * docx_viewer/viewer.html in a WebView, which reports the end of rendering through
+ * RenderCallbackBridge; PdfExporter then draws the laid-out page into the target file. A failure
+ * (or no report within RENDER_TIMEOUT_MS) comes back as a failed Result, so callers can run their
+ * own fallback.
  */
 class ExportHelper(val kind: Int = 0) {
 
@@ -31,60 +35,44 @@ class ExportHelper(val kind: Int = 0) {
     /**
      * The WebView of the open viewer is not drawn over: the PDF is laid out in a WebView of its own.
      */
+    @SuppressLint("SetJavaScriptEnabled", "JavascriptInterface")
+    @Suppress("UNCHECKED_CAST")
     suspend fun exportFile(source: File, target: File, webView: WebView?, context: Context): Result<File> {
         return try {
-            val html = withContext(Dispatchers.IO) { toHtml(source) }
-            val written = withContext(Dispatchers.IO) { FileOutputStream(target) }.use { out ->
-                PdfExporter().exportHtml(context, html, out) { }
+            val base64 = withContext(Dispatchers.IO, FileBase64Encoder(source, null) as suspend CoroutineScope.() -> String)
+            withContext(Dispatchers.Main) {
+                val view = WebView(context)
+                view.settings.javaScriptEnabled = true
+                view.settings.allowFileAccess = true
+                val done = kotlin.jvm.internal.Ref.BooleanRef()
+                val pages = withTimeoutOrNull(RENDER_TIMEOUT_MS) {
+                    suspendCancellableCoroutine<Int> { continuation ->
+                        view.addJavascriptInterface(RenderCallbackBridge(continuation, done), "RenderCallback")
+                        view.webViewClient = object : WebViewClient() {
+                            override fun onPageFinished(page: WebView, url: String?) {
+                                page.evaluateJavascript("renderDocx('$base64', false).then(function () { RenderCallback.onRenderComplete(1); })", null)
+                            }
+                        }
+                        view.loadUrl("file:///android_asset/docx_viewer/viewer.html")
+                        continuation.invokeOnCancellation { view.stopLoading() }
+                    }
+                }
+                // A report that comes after the time-out is ignored by the bridge.
+                done.element = true
+                val written = if (pages == null) {
+                    Result.failure(TimeoutException("The document was not rendered"))
+                } else {
+                    FileOutputStream(target).use { out -> PdfExporter().renderPages(view, out, PdfExporter.A4_WIDTH, PdfExporter.A4_HEIGHT) { } }
+                }
+                view.destroy()
+                written.map { target }
             }
-            written.map { target }
         } catch (e: Exception) {
             Result.failure(e)
         }
     }
 
-    private fun toHtml(source: File): String {
-        val sb = StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\">")
-        sb.append("<style>body{font-family:serif;margin:40px;}table{border-collapse:collapse;}td{border:1px solid #000;padding:4px;}</style>")
-        sb.append("</head><body>")
-        FileInputStream(source).use { input ->
-            XWPFDocument(input).use { doc ->
-                for (element in doc.bodyElements) {
-                    when (element) {
-                        is XWPFParagraph -> appendParagraph(sb, element)
-                        is XWPFTable -> {
-                            sb.append("<table>")
-                            for (row in element.rows) {
-                                sb.append("<tr>")
-                                for (cell in row.tableCells) {
-                                    sb.append("<td>")
-                                    for (p in cell.paragraphs) appendParagraph(sb, p)
-                                    sb.append("</td>")
-                                }
-                                sb.append("</tr>")
-                            }
-                            sb.append("</table>")
-                        }
-                    }
-                }
-            }
-        }
-        sb.append("</body></html>")
-        return sb.toString()
+    companion object {
+        const val RENDER_TIMEOUT_MS = 15_000L
     }
-
-    private fun appendParagraph(sb: StringBuilder, paragraph: XWPFParagraph) {
-        sb.append("<p>")
-        for (run in paragraph.runs) {
-            val text = run.text() ?: continue
-            var piece = escape(text)
-            if (run.isBold) piece = "<b>$piece</b>"
-            if (run.isItalic) piece = "<i>$piece</i>"
-            sb.append(piece)
-        }
-        sb.append("</p>")
-    }
-
-    private fun escape(text: String): String =
-        text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\n", "<br>")
 }

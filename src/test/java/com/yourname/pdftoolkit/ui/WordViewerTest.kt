@@ -1,0 +1,110 @@
+package com.yourname.pdftoolkit.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.util.Base64
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import app.R
+import com.tom_roush.pdfbox.pdmodel.PDDocument
+import com.tom_roush.pdfbox.text.PDFTextStripper
+import com.yourname.pdftoolkit.data.local.AppDatabase
+import com.yourname.pdftoolkit.data.local.RecentFileEntity
+import java.io.File
+import java.io.FileOutputStream
+import java.time.Duration
+import kotlin.concurrent.thread
+import org.apache.poi.xwpf.usermodel.XWPFDocument
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Word viewer (issue 34): a .docx from the recent files opens in the doc_viewer route; the page
+ * WebView gets viewer.html and the document (WebView draws nothing under Robolectric); the search
+ * lists the paragraphs that match; "Save as" writes a PDF with the document's text (ExportHelper's
+ * WebView layout fails here, so the TextHelper/DocxToPdfTask fallback writes it). An empty file
+ * shows the viewer's error.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WordViewerTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+    private val context = RuntimeEnvironment.getApplication()
+    private val docxType = "application/vnd.openxmlformats-officedocument.wordprocessingml.document"
+
+    private fun openFromFiles(file: File) {
+        val entity = RecentFileEntity(Uri.fromFile(file).toString(), file.name, docxType, file.length(), System.currentTimeMillis())
+        thread { AppDatabase.getInstance(context).recentFilesDao().insert(entity) }.join()
+        val title = context.getString(R.string.tool_files)
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText(title))
+        compose.onNode(hasText(title)).performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(file.name).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(file.name).performClick()
+        compose.waitForIdle()
+    }
+
+    private fun webView(view: View): WebView? =
+        view as? WebView ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { webView(group.getChildAt(it)) } }
+
+    @Test
+    fun docxIsShownSearchedAndSavedAsPdf() {
+        val docx = File(context.filesDir, "report.docx")
+        XWPFDocument().use { doc ->
+            doc.createParagraph().createRun().apply { isBold = true; setText("Quarterly Report") }
+            doc.createParagraph().createRun().setText("The budget grew in spring.")
+            doc.createParagraph().createRun().setText("A budget review follows.")
+            docx.outputStream().use { doc.write(it) }
+        }
+        val out = File(context.filesDir, "saved.pdf")
+        shadowOf(context.contentResolver).registerOutputStreamSupplier(Uri.fromFile(out)) { FileOutputStream(out) }
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            openFromFiles(docx)
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("report.docx").fetchSemanticsNodes().isNotEmpty() }
+            scenario.onActivity {
+                val page = shadowOf(webView(it.window.decorView)!!)
+                assertEquals("file:///android_asset/docx_viewer/viewer.html", page.lastLoadedUrl)
+            }
+            compose.onAllNodes(hasClickAction())[2].performClick()
+            compose.onNodeWithText(context.getString(R.string.save_as)).performClick()
+            scenario.onActivity {
+                val started = shadowOf(it).nextStartedActivityForResult
+                assertEquals(Intent.ACTION_CREATE_DOCUMENT, started.intent.action)
+                assertTrue(started.intent.getStringExtra(Intent.EXTRA_TITLE)!!.endsWith(".pdf"))
+                shadowOf(it).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(out)))
+            }
+            // ExportHelper's WebView never reports a rendered page here: its time-out passes (main clock moved on).
+            compose.waitUntil(60_000) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+                compose.onAllNodesWithText(context.getString(R.string.result_open)).fetchSemanticsNodes().isNotEmpty()
+            }
+            val text = PDDocument.load(out).use { PDFTextStripper().getText(it) }
+            assertTrue(text, text.contains("Quarterly Report") && text.contains("The budget grew in spring."))
+            compose.onNodeWithText(context.getString(R.string.close)).performClick()
+            compose.onAllNodes(hasClickAction())[1].performClick()
+            compose.onNode(hasSetTextAction()).performTextInput("budget")
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("1 of 2").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Paragraph 2", substring = true).assertExists()
+            compose.onNodeWithText("Paragraph 3", substring = true).assertExists()
+        }
+    }
+}

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.util.Base64
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -73,6 +72,7 @@ class WordViewerTest {
             doc.createParagraph().createRun().apply { isBold = true; setText("Quarterly Report") }
             doc.createParagraph().createRun().setText("The budget grew in spring.")
             doc.createParagraph().createRun().setText("A budget review follows.")
+            doc.createTable(1, 2).getRow(0).apply { getCell(0).text = "North"; getCell(1).text = "South" }
             docx.outputStream().use { doc.write(it) }
         }
         val out = File(context.filesDir, "saved.pdf")
@@ -98,13 +98,22 @@ class WordViewerTest {
                 compose.onAllNodesWithText(context.getString(R.string.result_open)).fetchSemanticsNodes().isNotEmpty()
             }
             val text = PDDocument.load(out).use { PDFTextStripper().getText(it) }
-            assertTrue(text, text.contains("Quarterly Report") && text.contains("The budget grew in spring."))
+            assertTrue(text, text.contains("Quarterly Report") && text.contains("The budget grew in spring.") && text.contains("North") && text.contains("South"))
             compose.onNodeWithText(context.getString(R.string.close)).performClick()
             compose.onAllNodes(hasClickAction())[1].performClick()
             compose.onNode(hasSetTextAction()).performTextInput("budget")
             compose.waitUntil(10_000) { compose.onAllNodesWithText("1 of 2").fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("Paragraph 2", substring = true).assertExists()
             compose.onNodeWithText("Paragraph 3", substring = true).assertExists()
+        }
+    }
+
+    @Test
+    fun emptyFileShowsTheViewersError() {
+        val empty = File(context.filesDir, "empty.docx").apply { writeBytes(ByteArray(0)) }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            openFromFiles(empty)
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("The document is empty").fetchSemanticsNodes().isNotEmpty() }
         }
     }
 }

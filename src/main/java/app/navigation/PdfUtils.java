@@ -110,7 +110,6 @@ import screens.SharePdfAction;
 import dialogs.ResultDialogs;
 import app.pdf2.ComposeLambda;
 import app.pdf2.ContentBody;
-import app.pdf2.ExtractPagesSaveCallback;
 import app.pdf2.DocumentLoader;
 import screens.DocumentSourceLambda;
 import app.pdf2.ImagePickerContent;
@@ -1273,9 +1272,9 @@ public abstract class PdfUtils {
             }
             composer.u(false);
             X_2 resultUri = (X_2) resultUriSlot;
-            c.h_2 imageLauncher = Z3.l_2.L(new b0_2(2), new ExtractPdfPickedCallback(context, selectedUri, pages, pageCount), composer);
+            c.h_2 imageLauncher = Z3.l_2.L(new b0_2(2), new ImportLauncher(context, scope, selectedUri, pages, processor, pageCount, 3), composer);
             c.h_2 pdfLauncher = Z3.l_2.L(new f.b_2("application/pdf"),
-                    new ExtractPagesSaveCallback(scope, selectedUri, context, isProcessing, progress, processor, includeAll, pages, success, resultUri, message, showResult), composer);
+                    new UriPickHandler(scope, selectedUri, context, isProcessing, progress, processor, includeAll, pages, success, resultUri, message, showResult), composer);
             q0.a_2 topBar = e_2.z(composer, -338992626, new MultiLambda((Q1.s_2) navController::invoke, dirty, 12));
             PdfPageScreen body = new PdfPageScreen(selectedUri, pages, pageCount, includeAll, isProcessing, progress, showOptions, imageLauncher, context, pdfLauncher, scope, processor, success,
                     message, resultUri, showResult, 1);

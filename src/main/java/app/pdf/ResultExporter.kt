@@ -65,7 +65,8 @@ class ResultExporter {
     }
 
     /**
-     * Writes the source without the pages in pageIndices (zero-based) to output. Progress is
+     * Writes the source without the pages in pageIndices (page numbers from 1, as the page grid
+     * selects them) to output. Progress is
      * reported per page written, 1-based. Any exception is returned as a failed Result.
      */
     suspend fun removePages(
@@ -78,7 +79,7 @@ class ResultExporter {
         runCatching {
             PDDocument.load(context.contentResolver.openInputStream(sourceUri)).use { source ->
                 val original = source.numberOfPages
-                val kept = (0 until original).filter { it !in pageIndices }
+                val kept = (0 until original).filter { it + 1 !in pageIndices }
                 writePages(source, kept, output, onProgress)
                 OrganizeResult(original, kept.size, original - kept.size, false)
             }
@@ -86,7 +87,7 @@ class ResultExporter {
     }
 
     /**
-     * Writes only the pages in pageIndices (zero-based, in page order) to output. Progress is
+     * Writes only the pages in pageIndices (page numbers from 1, written in page order) to output. Progress is
      * reported per page written, 1-based. Any exception is returned as a failed Result.
      */
     suspend fun extractPages(
@@ -99,7 +100,7 @@ class ResultExporter {
         runCatching {
             PDDocument.load(context.contentResolver.openInputStream(sourceUri)).use { source ->
                 val original = source.numberOfPages
-                val pages = pageIndices.sorted().filter { it in 0 until original }
+                val pages = pageIndices.sorted().map { it - 1 }.filter { it in 0 until original }
                 writePages(source, pages, output, onProgress)
                 OrganizeResult(original, pages.size, original - pages.size, false)
             }

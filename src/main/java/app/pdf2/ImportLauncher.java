@@ -7,11 +7,15 @@ import android.net.Uri;
  * Launches one background task for a fixed scope, context and uri. The variant passed to the
  * constructor decides which task runs.
  */
-public final class ImportLauncher extends z3.k_2 implements y3.a_2 {
+public final class ImportLauncher extends z3.k_2 implements y3.a_2, y3.c_2 {
     public final int variant;
     public final N3.e_2 scope;
     public final Context context;
     public final Uri uri;
+    public final j0.X_2 selectedState;
+    public final j0.X_2 pagesState;
+    public final app.pdf.ResultExporter processor;
+    public final j0.X_2 pageCountState;
 
     public ImportLauncher(N3.e_2 scope, Context context, Uri uri, int variant) {
         super(0);
@@ -19,6 +23,38 @@ public final class ImportLauncher extends z3.k_2 implements y3.a_2 {
         this.scope = scope;
         this.context = context;
         this.uri = uri;
+        this.selectedState = null;
+        this.pagesState = null;
+        this.processor = null;
+        this.pageCountState = null;
+    }
+
+    /**
+     * The page extraction screen's open-PDF result (invoke(Object)): the picked PDF becomes the
+     * selected PdfSource, the selection is cleared and the page count is read in scope. A cancelled
+     * pick (null) changes nothing.
+     */
+    public ImportLauncher(Context context, N3.e_2 scope, j0.X_2 selectedState, j0.X_2 pagesState, app.pdf.ResultExporter processor, j0.X_2 pageCountState, int variant) {
+        super(1);
+        this.variant = variant;
+        this.scope = scope;
+        this.context = context;
+        this.uri = null;
+        this.selectedState = selectedState;
+        this.pagesState = pagesState;
+        this.processor = processor;
+        this.pageCountState = pageCountState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Uri picked = (Uri) obj;
+        if (picked != null) {
+            this.selectedState.setValue(app.saf.FileNames.fromUri(this.context, picked));
+            this.pagesState.setValue(l3.v_2.a);
+            I3.z_2.q(this.scope, null, new PageCountLoader2(this.processor, this.context, picked, (androidx.compose.runtime.MutableState) this.pageCountState), 3);
+        }
+        return k3.k_2.a;
     }
 
     /**

@@ -12,7 +12,9 @@ internal class PageCountLoader2(
     private val context: Context,
     private val uri: Uri,
     private val pageCountState: MutableState<Int>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // Pages are counted on the IO dispatcher. The state is written after control returns.
         pageCountState.value = withContext(Dispatchers.IO) {

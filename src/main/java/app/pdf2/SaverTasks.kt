@@ -7,7 +7,7 @@ import app.saf.PdfSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import savers.ResultSaver
-import savers.SourceSaver
+import app.pdf.ResultExporter
 import java.io.OutputStream
 
 /**
@@ -61,25 +61,54 @@ class ResultSaveTask(
 }
 
 /**
- * UriPickHandler's variant 2 (trailing unused continuation slot): saves the SourceSaver's copy of
- * the picked PDF at the picked uri, with the states as in ResultSaveTask.
+ * UriPickHandler's variant 2 (trailing unused continuation slot): the page extraction screen's
+ * "save to" result. As RunExtractionTask, but the selected pages (page numbers from 1) are
+ * extracted, or removed in remove mode, into the picked uri.
  */
+@Suppress("UNCHECKED_CAST")
 class SourceSaveTask(
     private val context: Context,
     private val uri: Uri,
-    private val first: MutableState<*>,
-    private val second: MutableState<*>,
-    private val saver: SourceSaver,
+    private val busy: MutableState<*>,
+    private val progress: MutableState<*>,
+    private val exporter: ResultExporter,
     private val source: PdfSource,
-    private val third: MutableState<*>,
-    private val fourth: MutableState<*>,
-    private val fifth: MutableState<*>,
-    private val sixth: MutableState<*>,
-    private val seventh: MutableState<*>,
+    private val removeMode: MutableState<*>,
+    private val selectedPages: MutableState<*>,
+    private val success: MutableState<*>,
+    private val savedUri: MutableState<*>,
+    private val message: MutableState<*>,
     private val sourceState: MutableState<*>,
-    private val eighth: MutableState<*>,
+    private val done: MutableState<*>,
     continuation: Any?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) =
-        saveToUri(context, uri, first, second, third, fourth, fifth) { saver.save(context, source, it) }
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        (busy as MutableState<Any?>).value = true
+        (progress as MutableState<Any?>).value = 0f
+        val remove = removeMode.value == true
+        val pages = selectedPages.value as Set<Int>
+        val result = withContext(Dispatchers.IO) {
+            try {
+                val output = context.contentResolver.openOutputStream(uri) ?: throw Exception("Cannot create output file")
+                output.use {
+                    if (remove) exporter.removePages(context, source.uri, it, pages, ProgressListener(progress as MutableState<Float>, 10))
+                    else exporter.extractPages(context, source.uri, it, pages.toList(), ProgressListener(progress as MutableState<Float>, 11))
+                }
+            } catch (e: Exception) {
+                Result.failure(e)
+            }
+        }
+        (success as MutableState<Any?>).value = result.isSuccess
+        (message as MutableState<Any?>).value = result.fold(
+            onSuccess = { if (remove) "Removed ${it.pagesRemoved} pages. Result has ${it.resultPageCount} pages." else "Extracted ${it.resultPageCount} pages." },
+            onFailure = { it.message ?: "Operation failed" }
+        )
+        (savedUri as MutableState<Any?>).value = if (result.isSuccess) uri else null
+        if (result.isSuccess) {
+            (sourceState as MutableState<Any?>).value = null
+            (selectedPages as MutableState<Any?>).value = emptySet<Int>()
+        }
+        (busy as MutableState<Any?>).value = false
+        (done as MutableState<Any?>).value = true
+    }
 }

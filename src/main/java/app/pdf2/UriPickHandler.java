@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.pdf.PdfConverter;
 import savers.ResultSaver;
-import savers.SourceSaver;
+import app.pdf.ResultExporter;
 import app.saf.PdfSource;
 
 /**
  * Callback for a picked Uri. The constructor used fixes variant: ListSaver gives 0, ResultSaver
- * gives 1 and SourceSaver gives 2. saver is stored as Object and cast back according to variant. A
+ * gives 1 and ResultExporter gives 2. saver is stored as Object and cast back according to variant. A
  * null Uri does nothing in every variant.
  */
 public final class UriPickHandler extends Lambda implements Function1 {
@@ -75,7 +75,7 @@ public final class UriPickHandler extends Lambda implements Function1 {
         this.eighthState = eighthState;
     }
 
-    public UriPickHandler(N3.e_2 scope, MutableState sourceState, Context context, MutableState firstState, MutableState secondState, SourceSaver sourceSaver, MutableState thirdState, MutableState fourthState,
+    public UriPickHandler(N3.e_2 scope, MutableState sourceState, Context context, MutableState firstState, MutableState secondState, ResultExporter sourceSaver, MutableState thirdState, MutableState fourthState,
             MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState) {
         super(1);
         this.variant = 2;
@@ -126,7 +126,7 @@ public final class UriPickHandler extends Lambda implements Function1 {
                     PdfSource source = (PdfSource) sourceState.getValue();
                     // Variant 2 starts no task while no PdfSource is selected.
                     if (source != null) {
-                        SourceSaveTask task = new SourceSaveTask(this.context, uri, this.firstState, this.secondState, (SourceSaver) this.saver, source, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, sourceState, this.eighthState, null);
+                        SourceSaveTask task = new SourceSaveTask(this.context, uri, this.firstState, this.secondState, (ResultExporter) this.saver, source, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, sourceState, this.eighthState, null);
                         I3.z_2.q(this.scope, null, task, 3);
                     }
                 }

@@ -17,8 +17,10 @@ public final class ActionButtonKt extends z3.k_2 implements y3.f_2 {
         this.icon = icon;
     }
 
-    /** Bit 32 of defaults: no modifier given, so the button fills the width. */
+    /** Bits of defaults: 4 no enabled given (enabled), 8 no loading given (not loading), 32 no modifier given, so the button fills the width. */
     public static final void ActionButton(String text, Object onClick, boolean enabled, boolean loading, Object icon, Object modifier, j0.u_2 composer, int changed, int defaults) {
+        enabled = enabled || (defaults & 4) != 0;
+        loading = loading && (defaults & 8) == 0;
         Object buttonModifier = ((defaults & 32) != 0 || modifier == null) ? androidx.compose.foundation.layout.c_2.e(u0.j_2.b, 1.0F) : modifier;
         g0.U0_2.a(onClick, buttonModifier, enabled && !loading, null, null, null, null, null, null,
                 e0.e_2.z(composer, 1754012367, new ActionButtonKt(text, loading, icon)), composer, 0, 504);

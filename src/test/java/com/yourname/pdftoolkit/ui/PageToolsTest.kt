@@ -1,0 +1,95 @@
+package com.yourname.pdftoolkit.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Environment
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.printToString
+import androidx.test.core.app.ActivityScenario
+import app.R
+import com.tom_roush.pdfbox.android.PDFBoxResourceLoader
+import com.tom_roush.pdfbox.pdmodel.PDDocument
+import com.tom_roush.pdfbox.pdmodel.PDPage
+import com.tom_roush.pdfbox.pdmodel.PDPageContentStream
+import com.tom_roush.pdfbox.pdmodel.font.PDType1Font
+import com.tom_roush.pdfbox.text.PDFTextStripper
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The page tools (split, extract or remove pages, rotate) run from the tools home to their output file. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1200dp")
+class PageToolsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+    private val context = RuntimeEnvironment.getApplication()
+
+    /** A PDF whose pages read "Page 1" ... "Page n". */
+    private fun pdf(name: String, pages: Int): File {
+        PDFBoxResourceLoader.init(context)
+        val file = File(context.cacheDir, name)
+        PDDocument().use { doc ->
+            for (i in 1..pages) {
+                val page = PDPage().also(doc::addPage)
+                PDPageContentStream(doc, page).use {
+                    it.beginText(); it.setFont(PDType1Font.HELVETICA, 12f); it.newLineAtOffset(50f, 700f)
+                    it.showText("Page $i"); it.endText()
+                }
+            }
+            doc.save(file)
+        }
+        return file
+    }
+
+    private fun text(file: File) = PDDocument.load(file).use { PDFTextStripper().getText(it) }
+
+    private fun openTool(titleRes: Int) {
+        val title = context.getString(titleRes)
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText(title))
+        compose.onNode(hasText(title)).performClick()
+        compose.waitForIdle()
+    }
+
+    private fun answerPicker(scenario: ActivityScenario<MainActivity>, file: File?) = scenario.onActivity {
+        val shadow = shadowOf(it)
+        val request = shadow.nextStartedActivityForResult
+        if (file == null) shadow.receiveResult(request.intent, Activity.RESULT_CANCELED, null)
+        else shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    }
+
+    @Test
+    fun extractPagesKeepsTheSelectedPages() {
+        val input = pdf("report.pdf", 4)
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            openTool(R.string.tool_extract_pages)
+            compose.onNodeWithText("Select PDF").performClick()
+            answerPicker(scenario, input)
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("0 of 4 selected").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Extract Pages").performClick()
+            compose.onNode(hasText("2")).performClick()
+            compose.onNode(hasText("3")).performClick()
+            compose.onNodeWithText("Extract 2 Pages").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("Success").fetchSemanticsNodes().isNotEmpty() }
+            val dir = context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS)
+            val out = File(dir, "report_extracted.pdf")
+            assertEquals(2, PDDocument.load(out).use { it.numberOfPages })
+            assertEquals(listOf("Page 2", "Page 3"), text(out).trim().lines().map { it.trim() })
+        }
+    }
+}

@@ -206,7 +206,7 @@ public final class ComposableRouteBuilder extends LambdaBase implements Function
                     ((Number) obj4).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(it, "it");
-                    ToolUnavailable.screen(new FileLoaderLambda(this.navController, 13), composer, 0);
+                    ResultScreens.ResultDetailScreen(new FileLoaderLambda(this.navController, 13), composer, 0);
                     return Unit.INSTANCE;
                 }
             case 12:

@@ -11,4 +11,83 @@ public final class ResultScreens {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /**
+     * The rotate route's screen (CRB 11): pick a PDF, turn pages on the grid (PdfPageScreen variant 2)
+     * and save, as the page extraction screen (PdfUtils.ToolkitScreen) is built.
+     */
+    public static void ResultDetailScreen(navigation.Navigator navController, runtime.Composer composerArg, int changed) {
+        j0.u_2 composer = (j0.u_2) composerArg;
+        composer.e0(-1943888823);
+        int dirty = changed | (composer.h(navController) ? 4 : 2);
+        if ((dirty & 0xb) == 2 && composer.G()) {
+            composer.Y();
+        } else {
+            android.content.Context context = (android.content.Context) composer.l(O0.O_2.b);
+            Object scopeSlot = T.f_2.f(composer, 773894976, -492369756);
+            j0.U_2 emptySlot = j0.l_2.a;
+            Object scopeHolder = scopeSlot == emptySlot ? D0.x_2.i(j0.v_2.B(composer), composer) : scopeSlot;
+            composer.u(false);
+            N3.e_2 scope = ((j0.D_2) scopeHolder).a;
+            Object writerSlot = D0.x_2.j(-492369756, composer, false);
+            if (writerSlot == emptySlot) {
+                writerSlot = new app.pdf.PdfWriter();
+                composer.q0(writerSlot);
+            }
+            composer.u(false);
+            app.pdf.PdfWriter writer = (app.pdf.PdfWriter) writerSlot;
+            j0.X_2 selectedPdf = remember(composer, null);
+            j0.X_2 rotations = remember(composer, java.util.Collections.emptyMap());
+            j0.X_2 selectedPages = remember(composer, l3.v_2.a);
+            j0.X_2 pageCount = remember(composer, 0);
+            j0.X_2 isProcessing = remember(composer, Boolean.FALSE);
+            j0.X_2 progress = remember(composer, 0.0f);
+            j0.X_2 saveToPicked = remember(composer, Boolean.FALSE);
+            j0.X_2 success = remember(composer, Boolean.FALSE);
+            j0.X_2 message = remember(composer, "");
+            j0.X_2 resultUri = remember(composer, null);
+            j0.X_2 showResult = remember(composer, Boolean.FALSE);
+            c.h_2 pdfLauncher = Z3.l_2.L(new androidx.fragment.app.b0_2(2), new app.pdf2.ImportLauncher(context, scope, selectedPdf, selectedPages, new app.pdf.ResultExporter(), pageCount, 3), composer);
+            c.h_2 saveLauncher = Z3.l_2.L(new f.b_2("application/pdf"),
+                    new app.pdf2.RotateSaveCallback(scope, context, writer, selectedPdf, isProcessing, progress, rotations, success, message, resultUri, showResult), composer);
+            q0.a_2 topBar = e0.e_2.z(composer, -338992627, new app.ui2.MultiLambda((Q1.s_2) navController::invoke, dirty, 11));
+            app.pdf2.PdfPageScreen body = new app.pdf2.PdfPageScreen(selectedPdf, rotations, selectedPages, pageCount, isProcessing, progress, pdfLauncher, context, saveLauncher, saveToPicked, scope, writer,
+                    success, message, resultUri, showResult);
+            g0.K1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, e0.e_2.z(composer, -1230609512, body), composer, 805306416, 509);
+            if ((Boolean) showResult.getValue()) {
+                boolean succeeded = (Boolean) success.getValue();
+                composer.d0(511388516);
+                boolean keysChanged = composer.f(showResult) | composer.f(resultUri);
+                Object dismissSlot = composer.I();
+                if (keysChanged || dismissSlot == emptySlot) {
+                    dismissSlot = new app.pdf2.StateResetLambda(showResult, resultUri, 14);
+                    composer.q0(dismissSlot);
+                }
+                composer.u(false);
+                android.net.Uri outputUri = (android.net.Uri) resultUri.getValue();
+                dialogs.ResultDialogs.resultDialog(succeeded, succeeded ? "Success" : "Error", (String) message.getValue(), (y3.a_2) dismissSlot,
+                        outputUri != null ? new screens.SharePdfAction(scope, context, outputUri, 10) : null, a.a_2.M(2131623992, composer), composer, 0, 0);
+            }
+        }
+        j0.l0_2 restartScope = composer.y();
+        if (restartScope == null) {
+            return;
+        }
+        restartScope.d = (Object composerArg2, Object changedArg) -> {
+            ResultDetailScreen(navController, (j0.u_2) composerArg2, j0.v_2.W(changed | 1));
+            return k3.k_2.a;
+        };
+    }
+
+    /** remember { mutableStateOf(initial) } as the screens beside it write it. */
+    private static j0.X_2 remember(j0.u_2 composer, Object initial) {
+        composer.d0(-492369756);
+        Object slot = composer.I();
+        if (slot == j0.l_2.a) {
+            slot = j0.v_2.M(initial, j0.U_2.e);
+            composer.q0(slot);
+        }
+        composer.u(false);
+        return (j0.X_2) slot;
+    }
 }

@@ -46,7 +46,7 @@ public final class ResetStateAction extends z3.k_2 implements y3.a_2, functions.
                 Map rotations = new LinkedHashMap((Map) this.second.getValue());
                 int pageCount = ((Number) this.third.getValue()).intValue();
                 int step = this.kind == 5 ? 270 : 90;
-                for (int page = 0; page < pageCount; page++) {
+                for (int page = 1; page <= pageCount; page++) {
                     if (selected.isEmpty() || selected.contains(page)) {
                         Object current = rotations.get(page);
                         int degrees = ((current == null ? 0 : ((Number) current).intValue()) + step) % 360;

@@ -31,8 +31,8 @@ import java.util.List;
  * kind 1 builds the navigation graph (the NavHost's builder, handed the real NavGraphBuilder): one
  * destination per route, each drawn by app.detail.ComposableRouteBuilder's branch for it, the PDF
  * viewer routes by ToolsScreenLambda. Routes without arguments are named after the job of their screen,
- * as the tools home (ToolItem.all) opens them. Kinds 3, 12 and 20 are the top bars of the compress, extract
- * pages and protect screens: the title and a back arrow that calls the screen's navigator.
+ * as the tools home (ToolItem.all) opens them. Kinds 3, 12, 11 and 20 are the top bars of the compress, extract
+ * pages, rotate and protect screens: the title and a back arrow that calls the screen's navigator.
  */
 public final class MultiLambda extends LambdaBase implements OneArgFunction, Function2 {
     public final int kind;
@@ -57,7 +57,7 @@ public final class MultiLambda extends LambdaBase implements OneArgFunction, Fun
         this.dirty = 0;
     }
 
-    /** kinds 3, 12, 20: a tool screen's top bar. */
+    /** kinds 3, 11, 12, 20: a tool screen's top bar. */
     public MultiLambda(Q1.s_2 navigator, int dirty, int kind) {
         super(2);
         this.kind = kind;
@@ -146,6 +146,9 @@ public final class MultiLambda extends LambdaBase implements OneArgFunction, Fun
                 break;
             case 12:
                 titleRes = R.string.tool_extract_pages;
+                break;
+            case 11:
+                titleRes = R.string.tool_rotate;
                 break;
             default:
                 titleRes = R.string.tool_protect;

@@ -92,4 +92,23 @@ class PageToolsTest {
             assertEquals(listOf("Page 2", "Page 3"), text(out).trim().lines().map { it.trim() })
         }
     }
+
+    @Test
+    fun rotateAddsToEachPagesRotation() {
+        val input = pdf("turn.pdf", 3)
+        PDDocument.load(input).use { it.getPage(1).rotation = 90; it.save(input) }
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            openTool(R.string.tool_rotate)
+            compose.onNodeWithText("Select PDF").performClick()
+            answerPicker(scenario, input)
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("Save PDF").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasText("2")).performClick()
+            compose.onNodeWithText("Rotate Right").performClick()
+            compose.onNodeWithText("Save PDF (3 rotated)").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("Success").fetchSemanticsNodes().isNotEmpty() }
+            val dir = context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS)!!
+            val out = dir.listFiles()!!.single { it.name.startsWith("rotated_") }
+            assertEquals(listOf(90, 270, 90), PDDocument.load(out).use { doc -> doc.pages.map { it.rotation } })
+        }
+    }
 }

@@ -2,10 +2,8 @@ package app.pdf2
 
 import android.content.Context
 import android.net.Uri
-import android.provider.DocumentsContract
 import androidx.compose.runtime.MutableState
 import app.pdf.ExportTask
-import app.saf.FileNames
 import app.saf.PdfSource
 import app.storage.FileStorage
 import com.tom_roush.pdfbox.io.MemoryUsageSetting
@@ -54,10 +52,11 @@ class SplitAllPagesTask(
 }
 
 /**
- * Writes the chosen pages (a range, a typed list such as "1,3,5-7", or every page) of the PDF into
- * one file: outputName (or a fresh name) in the picked folder tree, or in the tools' output folder
- * when none was picked. Yields (success, message, output uris).
+ * The split of chosen pages as SplitPdfCoroutine2 names it: SplitPdfTask does the work. Its callers'
+ * names differ from SplitPdfTask's: rangeText holds the page count, outputFolder the typed page list
+ * and outputName the pages picked on the grid. Yields (success, message, output uris).
  */
+@Suppress("UNCHECKED_CAST")
 class SplitSelectedPagesTask(
     private val pdfRepository: ExportTask,
     private val context: Context,
@@ -65,47 +64,13 @@ class SplitSelectedPagesTask(
     private val splitMode: MutableState<SplitMode>,
     private val startPage: MutableState<String>,
     private val endPage: MutableState<String>,
-    private val rangeText: MutableState<String>,
-    private val outputFolder: MutableState<Uri?>,
-    private val outputName: MutableState<String>,
+    private val rangeText: MutableState<*>,
+    private val outputFolder: MutableState<*>,
+    private val outputName: MutableState<*>,
     private val progress: MutableState<Float>
 ) {
-    suspend operator fun invoke(): Triple<Boolean, String, List<Uri>> = try {
-        val source = pdfFile.value!!
-        val count = pageCountOf(context, source.uri)
-        val pages = when (splitMode.value) {
-            SplitMode.RANGE -> ((startPage.value.toIntOrNull() ?: 1)..(endPage.value.toIntOrNull() ?: count)).toList()
-            SplitMode.CUSTOM_LIST -> rangeText.value.split(',').flatMap { part ->
-                val bounds = part.trim().split('-').mapNotNull { it.trim().toIntOrNull() }
-                when (bounds.size) {
-                    1 -> listOf(bounds[0])
-                    2 -> (bounds[0]..bounds[1]).toList()
-                    else -> emptyList()
-                }
-            }.filter { it in 1..count }.distinct()
-            else -> (1..count).toList()
-        }
-        val name = outputName.value.ifBlank { FileNames.outputFileName("split") }.let { if (it.endsWith(".pdf")) it else "$it.pdf" }
-        val folder = outputFolder.value
-        val target: Uri
-        val stream = if (folder != null) {
-            val parent = DocumentsContract.buildDocumentUriUsingTree(folder, DocumentsContract.getTreeDocumentId(folder))
-            target = DocumentsContract.createDocument(context.contentResolver, parent, "application/pdf", name)
-                ?: throw Exception("Cannot create output file")
-            context.contentResolver.openOutputStream(target) ?: throw Exception("Cannot create output file")
-        } else {
-            val output = FileStorage.createOutputFile(context, name) ?: throw Exception("Cannot create output file")
-            target = output.info.uri
-            output.stream
-        }
-        val written = stream.use {
-            pdfRepository.exportPages(context, source.uri, it, pages) { fraction -> progress.value = fraction }
-        }
-        written.fold(
-            onSuccess = { Triple(true, "Extracted $it pages to $name", listOf(target)) },
-            onFailure = { Triple(false, it.message ?: "Split failed", emptyList()) }
-        )
-    } catch (e: Exception) {
-        Triple(false, e.message ?: "Split failed", emptyList())
-    }
+    suspend operator fun invoke(): Triple<Boolean, String, List<Uri>> = SplitPdfTask(
+        context, pdfRepository, pdfFile, splitMode, startPage, endPage, rangeText as MutableState<Int>,
+        outputFolder as MutableState<String>, outputName as MutableState<Set<Int>>, progress
+    ).run()
 }

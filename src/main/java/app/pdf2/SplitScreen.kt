@@ -1,28 +1,23 @@
 package app.pdf2
 
-import android.content.Context
 import android.net.Uri
-import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.LinearProgressIndicator
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -33,107 +28,83 @@ import app.pdf.ExportTask
 import app.saf.FileNames
 import app.saf.PdfSource
 import app.ui2.ToolTopBar
-import com.tom_roush.pdfbox.android.PDFBoxResourceLoader
-import com.tom_roush.pdfbox.pdmodel.PDDocument
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
- * The split route's screen: pick a PDF, give the page to split at, then save the two parts (pages
- * before that page, then that page to the end), each to a file the user picks. ExportTask copies
- * the pages.
+ * The split route's screen (PdfUtils.PdfConvertScreen): the picked PDF, how to split it (a page
+ * range, every page, a custom list such as "1-3,5", or the pages picked on the grid) and whether to
+ * save to a picked file; SplitContent (variant 1) is the bottom bar with the split button.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun SplitScreen(onBack: () -> Unit) {
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
+    val coroutineScope = rememberCoroutineScope()
+    val scope = remember(coroutineScope) { N3.e_2(coroutineScope) }
     val exportTask = remember { ExportTask() }
-    var source by remember { mutableStateOf<PdfSource?>(null) }
-    var pageCount by remember { mutableIntStateOf(0) }
-    var splitAt by remember { mutableStateOf("") }
-    var part by remember { mutableIntStateOf(0) }
-    var busy by remember { mutableStateOf(false) }
-    var message by remember { mutableStateOf<String?>(null) }
-
-    val splitPage = splitAt.toIntOrNull()
-    val canSplit = source != null && splitPage != null && splitPage in 2..pageCount && !busy
-
-    lateinit var saveLauncher: androidx.activity.compose.ManagedActivityResultLauncher<String, Uri?>
-    saveLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/pdf")) { out ->
-        val pdf = source
-        val at = splitAt.toIntOrNull()
-        if (out == null || pdf == null || at == null) {
-            part = 0
-            return@rememberLauncherForActivityResult
-        }
-        val pages = if (part == 1) (1 until at).toList() else (at..pageCount).toList()
-        busy = true
-        scope.launch {
-            val result = withContext(Dispatchers.IO) {
-                context.contentResolver.openOutputStream(out)!!.use { stream ->
-                    exportTask.export(context, pdf.uri, stream, pages) { _, _ -> }
-                }
-            }
-            busy = false
-            message = result.exceptionOrNull()?.message
-            if (result.isSuccess && part == 1) {
-                part = 2
-                saveLauncher.launch(FileNames.outputFileName("split"))
-            } else {
-                part = 0
-            }
-        }
-    }
-    val pickLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+    fun state(initial: Any?) = j0.v_2.M(initial, j0.U_2.e) as j0.X_2
+    val pdf = remember { state(null) }
+    val mode = remember { state(SplitMode.RANGE) }
+    val fromPage = remember { state("") }
+    val toPage = remember { state("") }
+    val pageCount = remember { state(0) }
+    val pageSpec = remember { state("") }
+    val selected = remember { state(emptySet<Int>()) }
+    val saveToPicked = remember { state(false) }
+    val busy = remember { state(false) }
+    val progress = remember { state(0f) }
+    val success = remember { state(false) }
+    val message = remember { state(null) }
+    val outputs = remember { state(emptyList<Uri>()) }
+    val splitDone = remember { state(false) }
+    val finished = remember { state(false) }
+    val composer = j0.u_2.of(currentComposer)
+    val pickerLauncher = Z3.l_2.L(androidx.fragment.app.b0_2(2), { picked: Any? ->
+        val uri = picked as Uri?
         if (uri != null) {
-            source = FileNames.fromUri(context, uri)
-            pageCount = countPages(context, uri)
-            splitAt = ""
-            message = null
+            pdf.value = FileNames.fromUri(context, uri)
+            selected.value = emptySet<Int>()
+            StateResetAction(mode, 25).invoke()
+            scope.launch { PageCountLoader(exportTask, context, uri, pageCount as androidx.compose.runtime.MutableState<Int>).load() }
         }
-    }
+        Unit
+    }, composer)
+    val outputLauncher = Z3.l_2.L(f.b_2("application/pdf"),
+        UriPickHandler2(context, scope, exportTask, pdf, mode, fromPage, toPage, pageSpec, selected, pageCount, progress, busy, success, outputs, message, message), composer)
+    val bar = SplitContent(scope, exportTask, context, pickerLauncher, outputLauncher, pdf, mode, fromPage, toPage, pageCount, pageSpec, selected,
+        saveToPicked, busy, progress, success, message, outputs, splitDone, finished)
 
-    Scaffold(topBar = { ToolTopBar(stringResource(R.string.tool_split), onBack) }) { padding ->
+    Scaffold(topBar = { ToolTopBar(stringResource(R.string.tool_split), onBack) }, bottomBar = { bar.invoke(j0.u_2.of(currentComposer), 0 as Any) }) { padding ->
         Column(
             modifier = Modifier.fillMaxSize().padding(padding).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp)
         ) {
-            OutlinedButton(onClick = { pickLauncher.launch(arrayOf("application/pdf")) }, enabled = !busy, modifier = Modifier.fillMaxWidth()) {
-                Text(stringResource(if (source == null) R.string.split_select_pdf else R.string.split_change_pdf))
-            }
-            source?.let { pdf ->
-                Text(pdf.name)
-                OutlinedTextField(
-                    value = splitAt,
-                    onValueChange = { splitAt = it.filter(Char::isDigit) },
-                    label = { Text(stringResource(R.string.split_go_to_page)) },
-                    singleLine = true,
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-                    modifier = Modifier.fillMaxWidth()
-                )
-                Button(
-                    onClick = {
-                        part = 1
-                        saveLauncher.launch(FileNames.outputFileName("split"))
-                    },
-                    enabled = canSplit,
-                    modifier = Modifier.fillMaxWidth()
-                ) {
-                    Text(stringResource(R.string.tool_split))
+            val source = pdf.value as PdfSource? ?: return@Column
+            Text("${source.name} (${pageCount.value} pages)")
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for ((each, label) in listOf(SplitMode.RANGE to "Range", SplitMode.ALL_PAGES to "All pages", SplitMode.CUSTOM_LIST to "Custom", SplitMode.SELECTION to "Selected")) {
+                    FilterChip(selected = mode.value == each, onClick = { mode.value = each }, label = { Text(label) })
                 }
             }
-            if (busy) {
-                LinearProgressIndicator(modifier = Modifier.fillMaxWidth())
+            when (mode.value) {
+                SplitMode.RANGE -> Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    OutlinedTextField(fromPage.value as String, { fromPage.value = it.filter(Char::isDigit) }, Modifier.weight(1f), label = { Text("From page") },
+                        singleLine = true, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number))
+                    OutlinedTextField(toPage.value as String, { toPage.value = it.filter(Char::isDigit) }, Modifier.weight(1f), label = { Text("To page") },
+                        singleLine = true, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number))
+                }
+                SplitMode.CUSTOM_LIST -> OutlinedTextField(pageSpec.value as String, { pageSpec.value = it }, Modifier.fillMaxWidth(),
+                    label = { Text("Pages, e.g. 1-3,5") }, singleLine = true)
+                SplitMode.SELECTION -> app.documents.PageSelectionUi.PageSelectionGrid(source.uri, pageCount.value as Int, selected.value as Set<*>,
+                    SettingsUpdater(selected, 20), u0.j_2.b, 3, false, null, null, null, null, composer, 197128, 0, 8128)
+                else -> Text("Every page becomes a file of its own")
             }
-            message?.let { Text(it) }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Switch(saveToPicked.value as Boolean, { saveToPicked.value = it })
+                Text("Choose where to save")
+            }
+            if (busy.value == true) LinearProgressIndicator({ (progress.value as Number).toFloat() }, Modifier.fillMaxWidth())
+            (message.value as String?)?.let { Text(it) }
         }
     }
-}
-
-private fun countPages(context: Context, uri: Uri): Int = try {
-    PDFBoxResourceLoader.init(context)
-    context.contentResolver.openInputStream(uri)!!.use { input -> PDDocument.load(input).use { it.numberOfPages } }
-} catch (e: Exception) {
-    0
 }

@@ -6,6 +6,9 @@ import android.net.Uri
 import android.os.Environment
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -109,6 +112,37 @@ class PageToolsTest {
             val dir = context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS)!!
             val out = dir.listFiles()!!.single { it.name.startsWith("rotated_") }
             assertEquals(listOf(90, 270, 90), PDDocument.load(out).use { doc -> doc.pages.map { it.rotation } })
+        }
+    }
+
+    @Test
+    fun splitWritesTheCustomListInDocumentOrder() {
+        val input = pdf("book.pdf", 5)
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            openTool(R.string.tool_split)
+            compose.onNodeWithText("Select PDF").performClick()
+            answerPicker(scenario, input)
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("book.pdf (5 pages)").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Custom").performClick()
+            compose.onNode(hasSetTextAction()).performTextInput("4,1-2")
+            compose.onNodeWithText("Split (3 pages)").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("Successfully extracted 3 pages", substring = true).fetchSemanticsNodes().isNotEmpty() }
+            val dir = context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS)!!
+            val out = dir.listFiles()!!.single { it.name.startsWith("split_") }
+            assertEquals(listOf("Page 1", "Page 2", "Page 4"), text(out).trim().lines().map { it.trim() })
+        }
+    }
+
+    @Test
+    fun splitRangeEndingBeforeItsStartCannotRun() {
+        val input = pdf("book.pdf", 5)
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            openTool(R.string.tool_split)
+            compose.onNodeWithText("Select PDF").performClick()
+            answerPicker(scenario, input)
+            compose.onNode(hasText("From page") and hasSetTextAction()).performTextInput("4")
+            compose.onNode(hasText("To page") and hasSetTextAction()).performTextInput("2")
+            compose.onNodeWithText("Split (0 pages)").assertIsNotEnabled()
         }
     }
 }

@@ -11,12 +11,9 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
-import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import app.R
 import com.tom_roush.pdfbox.android.PDFBoxResourceLoader
@@ -69,11 +66,9 @@ class PageToolsTest {
         compose.waitForIdle()
     }
 
-    private fun answerPicker(scenario: ActivityScenario<MainActivity>, file: File?) = scenario.onActivity {
+    private fun answerPicker(scenario: ActivityScenario<MainActivity>, file: File) = scenario.onActivity {
         val shadow = shadowOf(it)
-        val request = shadow.nextStartedActivityForResult
-        if (file == null) shadow.receiveResult(request.intent, Activity.RESULT_CANCELED, null)
-        else shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
     }
 
     @Test

@@ -9,6 +9,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -88,6 +89,20 @@ class PageToolsTest {
             val out = File(dir, "report_extracted.pdf")
             assertEquals(2, PDDocument.load(out).use { it.numberOfPages })
             assertEquals(listOf("Page 2", "Page 3"), text(out).trim().lines().map { it.trim() })
+        }
+    }
+
+    @Test
+    fun removingEveryPageCannotRun() {
+        val input = pdf("all.pdf", 3)
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            openTool(R.string.tool_extract_pages)
+            compose.onNodeWithText("Select PDF").performClick()
+            answerPicker(scenario, input)
+            compose.onNodeWithText("Select All").performClick()
+            compose.onNodeWithText("Remove 3 Pages").assertIsNotEnabled()
+            compose.onNode(hasText("2")).performClick()
+            compose.onNodeWithText("Remove 2 Pages").assertIsEnabled()
         }
     }
 

@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performTextInput
@@ -63,7 +64,7 @@ class StartTest {
             .setClass(context, MainActivity::class.java)
         ActivityScenario.launch<MainActivity>(intent).use {
             compose.waitUntil(10_000) { runBlocking { SafUriManager.loadRecentFiles(context) }.isNotEmpty() }
-            compose.onNodeWithText("incoming").assertExists()
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("incoming").fetchSemanticsNodes().isNotEmpty() }
         }
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.onNodeWithText(context.getString(R.string.tab_files)).performClick()

@@ -37,6 +37,9 @@ class StartTest {
     val compose = createEmptyComposeRule()
     private val context = RuntimeEnvironment.getApplication()
 
+    /** The files tab and the viewer load off the main thread: wait until the text shows. */
+    private fun shows(text: String) = compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
     private fun title(tool: Any?) = context.getString((tool as ToolItem).titleRes)
 
     @Test
@@ -64,16 +67,16 @@ class StartTest {
             .setClass(context, MainActivity::class.java)
         ActivityScenario.launch<MainActivity>(intent).use {
             compose.waitUntil(10_000) { runBlocking { SafUriManager.loadRecentFiles(context) }.isNotEmpty() }
-            compose.waitUntil(10_000) { compose.onAllNodesWithText("incoming").fetchSemanticsNodes().isNotEmpty() }
+            shows("incoming")
         }
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.onNodeWithText(context.getString(R.string.tab_files)).performClick()
-            compose.onNodeWithText("incoming.pdf").assertExists()
+            shows("incoming.pdf")
             runBlocking { SafUriManager.clearRecentFiles(context) }
             compose.onNodeWithText(context.getString(R.string.tab_tools)).performClick()
             compose.onNodeWithText(context.getString(R.string.tab_files)).performClick()
+            shows(context.getString(R.string.tool_files_desc))
             compose.onNodeWithText("incoming.pdf").assertDoesNotExist()
-            compose.onNodeWithText(context.getString(R.string.tool_files_desc)).assertExists()
         }
     }
 }

@@ -23,10 +23,12 @@ public final class ScreenComposables {
      */
     public static final void DocumentViewer(Uri uri, String name, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function3 onTool,
             runtime.Composer composer, int changed) {
-        StartBodiesKt.DocumentViewerBody(uri, name != null ? name : "", Arrays.asList(
+        app.pdf2.PdfViewerScreenKt.PdfViewerScreen(uri, name != null ? name : "", Arrays.asList(
                         ResourceHelpers.stringResource(R.string.tool_compress, composer),
                         ResourceHelpers.stringResource(R.string.tool_watermark, composer),
-                        ResourceHelpers.stringResource(R.string.select_pdf_to_view, composer)),
+                        ResourceHelpers.stringResource(R.string.select_pdf_to_view, composer),
+                        ResourceHelpers.stringResource(R.string.encrypt_password_hint, composer),
+                        ResourceHelpers.stringResource(R.string.ok, composer)),
                 () -> {
                     onBack.invoke();
                     return kotlin.Unit.INSTANCE;

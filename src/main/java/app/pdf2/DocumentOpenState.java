@@ -1,7 +1,7 @@
 package app.pdf2;
 
 /**
- * State of opening a document in the viewer: LoadTimeout, PasswordRequired or PageCountState.
+ * State of opening a document in the viewer: PasswordRequired or PageCountState.
  */
 public abstract class DocumentOpenState {
 }

@@ -47,13 +47,13 @@ class PdfLoadCoroutine(
             // An empty password means the loader is told the document is not encrypted.
             val isEncrypted = password.isNotEmpty()
 
-            // A null result means the load timed out
+            // A null result means the load timed out, or the loader asked for a password
             val loadedDoc = withTimeoutOrNull(30000L) {
                 PdfDocumentLoader(password, file, internal.BoolRef().also { it.value = isEncrypted }, viewModel, null).invokeSuspend(kotlin.Unit) as com.tom_roush.pdfbox.pdmodel.PDDocument?
             } ?: run {
-                // After the 30000 ms (30 s) timeout, the load returns quietly if the state already
-                // shows LoadTimeout. Otherwise it fails.
-                if (st.value !is LoadTimeout) {
+                // The load returns quietly when the state shows the password prompt. Otherwise
+                // the 30000 ms (30 s) timeout passed and it fails.
+                if (st.value !is PasswordRequired) {
                     throw Exception("PDF too large to open - timed out after 30 seconds")
                 }
                 null

@@ -12,29 +12,11 @@ import androidx.compose.foundation.clickable
 import androidx.compose.material3.AlertDialog
 import androidx.core.content.FileProvider
 import java.io.File
-import android.net.Uri
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Scaffold
-import androidx.compose.material3.TopAppBar
-import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.produceState
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.withStyle
-import app.pdf2.PageRenderState
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.filled.Close
@@ -158,70 +140,6 @@ fun PickerBody(
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 Button(onClick = onOpen) { Text(labels[3]) }
                 OutlinedButton(onClick = onSave) { Text(labels[4]) }
-            }
-        }
-    }
-}
-
-/**
- * The PDF viewer of the pdf_viewer routes: a top bar with the name, back, and the tools that
- * take this document (compress, watermark), and every page rendered in a scrolling column.
- */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun DocumentViewerBody(uri: Uri?, name: String, labels: List<String>, onBack: () -> Unit, onTool: (String) -> Unit) {
-    val context = LocalContext.current
-    var render by remember(uri) { mutableStateOf<PageRenderState?>(null) }
-    var error by remember(uri) { mutableStateOf<String?>(null) }
-    DisposableEffect(uri) {
-        onDispose { render?.close() }
-    }
-    LaunchedEffect(uri) {
-        if (uri != null) {
-            try {
-                render = withContext(Dispatchers.IO) { PageRenderState.open(context, uri) }
-            } catch (e: Exception) {
-                error = e.message ?: e.toString()
-            }
-        }
-    }
-    Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(name, maxLines = 1) },
-                navigationIcon = { IconButton(onClick = onBack) { BackIcon() } },
-                actions = {
-                    if (uri != null) {
-                        TextButton(onClick = { onTool("compress") }) { Text(labels[0]) }
-                        TextButton(onClick = { onTool("watermark") }) { Text(labels[1]) }
-                    }
-                },
-            )
-        }
-    ) { padding ->
-        val state = render
-        when {
-            uri == null -> Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) { Text(labels[2]) }
-            error != null -> Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {
-                Text(error!!, color = MaterialTheme.colorScheme.error)
-            }
-            state == null -> Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-            else -> LazyColumn(
-                modifier = Modifier.fillMaxSize().padding(padding),
-                contentPadding = PaddingValues(8.dp),
-                verticalArrangement = Arrangement.spacedBy(8.dp),
-            ) {
-                items(state.pageCount) { index ->
-                    val page by produceState<Bitmap?>(null, state, index) {
-                        value = withContext(Dispatchers.IO) { runCatching { state.render(index, 1080) }.getOrNull() }
-                    }
-                    val bitmap = page
-                    if (bitmap != null) {
-                        Image(bitmap = bitmap.asImageBitmap(), contentDescription = "${index + 1}", modifier = Modifier.fillMaxWidth())
-                    } else {
-                        Box(Modifier.fillMaxWidth().height(400.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-                    }
-                }
             }
         }
     }

@@ -1,0 +1,120 @@
+package app.pdf2
+
+import android.net.Uri
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.ui2.BackIcon
+import kotlinx.coroutines.flow.StateFlow
+
+@Composable
+private fun <T> state(value: T): MutableState<T> = remember { mutableStateOf(value) }
+
+/**
+ * The PDF viewer of the pdf_viewer routes: a top bar with the name, back, search and the tools
+ * that take this document (compress, watermark); a search bar that steps through the pages
+ * holding the query; a password prompt for a protected PDF; and PdfViewerContent's pages, loaded
+ * by the view model. labels: compress, watermark, the hint shown without a document, password, OK.
+ */
+@Suppress("UNCHECKED_CAST")
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun PdfViewerScreen(uri: Uri?, name: String, labels: List<String>, onBack: () -> Unit, onTool: (String) -> Unit) {
+    val context = LocalContext.current
+    val viewModel: DetailActions = viewModel()
+    val opened = (viewModel.state as StateFlow<Any?>).collectAsState().value
+    val error = (viewModel.errorFlow as StateFlow<Any>).collectAsState().value
+    val search = (viewModel.searchState as StateFlow<Any>).collectAsState().value as SearchState
+    val currentPage = (viewModel.visiblePage as StateFlow<Int>).collectAsState()
+    val annotations = state<List<*>>(emptyList<Any>())
+    annotations.value = (viewModel.annotations as StateFlow<List<*>>).collectAsState().value
+    LaunchedEffect(uri) { if (uri != null) PageController.loadPdf(viewModel, context, uri, "") }
+    val pageCount = (opened as? PageCountState)?.pageCount ?: 0
+    val uiState = state<PdfViewerUiState>(PdfViewerUiState.Idle)
+    uiState.value = when {
+        error is ErrorState2 -> PdfViewerUiState.Error(error.message)
+        opened is PageCountState -> if (pageCount > 0) PdfViewerUiState.Loaded else PdfViewerUiState.Empty
+        else -> PdfViewerUiState.Loading
+    }
+    val listState = rememberLazyListState()
+    val searchOpen = state(false)
+    val password = state("")
+    LaunchedEffect(search.matches, search.currentMatchIndex) {
+        val match = search.matches.getOrNull(search.currentMatchIndex) as? ItemRecord ?: return@LaunchedEffect
+        listState.scrollToItem(match.pageIndex)
+        viewModel.onPageVisible(match.pageIndex)
+    }
+    Scaffold(topBar = {
+        Column {
+            TopAppBar(
+                title = { Text(name, maxLines = 1) },
+                navigationIcon = { IconButton(onClick = onBack) { BackIcon() } },
+                actions = {
+                    if (uri != null) {
+                        IconButton(onClick = { searchOpen.value = !searchOpen.value }) { Icon(Icons.Default.Search, "Search") }
+                        TextButton(onClick = { onTool("compress") }) { Text(labels[0]) }
+                        TextButton(onClick = { onTool("watermark") }) { Text(labels[1]) }
+                    }
+                },
+            )
+            if (searchOpen.value) {
+                Row(Modifier.padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    OutlinedTextField(search.query, { viewModel.onQueryChanged(it) }, Modifier.weight(1f), singleLine = true)
+                    val count = search.matches.size
+                    Text(if (count > 0) "${search.currentMatchIndex + 1}/$count" else "0/0", Modifier.padding(8.dp))
+                    TextButton(onClick = { viewModel.searchState.value = SearchState(search.query, search.matches, (search.currentMatchIndex + count - 1) % count.coerceAtLeast(1), false) }) { Text("<") }
+                    TextButton(onClick = { viewModel.searchState.value = SearchState(search.query, search.matches, (search.currentMatchIndex + 1) % count.coerceAtLeast(1), false) }) { Text(">") }
+                }
+            }
+        }
+    }) { padding ->
+        if (uri == null) {
+            Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) { Text(labels[2]) }
+            return@Scaffold
+        }
+        PdfViewerContent(padding, state(ViewMode.FILE_VIEW), state(ViewerSettings()), remember { mutableFloatStateOf(1f) },
+            state(IntSize.Zero), remember { mutableFloatStateOf(0f) }, remember { mutableFloatStateOf(0f) }, state(false),
+            { PageController.loadPdf(viewModel, context, uri, password.value) }, pageCount, listState, state(emptyList<Int>()),
+            remember { mutableIntStateOf(0) }, remember { mutableIntStateOf(0) }, remember { mutableFloatStateOf(0f) },
+            remember { mutableFloatStateOf(0f) }, state(false), state(""), remember { mutableIntStateOf(0) },
+            remember { mutableIntStateOf(0) }, state(""), state(false), remember { mutableIntStateOf(-1) },
+            remember { mutableIntStateOf(-1) }, remember { mutableIntStateOf(-1) }, viewModel, uiState, state(false),
+            currentPage, state(Color.Yellow), annotations, state(AnnotationTool.NONE), state(4f), state(1f), state(14f),
+            state<Map<*, *>>(emptyMap<Any, Any>()), state(true), state<OperationState>(OperationState.Idle.INSTANCE))
+    }
+    if (opened is PasswordRequired) {
+        AlertDialog({ onBack() },
+            confirmButton = { TextButton({ PageController.loadPdf(viewModel, context, uri!!, password.value) }) { Text(labels[4]) } },
+            title = { Text(labels[3]) },
+            text = { OutlinedTextField(password.value, { password.value = it }, isError = opened.isIncorrect, singleLine = true) })
+    }
+}

@@ -16,20 +16,24 @@ import com.tom_roush.pdfbox.pdmodel.PDDocument
 import com.tom_roush.pdfbox.pdmodel.PDPage
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
- * Imposition (issue 31): the screen opens from the tools home, its menus set the mode and zine
- * layout, the picked PDF reaches the loader (which reads pages through android.graphics.pdf.PdfRenderer,
- * native and absent under Robolectric, so here it ends in the loader's error dialog); with no PDF
- * the export stays disabled.
+ * Imposition (issue 31): the screen opens from the tools home, the picked six-page PDF is laid out
+ * 2 x 2 on A3 sheets and exported: the imposed PDF holds two A3 sheets; with no PDF the export
+ * stays disabled. android.graphics.pdf.PdfRenderer runs through ShadowPdfRenderer (PdfBox). The
+ * dialog's Save copy is not run: ParcelFileDescriptor.close fails under Robolectric on Java 17
+ * without --add-opens java.base/java.io.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowPdfRenderer::class, ShadowPdfRenderer.ShadowPage::class])
 class ImpositionTest {
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -42,25 +46,34 @@ class ImpositionTest {
         compose.waitForIdle()
     }
 
+    private fun answer(scenario: ActivityScenario<MainActivity>, action: String, file: File) = scenario.onActivity {
+        val started = shadowOf(it).nextStartedActivityForResult
+        assertEquals(action, started.intent.action)
+        shadowOf(it).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    }
+
+    private fun waitFor(text: String) =
+        compose.waitUntil(20_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+
     @Test
-    fun settingsMenusAndPickedPdfReachTheModel() {
+    fun pickedPdfIsImposedOnA3Sheets() {
         val pdf = File(context.cacheDir, "source.pdf")
-        PDDocument().use { doc -> repeat(4) { doc.addPage(PDPage()) }; doc.save(pdf) }
+        PDDocument().use { doc -> repeat(6) { doc.addPage(PDPage()) }; doc.save(pdf) }
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             openTool(scenario)
-            compose.onNodeWithText("N-up").performClick()
-            compose.onNodeWithText("Booklet").performClick()
-            compose.onNodeWithText("Booklet").assertExists()
-            compose.onNodeWithText("One sheet, 8 pages").performClick()
-            compose.onNodeWithText("Saddle-stitched booklet").performClick()
-            compose.onNodeWithText("Saddle-stitched booklet").assertExists()
             compose.onNodeWithText("Choose PDF File").performClick()
-            scenario.onActivity {
-                val started = shadowOf(it).nextStartedActivityForResult
-                assertEquals(Intent.ACTION_OPEN_DOCUMENT, started.intent.action)
-                shadowOf(it).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(pdf)))
-            }
-            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Failed to load PDF metadata", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+            answer(scenario, Intent.ACTION_OPEN_DOCUMENT, pdf)
+            waitFor("source.pdf (6)")
+            compose.onNodeWithText("A3").performClick()
+            compose.onNodeWithText("Export Imposed PDF (2 Sheets)").performClick()
+            waitFor("imposed_")
+        }
+        val imposed = context.filesDir.listFiles()!!.single { it.name.startsWith("imposed_") }
+        PDDocument.load(imposed).use { out ->
+            assertEquals(2, out.numberOfPages)
+            assertTrue(out.getPage(0).resources.xObjectNames.iterator().hasNext())
+            assertEquals(841.89f, out.getPage(1).mediaBox.width, 0.01f)
+            assertEquals(1190.55f, out.getPage(1).mediaBox.height, 0.01f)
         }
     }
 

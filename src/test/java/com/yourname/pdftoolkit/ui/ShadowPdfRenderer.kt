@@ -21,9 +21,11 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter
 class ShadowPdfRenderer {
     @RealObject lateinit var real: PdfRenderer
     lateinit var document: PDDocument
+    lateinit var input: ParcelFileDescriptor
 
     @Implementation
     protected fun __constructor__(input: ParcelFileDescriptor) {
+        this.input = input
         document = PDDocument.load(FileInputStream(input.fileDescriptor).readBytes())
     }
 
@@ -34,8 +36,12 @@ class ShadowPdfRenderer {
     protected fun openPage(index: Int): PdfRenderer.Page = ReflectionHelpers.callConstructor(PdfRenderer.Page::class.java,
         ClassParameter.from(PdfRenderer::class.java, real), ClassParameter.from(Int::class.javaPrimitiveType, index))
 
+    /** The renderer owns its input: closing it marks the descriptor closed, so the caller's own close is a no-op. */
     @Implementation
-    protected fun close() = document.close()
+    protected fun close() {
+        document.close()
+        ReflectionHelpers.setField(input, "mClosed", true)
+    }
 
     @Implements(PdfRenderer.Page::class)
     class ShadowPage {

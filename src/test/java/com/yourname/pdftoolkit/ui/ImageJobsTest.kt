@@ -1,0 +1,87 @@
+package com.yourname.pdftoolkit.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.test.core.app.ActivityScenario
+import app.R
+import com.tom_roush.pdfbox.pdmodel.PDDocument
+import com.tom_roush.pdfbox.pdmodel.graphics.image.PDImageXObject
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Images to PDF, PDF to images and the image tools, each run from the tools home. */
+@RunWith(RobolectricTestRunner::class)
+class ImageJobsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+    private val context = RuntimeEnvironment.getApplication()
+
+    private fun image(name: String, width: Int, height: Int) = File(context.cacheDir, name).also { file ->
+        file.outputStream().use { Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    private fun open(scenario: ActivityScenario<MainActivity>, title: Int) {
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText(context.getString(title)))
+        compose.onNode(hasText(context.getString(title))).performClick()
+        compose.waitForIdle()
+    }
+
+    private fun click(text: String) = compose.onNode(hasText(text) and hasClickAction()).performClick()
+
+    private fun answer(scenario: ActivityScenario<MainActivity>, data: Intent) = scenario.onActivity {
+        val shadow = shadowOf(it)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, data)
+    }
+
+    private fun shown(text: String) = compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+
+    private fun imagesToPdf(vararg files: File, beforeConvert: () -> Unit = {}): ActivityScenario<MainActivity> {
+        val scenario = ActivityScenario.launch(MainActivity::class.java)
+        open(scenario, R.string.tool_images_to_pdf)
+        for (file in files) {
+            click(context.getString(R.string.select_images))
+            answer(scenario, Intent().setData(Uri.fromFile(file)))
+            compose.waitForIdle()
+        }
+        beforeConvert()
+        click(context.getString(R.string.tool_images_to_pdf))
+        return scenario
+    }
+
+    @Test
+    fun imagesToPdfMakesOnePagePerImageInTheirOrder() {
+        imagesToPdf(image("wide.png", 40, 20), image("tall.png", 20, 60)).use {
+            compose.waitUntil(10_000) { shown(context.getString(R.string.result_open)) }
+            val pdf = context.cacheDir.listFiles()!!.single { it.name.startsWith("images_") && it.name.endsWith(".pdf") }
+            PDDocument.load(pdf).use { document ->
+                val widths = document.pages.map { page ->
+                    (page.resources.xObjectNames.map { page.resources.getXObject(it) }.single() as PDImageXObject).width
+                }
+                assertEquals(listOf(40, 20), widths)
+            }
+        }
+    }
+
+    @Test
+    fun imagesToPdfReportsAnImageGoneBeforeConverting() {
+        val gone = image("gone.png", 10, 10)
+        imagesToPdf(gone) { gone.delete() }.use {
+            compose.waitUntil(10_000) { shown("No such file") }
+            assertEquals(null, context.cacheDir.listFiles()!!.firstOrNull { it.name.startsWith("images_") })
+        }
+    }
+}

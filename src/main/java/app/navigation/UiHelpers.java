@@ -20,19 +20,22 @@ public final class UiHelpers {
     }
 
     /**
-     * A dialog listing the files an operation made (java.io.File), under title; with openable a
-     * tap on a file opens it in another app. onClose dismisses it.
+     * A dialog listing the files an operation made (their Uris, shown by display name), under title;
+     * with openable a tap on a file opens it in another app. onClose dismisses it.
      */
     public static void filesDialog(String title, java.util.List files, boolean openable, kotlin.jvm.functions.Function0 onClose, runtime.Composer composer,
             int changed) {
         android.content.Context context = (android.content.Context) composer.consume(platform.AndroidLocals.context);
         java.util.List names = new java.util.ArrayList();
         for (Object file : files) {
-            names.add(((java.io.File) file).getName());
+            app.saf.PdfSource source = app.saf.FileNames.fromUri(context, (android.net.Uri) file);
+            names.add(source != null ? source.name : ((android.net.Uri) file).getLastPathSegment());
         }
         app.ui2.StartBodiesKt.FilesDialog(title, names, res.ResourceHelpers.stringResource(app.R.string.close, composer), index -> {
             if (openable) {
-                app.ui2.StartBodiesKt.openFile(context, (java.io.File) files.get(index));
+                android.net.Uri uri = (android.net.Uri) files.get(index);
+                context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW).setDataAndType(uri, context.getContentResolver().getType(uri))
+                        .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION | android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
             }
             return kotlin.Unit.INSTANCE;
         }, () -> {

@@ -47,7 +47,7 @@ class PdfToImagesFlow(private val converter: PdfToImageConverter, private val co
                 isTemporary = false
             )
             // The failure is recorded as an unsynced operation with FAILED notification state.
-            withContext(Dispatchers.IO) { NotificationTask(context, operationRecord) }
+            withContext(Dispatchers.IO, NotificationTask(context, operationRecord))
         } else {
             successState.value = true
             messageState.value = "Successfully saved ${savedCounter.element} images to your gallery (Pictures/PDF Toolkit)"

@@ -1,6 +1,8 @@
 package com.yourname.pdftoolkit.ui
 
 import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -10,11 +12,17 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.core.content.FileProvider
 import androidx.test.core.app.ActivityScenario
 import app.R
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import com.tom_roush.pdfbox.pdmodel.graphics.image.PDImageXObject
+import java.io.ByteArrayOutputStream
 import java.io.File
+import android.graphics.BitmapFactory
+import android.provider.MediaStore
+import com.tom_roush.pdfbox.pdmodel.PDPage
+import com.tom_roush.pdfbox.pdmodel.common.PDRectangle
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -82,6 +90,42 @@ class ImageJobsTest {
         imagesToPdf(gone) { gone.delete() }.use {
             compose.waitUntil(10_000) { shown("No such file") }
             assertEquals(null, context.cacheDir.listFiles()!!.firstOrNull { it.name.startsWith("images_") })
+        }
+    }
+
+    private fun pdfToImages(pdf: File): ActivityScenario<MainActivity> {
+        val scenario = ActivityScenario.launch(MainActivity::class.java)
+        open(scenario, R.string.tool_pdf_to_images)
+        click(context.getString(R.string.choose_pdf))
+        // The picked document comes as the picker gives it: a content Uri whose type the resolver knows.
+        val uri = FileProvider.getUriForFile(context, "com.yourname.pdftoolkit.provider", pdf)
+        shadowOf(context.contentResolver).registerInputStreamSupplier(uri) { pdf.inputStream() }
+        answer(scenario, Intent().setData(uri))
+        click(context.getString(R.string.convert))
+        return scenario
+    }
+
+    @Test
+    fun pdfToImagesSavesOneImagePerPage() {
+        val pdf = File(context.cacheDir, "two.pdf")
+        PDDocument().use { doc -> repeat(2) { doc.addPage(PDPage(PDRectangle(144f, 72f))) }; doc.save(pdf) }
+        val resolver = shadowOf(context.contentResolver)
+        val outputs = (1..2).map { ByteArrayOutputStream().also { out -> resolver.registerOutputStream(Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/$it"), out) } }
+        pdfToImages(pdf).use {
+            compose.waitUntil(20_000) { shown(context.getString(R.string.output_files_title)) }
+            val names = resolver.insertStatements.map { it.contentValues.getAsString(MediaStore.Images.Media.DISPLAY_NAME) }
+            assertEquals(listOf("two_page_1.webp", "two_page_2.webp"), names)
+            for (out in outputs) assertEquals(300, BitmapFactory.decodeByteArray(out.toByteArray(), 0, out.size()).width)
+        }
+    }
+
+    @Test
+    fun pdfToImagesReportsABrokenPdf() {
+        pdfToImages(File(context.cacheDir, "broken.pdf").apply { writeText("no pdf") }).use {
+            compose.waitUntil(20_000) { shown(context.getString(R.string.result_failed)) }
+            assertEquals(0, shadowOf(context.contentResolver).insertStatements.size)
+            val notices = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
+            assertEquals("PDF to Images", notices.single().extras.getString(Notification.EXTRA_TITLE))
         }
     }
 }

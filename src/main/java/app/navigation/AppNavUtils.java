@@ -1821,7 +1821,7 @@ public abstract class AppNavUtils {
                 composer.updateRememberedValue(onPicked);
             }
             composer.endGroup(false);
-            ManagedLauncher imageLauncher = ActivityResults.rememberLauncher(pickContract, (OneArgFunction) onPicked,
+            ManagedLauncher imageLauncher = ActivityResults.rememberLauncher(pickContract, (kotlin.jvm.functions.Function1) onPicked,
                     composer);
             Scaffolds.scaffold(null, LambdaHelpers.rememberLambda(composer, -1659904309,
                     new BackTopBar(navigator, dirty, 9)), null, null, null, 0, 0L, 0L, null,

@@ -1,6 +1,7 @@
 package app.render;
 
 import app.pdf2.ImageTool;
+import app.pdf2.ResizeMode;
 import functions.NoArgFunction;
 import internal.LambdaBase;
 import runtime.Effects;
@@ -8,7 +9,7 @@ import runtime.PolicyToken;
 
 /**
  * Makes the saveable state of the image tool screen's chosen operation, starting at the one the
- * route named. kind 6 is the only one.
+ * route named, as the ResizeMode that ImageBatchProcessor runs. kind 6 is the only one.
  */
 public final class ToolStateFactory extends LambdaBase implements NoArgFunction {
     public final ImageTool tool;
@@ -22,6 +23,7 @@ public final class ToolStateFactory extends LambdaBase implements NoArgFunction 
 
     @Override
     public final Object invoke() {
-        return Effects.mutableStateOf(this.tool, PolicyToken.structural);
+        ResizeMode mode = this.tool == ImageTool.STRIP_METADATA ? ResizeMode.REMOVE_METADATA : ResizeMode.valueOf(this.tool.name());
+        return Effects.mutableStateOf(mode, PolicyToken.structural);
     }
 }

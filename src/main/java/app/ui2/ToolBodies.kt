@@ -26,7 +26,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.pdf.PageImageFormat
-import app.pdf2.ImageTool
+import app.pdf2.ResizeMode
 import imagetools.OutputFormat
 import imagetools.SizeSpec
 
@@ -61,13 +61,13 @@ fun ImageToolBody(
         verticalArrangement = Arrangement.spacedBy(12.dp)
     ) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            ImageTool.entries.forEach { option ->
+            ResizeMode.entries.forEach { option ->
                 FilterChip(selected = tool.value == option, onClick = { tool.value = option }, label = { Text(option.name) })
             }
         }
         Button(onClick = { launcher.launch("image/*") }, enabled = !busy, modifier = Modifier.fillMaxWidth()) { Text(labels[0]) }
         Text(String.format(labels[1], picked.size))
-        if (tool.value == ImageTool.RESIZE) {
+        if (tool.value == ResizeMode.RESIZE) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Switch(checked = customSize.value as Boolean, onCheckedChange = { customSize.value = it })
                 Text(labels[2], modifier = Modifier.padding(start = 8.dp))
@@ -89,7 +89,7 @@ fun ImageToolBody(
                 }
             }
         }
-        if (tool.value != ImageTool.STRIP_METADATA) {
+        if (tool.value != ResizeMode.REMOVE_METADATA) {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 OutputFormat.entries.forEach { option ->
                     FilterChip(selected = format.value == option, onClick = { format.value = option }, label = { Text(option.name) })

@@ -1,6 +1,11 @@
 package com.yourname.pdftoolkit.ui
 
 import android.app.Activity
+import android.content.ClipData
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.MatrixCursor
+import android.provider.OpenableColumns
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
@@ -11,8 +16,8 @@ import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
-import androidx.core.content.FileProvider
 import androidx.test.core.app.ActivityScenario
 import app.R
 import com.tom_roush.pdfbox.pdmodel.PDDocument
@@ -27,6 +32,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -98,7 +104,8 @@ class ImageJobsTest {
         open(scenario, R.string.tool_pdf_to_images)
         click(context.getString(R.string.choose_pdf))
         // The picked document comes as the picker gives it: a content Uri whose type the resolver knows.
-        val uri = FileProvider.getUriForFile(context, "com.yourname.pdftoolkit.provider", pdf)
+        Robolectric.setupContentProvider(PickedPdfs::class.java, "picked")
+        val uri = Uri.parse("content://picked/${pdf.name}")
         shadowOf(context.contentResolver).registerInputStreamSupplier(uri) { pdf.inputStream() }
         answer(scenario, Intent().setData(uri))
         click(context.getString(R.string.convert))
@@ -128,4 +135,51 @@ class ImageJobsTest {
             assertEquals("PDF to Images", notices.single().extras.getString(Notification.EXTRA_TITLE))
         }
     }
+
+    private fun resize(vararg files: File): ActivityScenario<MainActivity> {
+        val scenario = ActivityScenario.launch(MainActivity::class.java)
+        open(scenario, R.string.tool_image_tools)
+        click("Resize")
+        compose.waitForIdle()
+        click(context.getString(R.string.select_images))
+        val picked = ClipData.newRawUri(null, Uri.fromFile(files[0])).apply { files.drop(1).forEach { addItem(ClipData.Item(Uri.fromFile(it))) } }
+        answer(scenario, Intent().apply { clipData = picked })
+        click("640x480")
+        click("JPEG")
+        compose.onNode(hasText(context.getString(R.string.process)) and hasClickAction()).performScrollTo().performClick()
+        return scenario
+    }
+
+    @Test
+    fun imageToolResizesEachPickedImage() {
+        val resolver = shadowOf(context.contentResolver)
+        val outputs = (1..2).map { ByteArrayOutputStream().also { out -> resolver.registerOutputStream(Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/$it"), out) } }
+        resize(image("wide.png", 40, 20), image("tall.png", 20, 60)).use {
+            compose.waitUntil(20_000) { shown("Resized 2 images to SD") }
+            val names = resolver.insertStatements.map { it.contentValues.getAsString(MediaStore.Images.Media.DISPLAY_NAME) }
+            assertEquals(listOf("wide_resize.jpg", "tall_resize.jpg"), names)
+            val sizes = outputs.map { out -> BitmapFactory.decodeByteArray(out.toByteArray(), 0, out.size()).let { it.width to it.height } }
+            assertEquals(listOf(640 to 320, 160 to 480), sizes)
+        }
+    }
+
+    @Test
+    fun imageToolReportsWhenNoImageCouldBeRead() {
+        val gone = image("gone.png", 10, 10).also { it.delete() }
+        resize(gone).use {
+            compose.waitUntil(20_000) { shown("No images processed successfully") }
+            assertEquals(0, shadowOf(context.contentResolver).insertStatements.size)
+        }
+    }
+}
+
+/** The document picker's side of a picked PDF: its type and name (the bytes are registered with the resolver). */
+class PickedPdfs : ContentProvider() {
+    override fun onCreate() = true
+    override fun getType(uri: Uri) = "application/pdf"
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+        MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE)).apply { addRow(arrayOf(uri.lastPathSegment, 0L)) }
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
 }

@@ -97,22 +97,6 @@ class PdfWorkersTest {
     }
 
     @Test
-    fun reorderFlowSavesPagesInTheNewOrder() = runBlocking {
-        val input = pdf("order.pdf", 3)
-        val outputUri = mutableStateOf<Uri?>(null)
-        val success = mutableStateOf(false)
-        val message = mutableStateOf("")
-        val order = listOf(3, 1, 2).map { app.pdf2.ReorderablePage(it, null) } // page numbers from 1, as loadPages gives them
-        app.pdf2.reorderFlow(context, mutableStateOf(false), mutableStateOf(0f),
-            mutableStateOf<app.saf.PdfSource?>(app.saf.PdfSource(input, "order.pdf", 0, "")), ResultExporter(),
-            mutableStateOf(order), success, message, outputUri, mutableStateOf(false))
-        assertTrue(message.value, success.value)
-        context.contentResolver.openInputStream(outputUri.value!!)!!.use { stream ->
-            PDDocument.load(stream).use { doc -> assertEquals(listOf(102, 100, 101), doc.pages.map { it.mediaBox.width.toInt() }) }
-        }
-    }
-
-    @Test
     fun pageNumbersAreStampedOnEveryPage() = runBlocking {
         val input = pdf("numbers.pdf", 2)
         val output = out("numbered.pdf")

@@ -11,7 +11,7 @@ import res.ResourceHelpers;
 /**
  * The top bar of the AppNavUtils and CameraCompatUtils screens: the title of the screen its kind
  * names (9 the image tool, 14 PDF to images, 17 annotate, 18 and 20 the viewer, 21 scan to PDF,
- * 22 images to PDF, 24 OCR) and a back arrow that calls the screen's navigator.
+ * 22 images to PDF, 24 OCR, 29 sign) and a back arrow that calls the screen's navigator.
  */
 public final class BackTopBar extends LambdaBase implements Function2 {
     public final ScreenNavigator navigator;
@@ -57,6 +57,9 @@ public final class BackTopBar extends LambdaBase implements Function2 {
                 break;
             case 24:
                 titleRes = R.string.tool_ocr;
+                break;
+            case 29:
+                titleRes = R.string.tool_sign;
                 break;
             default:
                 titleRes = R.string.tool_images_to_pdf;

@@ -291,7 +291,7 @@ public final class ComposableRouteBuilder extends LambdaBase implements Function
                     ((Number) obj4).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(it, "it");
-                    ToolUnavailable.screen(new FileLoaderLambda(this.navController, 1), composer, 0);
+                    app.navigation.ContentHelper.ContentScreenWithCallbacks(new FileLoaderLambda(this.navController, 1), (j0.u_2) composer, 0);
                     return Unit.INSTANCE;
                 }
             case 18:

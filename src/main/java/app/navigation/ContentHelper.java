@@ -83,4 +83,60 @@ public final class ContentHelper {
     public static void listItem(app.pdf2.DocumentSource document, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onShare, j0.u_2 composer, int changed) {
         app.pdf2.ToolListRowsKt.DocumentItem(document, onOpen, onShare, false, composer.real, 0);
     }
+
+    /**
+     * The signing screen: the sign view model's state, the PDF picker (its pick becomes the source)
+     * and the save picker (its target gets the signed PDF), under a top bar with a back arrow; the
+     * saved signatures are read once when the screen opens.
+     */
+    public static final void ContentScreenWithCallbacks(y3.a_2 navController, j0.u_2 composer, int changed) {
+        composer.e0(-1404136227);
+        if ((changed & 11) == 2 && composer.G()) {
+            composer.Y();
+        } else {
+            composer.d0(1729797275);
+            androidx.lifecycle.d0_2 storeOwner = O1.b_2.a(composer);
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            N1.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
+                    ? ((androidx.lifecycle.k_2) storeOwner).getDefaultViewModelCreationExtras() : N1.a_2.b;
+            app.pdf2.DrawViewModel model = (app.pdf2.DrawViewModel) B3.a_2.V(app.pdf2.DrawViewModel.class, storeOwner, extras, composer);
+            composer.u(false);
+            Context context = (Context) composer.l(O0.O_2.b);
+            j0.X_2 uiState = j0.v_2.x(model.uiStateFlow, composer);
+            composer.d0(773894976);
+            composer.d0(-492369756);
+            Object remembered = composer.I();
+            Object scopeHolder = remembered == j0.l_2.a ? D0.x_2.i(j0.v_2.B(composer), composer) : remembered;
+            composer.u(false);
+            N3.e_2 scope = ((j0.D_2) scopeHolder).a;
+            composer.u(false);
+            j0.X_2[] states = new j0.X_2[4];
+            for (int index = 0; index < 4; index++) {
+                composer.d0(-492369756);
+                Object state = composer.I();
+                if (state == j0.l_2.a) {
+                    state = j0.v_2.M(null, j0.U_2.e);
+                    composer.q0(state);
+                }
+                composer.u(false);
+                states[index] = (j0.X_2) state;
+            }
+            j0.v_2.e(composer, k3.k_2.a, new app.pdf2.LoadItemsContinuation(context, model, null));
+            c.h_2 pdfLauncher = Z3.l_2.L(new androidx.fragment.app.b0_2(2), new app.pdf2.FilePickerCallback(context, model), composer);
+            c.h_2 saveLauncher = Z3.l_2.L(new f.b_2("application/pdf"), new app.pdf2.FilePickerCallback(model, context), composer);
+            g0.K1_2.a(null, e0.e_2.z(composer, -1404136228, new screens.BackTopBar(navController, changed, 29)), null, null, null, 0,
+                    0L, 0L, null,
+                    e0.e_2.z(composer, -1404136229, new app.pdf2.ScreenContentLambda(uiState, pdfLauncher, context, model, states[0],
+                            states[1], states[2], states[3], scope, saveLauncher)), composer, 805306416, 509);
+        }
+        j0.l0_2 scopeUpdate = composer.y();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = (y3.e_2) (restartComposer, ignored) -> {
+                ContentScreenWithCallbacks(navController, j0.u_2.of(restartComposer), changed | 1);
+                return k3.k_2.a;
+            };
+        }
+    }
 }

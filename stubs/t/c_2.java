@@ -28,7 +28,9 @@ public final class c_2 {
 
     public static void d(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, runtime.Composer composer, int changed,
             int defaults) {
-        c(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+        // d is the ColumnScope/RowScope form: its changed bits 1-3 are the scope receiver's, so the
+        // real call without the receiver gets the others moved down by one parameter.
+        c(visible, modifier, enter, exit, label, content, composer, ((changed >> 3) & ~1) | (changed & 1), defaults);
     }
 
     /** Icons.Default.RadioButtonUnchecked (inferred from its call sites: an unselected card (selected: a check icon)). */

@@ -66,7 +66,7 @@ class SignFormScanOcrTest {
         compose.waitForIdle()
         click(context.getString(R.string.run))
         answer(scenario, out)
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText(context.getString(R.string.start_over))).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("PDF signed")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test

@@ -54,7 +54,7 @@ class SignFormScanOcrTest {
 
     private fun click(text: String) = compose.onNode(hasText(text)).performScrollTo().performClick()
 
-    private fun signPdf(source: File, out: File) = ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+    private fun signPdf(source: File, out: File, expected: String) = ActivityScenario.launch(MainActivity::class.java).use { scenario ->
         open(scenario, R.string.tool_sign)
         click("Select PDF")
         answer(scenario, source)
@@ -66,7 +66,7 @@ class SignFormScanOcrTest {
         compose.waitForIdle()
         click(context.getString(R.string.run))
         answer(scenario, out)
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("PDF signed")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText(expected, substring = true)).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
@@ -75,12 +75,22 @@ class SignFormScanOcrTest {
         val source = File(context.cacheDir, "contract.pdf")
         PDDocument().use { it.addPage(PDPage()); it.addPage(PDPage()); it.save(source) }
         val out = File(context.filesDir, "signed.pdf").also { writable(it) }
-        signPdf(source, out)
+        signPdf(source, out, "PDF signed")
         PDDocument.load(out).use { doc ->
             assertEquals(2, doc.numberOfPages)
             val page = doc.getPage(0)
             assertTrue(page.resources.xObjectNames.any { page.resources.getXObject(it) is PDImageXObject })
             assertTrue(PDFTextStripper().apply { endPage = 1 }.getText(doc).contains("Date:"))
         }
+    }
+
+    @Test
+    fun signShowsTheErrorOfASourceThatIsNoPdf() {
+        val source = File(context.cacheDir, "broken.pdf").apply { writeText("not a PDF") }
+        val out = File(context.filesDir, "signed-broken.pdf").also { writable(it) }
+        PDFBoxResourceLoader.init(context)
+        val message = runCatching { PDDocument.load(source).close() }.exceptionOrNull()!!.message!!
+        signPdf(source, out, message)
+        assertEquals(0L, out.length())
     }
 }

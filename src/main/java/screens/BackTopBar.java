@@ -10,7 +10,7 @@ import res.ResourceHelpers;
 
 /**
  * The top bar of the AppNavUtils and CameraCompatUtils screens: the title of the screen its kind
- * names (9 the image tool, 14 PDF to images, 17 annotate, 18 and 20 the viewer, 21 scan to PDF,
+ * names (9 the image tool, 14 PDF to images, 17 annotate, 18 and 20 the viewer, 19 fill forms, 21 scan to PDF,
  * 22 images to PDF, 24 OCR, 29 sign) and a back arrow that calls the screen's navigator.
  */
 public final class BackTopBar extends LambdaBase implements Function2 {
@@ -47,6 +47,9 @@ public final class BackTopBar extends LambdaBase implements Function2 {
                 break;
             case 17:
                 titleRes = R.string.tool_annotate;
+                break;
+            case 19:
+                titleRes = R.string.tool_fill_forms;
                 break;
             case 18:
             case 20:

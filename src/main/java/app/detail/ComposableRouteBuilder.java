@@ -313,7 +313,7 @@ public final class ComposableRouteBuilder extends LambdaBase implements Function
                     ((Number) obj4).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(it, "it");
-                    ToolUnavailable.screen(new FileLoaderLambda(this.navController, 21), composer, 0);
+                    CameraCompatUtils.ImagePickerScreen(new FileLoaderLambda(this.navController, 21), null, (j0.u_2) composer, 0);
                     return Unit.INSTANCE;
                 }
             case 20:

@@ -1707,6 +1707,62 @@ public abstract class CameraCompatUtils {
     }
 
     /**
+     * The fill-forms screen: its view model (from the current ViewModelStoreOwner unless reused),
+     * the PDF picker whose pick is analysed and the save picker whose target gets the filled PDF.
+     */
+    public static final void ImagePickerScreen(y3.a_2 navController, app.pdf2.FillFormsViewModel viewModel, u_2 composer,
+            int changed) {
+        composer.e0(-1146812052);
+        int dirty = changed | (composer.h(navController) ? 4 : 2) | 0x10;
+        app.pdf2.FillFormsViewModel model;
+        if ((dirty & 0x5b) == 18 && composer.G()) {
+            composer.Y();
+            model = viewModel;
+        } else {
+            composer.a0();
+            int contentDirty;
+            if ((changed & 1) != 0 && !composer.E()) {
+                composer.Y();
+                contentDirty = dirty & ~0x70;
+                model = viewModel;
+            } else {
+                composer.d0(1729797275);
+                d0_2 storeOwner = O1.b_2.a(composer);
+                if (storeOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                N1.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
+                        ? ((androidx.lifecycle.k_2) storeOwner).getDefaultViewModelCreationExtras() : N1.a_2.b;
+                androidx.lifecycle.ViewModel created = B3.a_2.V(app.pdf2.FillFormsViewModel.class, storeOwner, extras, composer);
+                composer.u(false);
+                model = (app.pdf2.FillFormsViewModel) created;
+                contentDirty = dirty & ~0x70;
+            }
+            composer.v();
+            Context context = (Context) composer.l(O_2.b);
+            X_2 uiState = j0.v_2.x(model.uiState, composer);
+            composer.d0(773894976);
+            composer.d0(-492369756);
+            Object remembered = composer.I();
+            Object scopeHolder = remembered == l_2.a ? x_2.i(j0.v_2.B(composer), composer) : remembered;
+            composer.u(false);
+            N3.e_2 scope = ((D_2) scopeHolder).a;
+            composer.u(false);
+            c.h_2 pdfLauncher = Z3.l_2.L(new b0_2(2), new app.pdf2.PdfPickerCallback(context, model), composer);
+            c.h_2 saveLauncher = Z3.l_2.L(new f.b_2("application/pdf"), new app.pdf2.PdfPickerCallback(model, context), composer);
+            K1_2.a(null, e_2.z(composer, -1146812053, new screens.BackTopBar(navController, contentDirty, 19)), null, null, null, 0,
+                    0L, 0L, null,
+                    e_2.z(composer, -1146812054, new app.documents.SignatureScreenLambda((runtime.MutableState) uiState, pdfLauncher, context,
+                    model, scope, saveLauncher, 2)), composer, 805306416, 509);
+        }
+        l0_2 scopeUpdate = composer.y();
+        if (scopeUpdate == null) {
+            return;
+        }
+        scopeUpdate.d = new CameraScreenRestart(changed, 19, navController, model);
+    }
+
+    /**
      * Renders one setting according to its runtime type. The instanceof order decides, so an item
      * matching several types takes the first branch, and an unknown type renders nothing.
      */

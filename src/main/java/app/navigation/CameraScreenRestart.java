@@ -46,6 +46,9 @@ public final class CameraScreenRestart extends z3.k_2 implements y3.e_2 {
             case 17:
                 CameraCompatUtils.DocumentPickerScreen((y3.a_2) this.first, (app.pdf2.PdfViewerViewModel) this.second, c, flags);
                 break;
+            case 19:
+                CameraCompatUtils.ImagePickerScreen((y3.a_2) this.first, (app.pdf2.FillFormsViewModel) this.second, c, flags);
+                break;
             case 20:
                 CameraCompatUtils.PdfViewerScreen((y3.a_2) this.first, (app.pdf2.PdfViewerViewModel) this.second, c, flags);
                 break;

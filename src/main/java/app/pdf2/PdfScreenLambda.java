@@ -32,7 +32,7 @@ import z3.Lambda;
  * MutableState the instance was built with, so the value that state holds must match the index.
  * Indices 0 to 3 need a ListState and 4 and 5 a CompressionMode. Indices 6 to 9, 12, 13, 15, 16
  * and 21 need a Number; 10 and 11 a PageSize; 14, 19 and 20 a Boolean; 17 and 18 a String. Indices
- * 22 and 23 need a ProgressState, 24 and 25 an OperationState, and 27 and 28 an InputMode. A
+ * 22 and 23 need a FillFormsUiState, 24 and 25 an OperationState, and 27 and 28 an InputMode. A
  * mismatched value throws ClassCastException the first time that body runs, not at construction.
  */
 public final class PdfScreenLambda extends Lambda implements Function3 {
@@ -296,7 +296,7 @@ public final class PdfScreenLambda extends Lambda implements Function3 {
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         // The visibility content wraps body 22 and hands it this state, which must therefore hold
-        // a ProgressState.
+        // a FillFormsUiState.
         g0.U0_2.b(androidx.compose.foundation.layout.c_2.e(u0.j_2.b, 1.0F), null,
                 g0.U0_2.q(((ColorScheme) composer.l(g0.h0_2.a)).q(), composer, 0, 14), null, null,
                 e0.e_2.z(composer, -835346010, new PdfScreenLambda(this.state, 22)), composer, 196614, 26);
@@ -340,12 +340,12 @@ public final class PdfScreenLambda extends Lambda implements Function3 {
             State currentState = this.state;
             // The progress value is the only format argument for the string resource; the bar
             // below reads it again from the same state.
-            formatArgs[0] = ((ProgressState) currentState.getValue()).progress;
+            formatArgs[0] = ((FillFormsUiState) currentState.getValue()).progress;
             g0.C3_2.b(a.a_2.N(2131624230, formatArgs, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070);
             // Dividing by 100.0F turns a 0 to 100 percentage into a fraction, for example 30 gives
             // 0.3.
-            g0.E1_2.b(((ProgressState) currentState.getValue()).progress / 100.0F,
+            g0.E1_2.b(((FillFormsUiState) currentState.getValue()).progress / 100.0F,
                     androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), 0L, 0L, composer, 48, 28);
             D0.x_2.u(composer, false, true, false, false);
         } else {

@@ -20,6 +20,14 @@ import com.tom_roush.pdfbox.pdmodel.PDDocument
 import com.tom_roush.pdfbox.pdmodel.PDPage
 import com.tom_roush.pdfbox.pdmodel.graphics.image.PDImageXObject
 import com.tom_roush.pdfbox.text.PDFTextStripper
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextInput
+import com.tom_roush.pdfbox.cos.COSName
+import com.tom_roush.pdfbox.pdmodel.PDResources
+import com.tom_roush.pdfbox.pdmodel.common.PDRectangle
+import com.tom_roush.pdfbox.pdmodel.font.PDType1Font
+import com.tom_roush.pdfbox.pdmodel.interactive.form.PDAcroForm
+import com.tom_roush.pdfbox.pdmodel.interactive.form.PDTextField
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -52,7 +60,7 @@ class SignFormScanOcrTest {
     private fun writable(file: File) = shadowOf(context.contentResolver)
         .registerOutputStreamSupplier(Uri.fromFile(file)) { java.io.FileOutputStream(file) }
 
-    private fun click(text: String) = compose.onNode(hasText(text)).performScrollTo().performClick()
+    private fun click(text: String) = compose.onNode(hasText(text)).run { runCatching { performScrollTo() }; performClick() }
 
     private fun signPdf(source: File, out: File, expected: String) = ActivityScenario.launch(MainActivity::class.java).use { scenario ->
         open(scenario, R.string.tool_sign)
@@ -92,5 +100,41 @@ class SignFormScanOcrTest {
         val message = runCatching { PDDocument.load(source).close() }.exceptionOrNull()!!.message!!
         signPdf(source, out, message)
         assertEquals(0L, out.length())
+    }
+
+    @Test
+    fun fillFormsWritesTheTypedValues() {
+        PDFBoxResourceLoader.init(context)
+        val source = File(context.cacheDir, "form.pdf")
+        PDDocument().use { doc ->
+            val page = PDPage().also { doc.addPage(it) }
+            val form = PDAcroForm(doc).apply { defaultResources = PDResources().apply { put(COSName.getPDFName("Helv"), PDType1Font.HELVETICA) }; defaultAppearance = "/Helv 10 Tf 0 g" }
+            doc.documentCatalog.acroForm = form
+            val text = PDTextField(form).apply { partialName = "fullName" }
+            val city = PDTextField(form).apply { partialName = "city" }
+            for ((field, y) in listOf(text to 700f, city to 650f)) {
+                val widget = field.widgets[0].also { it.rectangle = PDRectangle(50f, y, 200f, 20f); it.page = page }
+                page.annotations.add(widget)
+            }
+            form.fields = listOf(text, city)
+            doc.save(source)
+        }
+        val out = File(context.filesDir, "filled.pdf").also { writable(it) }
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            open(scenario, R.string.tool_fill_forms)
+            click(context.getString(R.string.open_pdf))
+            answer(scenario, source)
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("fullName")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasText("fullName") and hasSetTextAction()).performTextInput("Ada Lovelace")
+            compose.onNode(hasText("city") and hasSetTextAction()).performTextInput("London")
+            click(context.getString(R.string.save))
+            answer(scenario, out)
+            compose.waitUntil(10_000) { out.length() > 0 }
+        }
+        PDDocument.load(out).use { doc ->
+            val form = doc.documentCatalog.acroForm
+            assertEquals("Ada Lovelace", form.getField("fullName").valueAsString)
+            assertEquals("London", form.getField("city").valueAsString)
+        }
     }
 }

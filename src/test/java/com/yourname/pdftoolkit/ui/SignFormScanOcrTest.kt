@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onRoot
@@ -135,6 +136,20 @@ class SignFormScanOcrTest {
             val form = doc.documentCatalog.acroForm
             assertEquals("Ada Lovelace", form.getField("fullName").valueAsString)
             assertEquals("London", form.getField("city").valueAsString)
+        }
+    }
+
+    @Test
+    fun fillFormsSaysAPdfWithoutAFormHasNone() {
+        PDFBoxResourceLoader.init(context)
+        val source = File(context.cacheDir, "plain.pdf")
+        PDDocument().use { it.addPage(PDPage()); it.save(source) }
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            open(scenario, R.string.tool_fill_forms)
+            click(context.getString(R.string.open_pdf))
+            answer(scenario, source)
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("This PDF has no form")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasText(context.getString(R.string.save))).assertIsNotEnabled()
         }
     }
 }

@@ -152,4 +152,31 @@ class SignFormScanOcrTest {
             compose.onNode(hasText(context.getString(R.string.save))).assertIsNotEnabled()
         }
     }
+
+    @Test
+    fun scanMakesOnePagePerAddedImage() {
+        PDFBoxResourceLoader.init(context)
+        val images = (1..2).map { n ->
+            File(context.cacheDir, "page$n.png").apply {
+                val bitmap = android.graphics.Bitmap.createBitmap(60, 80, android.graphics.Bitmap.Config.ARGB_8888)
+                bitmap.eraseColor(android.graphics.Color.GRAY)
+                outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+            }
+        }
+        val out = File(context.filesDir, "scan.pdf").also { writable(it) }
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            open(scenario, R.string.tool_scan_to_pdf)
+            click("Gallery")
+            scenario.onActivity {
+                val started = shadowOf(it).nextStartedActivityForResult
+                val clip = android.content.ClipData.newRawUri("", Uri.fromFile(images[0])).apply { addItem(android.content.ClipData.Item(Uri.fromFile(images[1]))) }
+                shadowOf(it).receiveResult(started.intent, Activity.RESULT_OK, Intent().apply { clipData = clip })
+            }
+            compose.waitForIdle()
+            click("Create PDF")
+            answer(scenario, out)
+            compose.waitUntil(15_000) { out.length() > 0 && compose.onAllNodes(hasText("New scan")).fetchSemanticsNodes().isNotEmpty() }
+        }
+        PDDocument.load(out).use { assertEquals(2, it.numberOfPages) }
+    }
 }

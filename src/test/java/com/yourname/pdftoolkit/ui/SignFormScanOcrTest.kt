@@ -154,8 +154,9 @@ class SignFormScanOcrTest {
     }
 
     @Test
-    fun scanMakesOnePagePerAddedImage() {
+    fun scanMakesOnePagePerCaptureAndAddedImage() {
         PDFBoxResourceLoader.init(context)
+        shadowOf(context).grantPermissions(android.Manifest.permission.CAMERA)
         val images = (1..2).map { n ->
             File(context.cacheDir, "page$n.png").apply {
                 val bitmap = android.graphics.Bitmap.createBitmap(60, 80, android.graphics.Bitmap.Config.ARGB_8888)
@@ -166,6 +167,9 @@ class SignFormScanOcrTest {
         val out = File(context.filesDir, "scan.pdf").also { writable(it) }
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             open(scenario, R.string.tool_scan_to_pdf)
+            click("Camera")
+            compose.onNode(androidx.compose.ui.test.hasContentDescription("Capture")).performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Gallery")).fetchSemanticsNodes().isNotEmpty() }
             click("Gallery")
             scenario.onActivity {
                 val started = shadowOf(it).nextStartedActivityForResult
@@ -177,6 +181,6 @@ class SignFormScanOcrTest {
             answer(scenario, out)
             compose.waitUntil(15_000) { out.length() > 0 && compose.onAllNodes(hasText("New scan")).fetchSemanticsNodes().isNotEmpty() }
         }
-        PDDocument.load(out).use { assertEquals(2, it.numberOfPages) }
+        PDDocument.load(out).use { assertEquals(3, it.numberOfPages) }
     }
 }

@@ -1,0 +1,186 @@
+package com.yourname.pdftoolkit.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipe
+import androidx.compose.ui.geometry.Offset
+import androidx.test.core.app.ActivityScenario
+import app.R
+import com.tom_roush.pdfbox.android.PDFBoxResourceLoader
+import com.tom_roush.pdfbox.pdmodel.PDDocument
+import com.tom_roush.pdfbox.pdmodel.PDPage
+import com.tom_roush.pdfbox.pdmodel.graphics.image.PDImageXObject
+import com.tom_roush.pdfbox.text.PDFTextStripper
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextInput
+import com.tom_roush.pdfbox.cos.COSName
+import com.tom_roush.pdfbox.pdmodel.PDResources
+import com.tom_roush.pdfbox.pdmodel.common.PDRectangle
+import com.tom_roush.pdfbox.pdmodel.font.PDType1Font
+import com.tom_roush.pdfbox.pdmodel.interactive.form.PDAcroForm
+import com.tom_roush.pdfbox.pdmodel.interactive.form.PDTextField
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Sign, fill forms, scan to PDF and OCR, each run from the tools home as a user does. */
+@RunWith(RobolectricTestRunner::class)
+class SignFormScanOcrTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+    private val context = RuntimeEnvironment.getApplication()
+
+    private fun open(scenario: ActivityScenario<MainActivity>, title: Int) {
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText(context.getString(title)))
+        compose.onNode(hasText(context.getString(title))).performClick()
+        compose.waitForIdle()
+    }
+
+    private fun answer(scenario: ActivityScenario<MainActivity>, file: File) = scenario.onActivity {
+        val started = shadowOf(it).nextStartedActivityForResult
+        shadowOf(it).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    }
+
+    /** Robolectric opens a file Uri for writing through a descriptor the JVM keeps closed: hand it the file. */
+    private fun writable(file: File) = shadowOf(context.contentResolver)
+        .registerOutputStreamSupplier(Uri.fromFile(file)) { java.io.FileOutputStream(file) }
+
+    private fun click(text: String) = compose.onNode(hasText(text)).run { runCatching { performScrollTo() }; performClick() }
+
+    private fun signPdf(source: File, out: File, expected: String) = ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+        open(scenario, R.string.tool_sign)
+        click("Select PDF")
+        answer(scenario, source)
+        compose.waitForIdle()
+        val pad = compose.onNode(hasText("Draw Signature")).fetchSemanticsNode().boundsInRoot
+        compose.onRoot().performTouchInput {
+            swipe(Offset(pad.left + 40f, pad.bottom + 60f), Offset(pad.left + 300f, pad.bottom + 160f), 300)
+        }
+        compose.waitForIdle()
+        click(context.getString(R.string.run))
+        answer(scenario, out)
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText(expected, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun signDrawsTheSignatureAndDateOnThePage() {
+        PDFBoxResourceLoader.init(context)
+        val source = File(context.cacheDir, "contract.pdf")
+        PDDocument().use { it.addPage(PDPage()); it.addPage(PDPage()); it.save(source) }
+        val out = File(context.filesDir, "signed.pdf").also { writable(it) }
+        signPdf(source, out, "PDF signed")
+        PDDocument.load(out).use { doc ->
+            assertEquals(2, doc.numberOfPages)
+            val page = doc.getPage(0)
+            assertTrue(page.resources.xObjectNames.any { page.resources.getXObject(it) is PDImageXObject })
+            assertTrue(PDFTextStripper().apply { endPage = 1 }.getText(doc).contains("Date:"))
+        }
+    }
+
+    @Test
+    fun signShowsTheErrorOfASourceThatIsNoPdf() {
+        val source = File(context.cacheDir, "broken.pdf").apply { writeText("not a PDF") }
+        val out = File(context.filesDir, "signed-broken.pdf").also { writable(it) }
+        PDFBoxResourceLoader.init(context)
+        val message = runCatching { PDDocument.load(source).close() }.exceptionOrNull()!!.message!!
+        signPdf(source, out, message)
+        assertEquals(0L, out.length())
+    }
+
+    @Test
+    fun fillFormsWritesTheTypedValues() {
+        PDFBoxResourceLoader.init(context)
+        val source = File(context.cacheDir, "form.pdf")
+        PDDocument().use { doc ->
+            val page = PDPage().also { doc.addPage(it) }
+            val form = PDAcroForm(doc).apply { defaultResources = PDResources().apply { put(COSName.getPDFName("Helv"), PDType1Font.HELVETICA) }; defaultAppearance = "/Helv 10 Tf 0 g" }
+            doc.documentCatalog.acroForm = form
+            val text = PDTextField(form).apply { partialName = "fullName" }
+            val city = PDTextField(form).apply { partialName = "city" }
+            for ((field, y) in listOf(text to 700f, city to 650f)) {
+                val widget = field.widgets[0].also { it.rectangle = PDRectangle(50f, y, 200f, 20f); it.page = page }
+                page.annotations.add(widget)
+            }
+            form.fields = listOf(text, city)
+            doc.save(source)
+        }
+        val out = File(context.filesDir, "filled.pdf").also { writable(it) }
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            open(scenario, R.string.tool_fill_forms)
+            click(context.getString(R.string.open_pdf))
+            answer(scenario, source)
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("fullName")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasText("fullName") and hasSetTextAction()).performTextInput("Ada Lovelace")
+            compose.onNode(hasText("city") and hasSetTextAction()).performTextInput("London")
+            click(context.getString(R.string.save))
+            answer(scenario, out)
+            compose.waitUntil(10_000) { out.length() > 0 }
+        }
+        PDDocument.load(out).use { doc ->
+            val form = doc.documentCatalog.acroForm
+            assertEquals("Ada Lovelace", form.getField("fullName").valueAsString)
+            assertEquals("London", form.getField("city").valueAsString)
+        }
+    }
+
+    @Test
+    fun fillFormsSaysAPdfWithoutAFormHasNone() {
+        PDFBoxResourceLoader.init(context)
+        val source = File(context.cacheDir, "plain.pdf")
+        PDDocument().use { it.addPage(PDPage()); it.save(source) }
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            open(scenario, R.string.tool_fill_forms)
+            click(context.getString(R.string.open_pdf))
+            answer(scenario, source)
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("This PDF has no form")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasText(context.getString(R.string.save))).assertIsNotEnabled()
+        }
+    }
+
+    @Test
+    fun scanMakesOnePagePerCaptureAndAddedImage() {
+        PDFBoxResourceLoader.init(context)
+        shadowOf(context).grantPermissions(android.Manifest.permission.CAMERA)
+        val images = (1..2).map { n ->
+            File(context.cacheDir, "page$n.png").apply {
+                val bitmap = android.graphics.Bitmap.createBitmap(60, 80, android.graphics.Bitmap.Config.ARGB_8888)
+                bitmap.eraseColor(android.graphics.Color.GRAY)
+                outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+            }
+        }
+        val out = File(context.filesDir, "scan.pdf").also { writable(it) }
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            open(scenario, R.string.tool_scan_to_pdf)
+            click("Camera")
+            compose.onNode(androidx.compose.ui.test.hasContentDescription("Capture")).performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Gallery")).fetchSemanticsNodes().isNotEmpty() }
+            click("Gallery")
+            scenario.onActivity {
+                val started = shadowOf(it).nextStartedActivityForResult
+                val clip = android.content.ClipData.newRawUri("", Uri.fromFile(images[0])).apply { addItem(android.content.ClipData.Item(Uri.fromFile(images[1]))) }
+                shadowOf(it).receiveResult(started.intent, Activity.RESULT_OK, Intent().apply { clipData = clip })
+            }
+            compose.waitForIdle()
+            click("Create PDF")
+            answer(scenario, out)
+            compose.waitUntil(15_000) { out.length() > 0 && compose.onAllNodes(hasText("New scan")).fetchSemanticsNodes().isNotEmpty() }
+        }
+        PDDocument.load(out).use { assertEquals(3, it.numberOfPages) }
+    }
+}

@@ -127,7 +127,7 @@ public final class ComposableRouteBuilder extends LambdaBase implements Function
                     ((Number) obj4).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(it, "it");
-                    ToolUnavailable.screen(new FileLoaderLambda(this.navController, 7), composer, 0);
+                    ContentHelper.ContentScreen(new FileLoaderLambda(this.navController, 7), composer, 0);
                     return Unit.INSTANCE;
                 }
             case 5:

@@ -91,4 +91,9 @@ public final class ContentHelper {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Route "metadata" (app.pdf2.MetadataScreen). */
+    public static void ContentScreen(kotlin.jvm.functions.Function0 onBack, runtime.Composer composer, int changed) {
+        app.pdf2.MetadataScreenKt.MetadataScreen(onBack, composer.real, changed);
+    }
 }

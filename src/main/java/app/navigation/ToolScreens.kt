@@ -65,9 +65,7 @@ import app.pdf.ResultExporter
 import app.pdf.TextExporter
 import app.pdf2.PdfPickerLambda
 import app.pdf2.TextExtractionCoroutine
-import app.saf.FileNames
 import androidx.compose.material3.FilterChip
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.structuralEqualityPolicy
 import app.pdf2.SaveDocumentTask
 import app.saf.DocumentPreview

@@ -6,8 +6,8 @@ import app.pdf.ImageUriReader;
 
 /**
  * The metadata screen's list item shown while the card is not being edited (scope, composer,
- * change flags). It holds the screen's scope, reader and states for the read-only part; it draws
- * the gap that separates the picked file's card from the metadata card.
+ * change flags): the button that removes the metadata (SaveOutputFlow over the screen's scope,
+ * reader and states: loading, progress, source, success, message, result Uri, done).
  */
 public final class ExportPartLambda extends z3.k_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final N3.e_2 scope;
@@ -44,7 +44,7 @@ public final class ExportPartLambda extends z3.k_2 implements kotlin.jvm.functio
             composer.Y();
             return k3.k_2.a;
         }
-        SlotContentsKt.SlotContent("part", composer.real, 0);
+        MetadataScreenKt.RemoveMetadataButton(this, composer.real, 0);
         return k3.k_2.a;
     }
 }

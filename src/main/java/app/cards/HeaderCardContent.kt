@@ -1,5 +1,6 @@
 package app.cards
 
+import app.navigation.AppNavUtils;
 import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -41,7 +42,7 @@ class HeaderCardContent(
                 Button(onClick = { openCamera() }, modifier = Modifier.fillMaxWidth()) { Text("Camera") }
                 Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     OutlinedButton(onClick = { takePhoto() }, modifier = Modifier.weight(1f)) { Text("Take photo") }
-                    OutlinedButton(onClick = { LaunchPickerAction.launchSafely(pickLauncher, "image/*", context) },
+                    OutlinedButton(onClick = { AppNavUtils.launchSafely(pickLauncher, "image/*", context) },
                         modifier = Modifier.weight(1f)) { Text("Gallery") }
                 }
             }
@@ -53,7 +54,7 @@ class HeaderCardContent(
         if (hasCameraPermission.value == true) {
             viewModel.setCameraOpen(true)
         } else {
-            LaunchPickerAction.launchSafely(permissionLauncher, "android.permission.CAMERA", context)
+            AppNavUtils.launchSafely(permissionLauncher, "android.permission.CAMERA", context)
         }
     }
 
@@ -62,6 +63,6 @@ class HeaderCardContent(
         val file = File(dir, "scan_" + System.currentTimeMillis() + ".jpg")
         val uri = FileProvider.getUriForFile(context, context.packageName + ".provider", file)
         pendingState.value = uri
-        LaunchPickerAction.launchSafely(captureLauncher, uri, context)
+        AppNavUtils.launchSafely(captureLauncher, uri, context)
     }
 }

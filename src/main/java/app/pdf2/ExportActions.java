@@ -1,5 +1,6 @@
 package app.pdf2;
 
+import app.navigation.AppNavUtils;
 import android.content.Context;
 
 import java.util.List;
@@ -130,7 +131,7 @@ public final class ExportActions extends LambdaBase implements Function0 {
                 if ((Boolean) this.compressedFlow.getValue()) {
                     // The suggested file name is built from the tag "compressed", not from the
                     // source name.
-                    LaunchPickerAction.launchSafely((ImagePickerLauncher)this.activity,
+                    AppNavUtils.launchSafely((ImagePickerLauncher)this.activity,
                             FileNames.outputFileName("compressed"),
                             this.context);
                 }
@@ -192,7 +193,7 @@ public final class ExportActions extends LambdaBase implements Function0 {
                     final PdfSource value = (PdfSource) this.documentFlow.getValue();
                     // documentFlow must hold a PdfSource once the flag is set. A null here throws.
                     Intrinsics.checkNotNull(value);
-                    LaunchPickerAction.launchSafely((ImagePickerLauncher)this.activity,
+                    AppNavUtils.launchSafely((ImagePickerLauncher)this.activity,
                             StringExtensions.removeSuffix(value.name, ".pdf").concat("_numbered.pdf"),
                             this.context);
                 }

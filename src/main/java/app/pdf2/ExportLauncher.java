@@ -1,5 +1,6 @@
 package app.pdf2;
 
+import app.navigation.AppNavUtils;
 import android.content.Context;
 
 import c.ImagePickerLauncher;
@@ -30,43 +31,43 @@ public final class ExportLauncher extends LambdaBase implements Function0Lambda 
         // Any kind above 11 gets the watermarked name.
         switch (kind) {
             case 0:
-                LaunchPickerAction.launchSafely(this.launcher, D0.x_2.l("scanned_", System.currentTimeMillis(), ".pdf"), this.context);
+                AppNavUtils.launchSafely(this.launcher, D0.x_2.l("scanned_", System.currentTimeMillis(), ".pdf"), this.context);
                 return Unit.INSTANCE;
             case 1:
-                LaunchPickerAction.launchSafely(this.launcher, D0.x_2.l("scanned_", System.currentTimeMillis(), ".pdf"), this.context);
+                AppNavUtils.launchSafely(this.launcher, D0.x_2.l("scanned_", System.currentTimeMillis(), ".pdf"), this.context);
                 return Unit.INSTANCE;
             case 2:
-                LaunchPickerAction.launchSafely(this.launcher, new String[]{"application/pdf"}, this.context);
+                AppNavUtils.launchSafely(this.launcher, new String[]{"application/pdf"}, this.context);
                 return Unit.INSTANCE;
             case 3:
-                LaunchPickerAction.launchSafely(this.launcher, new String[]{"application/pdf"}, this.context);
+                AppNavUtils.launchSafely(this.launcher, new String[]{"application/pdf"}, this.context);
                 return Unit.INSTANCE;
             case 4:
-                LaunchPickerAction.launchSafely(this.launcher, new String[]{"application/pdf"}, this.context);
+                AppNavUtils.launchSafely(this.launcher, new String[]{"application/pdf"}, this.context);
                 return Unit.INSTANCE;
             case 5:
-                LaunchPickerAction.launchSafely(this.launcher, D0.x_2.l("signed_", System.currentTimeMillis(), ".pdf"), this.context);
+                AppNavUtils.launchSafely(this.launcher, D0.x_2.l("signed_", System.currentTimeMillis(), ".pdf"), this.context);
                 return Unit.INSTANCE;
             case 6:
-                LaunchPickerAction.launchSafely(this.launcher, new String[]{"application/pdf"}, this.context);
+                AppNavUtils.launchSafely(this.launcher, new String[]{"application/pdf"}, this.context);
                 return Unit.INSTANCE;
             case 7:
-                LaunchPickerAction.launchSafely(this.launcher, new String[]{"application/pdf"}, this.context);
+                AppNavUtils.launchSafely(this.launcher, new String[]{"application/pdf"}, this.context);
                 return Unit.INSTANCE;
             case 8:
-                LaunchPickerAction.launchSafely(this.launcher, new String[]{"application/pdf"}, this.context);
+                AppNavUtils.launchSafely(this.launcher, new String[]{"application/pdf"}, this.context);
                 return Unit.INSTANCE;
             case 9:
-                LaunchPickerAction.launchSafely(this.launcher, new String[]{"application/pdf"}, this.context);
+                AppNavUtils.launchSafely(this.launcher, new String[]{"application/pdf"}, this.context);
                 return Unit.INSTANCE;
             case 10:
-                LaunchPickerAction.launchSafely(this.launcher, new String[]{"image/*"}, this.context);
+                AppNavUtils.launchSafely(this.launcher, new String[]{"image/*"}, this.context);
                 return Unit.INSTANCE;
             case 11:
-                LaunchPickerAction.launchSafely(this.launcher, new String[]{"image/*"}, this.context);
+                AppNavUtils.launchSafely(this.launcher, new String[]{"image/*"}, this.context);
                 return Unit.INSTANCE;
             default:
-                LaunchPickerAction.launchSafely(this.launcher, D0.x_2.l("watermarked_", System.currentTimeMillis(), ".pdf"), this.context);
+                AppNavUtils.launchSafely(this.launcher, D0.x_2.l("watermarked_", System.currentTimeMillis(), ".pdf"), this.context);
                 return Unit.INSTANCE;
         }
     }

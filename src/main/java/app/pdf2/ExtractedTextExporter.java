@@ -1,5 +1,6 @@
 package app.pdf2;
 
+import app.navigation.AppNavUtils;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -47,10 +48,10 @@ public final class ExtractedTextExporter extends Lambda implements Function0 {
                 // .txt name and textSource.
                 if (outputFormat == outputFormat2) {
                     String fileName = Outlines.buildFileName("extracted_markdown_", System.currentTimeMillis(), ".md");
-                    LaunchPickerAction.launchSafely(this.markdownSource, fileName, context);
+                    AppNavUtils.launchSafely(this.markdownSource, fileName, context);
                 } else {
                     String fileName2 = Outlines.buildFileName("extracted_text_", System.currentTimeMillis(), ".txt");
-                    LaunchPickerAction.launchSafely(this.textSource, fileName2, context);
+                    AppNavUtils.launchSafely(this.textSource, fileName2, context);
                 }
                 return Unit.INSTANCE;
             default:
@@ -59,10 +60,10 @@ public final class ExtractedTextExporter extends Lambda implements Function0 {
                 Context context2 = this.context;
                 if (outputFormat3 == outputFormat4) {
                     String fileName3 = Outlines.buildFileName("extracted_markdown_", System.currentTimeMillis(), ".md");
-                    LaunchPickerAction.launchSafely(this.markdownSource, fileName3, context2);
+                    AppNavUtils.launchSafely(this.markdownSource, fileName3, context2);
                 } else {
                     String fileName4 = Outlines.buildFileName("extracted_text_", System.currentTimeMillis(), ".txt");
-                    LaunchPickerAction.launchSafely(this.textSource, fileName4, context2);
+                    AppNavUtils.launchSafely(this.textSource, fileName4, context2);
                 }
                 return Unit.INSTANCE;
         }

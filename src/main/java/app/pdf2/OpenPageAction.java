@@ -1,5 +1,6 @@
 package app.pdf2;
 
+import app.navigation.AppNavUtils;
 import android.content.Context;
 import android.net.Uri;
 
@@ -38,11 +39,11 @@ public final class OpenPageAction extends LambdaBase implements Function0Lambda 
         switch (this.kind) {
             case 0:
                 this.selectedIndex.setValue(Integer.valueOf(this.index));
-                LaunchPickerAction.launchSafely(this.launcher, IntentHelper.create(this.context, (Uri) ((ScanToPdfUiState) this.pages.getValue()).selectedImages.get(this.index)), this.context);
+                AppNavUtils.launchSafely(this.launcher, IntentHelper.create(this.context, (Uri) ((ScanToPdfUiState) this.pages.getValue()).selectedImages.get(this.index)), this.context);
                 return Unit.INSTANCE;
             default:
                 this.selectedIndex.setValue(Integer.valueOf(this.index));
-                LaunchPickerAction.launchSafely(this.launcher, IntentHelper.create(this.context, (Uri) ((ScanToPdfUiState) this.pages.getValue()).selectedImages.get(this.index)), this.context);
+                AppNavUtils.launchSafely(this.launcher, IntentHelper.create(this.context, (Uri) ((ScanToPdfUiState) this.pages.getValue()).selectedImages.get(this.index)), this.context);
                 return Unit.INSTANCE;
         }
     }

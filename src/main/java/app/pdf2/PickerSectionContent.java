@@ -1,5 +1,6 @@
 package app.pdf2;
 
+import app.navigation.AppNavUtils;
 import android.content.Context;
 
 import app.R;
@@ -56,7 +57,7 @@ public final class PickerSectionContent extends z3.k_2 implements y3.f_2 {
                 c.h_2 picker = this.launcher;
                 Context pickerContext = this.context;
                 y3.a_2 onPick = () -> {
-                    LaunchPickerAction.launchSafely(picker, "image/*", pickerContext);
+                    AppNavUtils.launchSafely(picker, "image/*", pickerContext);
                     return k3.k_2.a;
                 };
                 g0.U0_2.l(onPick, androidx.compose.foundation.layout.c_2.e(companion, 1.0F), false, null, null, null, null, null,

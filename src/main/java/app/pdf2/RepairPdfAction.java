@@ -1,5 +1,6 @@
 package app.pdf2;
 
+import app.navigation.AppNavUtils;
 import android.content.Context;
 
 import app.pdf.PdfRepairer;
@@ -52,7 +53,7 @@ public final class RepairPdfAction extends z3.k_2 implements y3.a_2 {
             // "_repaired.pdf".
             String str = H3.f_2.u0(value.name, ".pdf") + "_repaired.pdf";
             Context context = this.context;
-            LaunchPickerAction.launchSafely(this.launcher, str, context);
+            AppNavUtils.launchSafely(this.launcher, str, context);
         } else {
             j0.X_2 mutableState = this.errorState;
             j0.X_2 mutableState2 = this.editedPages;

@@ -1,5 +1,6 @@
 package app.pdf2;
 
+import app.navigation.AppNavUtils;
 import android.content.Context;
 
 /**
@@ -53,7 +54,7 @@ public final class SaveClickHandler extends z3.k_2 implements y3.a_2 {
         if (((Boolean) this.protectedState.getValue()).booleanValue()) {
             app.saf.PdfSource document = (app.saf.PdfSource) this.documentState.getValue();
             z3.j_2.c(document);
-            LaunchPickerAction.launchSafely(this.launcher, H3.f_2.u0(document.name, ".pdf").concat("_protected.pdf"), this.context);
+            AppNavUtils.launchSafely(this.launcher, H3.f_2.u0(document.name, ".pdf").concat("_protected.pdf"), this.context);
         } else {
             // Otherwise the work is handed to ConversionFlow through I3.z_2.q on scope.
             // protectedState is read once per click.

@@ -1,5 +1,6 @@
 package app.pdf2;
 
+import app.navigation.AppNavUtils;
 import android.content.Context;
 
 import base.Unit;
@@ -47,7 +48,7 @@ public final class ShareOrSplitAction extends LambdaBase implements Function0Lam
                 // When the flag is true, only the output launcher starts, with a name built from
                 // "updated". The update coroutine runs only when the flag is false.
                 if (((Boolean) this.$canStartDoc.getValue()).booleanValue()) {
-                    LaunchPickerAction.launchSafely(this.$outputFolder, FileNames.outputFileName("updated"), this.$context);
+                    AppNavUtils.launchSafely(this.$outputFolder, FileNames.outputFileName("updated"), this.$context);
                     break;
                 } else {
                     // The argument order here differs from SplitCoroutine's: context is third here
@@ -59,7 +60,7 @@ public final class ShareOrSplitAction extends LambdaBase implements Function0Lam
             default:
                 if (((Boolean) this.$canStartDoc.getValue()).booleanValue()) {
                     // Same gate as kind 0, but the suggested output name is built from "split".
-                    LaunchPickerAction.launchSafely(this.$outputFolder, FileNames.outputFileName("split"), this.$context);
+                    AppNavUtils.launchSafely(this.$outputFolder, FileNames.outputFileName("split"), this.$context);
                     break;
                 } else {
                     CoroutineScopeKt.launch$default(this.$onSelect, null, new SplitCoroutine(this.$context, this.$latestCallback, this.$errorMessage$delegate, this.$progress, this.$pdfFile, (ExportTask) this.$includePageNumbers, this.$hasPages, this.$fileName, this.$pageList, this.$await, this.$loadPdfOperation, this.this$0, this.$targetFolder, this.$split, this.$endPage, this.$lastState, null), 3);

@@ -1,5 +1,6 @@
 package app.pdf.actions
 
+import app.navigation.AppNavUtils;
 import app.pdf.SavedSignature
 import android.content.Context
 import android.content.Intent
@@ -143,11 +144,11 @@ class LambdaDispatcher(
                 val value = (third as MutableState<*>).value as PdfSource?
                 val s = value!!.name.removeSuffix(".pdf") + ".txt"
                 val s6 = second as Context
-                app.pdf2.LaunchPickerAction.launchSafely(first as results.ResultLauncher, s, s6)
+                AppNavUtils.launchSafely(first as results.ResultLauncher, s, s6)
                 Unit
             }
             9 -> {
-                app.pdf2.LaunchPickerAction.launchSafely(
+                AppNavUtils.launchSafely(
                     first as results.ResultLauncher,
                     second as Array<String>,
                     third as Context

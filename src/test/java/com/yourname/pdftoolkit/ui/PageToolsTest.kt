@@ -25,6 +25,7 @@ import com.tom_roush.pdfbox.pdmodel.font.PDType1Font
 import com.tom_roush.pdfbox.text.PDFTextStripper
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -122,6 +123,24 @@ class PageToolsTest {
             val dir = context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS)!!
             val out = dir.listFiles()!!.single { it.name.startsWith("rotated_") }
             assertEquals(listOf(90, 270, 90), PDDocument.load(out).use { doc -> doc.pages.map { it.rotation } })
+        }
+    }
+
+    @Test
+    fun rotateOfASourceGoneBeforeSavingFailsAndWritesNoFile() {
+        val input = pdf("gone.pdf", 2)
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            openTool(R.string.tool_rotate)
+            compose.onNodeWithText("Select PDF").performClick()
+            answerPicker(scenario, input)
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("Save PDF").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasText("1")).performClick()
+            compose.onNodeWithText("Rotate Right").performClick()
+            input.delete()
+            compose.onNode(hasText("Save PDF", substring = true)).performClick()
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("Error").fetchSemanticsNodes().isNotEmpty() }
+            val dir = context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS)!!
+            assertTrue(dir.listFiles().orEmpty().none { it.name.startsWith("rotated_") })
         }
     }
 

@@ -183,4 +183,12 @@ class SignFormScanOcrTest {
         }
         PDDocument.load(out).use { assertEquals(3, it.numberOfPages) }
     }
+
+    @Test
+    fun scanWithoutPagesCannotCreateAPdf() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            open(scenario, R.string.tool_scan_to_pdf)
+            compose.onNode(hasText("Create PDF")).assertIsNotEnabled()
+        }
+    }
 }

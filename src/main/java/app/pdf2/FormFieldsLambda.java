@@ -1,7 +1,5 @@
 package app.pdf2;
 
-import java.util.LinkedHashMap;
-
 import app.ui2.CardBodiesKt;
 import core.Unit;
 import functions.Function3Lambda;
@@ -9,7 +7,7 @@ import internal.LambdaBase;
 
 /**
  * Blocks of the fill-forms screen shown once a form was read, by kind: 1 the fillable fields, each
- * edit written into the view model's field values; 3 the switch that flattens the form after
+ * in the control of its type, each edit written into the view model's field values; 3 the switch that flattens the form after
  * filling.
  */
 public final class FormFieldsLambda extends LambdaBase implements Function3Lambda {
@@ -30,13 +28,9 @@ public final class FormFieldsLambda extends LambdaBase implements Function3Lambd
         FillFormsUiState uiState = (FillFormsUiState) this.state.getValue();
         L3.L_2 stateFlow = this.viewModel.uiState;
         if (this.kind == 1) {
-            kotlin.jvm.functions.Function2<String, String, kotlin.Unit> onValueChange = (name, value) -> {
-                LinkedHashMap values = new LinkedHashMap(((FillFormsUiState) stateFlow.getValue()).fieldValues);
-                values.put(name, value);
-                stateFlow.i(null, FillFormsUiState.copy$default((FillFormsUiState) stateFlow.getValue(), null, null, false, false, null, values, 0, 0, false, false, 0, false, null, null, 0, null, 65503));
-                return kotlin.Unit.INSTANCE;
-            };
-            CardBodiesKt.FormFieldsList(uiState.fields, uiState.fieldValues, onValueChange, composer.real, 0);
+            // Each field through the form's field editor (SwitchLambda kind 4 -> CameraCompatUtils.SettingItemContent).
+            a.a_2.f(androidx.compose.foundation.layout.c_2.d(u0.j_2.b), null, null, null, null, null, true,
+                    new app.render.SwitchLambda(this.viewModel, (j0.X_2) this.state, 4), composer, 0, 254);
         } else {
             kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onCheckedChange = checked -> {
                 stateFlow.i(null, FillFormsUiState.copy$default((FillFormsUiState) stateFlow.getValue(), null, null, false, false, null, null, 0, 0, checked, false, 0, false, null, null, 0, null, 65279));

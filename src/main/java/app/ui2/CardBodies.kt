@@ -6,8 +6,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.Delete
@@ -18,7 +16,6 @@ import androidx.compose.material.icons.outlined.Flag
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -26,7 +23,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.pdf.FormField
 
 /** The icon of a menu item or text field: 0 share, 1 delete, 2 flagged, 3 not flagged, 4 search. */
 @Composable
@@ -55,22 +51,6 @@ fun StatusMessage(message: String, busy: Boolean) {
     Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(message)
         if (busy) LinearProgressIndicator(modifier = Modifier.fillMaxWidth())
-    }
-}
-
-/** The fillable fields of a form, one text field each, with the value it holds. */
-@Composable
-fun FormFieldsList(fields: List<FormField>, values: Map<*, *>, onValueChange: (String, String) -> Unit) {
-    Column(modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        for (field in fields) {
-            if (field.isReadOnly) continue
-            OutlinedTextField(
-                value = (values[field.getName()] as String?).orEmpty(),
-                onValueChange = { onValueChange(field.getName(), it) },
-                label = { Text(field.getLabel()) },
-                modifier = Modifier.fillMaxWidth()
-            )
-        }
     }
 }
 

@@ -29,6 +29,13 @@ import com.tom_roush.pdfbox.pdmodel.common.PDRectangle
 import com.tom_roush.pdfbox.pdmodel.font.PDType1Font
 import com.tom_roush.pdfbox.pdmodel.interactive.form.PDAcroForm
 import com.tom_roush.pdfbox.pdmodel.interactive.form.PDTextField
+import com.tom_roush.pdfbox.pdmodel.interactive.form.PDCheckBox
+import com.tom_roush.pdfbox.pdmodel.interactive.annotation.PDAppearanceDictionary
+import com.tom_roush.pdfbox.pdmodel.interactive.annotation.PDAppearanceEntry
+import com.tom_roush.pdfbox.cos.COSDictionary
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.onFirst
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -113,11 +120,15 @@ class SignFormScanOcrTest {
             doc.documentCatalog.acroForm = form
             val text = PDTextField(form).apply { partialName = "fullName" }
             val city = PDTextField(form).apply { partialName = "city" }
-            for ((field, y) in listOf(text to 700f, city to 650f)) {
+            val agree = PDCheckBox(form).apply { partialName = "agree" }
+            for ((field, y) in listOf(text to 700f, city to 650f, agree to 600f)) {
                 val widget = field.widgets[0].also { it.rectangle = PDRectangle(50f, y, 200f, 20f); it.page = page }
                 page.annotations.add(widget)
             }
-            form.fields = listOf(text, city)
+            agree.widgets[0].appearance = PDAppearanceDictionary().apply {
+                normalAppearance = PDAppearanceEntry(COSDictionary().apply { setItem("Yes", COSDictionary()); setItem("Off", COSDictionary()) })
+            }
+            form.fields = listOf(text, city, agree)
             doc.save(source)
         }
         val out = File(context.filesDir, "filled.pdf").also { writable(it) }
@@ -127,7 +138,11 @@ class SignFormScanOcrTest {
             answer(scenario, source)
             compose.waitUntil(10_000) { compose.onAllNodes(hasText("fullName")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNode(hasText("fullName") and hasSetTextAction()).performTextInput("Ada Lovelace")
+            compose.onNode(hasScrollAction()).performScrollToNode(hasText("city"))
             compose.onNode(hasText("city") and hasSetTextAction()).performTextInput("London")
+            // The check box shows as a switch beside its name (the first toggle; the flatten switch follows).
+            compose.onNode(hasScrollAction()).performScrollToNode(hasText("agree"))
+            compose.onAllNodes(isToggleable()).onFirst().assertIsOff().performClick()
             click(context.getString(R.string.save))
             answer(scenario, out)
             compose.waitUntil(10_000) { out.length() > 0 }
@@ -136,6 +151,7 @@ class SignFormScanOcrTest {
             val form = doc.documentCatalog.acroForm
             assertEquals("Ada Lovelace", form.getField("fullName").valueAsString)
             assertEquals("London", form.getField("city").valueAsString)
+            assertTrue((form.getField("agree") as PDCheckBox).isChecked)
         }
     }
 

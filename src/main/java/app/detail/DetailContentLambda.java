@@ -305,7 +305,7 @@ public final class DetailContentLambda extends LambdaBase implements Function3La
                         SurfaceKt.card(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), null, SurfaceKt.cardColors(((ColorScheme) composer2.consume(localColorScheme)).surfaceColor(), composer2, 0, 14), null, null, ToolUiHelpers.composableLambda(composer2, -1051265675, new PdfViewerLambda(mutableState, viewModel, 3)), composer2, 196614, 26);
                     }
                     composer2.end(false);
-                    MaterialKt.animatedVisibility(((ListState) mutableState.getValue()).loading, null, null, null, null, ToolUiHelpers.composableLambda(composer2, 221452490, new PdfScreenLambda((j0.MutableState) (Object) mutableState, 3)), composer2, 1572870, 30);
+                    t.c_2.d(((ListState) mutableState.getValue()).loading, null, null, null, null, ToolUiHelpers.composableLambda(composer2, 221452490, new PdfScreenLambda((j0.MutableState) (Object) mutableState, 3)), composer2, 1572870, 30);
                     // Share shows only after a finished run that is not loading again. During a
                     // new run it hides even while finished is still true.
                     boolean showShare = ((ListState) mutableState.getValue()).finished && !((ListState) mutableState.getValue()).loading;

@@ -3,7 +3,7 @@ package app.pdf2;
 import java.util.ArrayList;
 
 import app.pdf.PdfRect;
-import app.pdf.HighlightAnnotation;
+import app.pdf.HighlightCommand;
 import app.pdf.NoteAnnotation;
 import app.pdf.Annotation;
 import app.pdf.ShapeAnnotation;
@@ -42,8 +42,9 @@ public final class EditorStateAction extends Lambda implements Function0 {
                 // Branches on the tool's ordinal, so reordering the tool enum changes which
                 // annotation each tool builds.
                 int ordinal = value.type.ordinal();
-                int color = value.color;
-                int size = value.size;
+                // Every annotation takes its page where these locals say colour, and its colour where they say size.
+                int color = value.pageIndex;
+                int size = value.color;
                 float height = value.height;
                 float y = value.y;
                 float x = value.x;
@@ -53,23 +54,23 @@ public final class EditorStateAction extends Lambda implements Function0 {
                 switch (ordinal) {
                     case 0: {
                         PdfRect bounds = new PdfRect(x, y, width, height);
-                        annotation = new HighlightAnnotation(color, bounds, size);
+                        annotation = new HighlightCommand(color, bounds, size);
                         break;
                     }
                     // Underline and strikeout are horizontal segments from (x, y) to (x + width,
                     // y) and ignore height; x 10 with width 40 gives a line from 10 to 50.
                     case 1: {
-                        int lineColor = value.color;
+                        int lineColor = value.pageIndex;
                         annotation = new UnderlineAnnotation(x, y, x + width, y, lineColor, size);
                         break;
                     }
                     case 2: {
-                        int lineColor = value.color;
+                        int lineColor = value.pageIndex;
                         annotation = new StrikeoutAnnotation(x, y, x + width, y, lineColor, size);
                         break;
                     }
                     case 3: {
-                        int textColor = value.color;
+                        int textColor = value.pageIndex;
                         String text = value.text;
                         annotation = new app.pdf.StickyNoteAnnotation(textColor, x, y, text, size, width, height);
                         break;
@@ -103,7 +104,7 @@ public final class EditorStateAction extends Lambda implements Function0 {
                     // Stamps take the stamp kind, color and box but not size.
                     case 8: {
                         BadgeStyle stampType = (BadgeStyle) value.stampType;
-                        int stampColor = value.color;
+                        int stampColor = value.pageIndex;
                         annotation = new StampAnnotation(stampColor, stampType, x, y, width, height);
                         break;
                     }

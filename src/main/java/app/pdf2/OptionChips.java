@@ -7,9 +7,9 @@ import java.util.List;
 
 /**
  * The pickable choices of the annotation settings card, one merged class by kind:
- * 0 the LazyRow content of the colour swatches (ARGB ints of options), 1 the LazyRow content of
+ * 0 the LazyRow content of the colour swatches (options are (ARGB int, name) pairs), 1 the LazyRow content of
  * the stamps (BadgeStyle options); 2 one colour swatch, 3 one stamp button (item contents);
- * 4 picking a colour, 5 picking a stamp (clicks); 6 a stamp button's label.
+ * 4 picking a colour, 5 picking a stamp (clicks); 6 a stamp button's label, 7 a colour swatch's icon.
  */
 public final class OptionChips extends z3.k_2 implements y3.c_2, y3.f_2, y3.a_2, y3.e_2 {
     public final List options;
@@ -23,7 +23,7 @@ public final class OptionChips extends z3.k_2 implements y3.c_2, y3.f_2, y3.a_2,
     }
 
     public OptionChips(List options, Object option, j0.X_2 currentSettings, PdfViewerViewModel viewModel, int kind) {
-        super(kind <= 1 ? 1 : kind <= 3 ? 3 : kind == 6 ? 2 : 0);
+        super(kind <= 1 ? 1 : kind <= 3 ? 3 : kind >= 6 ? 2 : 0);
         this.options = options;
         this.option = option;
         this.currentSettings = currentSettings;
@@ -53,7 +53,7 @@ public final class OptionChips extends z3.k_2 implements y3.c_2, y3.f_2, y3.a_2,
         ListState settings = (ListState) this.currentSettings.getValue();
         if (this.kind == 2) {
             g0.U0_2.j(new OptionChips(this.options, this.option, this.currentSettings, this.viewModel, 4), null, false, null, null,
-                    e0.e_2.z(composer, -513025112, this), composer, 196608, 30);
+                    e0.e_2.z(composer, -513025112, new OptionChips(this.options, this.option, this.currentSettings, this.viewModel, 7)), composer, 196608, 30);
         } else {
             OptionChips onClick = new OptionChips(this.options, this.option, this.currentSettings, this.viewModel, 5);
             q0.a_2 label = e0.e_2.z(composer, 1760358301, new OptionChips(this.options, this.option, this.currentSettings, this.viewModel, 6));
@@ -66,7 +66,7 @@ public final class OptionChips extends z3.k_2 implements y3.c_2, y3.f_2, y3.a_2,
         return k3.k_2.a;
     }
 
-    /** Kind 2's swatch icon, kind 6's stamp label. */
+    /** Kind 7's swatch icon, kind 6's stamp label. */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         j0.u_2 composer = (j0.u_2) obj;
@@ -78,7 +78,7 @@ public final class OptionChips extends z3.k_2 implements y3.c_2, y3.f_2, y3.a_2,
             g0.C3_2.b(((BadgeStyle) this.option).label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return k3.k_2.a;
         }
-        int argb = ((Number) this.option).intValue();
+        int argb = ((Number) ((k3.d_2) this.option).a).intValue();
         long color = ((long) argb & 0xFFFFFFFFL) << 32;
         boolean selected = ((ListState) this.currentSettings.getValue()).color == argb;
         androidx.compose.ui.graphics.vector.ImageVector vector = selected
@@ -92,7 +92,7 @@ public final class OptionChips extends z3.k_2 implements y3.c_2, y3.f_2, y3.a_2,
     @Override
     public final Object invoke() {
         if (this.kind == 4) {
-            new SettingsInputCallback(this.viewModel, 2).invoke(this.option);
+            new SettingsInputCallback(this.viewModel, 2).invoke(((k3.d_2) this.option).a);
         } else {
             L3.L_2 stateFlow = this.viewModel.mutableState;
             stateFlow.i(null, ListState.copy((ListState) stateFlow.getValue(), null, null, this.option, 0, null, 0, null, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 0, false, null, 0, null, 262139));

@@ -51,6 +51,7 @@ public final class ToolItem {
                 new ToolItem("extract_pages", R.string.tool_extract_pages, R.string.tool_extract_pages_desc, icon(androidx.compose.material.icons.filled.ContentCutKt.getContentCut(f)), "extract_pages", ToolCategory.ORGANIZE),
                 new ToolItem("rotate", R.string.tool_rotate, R.string.tool_rotate_desc, icon(androidx.compose.material.icons.filled.Rotate90DegreesCwKt.getRotate90DegreesCw(f)), "rotate", ToolCategory.ORGANIZE),
                 new ToolItem("reorder", R.string.tool_reorder, R.string.tool_reorder_desc, icon(androidx.compose.material.icons.filled.SwapVertKt.getSwapVert(f)), "reorder", ToolCategory.ORGANIZE),
+                new ToolItem("annotate", R.string.tool_annotate, R.string.tool_viewer_desc, icon(androidx.compose.material.icons.filled.EditKt.getEdit(f)), "document_picker", ToolCategory.EDIT),
                 new ToolItem("galbetra", R.string.tool_galbetra, R.string.tool_galbetra_desc, icon(androidx.compose.material.icons.filled.GridViewKt.getGridView(f)), "galbetra", ToolCategory.ORGANIZE),
                 new ToolItem("images_to_pdf", R.string.tool_images_to_pdf, R.string.tool_images_to_pdf_desc, icon(androidx.compose.material.icons.filled.ImageKt.getImage(f)), "images_to_pdf", ToolCategory.CONVERT),
                 new ToolItem("pdf_to_images", R.string.tool_pdf_to_images, R.string.tool_pdf_to_images_desc, icon(androidx.compose.material.icons.filled.PhotoSizeSelectLargeKt.getPhotoSizeSelectLarge(f)), "pdf_to_images", ToolCategory.CONVERT),

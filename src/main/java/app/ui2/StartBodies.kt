@@ -6,12 +6,8 @@ import androidx.compose.material.icons.filled.Image
 import androidx.compose.material.icons.filled.TextFields
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
-import android.content.Context
-import android.content.Intent
 import androidx.compose.foundation.clickable
 import androidx.compose.material3.AlertDialog
-import androidx.core.content.FileProvider
-import java.io.File
 import androidx.compose.foundation.background
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.ui.text.SpanStyle
@@ -199,13 +195,4 @@ fun FilesDialog(title: String, names: List<String>, closeLabel: String, onOpen: 
         },
         confirmButton = { TextButton(onClick = onDismiss) { Text(closeLabel) } },
     )
-}
-
-/** Opens a file of the app's storage in another app, through the app's file provider. */
-fun openFile(context: Context, file: File) {
-    val uri = FileProvider.getUriForFile(context, context.packageName + ".provider", file)
-    val type = context.contentResolver.getType(uri) ?: "*/*"
-    val intent = Intent(Intent.ACTION_VIEW).setDataAndType(uri, type)
-        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_ACTIVITY_NEW_TASK)
-    context.startActivity(intent)
 }

@@ -10,12 +10,12 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.itemsIndexed
 import androidx.compose.material3.Button
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -26,12 +26,14 @@ import androidx.compose.ui.unit.dp
 import app.navigation.PdfUtils2
 import app.pdf.PdfConverter
 import app.pdf2.ImageInfo
+import app.pdf2.PdfScreenLambda
 import kotlinx.coroutines.CoroutineScope
 import runtime.GroupComposer
 
 /**
  * Body of the images-to-PDF screen (the scaffold's content): add images, sort them back into pick
- * order when they were moved, the options (page size, image quality), the image cards
+ * order when they were moved, the options (PdfScreenLambda's page-size chips, 11, and image-quality
+ * slider, 9, grid items), the image cards
  * (PdfUtils2.PageItemCard: move, replace, preview, remove), progress while converting, and
  * "Convert to PDF", which asks where to save.
  */
@@ -78,13 +80,11 @@ class ImagesToPdfContent(
                     Text("Options")
                 }
             }
-            if (optionsExpanded.value as Boolean) {
-                Text("Page size: " + pageSize.value)
-                val q = (quality.value as Number).toFloat()
-                Text("Image quality: ${q.toInt()}%")
-                Slider(value = q, onValueChange = { (quality as MutableState<Any?>).value = it }, valueRange = 10f..100f)
-            }
-            LazyColumn(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            LazyVerticalGrid(GridCells.Fixed(1), Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                if (optionsExpanded.value as Boolean) {
+                    W.j_2.Y(W.j_2(this), null, PdfScreenLambda(pageSize as j0.MutableState, 11))
+                    W.j_2.Y(W.j_2(this), null, PdfScreenLambda(quality as j0.MutableState, 9))
+                }
                 itemsIndexed(list) { index, item -> Card(index, item) }
             }
             if (busy) {

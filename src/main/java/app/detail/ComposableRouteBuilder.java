@@ -346,7 +346,7 @@ public final class ComposableRouteBuilder extends LambdaBase implements Function
                     ((Number) obj4).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(it, "it");
-                    AppNavUtils.PdfPickerScreen(new FileLoaderLambda(this.navController, 24), new FileLoaderAction(this.navController, 3), null, (j0.u_2) composer, 0);
+                    PdfUtils2.ImagesToPdfScreen(new FileLoaderLambda(this.navController, 24), (runtime.GroupComposer) composer, 0);
                     return Unit.INSTANCE;
                 }
             case 23:

@@ -22,7 +22,7 @@ import k3.Unit;
 import q0.ComposableLambdaImpl;
 import u0.Modifier;
 import y3.Function0;
-import y3.Function1;
+import kotlin.jvm.functions.Function1;
 import y3.Function3;
 import z3.Intrinsics;
 import z3.Lambda;

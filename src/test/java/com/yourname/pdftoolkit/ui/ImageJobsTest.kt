@@ -15,11 +15,13 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ActivityScenario
 import app.R
+import app.storage.FileStorage
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import com.tom_roush.pdfbox.pdmodel.graphics.image.PDImageXObject
 import java.io.ByteArrayOutputStream
@@ -29,6 +31,7 @@ import android.provider.MediaStore
 import com.tom_roush.pdfbox.pdmodel.PDPage
 import com.tom_roush.pdfbox.pdmodel.common.PDRectangle
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,26 +69,32 @@ class ImageJobsTest {
     private fun imagesToPdf(vararg files: File, beforeConvert: () -> Unit = {}): ActivityScenario<MainActivity> {
         val scenario = ActivityScenario.launch(MainActivity::class.java)
         open(scenario, R.string.tool_images_to_pdf)
-        for (file in files) {
-            click(context.getString(R.string.select_images))
-            answer(scenario, Intent().setData(Uri.fromFile(file)))
-            compose.waitForIdle()
-        }
+        click("Add images")
+        val picked = ClipData.newRawUri(null, Uri.fromFile(files[0])).apply { files.drop(1).forEach { addItem(ClipData.Item(Uri.fromFile(it))) } }
+        answer(scenario, Intent().apply { clipData = picked })
+        compose.waitForIdle()
         beforeConvert()
-        click(context.getString(R.string.tool_images_to_pdf))
+        click("Convert to PDF")
+        answer(scenario, Intent().setData(Uri.fromFile(File(context.cacheDir, "picked.pdf"))))
         return scenario
     }
 
+    private fun madePdfs() = FileStorage.directory(context).listFiles { f -> f.name.startsWith("images_") }!!.toList()
+
     @Test
-    fun imagesToPdfMakesOnePagePerImageInTheirOrder() {
-        imagesToPdf(image("wide.png", 40, 20), image("tall.png", 20, 60)).use {
-            compose.waitUntil(10_000) { shown(context.getString(R.string.result_open)) }
-            val pdf = context.cacheDir.listFiles()!!.single { it.name.startsWith("images_") && it.name.endsWith(".pdf") }
-            PDDocument.load(pdf).use { document ->
+    fun imagesToPdfMakesOnePagePerImageInTheChosenOrderAndSize() {
+        imagesToPdf(image("wide.png", 40, 20), image("tall.png", 20, 60)) {
+            compose.onAllNodesWithContentDescription("Move up")[1].performClick()
+            click("Options")
+            click("LETTER")
+        }.use {
+            compose.waitUntil(10_000) { shown("Conversion Complete") }
+            PDDocument.load(madePdfs().single()).use { document ->
                 val widths = document.pages.map { page ->
                     (page.resources.xObjectNames.map { page.resources.getXObject(it) }.single() as PDImageXObject).width
                 }
-                assertEquals(listOf(40, 20), widths)
+                assertEquals(listOf(20, 40), widths)
+                assertEquals(listOf(612f, 612f), document.pages.map { it.mediaBox.width })
             }
         }
     }
@@ -94,8 +103,9 @@ class ImageJobsTest {
     fun imagesToPdfReportsAnImageGoneBeforeConverting() {
         val gone = image("gone.png", 10, 10)
         imagesToPdf(gone) { gone.delete() }.use {
-            compose.waitUntil(10_000) { shown("No such file") }
-            assertEquals(null, context.cacheDir.listFiles()!!.firstOrNull { it.name.startsWith("images_") })
+            compose.waitUntil(10_000) { shown("Conversion Failed") }
+            assertTrue(shown("No such file"))
+            assertEquals(emptyList<File>(), madePdfs())
         }
     }
 

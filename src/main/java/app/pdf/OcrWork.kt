@@ -12,9 +12,7 @@ import com.tom_roush.pdfbox.pdmodel.PDDocument
 import com.tom_roush.pdfbox.pdmodel.PDPage
 import com.tom_roush.pdfbox.pdmodel.PDPageContentStream
 import com.tom_roush.pdfbox.pdmodel.common.PDRectangle
-import com.tom_roush.pdfbox.pdmodel.font.PDType1Font
 import com.tom_roush.pdfbox.pdmodel.graphics.image.JPEGFactory
-import com.tom_roush.pdfbox.pdmodel.graphics.state.PDExtendedGraphicsState
 import com.tom_roush.pdfbox.rendering.PDFRenderer
 import java.io.File
 import org.bytedeco.tesseract.global.tesseract.RIL_WORD
@@ -79,17 +77,6 @@ fun runOcr(engine: OcrEngine, bitmap: Bitmap): List<RecognizedWord> {
     return words
 }
 
-/** The words laid out as lines: words whose middles fall within a line's height join it, left to right. */
-private fun wordsToText(words: List<RecognizedWord>): String {
-    val lines = ArrayList<MutableList<RecognizedWord>>()
-    for (word in words.sortedBy { it.box.top }) {
-        val mid = (word.box.top + word.box.bottom) / 2
-        val line = lines.find { l -> mid in l.minOf { it.box.top }..l.maxOf { it.box.bottom } }
-        if (line != null) line.add(word) else lines.add(mutableListOf(word))
-    }
-    return lines.joinToString("\n") { l -> l.sortedBy { it.box.left }.joinToString(" ") { it.text } }
-}
-
 private fun isPdf(processor: PdfOcrProcessor, uri: Uri): Boolean =
     processor.context.contentResolver.openInputStream(uri)?.use { input ->
         val head = ByteArray(5)
@@ -131,7 +118,7 @@ suspend fun recognizeUriWork(onProgress: (Int) -> Unit, processor: PdfOcrProcess
     onProgress(0)
     forEachPageBitmap(processor, uri) { index, count, bitmap ->
         val words = processor.recognizeBitmap(bitmap)
-        pages.add(wordsToText(words))
+        pages.add(processor.assembleText(words))
         if (raw.isNotEmpty()) raw.append(' ')
         raw.append(words.joinToString(" ") { it.text })
         onProgress((index + 1) * 100 / count)
@@ -156,7 +143,7 @@ suspend fun bitmapOcr(processor: PdfOcrProcessor, bounds: BitmapFactory.Options,
     while (bounds.outWidth / sample > 4000 || bounds.outHeight / sample > 4000) sample *= 2
     val bitmap = decodeImage(processor, uri, sample) ?: throw IllegalArgumentException("decode failed")
     trace.append("direct=${bitmap.width}x${bitmap.height} ")
-    val text = wordsToText(processor.recognizeBitmap(bitmap))
+    val text = processor.assembleText(processor.recognizeBitmap(bitmap))
     bitmap.recycle()
     return text
 }
@@ -182,22 +169,8 @@ suspend fun runOcrToOutput(progress: (Int) -> Any?, processor: PdfOcrProcessor, 
             val page = PDPage(box)
             output.addPage(page)
             val image = JPEGFactory.createFromImage(output, bitmap)
-            PDPageContentStream(output, page).use { cs ->
-                cs.drawImage(image, 0f, 0f, box.width, box.height)
-                val state = PDExtendedGraphicsState()
-                state.setNonStrokingAlphaConstant(0f)
-                cs.setGraphicsStateParameters(state)
-                for (word in words) {
-                    val text = word.text.filter { it.code < 256 }
-                    if (text.isBlank()) continue
-                    val size = ((word.box.bottom - word.box.top) * ptPerPx * 0.8f).coerceIn(4f, 24f)
-                    cs.beginText()
-                    cs.setFont(PDType1Font.HELVETICA, size)
-                    cs.newLineAtOffset(word.box.left * ptPerPx, box.height - word.box.bottom * ptPerPx)
-                    cs.showText(text)
-                    cs.endText()
-                }
-            }
+            PDPageContentStream(output, page).use { cs -> cs.drawImage(image, 0f, 0f, box.width, box.height) }
+            processor.drawTextLayer(output, page, words, OCR_DPI)
             pages = index + 1
             progress((index + 1) * 100 / count)
         }

@@ -20,7 +20,7 @@ class PdfOcrProcessor(context: Context) {
     val context: Context = context
     @JvmField
     val ocrEngine = OcrEngine(this.context)
-    private fun drawTextLayer(document: PDDocument, page: PDPage, words: List<RecognizedWord>, imageScale: Float) {
+    internal fun drawTextLayer(document: PDDocument, page: PDPage, words: List<RecognizedWord>, imageScale: Float) {
         val mediaBox: PDRectangle = page.cropBox
         val fontToUse = PDType1Font.HELVETICA
         val cs = PDPageContentStream(document, page, PDPageContentStream.AppendMode.APPEND, true, true)
@@ -101,7 +101,7 @@ class PdfOcrProcessor(context: Context) {
      * 3. Separate lines with a blank line when the vertical gap exceeds 1.5x the median line height,
      *    mark tall lines as headings and normalize bullet prefixes.
      */
-    private fun assembleText(words: List<RecognizedWord>): String {
+    internal fun assembleText(words: List<RecognizedWord>): String {
         if (words.isEmpty()) return ""
         val wordsWithBox = words.filter { it.box != null }
         if (wordsWithBox.isEmpty()) return words.joinToString(" ") { it.text }

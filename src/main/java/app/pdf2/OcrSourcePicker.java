@@ -6,9 +6,10 @@ import app.saf.FileNames;
 import app.saf.PdfSource;
 
 /**
- * Result of picking what the OCR screen reads: an image (kinds 0 and 1, one per image launcher) or
- * a PDF (the (model, context) constructor). A picked URI becomes the source with its display name;
- * a cancelled pick (null) changes nothing.
+ * Result of the OCR screen's pickers: an image to read (kinds 0 and 1, one per image launcher)
+ * becomes the source with its display name; the output of a searchable PDF (the (model, context)
+ * constructor, a create-document launcher) starts OcrPdfTask on the source. A cancelled pick (null)
+ * changes nothing.
  */
 public final class OcrSourcePicker extends z3.k_2 implements y3.c_2 {
     public final int kind;
@@ -29,7 +30,13 @@ public final class OcrSourcePicker extends z3.k_2 implements y3.c_2 {
     @Override
     public final Object invoke(Object obj) {
         Uri uri = (Uri) obj;
-        if (uri != null) {
+        if (uri != null && this.kind == 2) {
+            // The searchable PDF's output, picked through the create-document launcher: the source goes into it.
+            OcrUiState state = (OcrUiState) this.model._state.getValue();
+            if (state.sourceUri != null) {
+                I3.z_2.q(androidx.lifecycle.Q_2.h(this.model), null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, cont) -> new OcrPdfTask(this.model, this.context, state.sourceIsImage, state.sourceUri, uri).run(cont), 3);
+            }
+        } else if (uri != null) {
             boolean isImage = this.kind != 2;
             PdfSource source = FileNames.fromUri(this.context, uri);
             String name = source != null ? source.name : uri.getLastPathSegment();

@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.border
+import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -19,6 +20,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.rotate
@@ -84,7 +88,7 @@ fun PdfPagesViewer(
             index in selectedPages, {
                 onSelectedPagesChange(if (index in selectedPages) selectedPages - index else selectedPages + index)
                 onSelectionDone()
-            }, onAddText, modifier)
+            }, onAddText, viewModel, annotationColor, strokeWidth, fontSize, modifier)
     }
     Box(Modifier.fillMaxSize().onSizeChanged(onContainerSize)) {
         if (isContinuous) {
@@ -118,8 +122,17 @@ private fun PdfPageItem(
     selected: Boolean,
     onToggleSelected: () -> Unit,
     onAddText: (Int, Float, Float) -> Unit,
+    viewModel: PageController,
+    color: Color,
+    strokeWidth: Float,
+    highlighterWidth: Float,
     modifier: Modifier,
 ) {
+    // The stroke being drawn: its points (page pixels), the points shown while drawing, the page's size.
+    val points = remember(index) { z3.FileRef().also { it.value = ArrayList<Any>() } }
+    val live = remember(index) { runtime.StateBox(emptyList<Any>(), structuralEqualityPolicy<Any?>()) }
+    val viewport = remember(index) { runtime.StateBox(h1.PackedSize(0L), structuralEqualityPolicy<Any?>()) }
+    val haptic = E0.HapticFeedbackBox.of(LocalHapticFeedback.current)
     LaunchedEffect(index) {
         onPageVisible(index)
         if (bitmap == null) renderPage(index)
@@ -146,6 +159,20 @@ private fun PdfPageItem(
                     },
                 )
             }
+            .onSizeChanged { viewport.value = h1.PackedSize((it.width.toLong() shl 32) or it.height.toLong()) }
+            .pointerInput(index, annotationTool, color, strokeWidth) {
+                if (annotationTool != AnnotationTool.HIGHLIGHTER && annotationTool != AnnotationTool.MARKER && annotationTool != AnnotationTool.ERASER) return@pointerInput
+                @Suppress("UNCHECKED_CAST") val gathered = { points.value as MutableList<Any> }
+                val commit = StrokeCommitAction(points, annotationTool, strokeWidth, viewModel, index, y3.Function1 { live.value = it; Unit },
+                    haptic, highlighterWidth, strokeWidth, StrokeAction(0, viewModel, live), color.value.toLong(), viewport)
+                detectDragGestures(
+                    onDragStart = { gathered().add(y0.PackedOffset(helpers.Offsets.packOffset(it.x, it.y))) },
+                    onDragEnd = { commit.invoke() },
+                ) { change, _ ->
+                    change.consume()
+                    gathered().add(y0.PackedOffset(helpers.Offsets.packOffset(change.position.x, change.position.y)))
+                }
+            }
     ) {
         Image(bitmap.asImageBitmap(), contentDescription = "Page ${index + 1}", modifier = Modifier.fillMaxSize(), contentScale = ContentScale.FillBounds)
         Canvas(Modifier.fillMaxSize()) {
@@ -157,7 +184,7 @@ private fun PdfPageItem(
                         Color(stroke.color.toULong()).copy(alpha = strokeOpacity),
                         Offset(y0.PackedOffset.getX(points[i - 1]) * size.width, y0.PackedOffset.getY(points[i - 1]) * size.height),
                         Offset(y0.PackedOffset.getX(points[i]) * size.width, y0.PackedOffset.getY(points[i]) * size.height),
-                        strokeWidth = stroke.strokeWidth,
+                        strokeWidth = stroke.strokeWidth * size.width,
                     )
                 }
             }

@@ -1,6 +1,9 @@
 package app.pdf2
 
 import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -25,7 +28,13 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.compose.ui.res.stringResource
+import app.detail.DetailContentLambda
+import transition.AnimatedVisibilityScope as VisibilityScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -39,9 +48,15 @@ import kotlinx.coroutines.flow.StateFlow
 @Composable
 private fun <T> state(value: T): MutableState<T> = remember { mutableStateOf(value) }
 
+/** A state under the names the Java lambdas cast to (runtime.MutableState, j0.X_2). */
+@Composable
+private fun box(value: Any?): runtime.StateBox = remember { runtime.StateBox(value, structuralEqualityPolicy<Any?>()) }
+
 /**
  * The PDF viewer of the pdf_viewer routes: a top bar with the name, back, search and the tools
- * that take this document (compress, watermark); a search bar that steps through the pages
+ * that take this document (compress, watermark) and save, which saves a copy with the strokes
+ * (ActionLambda kind 10 names it, PageController.saveAnnotated writes it); the annotation toolbar
+ * (DetailContentLambda kind 3) under the pages; a search bar that steps through the pages
  * holding the query; a password prompt for a protected PDF; and PdfViewerContent's pages, loaded
  * by the view model. labels: compress, watermark, the hint shown without a document, password, OK.
  */
@@ -55,8 +70,19 @@ fun PdfViewerScreen(uri: Uri?, name: String, labels: List<String>, onBack: () ->
     val error = (viewModel.errorFlow as StateFlow<Any>).collectAsState().value
     val search = (viewModel.searchState as StateFlow<Any>).collectAsState().value as SearchState
     val currentPage = (viewModel.visiblePage as StateFlow<Int>).collectAsState()
-    val annotations = state<List<*>>(emptyList<Any>())
+    val annotations = box(emptyList<Any>())
     annotations.value = (viewModel.annotations as StateFlow<List<*>>).collectAsState().value
+    val pageAnnotations = box(emptyMap<Any, Any>())
+    pageAnnotations.value = (viewModel.pageAnnotations as StateFlow<Map<*, *>>).collectAsState().value
+    val tool = box(AnnotationTool.NONE)
+    tool.value = (viewModel.tool as StateFlow<Any>).collectAsState().value
+    val color = box(graphics.ImageScale(Color.Yellow.value.toLong()))
+    val pageColor = state(Color.Yellow)
+    pageColor.value = Color((color.value as graphics.Color).a.toULong())
+    val haptic = E0.HapticFeedbackBox.of(LocalHapticFeedback.current)
+    val saveLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/pdf")) { output ->
+        if (output != null && uri != null) viewModel.saveAnnotated(context, uri, output)
+    }
     LaunchedEffect(uri) { if (uri != null) PageController.loadPdf(viewModel, context, uri, "") }
     val pageCount = (opened as? PageCountState)?.pageCount ?: 0
     val uiState = state<PdfViewerUiState>(PdfViewerUiState.Idle)
@@ -83,6 +109,9 @@ fun PdfViewerScreen(uri: Uri?, name: String, labels: List<String>, onBack: () ->
                         IconButton(onClick = { searchOpen.value = !searchOpen.value }) { Icon(Icons.Default.Search, "Search") }
                         TextButton(onClick = { onTool("compress") }) { Text(labels[0]) }
                         TextButton(onClick = { onTool("watermark") }) { Text(labels[1]) }
+                        TextButton(onClick = { animation.ActionLambda(name, result.ImagePickerLauncher.of(saveLauncher), context, haptic, 10).invoke() }) {
+                            Text(stringResource(app.R.string.save))
+                        }
                     }
                 },
             )
@@ -96,6 +125,11 @@ fun PdfViewerScreen(uri: Uri?, name: String, labels: List<String>, onBack: () ->
                 }
             }
         }
+    }, bottomBar = {
+        AnimatedVisibility(uiState.value == PdfViewerUiState.Loaded) {
+            DetailContentLambda(box(false), box(false), tool, color, viewModel, annotations, pageAnnotations)
+                .invoke(VisibilityScope.of(this), j0.u_2.of(currentComposer), 0)
+        }
     }) { padding ->
         if (uri == null) {
             Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) { Text(labels[2]) }
@@ -108,7 +142,7 @@ fun PdfViewerScreen(uri: Uri?, name: String, labels: List<String>, onBack: () ->
             remember { mutableFloatStateOf(0f) }, state(false), state(""), remember { mutableIntStateOf(0) },
             remember { mutableIntStateOf(0) }, state(""), state(false), remember { mutableIntStateOf(-1) },
             remember { mutableIntStateOf(-1) }, remember { mutableIntStateOf(-1) }, viewModel, uiState, state(false),
-            currentPage, state(Color.Yellow), annotations, state(AnnotationTool.NONE), state(4f), state(1f), state(14f),
+            currentPage, pageColor, annotations as MutableState<List<*>>, tool as MutableState<AnnotationTool>, state(4f), state(1f), state(14f),
             state<Map<*, *>>(emptyMap<Any, Any>()), state(true), state<OperationState>(OperationState.Idle.INSTANCE))
     }
     if (opened is PasswordRequired) {

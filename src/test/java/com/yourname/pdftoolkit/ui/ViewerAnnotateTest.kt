@@ -3,7 +3,10 @@ package com.yourname.pdftoolkit.ui
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onSiblings
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -27,16 +30,17 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Viewer annotation (issue 33, J6): pick the highlighter, drag across page 1, save the annotated copy. */
+/** Viewer annotation (issue 33, J6): pick a tool, drag across page 1, (undo,) save the annotated copy. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowPdfRenderer::class, ShadowPdfRenderer.ShadowPage::class])
+/** A screen wide enough for the whole toolbar row (eight 48dp buttons). */
+@Config(qualifiers = "w420dp-h800dp", shadows = [ShadowPdfRenderer::class, ShadowPdfRenderer.ShadowPage::class])
 class ViewerAnnotateTest {
     @get:Rule
     val compose = createEmptyComposeRule()
     private val context = RuntimeEnvironment.getApplication()
 
-    @Test
-    fun aHighlightDrawnOnAPageIsSavedInTheCopy() {
+    /** Opens a 2-page PDF in the viewer, drags [tool] across page 1, presses undo if asked, saves; the saved copy. */
+    private fun annotate(tool: Int, undo: Boolean): File {
         PDFBoxResourceLoader.init(context)
         val input = File(context.filesDir, "viewed.pdf")
         PDDocument().use { d -> repeat(2) { d.addPage(PDPage()) }; d.save(input) }
@@ -47,9 +51,11 @@ class ViewerAnnotateTest {
         ActivityScenario.launch<MainActivity>(Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(input), "application/pdf")
             .setClass(context, MainActivity::class.java)).use { scenario ->
             compose.waitUntil(15_000) { compose.onAllNodes(hasContentDescription("Page 1")).fetchSemanticsNodes().isNotEmpty() }
-            compose.onNodeWithContentDescription(context.getString(app.R.string.tool_highlighter)).performClick()
+            compose.onNodeWithContentDescription(context.getString(tool)).performClick()
             compose.onNodeWithContentDescription("Page 1").performTouchInput { swipeRight(left + 20f, right - 20f, 400) }
             compose.waitForIdle()
+            // The undo button ends the toolbar row, after the tools, colour and done.
+            if (undo) compose.onNodeWithContentDescription(context.getString(app.R.string.tool_eraser)).onSiblings().onLast().assertIsEnabled().performClick()
             compose.onNodeWithText(context.getString(app.R.string.save)).performClick()
             scenario.onActivity {
                 val started = shadowOf(it).nextStartedActivityForResult
@@ -58,11 +64,21 @@ class ViewerAnnotateTest {
             }
             compose.waitUntil(20_000) { out.length() > 0 && runCatching { PDDocument.load(out).close() }.isSuccess }
         }
-        PDDocument.load(out).use { d ->
+        return out
+    }
+
+    @Test
+    fun aHighlightDrawnOnAPageIsSavedInTheCopy() {
+        PDDocument.load(annotate(app.R.string.tool_highlighter, false)).use { d ->
             assertEquals(2, d.numberOfPages)
             val first = d.getPage(0).contents.readBytes().decodeToString()
             assertTrue(first, first.contains(" re") && first.contains("f"))
             assertEquals(0, d.getPage(1).contents.readBytes().size)
         }
+    }
+
+    @Test
+    fun anUndoneMarkerStrokeIsNotSaved() {
+        PDDocument.load(annotate(app.R.string.tool_marker, true)).use { d -> assertEquals(0, d.getPage(0).contents.readBytes().size) }
     }
 }

@@ -17,10 +17,10 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.unit.dp
@@ -29,15 +29,15 @@ import screens.RealCompose
 
 /**
  * The body of the OCR screen (CameraCompatUtils.DocumentViewerScreen): the picked source with the
- * image pickers, the mode (extract text or make a searchable PDF), the run button (ActionLambda
+ * PDF and image pickers, the mode (extract text or make a searchable PDF), the run button (ActionLambda
  * kind 9), the progress and error, and the recognised text in the chosen view format with a save
  * button that opens the export dialog.
  */
 class OcrScreenContent(
     private val uiState: MutableState<Any?>,
-    private val firstImageLauncher: ActivityResultLauncher<Any?>,
+    private val pdfSourceLauncher: ActivityResultLauncher<Any?>,
     private val context: Context,
-    private val secondImageLauncher: ActivityResultLauncher<Any?>,
+    private val imageSourceLauncher: ActivityResultLauncher<Any?>,
     private val model: OcrViewModel,
     private val showDialog: MutableState<Any?>,
     @Suppress("unused") private val keyboardController: Any?,
@@ -55,19 +55,10 @@ class OcrScreenContent(
                 verticalArrangement = Arrangement.spacedBy(12.dp)
             ) {
                 Card(modifier = Modifier.fillMaxWidth()) {
-                    Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                        Text(state.sourceName ?: "Pick an image to read", style = MaterialTheme.typography.titleSmall)
-                        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                            Button(onClick = { firstImageLauncher.launch(arrayOf("image/*")) }, enabled = !state.isProcessing) {
-                                Text("Pick image")
-                            }
-                            if (state.sourceUri != null) {
-                                OutlinedButton(onClick = { secondImageLauncher.launch(arrayOf("image/*")) }, enabled = !state.isProcessing) {
-                                    Text("Change image")
-                                }
-                            }
-                        }
-                    }
+                    // The source card (AttachmentCardLambda kind 2): the first launcher picks a PDF, the second an image.
+                    @Suppress("UNCHECKED_CAST")
+                    (runtime.Bridge.Block(app.render.AttachmentCardLambda(uiState, pdfSourceLauncher, context, imageSourceLauncher, 2)) as (Any?, Any?, Any?) -> Any?)
+                        .invoke(this, currentComposer, 0)
                 }
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     FilterChip(selected = state.mode == OcrMode.EXTRACT_TEXT, onClick = { model.setStatus(OcrMode.EXTRACT_TEXT) }, label = { Text("Extract text") })

@@ -6,8 +6,8 @@ import app.saf.FileNames;
 import app.saf.PdfSource;
 
 /**
- * Result of the OCR screen's pickers: an image to read (kinds 0 and 1, one per image launcher)
- * becomes the source with its display name; the output of a searchable PDF (the (model, context)
+ * Result of the OCR screen's pickers: a PDF (kind 1) or an image (kind 0) to read becomes the source
+ * with its display name; the output of a searchable PDF (the (model, context)
  * constructor, a create-document launcher) starts OcrPdfTask on the source. A cancelled pick (null)
  * changes nothing.
  */
@@ -37,7 +37,7 @@ public final class OcrSourcePicker extends z3.k_2 implements y3.c_2 {
                 I3.z_2.q(androidx.lifecycle.Q_2.h(this.model), null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, cont) -> new OcrPdfTask(this.model, this.context, state.sourceIsImage, state.sourceUri, uri).run(cont), 3);
             }
         } else if (uri != null) {
-            boolean isImage = this.kind != 2;
+            boolean isImage = this.kind == 0;
             PdfSource source = FileNames.fromUri(this.context, uri);
             String name = source != null ? source.name : uri.getLastPathSegment();
             L3.L_2 stateFlow = this.model._state;

@@ -55,7 +55,7 @@ class OcrTest {
         compose.onNode(hasScrollAction()).performScrollToNode(hasText(context.getString(R.string.tool_ocr)))
         compose.onNode(hasText(context.getString(R.string.tool_ocr))).performClick()
         compose.waitForIdle()
-        click("Pick image")
+        click(context.getString(R.string.select_images))
         answer(scenario, source)
         compose.waitForIdle()
         click("Recognise text")

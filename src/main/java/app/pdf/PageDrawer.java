@@ -9,6 +9,9 @@ import android.graphics.RectF;
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
 import com.tom_roush.pdfbox.pdmodel.PDPage;
 import com.tom_roush.pdfbox.pdmodel.PDPageContentStream;
+import com.tom_roush.pdfbox.pdmodel.common.PDRectangle;
+import com.tom_roush.pdfbox.pdmodel.interactive.annotation.PDAnnotation;
+import com.tom_roush.pdfbox.pdmodel.interactive.annotation.PDAnnotationText;
 import com.tom_roush.pdfbox.pdmodel.font.PDType1Font;
 import com.tom_roush.pdfbox.pdmodel.graphics.image.LosslessFactory;
 import com.tom_roush.pdfbox.pdmodel.graphics.image.PDImageXObject;
@@ -42,6 +45,8 @@ public final class PageDrawer {
                 drawShape(document, page, (ShapeAnnotation) annotation);
             } else if (annotation instanceof StampAnnotation) {
                 drawBadge(document, page, (StampAnnotation) annotation);
+            } else if (annotation instanceof TextNoteCommand) {
+                addTextNote(page, (TextNoteCommand) annotation);
             }
             return true;
         } catch (Exception e) {
@@ -363,6 +368,18 @@ public final class PageDrawer {
         } finally {
             stream.close();
         }
+    }
+
+    /**
+     * Adds the note as a text annotation (a 20pt icon) whose contents are the note's text.
+     */
+    public static void addTextNote(PDPage page, TextNoteCommand note) throws IOException {
+        PDAnnotationText annotation = new PDAnnotationText();
+        annotation.setContents(note.text);
+        annotation.setRectangle(new PDRectangle(note.x, note.y - 20.0F, 20.0F, 20.0F));
+        List<PDAnnotation> annotations = page.getAnnotations();
+        annotations.add(annotation);
+        page.setAnnotations(annotations);
     }
 
     /**

@@ -4,10 +4,17 @@ import android.graphics.Bitmap
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material3.Icon
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
@@ -40,8 +47,9 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * The viewer's pages: in the continuous view a scrolling column of every page, otherwise the
  * current page alone, zoomed and panned. Pages are rendered by the view model when they come on
- * screen and drawn with their rotation, their annotation strokes and a frame when picked. A tap
- * with the note tool asks for a note at that point; a long press picks or unpicks the page.
+ * screen and drawn with their rotation, their annotation strokes, their notes and a frame when
+ * picked. A tap with the note tool asks for a note at that point, a tap on a note opens it for
+ * editing; a long press picks or unpicks the page.
  */
 @Composable
 fun PdfPagesViewer(
@@ -82,13 +90,16 @@ fun PdfPagesViewer(
     @Suppress("UNCHECKED_CAST")
     val cache by (viewModel.pageCache as StateFlow<Any>).collectAsState()
     val bitmaps = cache as Map<*, *>
+    @Suppress("UNCHECKED_CAST")
+    val notes by (viewModel.notesByPage as StateFlow<Any>).collectAsState()
     val page: @Composable (Int, Modifier) -> Unit = { index, modifier ->
         PdfPageItem(index, bitmaps[index] as Bitmap?, renderPage, onPageVisible, onPageClick, onPageLongClick,
             annotationTool, annotations, strokeOpacity, (pageRotations[index] as? Number)?.toFloat() ?: 0f,
             index in selectedPages, {
                 onSelectedPagesChange(if (index in selectedPages) selectedPages - index else selectedPages + index)
                 onSelectionDone()
-            }, onAddText, viewModel, annotationColor, strokeWidth, fontSize, modifier)
+            }, onAddText, (notes as Map<*, *>)[index] as List<*>? ?: emptyList<Any>(), onEditText, viewModel, annotationColor,
+            strokeWidth, fontSize, modifier)
     }
     Box(Modifier.fillMaxSize().onSizeChanged(onContainerSize)) {
         if (isContinuous) {
@@ -122,6 +133,8 @@ private fun PdfPageItem(
     selected: Boolean,
     onToggleSelected: () -> Unit,
     onAddText: (Int, Float, Float) -> Unit,
+    notes: List<*>,
+    onEditText: (Int, Int, String) -> Unit,
     viewModel: PageController,
     color: Color,
     strokeWidth: Float,
@@ -187,6 +200,14 @@ private fun PdfPageItem(
                         strokeWidth = stroke.strokeWidth * size.width,
                     )
                 }
+            }
+        }
+        // Each note as a marker at its point; a tap opens it for editing.
+        BoxWithConstraints(Modifier.fillMaxSize()) {
+            notes.forEachIndexed { i, note ->
+                note as PdfNote
+                Icon(Icons.Default.Edit, note.text, Modifier.offset(maxWidth * note.x, maxHeight * note.y).size(20.dp)
+                    .clickable { onEditText(index, i, note.text) }, tint = Color(0xFFFFA000))
             }
         }
     }

@@ -92,6 +92,16 @@ fun PdfViewerScreen(uri: Uri?, name: String, labels: List<String>, onBack: () ->
         else -> PdfViewerUiState.Loading
     }
     val listState = rememberLazyListState()
+    // The note the tap with the note tool places (page, x, y, text, dialog shown) and the note being edited.
+    val notePage = remember { runtime.IntStateBox(0) }
+    val noteX = remember { runtime.FloatStateBox(0f) }
+    val noteY = remember { runtime.FloatStateBox(0f) }
+    val showNoteDialog = box(false)
+    val noteText = box("")
+    val editPage = remember { runtime.IntStateBox(0) }
+    val editIndex = remember { runtime.IntStateBox(0) }
+    val editText = box("")
+    val showEditDialog = box(false)
     val searchOpen = state(false)
     val password = state("")
     LaunchedEffect(search.matches, search.currentMatchIndex) {
@@ -138,12 +148,26 @@ fun PdfViewerScreen(uri: Uri?, name: String, labels: List<String>, onBack: () ->
         PdfViewerContent(padding, state(ViewMode.FILE_VIEW), state(ViewerSettings()), remember { mutableFloatStateOf(1f) },
             state(IntSize.Zero), remember { mutableFloatStateOf(0f) }, remember { mutableFloatStateOf(0f) }, state(false),
             { PageController.loadPdf(viewModel, context, uri, password.value) }, pageCount, listState, state(emptyList<Int>()),
-            remember { mutableIntStateOf(0) }, remember { mutableIntStateOf(0) }, remember { mutableFloatStateOf(0f) },
-            remember { mutableFloatStateOf(0f) }, state(false), state(""), remember { mutableIntStateOf(0) },
-            remember { mutableIntStateOf(0) }, state(""), state(false), remember { mutableIntStateOf(-1) },
+            remember { mutableIntStateOf(0) }, notePage, noteX, noteY, showNoteDialog as MutableState<Boolean>,
+            noteText as MutableState<String>, editPage, editIndex, editText as MutableState<String>,
+            showEditDialog as MutableState<Boolean>, remember { mutableIntStateOf(-1) },
             remember { mutableIntStateOf(-1) }, remember { mutableIntStateOf(-1) }, viewModel, uiState, state(false),
             currentPage, pageColor, annotations as MutableState<List<*>>, tool as MutableState<AnnotationTool>, state(4f), state(1f), state(14f),
             state<Map<*, *>>(emptyMap<Any, Any>()), state(true), state<OperationState>(OperationState.Idle.INSTANCE))
+    }
+    if (showNoteDialog.value == true) {
+        AlertDialog({ showNoteDialog.value = false },
+            confirmButton = { TextButton({ AddHighlightAction(viewModel, noteText, notePage, noteX, noteY, showNoteDialog).invoke() }) { Text(stringResource(app.R.string.ok)) } },
+            dismissButton = { TextButton({ showNoteDialog.value = false }) { Text(stringResource(app.R.string.cancel)) } },
+            title = { Text(stringResource(app.R.string.tool_note)) },
+            text = { OutlinedTextField(noteText.value as String, { noteText.value = it }) })
+    }
+    if (showEditDialog.value == true) {
+        AlertDialog({ showEditDialog.value = false },
+            confirmButton = { TextButton({ TextEditActions(viewModel, editPage, editIndex, editText, showEditDialog, 0).invoke() }) { Text(stringResource(app.R.string.save)) } },
+            dismissButton = { TextButton({ TextEditActions(viewModel, editPage, editIndex, showEditDialog, editText, 1).invoke() }) { Text("Delete") } },
+            title = { Text(stringResource(app.R.string.tool_note)) },
+            text = { OutlinedTextField(editText.value as String, { editText.value = it }) })
     }
     if (opened is PasswordRequired) {
         AlertDialog({ onBack() },

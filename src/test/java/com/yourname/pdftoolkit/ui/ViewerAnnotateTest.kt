@@ -3,7 +3,15 @@ package com.yourname.pdftoolkit.ui
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onSiblings
@@ -17,6 +25,7 @@ import androidx.test.core.app.ActivityScenario
 import com.tom_roush.pdfbox.android.PDFBoxResourceLoader
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import com.tom_roush.pdfbox.pdmodel.PDPage
+import com.tom_roush.pdfbox.pdmodel.interactive.annotation.PDAnnotationText
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -39,8 +48,10 @@ class ViewerAnnotateTest {
     val compose = createEmptyComposeRule()
     private val context = RuntimeEnvironment.getApplication()
 
-    /** Opens a 2-page PDF in the viewer, drags [tool] across page 1, presses undo if asked, saves; the saved copy. */
-    private fun annotate(tool: Int, undo: Boolean): File {
+    /** Opens a 2-page PDF in the viewer, picks [tool], drags it across page 1 (or runs [act]), presses undo if asked, saves; the saved copy. */
+    private fun annotate(tool: Int, undo: Boolean, act: () -> Unit = {
+        compose.onNodeWithContentDescription("Page 1").performTouchInput { swipeRight(left + 20f, right - 20f, 400) }
+    }): File {
         PDFBoxResourceLoader.init(context)
         val input = File(context.filesDir, "viewed.pdf")
         PDDocument().use { d -> repeat(2) { d.addPage(PDPage()) }; d.save(input) }
@@ -52,7 +63,7 @@ class ViewerAnnotateTest {
             .setClass(context, MainActivity::class.java)).use { scenario ->
             compose.waitUntil(15_000) { compose.onAllNodes(hasContentDescription("Page 1")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithContentDescription(context.getString(tool)).performClick()
-            compose.onNodeWithContentDescription("Page 1").performTouchInput { swipeRight(left + 20f, right - 20f, 400) }
+            act()
             compose.waitForIdle()
             // The undo button ends the toolbar row, after the tools, colour and done.
             if (undo) compose.onNodeWithContentDescription(context.getString(app.R.string.tool_eraser)).onSiblings().onLast().assertIsEnabled().performClick()
@@ -80,5 +91,37 @@ class ViewerAnnotateTest {
     @Test
     fun anUndoneMarkerStrokeIsNotSaved() {
         PDDocument.load(annotate(app.R.string.tool_marker, true)).use { d -> assertEquals(0, d.getPage(0).contents.readBytes().size) }
+    }
+
+    /** With the note tool, a tap on page 1 at [at] (its share of the page) asks for a note's text. */
+    private fun addNote(text: String, at: Float) {
+        compose.onNodeWithContentDescription("Page 1").performTouchInput { click(Offset(width * at, height * at)) }
+        compose.onNode(hasSetTextAction()).performTextInput(text)
+        compose.onNodeWithText(context.getString(app.R.string.ok)).performClick()
+    }
+
+    /** The contents of page [index]'s text annotations. */
+    private fun notes(out: File, index: Int) = PDDocument.load(out).use { d -> d.getPage(index).annotations.filterIsInstance<PDAnnotationText>().map { it.contents } }
+
+    /** Robolectric's default screen: on the wider one a dialog's window is measured again and again, never idle. */
+    @Test @Config(qualifiers = "w320dp-h470dp")
+    fun aNoteTypedOnAPageIsSavedAsATextAnnotation() {
+        val out = annotate(app.R.string.tool_note, false) { addNote("Check this", 0.5f) }
+        assertEquals(listOf("Check this"), notes(out, 0))
+        assertEquals(emptyList<String>(), notes(out, 1))
+    }
+
+    @Test @Config(qualifiers = "w320dp-h470dp")
+    fun anEditedNoteKeepsItsNewTextAndADeletedNoteIsNotSaved() {
+        val out = annotate(app.R.string.tool_note, false) {
+            addNote("Draft", 0.5f)
+            addNote("Drop", 0.2f)
+            compose.onNodeWithContentDescription("Draft").performClick()
+            compose.onNode(hasSetTextAction()).performTextReplacement("Final")
+            compose.onNode(hasText(context.getString(app.R.string.save)) and hasAnyAncestor(isDialog())).performClick()
+            compose.onNodeWithContentDescription("Drop").performClick()
+            compose.onNodeWithText("Delete").performClick()
+        }
+        assertEquals(listOf("Final"), notes(out, 0))
     }
 }

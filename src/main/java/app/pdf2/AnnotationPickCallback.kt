@@ -46,17 +46,7 @@ class AnnotationPickCallback private constructor(
         update { ListState.copy(it, null, null, null, 0, null, 0, null, 0f, 0f, 0f, 0f, null, true, 0, false, null, 0, null, 258047) }
         val error = withContext(Dispatchers.IO) {
             runCatching {
-                context.contentResolver.openInputStream(source.uri)!!.use { input ->
-                    PDDocument.load(input).use { document ->
-                        for (item in current.items) {
-                            val annotation = item as Annotation
-                            if (annotation.pageIndex in 0 until document.numberOfPages) {
-                                PageDrawer.drawTextNote(null, document, document.getPage(annotation.pageIndex), annotation)
-                            }
-                        }
-                        context.contentResolver.openOutputStream(output)!!.use { document.save(it) }
-                    }
-                }
+                saveAnnotatedCopy(context, source.uri, output) { current.items.map { it as Annotation } }
             }.exceptionOrNull()
         }
         // 110527 takes errorMessage (64), loading (4096), finished (16384) and outputUri (131072).
@@ -69,5 +59,22 @@ class AnnotationPickCallback private constructor(
     private fun update(change: (ListState) -> ListState) {
         val state = model.mutableState
         state.updateState(null, change(state.value as ListState))
+    }
+}
+
+/**
+ * Saves to output a copy of the PDF at source with each annotation that build makes for it drawn
+ * onto its page (PageDrawer); annotations of pages the document lacks are skipped.
+ */
+fun saveAnnotatedCopy(context: Context, source: Uri, output: Uri, build: (PDDocument) -> List<Annotation>) {
+    context.contentResolver.openInputStream(source)!!.use { input ->
+        PDDocument.load(input).use { document ->
+            for (annotation in build(document)) {
+                if (annotation.pageIndex in 0 until document.numberOfPages) {
+                    PageDrawer.drawTextNote(null, document, document.getPage(annotation.pageIndex), annotation)
+                }
+            }
+            context.contentResolver.openOutputStream(output)!!.use { document.save(it) }
+        }
     }
 }

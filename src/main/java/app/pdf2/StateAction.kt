@@ -84,14 +84,7 @@ class StateAction : Function0<Any?> {
                 (second as MutableState<Set<Any?>>).value.contains(it.id)
             }
             // The watermark screen's view model keeps the position as its index.
-            11 -> if (first is DetailController) {
-                first.selectPosition(second as PagePosition)
-            } else {
-                val viewModel = first as OverlayOptionsViewModel
-                val position = second as PagePosition
-                val state = viewModel.state
-                state.value = state.value.copy(position = position)
-            }
+            11 -> (first as DetailController).selectPosition(second as PagePosition)
             // A null callback is skipped, so nothing runs if none was given.
             12 -> if (!((first as g0.b2_2).b.value as Boolean)) {
                 (second as (() -> Any?)?)?.invoke()

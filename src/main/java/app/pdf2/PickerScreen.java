@@ -151,7 +151,7 @@ public final class PickerScreen extends z3.k_2 implements y3.e_2 {
                     c.h_2 callbacks = this.callbacks;
                     ToolButton.ToolButton(fourthIcon, fourthLabel, false, (y3.a_2) () -> {
                         // Asks where to save the PDF, suggesting the document's name with .pdf.
-                        launchSavePdf(callbacks, stateE);
+                        launchSavePdf(callbacks, stateE, context);
                         return k3.k_2.a;
                     }, composer, 0);
                     // Closes the groups and the node opened for this row. It must stay matched
@@ -192,7 +192,7 @@ public final class PickerScreen extends z3.k_2 implements y3.e_2 {
      * Starts the save-as launcher with a suggested PDF name: the loaded document's file name with
      * its extension replaced by ".pdf" ("document.pdf" when no document is loaded).
      */
-    static void launchSavePdf(c.h_2 launcher, j0.X_2 documentState) {
+    static void launchSavePdf(c.h_2 launcher, j0.X_2 documentState, Context context) {
         Object state = documentState.getValue();
         String name = state instanceof ExportSuccess ? ((ExportSuccess) state).fileName : null;
         if (name == null || name.isEmpty()) {
@@ -202,6 +202,6 @@ public final class PickerScreen extends z3.k_2 implements y3.e_2 {
         if (dot > 0) {
             name = name.substring(0, dot);
         }
-        launcher.launch(name + ".pdf", null);
+        app.navigation.AppNavUtils.launchSafely(launcher, name + ".pdf", context);
     }
 }

@@ -50,7 +50,7 @@ public final class DocxWebViewFactory extends z3.k_2 implements y3.c_2 {
         // 0 is fully transparent, so the background behind the view shows through.
         webView.setBackgroundColor(0);
         // The client is installed before loadUrl so that it sees the first page load.
-        webView.setWebViewClient(new DocxWebViewClient(webView, this.clientState, this.webViewState, this.documentSource, this.flag));
+        webView.setWebViewClient(new WebPageFinishedClient(webView, (j0.MutableState) this.clientState, (j0.MutableState) this.webViewState, this.documentSource, this.flag));
         webView.loadUrl("file:///android_asset/docx_viewer/viewer.html");
         this.webViewState.setValue(webView);
         return webView;

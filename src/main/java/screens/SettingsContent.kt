@@ -68,9 +68,8 @@ class SettingsContent(
             Slider(
                 value = quality.toFloat(),
                 onValueChange = { value ->
-                    val q = value.toInt()
-                    (compressionQuality as MutableState<Any?>).value = q
-                    context.getSharedPreferences("pdf_toolkit_settings", 0).edit().putInt("compression_quality", q).apply()
+                    (compressionQuality as MutableState<Any?>).value = value.toInt()
+                    app.pdf2.PdfActionLambda(context, compressionQuality as j0.X_2, 2).invoke()
                 },
                 valueRange = 10f..100f,
                 modifier = Modifier.padding(horizontal = 16.dp)

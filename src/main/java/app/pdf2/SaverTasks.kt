@@ -8,17 +8,19 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import savers.ResultSaver
 import app.pdf.ResultExporter
+import app.pdf.OrganizeResult
 import java.io.OutputStream
 
 /**
  * Opens the picked uri, lets save write into it and reports through the screen's states: busy
- * while it runs, then success, the message (the error's on failure) and the saved uri, and done.
+ * while it runs, then success, the message (describe's of the result, or the error's on failure)
+ * and the saved uri, and done. Returns whether it saved.
  */
 @Suppress("UNCHECKED_CAST")
-private suspend fun saveToUri(
+private suspend fun <T> saveToUri(
     context: Context, uri: Uri, busy: MutableState<*>, success: MutableState<*>, message: MutableState<*>,
-    savedUri: MutableState<*>, done: MutableState<*>, save: suspend (OutputStream) -> Result<Unit>
-) {
+    savedUri: MutableState<*>, done: MutableState<*>, describe: (T) -> String, save: suspend (OutputStream) -> Result<T>
+): Boolean {
     (busy as MutableState<Any?>).value = true
     val result = withContext(Dispatchers.IO) {
         try {
@@ -29,10 +31,11 @@ private suspend fun saveToUri(
         }
     }
     (success as MutableState<Any?>).value = result.isSuccess
-    (message as MutableState<Any?>).value = result.exceptionOrNull()?.message ?: "Saved"
+    (message as MutableState<Any?>).value = result.fold(describe) { it.message ?: "Operation failed" }
     (savedUri as MutableState<Any?>).value = if (result.isSuccess) uri else null
     (busy as MutableState<Any?>).value = false
     (done as MutableState<Any?>).value = true
+    return result.isSuccess
 }
 
 /**
@@ -56,8 +59,9 @@ class ResultSaveTask(
     private val eighth: MutableState<*>,
     continuation: Any?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) =
-        saveToUri(context, uri, first, second, third, fourth, fifth) { saver.save(context, it) }
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        saveToUri(context, uri, first, second, third, fourth, fifth, { _: Unit -> "Saved" }) { saver.save(context, it) }
+    }
 }
 
 /**
@@ -83,32 +87,18 @@ class SourceSaveTask(
     continuation: Any?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
-        (busy as MutableState<Any?>).value = true
         (progress as MutableState<Any?>).value = 0f
         val remove = removeMode.value == true
         val pages = selectedPages.value as Set<Int>
-        val result = withContext(Dispatchers.IO) {
-            try {
-                val output = context.contentResolver.openOutputStream(uri) ?: throw Exception("Cannot create output file")
-                output.use {
-                    if (remove) exporter.removePages(context, source.uri, it, pages, ProgressListener(progress as MutableState<Float>, 10))
-                    else exporter.extractPages(context, source.uri, it, pages.toList(), ProgressListener(progress as MutableState<Float>, 11))
-                }
-            } catch (e: Exception) {
-                Result.failure(e)
-            }
+        val saved = saveToUri(context, uri, busy, success, message, savedUri, done, { info: OrganizeResult ->
+            if (remove) "Removed ${info.pagesRemoved} pages. Result has ${info.resultPageCount} pages." else "Extracted ${info.resultPageCount} pages."
+        }) {
+            if (remove) exporter.removePages(context, source.uri, it, pages, ProgressListener(progress as MutableState<Float>, 10))
+            else exporter.extractPages(context, source.uri, it, pages.toList(), ProgressListener(progress as MutableState<Float>, 11))
         }
-        (success as MutableState<Any?>).value = result.isSuccess
-        (message as MutableState<Any?>).value = result.fold(
-            onSuccess = { if (remove) "Removed ${it.pagesRemoved} pages. Result has ${it.resultPageCount} pages." else "Extracted ${it.resultPageCount} pages." },
-            onFailure = { it.message ?: "Operation failed" }
-        )
-        (savedUri as MutableState<Any?>).value = if (result.isSuccess) uri else null
-        if (result.isSuccess) {
+        if (saved) {
             (sourceState as MutableState<Any?>).value = null
             (selectedPages as MutableState<Any?>).value = emptySet<Int>()
         }
-        (busy as MutableState<Any?>).value = false
-        (done as MutableState<Any?>).value = true
     }
 }

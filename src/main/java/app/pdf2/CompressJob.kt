@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.pdf.CompressionLevel
 import app.pdf.CompressionMode
+import app.pdf.CompressionSessionData
 import app.pdf.PdfCompressor
 import app.saf.FileNames
 import app.saf.PdfSource
@@ -26,20 +27,30 @@ internal suspend fun CompressJob(
 ): Triple<Boolean, String, Uri?> {
     val output = FileStorage.createOutputFile(context, FileNames.outputFileName("compressed"))
         ?: return Triple(false, "Cannot create output file", null)
-    val result = if (targetSizeBytes != null) {
-        compressor.compressUriToTarget(context, source.uri, output.stream, targetSizeBytes / 1024) { progressState.value = it }
-    } else {
-        compressor.compressUri(context, source.uri, output.stream, level, null) { progressState.value = it }
-    }
+    val result = compressInto(context, compressor, source, output.stream, targetSizeBytes, level) { progressState.value = it }
     output.stream.close()
     return result.fold(
-        onSuccess = { Triple(true, "PDF compressed successfully: ${FileNames.formatSize(it.originalSize)} → ${FileNames.formatSize(it.compressedSize)}", output.info.uri) },
+        onSuccess = { Triple(true, compressedMessage(it), output.info.uri) },
         onFailure = {
             output.info.file.delete()
             Triple(false, it.message ?: "Compression failed", null)
         }
     )
 }
+
+/** Compresses source into out: to targetSizeBytes when given (the compressor takes KB), else at level. */
+internal suspend fun compressInto(
+    context: Context, compressor: PdfCompressor, source: PdfSource, out: java.io.OutputStream, targetSizeBytes: Long?,
+    level: CompressionLevel, onProgress: (Float) -> Unit
+): Result<CompressionSessionData> = if (targetSizeBytes != null) {
+    compressor.compressUriToTarget(context, source.uri, out, targetSizeBytes / 1024, onProgress)
+} else {
+    compressor.compressUri(context, source.uri, out, level, null, onProgress)
+}
+
+/** The success message: both sizes. */
+internal fun compressedMessage(result: CompressionSessionData) =
+    "PDF compressed successfully: ${FileNames.formatSize(result.originalSize)} → ${FileNames.formatSize(result.compressedSize)}"
 
 /** Launchable form of PdfCompressJob for its Java caller, in that caller's argument order (trailing unused continuation slot). */
 @Suppress("UNCHECKED_CAST")

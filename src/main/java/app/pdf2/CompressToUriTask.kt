@@ -6,7 +6,6 @@ import androidx.compose.runtime.MutableState
 import app.pdf.CompressionLevel
 import app.pdf.CompressionMode
 import app.pdf.PdfCompressor
-import app.saf.FileNames
 import app.saf.PdfSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -46,18 +45,12 @@ class CompressToUriTask(
             runCatching {
                 val output = context.contentResolver.openOutputStream(uri)
                     ?: throw java.io.IOException("Cannot open the chosen file")
-                output.use {
-                    if (target != null) {
-                        compressor.compressUriToTarget(context, source.uri, it, target / 1024, onProgress)
-                    } else {
-                        compressor.compressUri(context, source.uri, it, level, null, onProgress)
-                    }.getOrThrow()
-                }
+                output.use { compressInto(context, compressor, source, it, target, level, onProgress).getOrThrow() }
             }
         }
         (success as MutableState<Any?>).value = result.isSuccess
         (message as MutableState<Any?>).value =
-            result.fold({ "PDF compressed successfully: ${FileNames.formatSize(it.originalSize)} → ${FileNames.formatSize(it.compressedSize)}" }, { it.message ?: "Compression failed" })
+            result.fold(::compressedMessage) { it.message ?: "Compression failed" }
         (resultUri as MutableState<Any?>).value = if (result.isSuccess) uri else null
         (processing as MutableState<Any?>).value = false
         (showResult as MutableState<Any?>).value = true

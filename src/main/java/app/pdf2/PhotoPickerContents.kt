@@ -1,9 +1,6 @@
 package app.pdf2
 
-import android.content.ActivityNotFoundException
 import android.content.Context
-import android.content.Intent
-import android.widget.Toast
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -73,14 +70,7 @@ class FormFieldResult(private val message: String, private val kind: Int) : (Any
 /** Kind 1: opens the scan screen's made PDF (the state's resultUri) in a PDF viewer. */
 class VoidCallback(private val context: Context, private val state: MutableState<Any?>, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? {
-        val uri = (state.value as ScanToPdfUiState).resultUri ?: return Unit
-        val intent = Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/pdf")
-            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_ACTIVITY_NEW_TASK)
-        try {
-            context.startActivity(intent)
-        } catch (e: ActivityNotFoundException) {
-            Toast.makeText(context, "No app can open PDF files", Toast.LENGTH_SHORT).show()
-        }
+        screens.openPdf(context, (state.value as ScanToPdfUiState).resultUri ?: return Unit)
         return Unit
     }
 }

@@ -1,7 +1,6 @@
 package app.pdf2;
 
 import android.content.Context;
-import android.content.Intent;
 import android.net.Uri;
 
 /**
@@ -29,13 +28,7 @@ public final class ResultActionsContent extends z3.k_2 implements y3.f_2 {
         Uri result = ((SignPdfUiState) this.uiState.getValue()).resultUri;
         Context context = this.context;
         SignCardsKt.SignResultActions(result != null, () -> {
-            Intent view = new Intent(Intent.ACTION_VIEW).setDataAndType(result, "application/pdf")
-                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
-            try {
-                context.startActivity(view);
-            } catch (Exception e) {
-                android.widget.Toast.makeText(context, "No app can open this PDF", android.widget.Toast.LENGTH_SHORT).show();
-            }
+            screens.SharePdfActionKt.openPdf(context, result);
             return kotlin.Unit.INSTANCE;
         }, () -> {
             new screens.SharePdfAction(this.scope, context, result, this.kind).invoke();

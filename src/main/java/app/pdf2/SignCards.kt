@@ -2,7 +2,6 @@ package app.pdf2
 
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
-import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -12,7 +11,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -23,7 +21,6 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.dp
-import app.pdf.SavedSignature
 import app.pdf.SignaturePoint
 import app.pdf.StrokePath
 
@@ -64,13 +61,7 @@ fun SignaturePad(viewModel: DrawViewModel, state: SignPdfUiState) {
         val strokes = state.signaturePaths.map { (it as StrokePath).points } + listOf(state.currentPath.map { it as SignaturePoint })
         Canvas(
             modifier = Modifier.fillMaxWidth().height(160.dp).background(Color.White)
-                .pointerInput(viewModel) {
-                    detectDragGestures(
-                        onDragStart = { viewModel.addPoint(it.x, it.y) },
-                        onDragEnd = { ViewModelAction(viewModel, 3).invoke() },
-                        onDrag = { change, _ -> viewModel.addPoint(change.position.x, change.position.y) }
-                    )
-                }
+                .pointerInput(viewModel) { CollectFlowCoroutine(viewModel, this) }
         ) {
             for (points in strokes) {
                 if (points.size < 2) continue
@@ -78,25 +69,6 @@ fun SignaturePad(viewModel: DrawViewModel, state: SignPdfUiState) {
                 path.moveTo(points[0].x, points[0].y)
                 for (point in points.drop(1)) path.lineTo(point.x, point.y)
                 drawPath(path, Color.Black, style = Stroke(width = 3f))
-            }
-        }
-    }
-}
-
-/** The saved signatures: one radio row each; choosing one places it instead of a drawn one. */
-@Composable
-fun SavedSignaturesCard(viewModel: DrawViewModel, state: SignPdfUiState) {
-    Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        Text("Saved Signatures", style = MaterialTheme.typography.titleMedium)
-        if (state.savedSignatures.isEmpty()) {
-            Text("No saved signatures", style = MaterialTheme.typography.bodyMedium)
-        }
-        for (item in state.savedSignatures) {
-            val signature = item as SavedSignature
-            val selected = state.selectedSavedSignature == signature
-            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                RadioButton(selected = selected, onClick = { viewModel.setTool(if (selected) null else signature) })
-                Text(signature.name, modifier = Modifier.weight(1f))
             }
         }
     }

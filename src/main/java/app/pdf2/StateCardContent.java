@@ -2,7 +2,7 @@ package app.pdf2;
 
 /**
  * Card contents of the signing screen bound to its SignPdfUiState (uiState) and view model: the
- * first constructor's saved-signatures list (kind 0: choose one to place), kind 2 the placement
+ * first constructor's saved-signatures card (kind 0: SavedSignaturesLambda kind 1), kind 2 the placement
  * (page and box).
  */
 public final class StateCardContent extends z3.k_2 implements y3.f_2 {
@@ -25,16 +25,14 @@ public final class StateCardContent extends z3.k_2 implements y3.f_2 {
     @Override
     public final Object y(Object cardScope, Object composerArg, Object changedArg) {
         j0.u_2 composer = j0.u_2.of(composerArg);
+        if (this.kind == 0) {
+            return new SavedSignaturesLambda(this.uiState, this.viewModel, composer.l(O0.O_2.b), 1).y(cardScope, composer, changedArg);
+        }
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.G()) {
             composer.Y();
             return k3.k_2.a;
         }
-        SignPdfUiState state = (SignPdfUiState) this.uiState.getValue();
-        if (this.kind == 0) {
-            SignCardsKt.SavedSignaturesCard(this.viewModel, state, composer.real, 0);
-        } else {
-            SignCardsKt.SignPlacementCard(this.viewModel, state, composer.real, 0);
-        }
+        SignCardsKt.SignPlacementCard(this.viewModel, (SignPdfUiState) this.uiState.getValue(), composer.real, 0);
         return k3.k_2.a;
     }
 }

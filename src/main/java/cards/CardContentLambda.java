@@ -16,19 +16,17 @@ import res.ResourceHelpers;
 
 /**
  * Bodies of the tool screens' cards, by kind: 4 the options card of a tool form (its header and the
- * picked PDF); 7 an error card (its message); 9 the preview card of the editor, whose tap opens the
+ * picked PDF); 9 the preview card of the editor, whose tap opens the
  * image picker.
  */
 public final class CardContentLambda extends LambdaBase implements Function2 {
     public final int kind;
-    public final Object value;
     public final Object state;
     public final Object target;
 
     public CardContentLambda(runtime.MutableState state, SearchViewModel viewModel, int kind) {
         super(2);
         this.kind = kind;
-        this.value = null;
         this.state = state;
         this.target = viewModel;
     }
@@ -36,17 +34,8 @@ public final class CardContentLambda extends LambdaBase implements Function2 {
     public CardContentLambda(runtime.MutableState state, activity.ImagePickerLauncher launcher, int kind) {
         super(2);
         this.kind = kind;
-        this.value = null;
         this.state = state;
         this.target = launcher;
-    }
-
-    public CardContentLambda(String value, runtime.ReadableState state, int kind) {
-        super(2);
-        this.kind = kind;
-        this.value = value;
-        this.state = state;
-        this.target = null;
     }
 
     @Override
@@ -63,9 +52,6 @@ public final class CardContentLambda extends LambdaBase implements Function2 {
                 CardBodiesKt.CardText(Arrays.asList(ResourceHelpers.stringResource(R.string.tool_form_header, composer), picked), null, composer.real, 0);
                 break;
             }
-            case 7:
-                CardBodiesKt.CardText(Collections.singletonList((String) this.value), null, composer.real, 0);
-                break;
             default: {
                 Object selected = ((runtime.ReadableState) this.state).getValue();
                 String line = selected != null ? String.valueOf(selected) : ResourceHelpers.stringResource(R.string.select_images, composer);

@@ -968,7 +968,7 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
             if (value != null) {
                 MaterialWidgets.Surface(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), null,
                         MaterialWidgets.rememberContentColors(((ColorScheme) c.consume(LocalsKt.LocalColorScheme)).errorContainer(), c, 0, 14), null, null,
-                        ComposeSupport.composableLambda(c, -1005750517, new CardContentLambda(value, errorState, 7)), c, 196614, 26);
+                        ComposeSupport.composableLambda(c, -1005750517, new CardLabel(value, 1)), c, 196614, 26);
             }
             LayoutHelpers.endGroups(c, false, false, true, false);
             c.endGroup(false);

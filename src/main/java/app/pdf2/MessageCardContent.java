@@ -1,6 +1,6 @@
 package app.pdf2;
 
-/** Card content holding one message line (kind 6: the signing screen's error). */
+/** Card content holding one message line (kind 6: the signing screen's error), drawn by CardLabel variant 1. */
 public final class MessageCardContent extends z3.k_2 implements y3.f_2 {
     public final String message;
     public final int kind;
@@ -13,12 +13,6 @@ public final class MessageCardContent extends z3.k_2 implements y3.f_2 {
 
     @Override
     public final Object y(Object cardScope, Object composerArg, Object changedArg) {
-        j0.u_2 composer = j0.u_2.of(composerArg);
-        if ((((Number) changedArg).intValue() & 81) == 16 && composer.G()) {
-            composer.Y();
-            return k3.k_2.a;
-        }
-        SignCardsKt.MessageBody(this.message, composer.real, 0);
-        return k3.k_2.a;
+        return new CardLabel(this.message, 1).invoke(cardScope, composerArg, changedArg);
     }
 }

@@ -24,26 +24,6 @@ import androidx.compose.ui.unit.dp
 import app.pdf.SignaturePoint
 import app.pdf.StrokePath
 
-/** The signing screen's state with the given fields replaced (the others kept from state). */
-fun signState(
-    state: SignPdfUiState,
-    signaturePaths: List<*> = state.signaturePaths,
-    currentPath: List<*> = state.currentPath,
-    pageIndex: Int = state.pageIndex,
-    addDate: Boolean = state.addDate,
-    addName: Boolean = state.addName,
-    signerName: String = state.signerName,
-): SignPdfUiState = SignPdfUiState(
-    state.sourceUri, state.sourceName, signaturePaths, currentPath, state.savedSignatures, state.selectedSavedSignature,
-    pageIndex, state.signatureX, state.signatureY, state.signatureWidth, state.signatureHeight, addDate, addName, signerName,
-    state.isProcessing, state.progress, state.isComplete, state.error, state.resultUri
-)
-
-/** Publishes the view model's state with change applied. */
-fun updateSign(viewModel: DrawViewModel, change: (SignPdfUiState) -> SignPdfUiState) {
-    viewModel._uiState.value = change(viewModel._uiState.value as SignPdfUiState)
-}
-
 /** The picked PDF's card: its name (or a hint) and the button that picks another. */
 @Composable
 fun SignSourceCard(name: String?, onPick: () -> Unit) {
@@ -56,7 +36,7 @@ fun SignaturePad(viewModel: DrawViewModel, state: SignPdfUiState) {
     Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Text("Draw Signature", modifier = Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
-            TextButton(onClick = { updateSign(viewModel) { signState(it, signaturePaths = emptyList<Any>(), currentPath = emptyList<Any>()) } }) { Text("Clear") }
+            TextButton(onClick = { viewModel._uiState.value = SignPdfUiState.copy(viewModel._uiState.value as SignPdfUiState, null, null, emptyList<Any>(), emptyList<Any>(), null, null, 0, 0f, 0f, 0f, 0f, false, false, null, false, 0, false, null, null, 524275) }) { Text("Clear") }
         }
         val strokes = state.signaturePaths.map { (it as StrokePath).points } + listOf(state.currentPath.map { it as SignaturePoint })
         Canvas(
@@ -80,9 +60,9 @@ fun SignPlacementCard(viewModel: DrawViewModel, state: SignPdfUiState) {
     Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text("Placement", style = MaterialTheme.typography.titleMedium)
         Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            OutlinedButton(onClick = { updateSign(viewModel) { signState(it, pageIndex = maxOf(0, it.pageIndex - 1)) } }) { Text("-") }
+            OutlinedButton(onClick = { viewModel._uiState.value = (viewModel._uiState.value as SignPdfUiState).let { SignPdfUiState.copy(it, null, null, null, null, null, null, maxOf(0, it.pageIndex - 1), 0f, 0f, 0f, 0f, false, false, null, false, 0, false, null, null, 524223) } }) { Text("-") }
             Text("Page ${state.pageIndex + 1}", modifier = Modifier.weight(1f).padding(horizontal = 12.dp))
-            OutlinedButton(onClick = { updateSign(viewModel) { signState(it, pageIndex = it.pageIndex + 1) } }) { Text("+") }
+            OutlinedButton(onClick = { viewModel._uiState.value = (viewModel._uiState.value as SignPdfUiState).let { SignPdfUiState.copy(it, null, null, null, null, null, null, it.pageIndex + 1, 0f, 0f, 0f, 0f, false, false, null, false, 0, false, null, null, 524223) } }) { Text("+") }
         }
         Text("Position ${state.signatureX.toInt()}, ${state.signatureY.toInt()} \u2022 Size ${state.signatureWidth.toInt()} \u00d7 ${state.signatureHeight.toInt()}", style = MaterialTheme.typography.bodySmall)
     }
@@ -93,12 +73,12 @@ fun SignPlacementCard(viewModel: DrawViewModel, state: SignPdfUiState) {
 fun SignOptionsCard(viewModel: DrawViewModel, state: SignPdfUiState) {
     Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text("Options", style = MaterialTheme.typography.titleMedium)
-        OptionSwitch("Add date", state.addDate) { on -> updateSign(viewModel) { signState(it, addDate = on) } }
-        OptionSwitch("Add name", state.addName) { on -> updateSign(viewModel) { signState(it, addName = on) } }
+        OptionSwitch("Add date", state.addDate) { on -> viewModel._uiState.value = SignPdfUiState.copy(viewModel._uiState.value as SignPdfUiState, null, null, null, null, null, null, 0, 0f, 0f, 0f, 0f, on, false, null, false, 0, false, null, null, 522239) }
+        OptionSwitch("Add name", state.addName) { on -> viewModel._uiState.value = SignPdfUiState.copy(viewModel._uiState.value as SignPdfUiState, null, null, null, null, null, null, 0, 0f, 0f, 0f, 0f, false, on, null, false, 0, false, null, null, 520191) }
         if (state.addName) {
             OutlinedTextField(
                 value = state.signerName,
-                onValueChange = { name -> updateSign(viewModel) { signState(it, signerName = name) } },
+                onValueChange = { name -> viewModel._uiState.value = SignPdfUiState.copy(viewModel._uiState.value as SignPdfUiState, null, null, null, null, null, null, 0, 0f, 0f, 0f, 0f, false, false, name, false, 0, false, null, null, 516095) },
                 label = { Text("Name") },
                 singleLine = true,
                 modifier = Modifier.fillMaxWidth()
@@ -127,10 +107,4 @@ fun SignResultActions(hasResult: Boolean, onOpen: () -> Unit, onShare: () -> Uni
             }
         }
     }
-}
-
-/** A card body with one message line (an error). */
-@Composable
-fun MessageBody(message: String) {
-    Text(message, modifier = Modifier.fillMaxWidth().padding(16.dp), color = MaterialTheme.colorScheme.onErrorContainer)
 }

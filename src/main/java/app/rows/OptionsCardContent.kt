@@ -1,17 +1,15 @@
 package app.rows
 
-import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.material3.FilterChip
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -20,13 +18,14 @@ import app.pdf.ColorMode
 import app.pdf.PageSize
 import app.pdf.RenderQuality
 import app.pdf2.EditorStateUpdater
+import app.pdf2.ListItemContent2
 import app.pdf2.ScanToPdfUiState
 import app.pdf2.SplitViewModel
-import app.pdf2.StateAction
+import runtime.Bridge
 import screens.RealCompose
 
 /**
- * The scan screen's options card (kind 8): page size, colour mode and quality as chips, and the
+ * The scan screen's options card (kind 8): page size, colour mode and quality as chips (ListItemContent2), and the
  * contrast enhancement switch, each written to the view model's state.
  */
 class OptionsCardContent(
@@ -39,9 +38,14 @@ class OptionsCardContent(
             val state = uiState.value as ScanToPdfUiState
             Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 Text("Options", style = MaterialTheme.typography.titleMedium)
-                ChipRow("Page size", PageSize.values().toList(), state.pageSize) { StateAction(viewModel, it, 5).invoke() }
-                ChipRow("Colour", ColorMode.values().toList(), state.colorMode) { StateAction(viewModel, it, 6).invoke() }
-                ChipRow("Quality", RenderQuality.values().toList(), state.quality) { StateAction(viewModel, it, 7).invoke() }
+                // Each row's chips are ListItemContent2 items: variant 0 page sizes, 1 colour modes, 2 qualities.
+                for ((variant, title) in listOf("Page size", "Colour", "Quality").withIndex()) {
+                    val options = r3.a_2(arrayOf(PageSize.values(), ColorMode.values(), RenderQuality.values())[variant])
+                    Text(title, style = MaterialTheme.typography.labelLarge)
+                    LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        items(options.size) { Bridge.Block(ListItemContent2(options, uiState as j0.X_2, viewModel, variant)).invoke(this, it, currentComposer, 0) }
+                    }
+                }
                 Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                     Text("Enhance contrast", modifier = Modifier.weight(1f))
                     Switch(checked = state.enhanceContrast, onCheckedChange = { EditorStateUpdater(viewModel, 1).invoke(it) })
@@ -49,15 +53,5 @@ class OptionsCardContent(
             }
         }
         return Unit
-    }
-}
-
-@Composable
-private fun <T : Enum<T>> ChipRow(title: String, options: List<T>, selected: T, onSelect: (T) -> Unit) {
-    Text(title, style = MaterialTheme.typography.labelLarge)
-    Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        options.forEach { option ->
-            FilterChip(selected = option == selected, onClick = { onSelect(option) }, label = { Text(option.name) })
-        }
     }
 }

@@ -39,7 +39,7 @@ class HeaderCardContent(
         RealCompose.run(composer) {
             Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 Text("Add pages", style = MaterialTheme.typography.titleMedium)
-                Button(onClick = { openCamera() }, modifier = Modifier.fillMaxWidth()) { Text("Camera") }
+                Button(onClick = { animation.ActionLambda(viewModel, permissionLauncher, context, hasCameraPermission, 14).invoke() }, modifier = Modifier.fillMaxWidth()) { Text("Camera") }
                 Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     OutlinedButton(onClick = { takePhoto() }, modifier = Modifier.weight(1f)) { Text("Take photo") }
                     OutlinedButton(onClick = { AppNavUtils.launchSafely(pickLauncher, "image/*", context) },
@@ -48,14 +48,6 @@ class HeaderCardContent(
             }
         }
         return Unit
-    }
-
-    private fun openCamera() {
-        if (hasCameraPermission.value == true) {
-            viewModel.setCameraOpen(true)
-        } else {
-            AppNavUtils.launchSafely(permissionLauncher, "android.permission.CAMERA", context)
-        }
     }
 
     private fun takePhoto() {

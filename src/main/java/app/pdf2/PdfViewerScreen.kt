@@ -43,6 +43,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ui2.BackIcon
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 
 @Composable
@@ -83,7 +84,7 @@ fun PdfViewerScreen(uri: Uri?, name: String, labels: List<String>, onBack: () ->
     val saveLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/pdf")) { output ->
         if (output != null && uri != null) viewModel.saveAnnotated(context, uri, output)
     }
-    LaunchedEffect(uri) { if (uri != null) PageController.loadPdf(viewModel, context, uri, "") }
+    LaunchedEffect(uri, PdfUriLoader(uri, context, viewModel, null) as suspend CoroutineScope.() -> Unit)
     val pageCount = (opened as? PageCountState)?.pageCount ?: 0
     val uiState = state<PdfViewerUiState>(PdfViewerUiState.Idle)
     uiState.value = when {
@@ -130,8 +131,8 @@ fun PdfViewerScreen(uri: Uri?, name: String, labels: List<String>, onBack: () ->
                     OutlinedTextField(search.query, { viewModel.onQueryChanged(it) }, Modifier.weight(1f), singleLine = true)
                     val count = search.matches.size
                     Text(if (count > 0) "${search.currentMatchIndex + 1}/$count" else "0/0", Modifier.padding(8.dp))
-                    TextButton(onClick = { viewModel.searchState.value = SearchState(search.query, search.matches, (search.currentMatchIndex + count - 1) % count.coerceAtLeast(1), false) }) { Text("<") }
-                    TextButton(onClick = { viewModel.searchState.value = SearchState(search.query, search.matches, (search.currentMatchIndex + 1) % count.coerceAtLeast(1), false) }) { Text(">") }
+                    TextButton(onClick = { PageHistoryAction(viewModel, 2).invoke() }) { Text("<") }
+                    TextButton(onClick = { PageHistoryAction(viewModel, 3).invoke() }) { Text(">") }
                 }
             }
         }

@@ -16,6 +16,7 @@ fun OcrUiState.copy(
     rawText: String? = this.markdownText,
     pagesProcessed: Int = this.pagesProcessed,
     isComplete: Boolean = this.isComplete,
+    resultUri: android.net.Uri? = this.resultUri,
 ): OcrUiState = OcrUiState(sourceUri, sourceName, sourceIsImage, settingsRestored, mode, viewFormat, isProcessing, progress,
     isComplete, error, extractedText, rawText, pagesProcessed, resultUri)
 

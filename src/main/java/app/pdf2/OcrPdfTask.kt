@@ -27,7 +27,6 @@ internal class OcrPdfTask(private val viewModel: OcrViewModel, private val conte
         result?.let { if (it.success) { withContext(Dispatchers.IO) { AddRecentFileCoroutine(context, outputUri, 1, null).run() }; val lp = inputUri.lastPathSegment ?: "PDF"; val sum = "Made PDF searchable with ${it.pageCount} pages processed"; recordOperation(context, OperationType.OCR, lp, outputUri, null, "searchable.pdf", sum) } else { val fn = inputUri.lastPathSegment ?: "PDF"; val n = OperationRecord(OperationType.OCR, "OCR PDF", fn, null, null, null, NotificationState.FAILED, it.errorMessage, false); withContext(Dispatchers.IO) { NotificationTask(context, n).run() } } }
         // resultUri is set only on success; a null result leaves isComplete false and
         // pagesProcessed at 0.
-        val done = viewModel.state.value.copy(isProcessing=false, isComplete=result?.success == true, error=result?.errorMessage, pagesProcessed=result?.pageCount ?: 0)
-        viewModel.state.value = with(done) { OcrUiState(sourceUri, sourceName, sourceIsImage, settingsRestored, mode, viewFormat, isProcessing, progress, isComplete, error, extractedText, markdownText, pagesProcessed, if (result!=null && result.success) outputUri else null) }
+        viewModel.state.value = viewModel.state.value.copy(isProcessing=false, isComplete=result?.success == true, error=result?.errorMessage, pagesProcessed=result?.pageCount ?: 0, resultUri=if (result!=null && result.success) outputUri else null)
     }
 }

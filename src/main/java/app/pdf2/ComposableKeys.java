@@ -31,9 +31,9 @@ public abstract class ComposableKeys {
     public static final q0.a_2 toolTipKey = e0.e_2.A(1274065051, ToolContents.toolTip, false);
     public static final q0.a_2 toolBadgeKey = e0.e_2.A(-741841822, ToolContents.toolBadge, false);
     public static final q0.a_2 toolExtraKey = e0.e_2.A(314071940, ToolContents.toolExtra, false);
-    public static final q0.a_2 selectedPrimaryButton = e0.e_2.A(-1460217395, new ToolbarContent3(9), false);
-    public static final q0.a_2 selectedSecondaryButton = e0.e_2.A(1921870250, new ToolbarContent3(10), false);
-    public static final q0.a_2 emptyPrimaryButton = e0.e_2.A(-573112091, new ToolbarContent3(9), false);
-    public static final q0.a_2 emptySecondaryButton = e0.e_2.A(808144760, new ToolbarContent3(10), false);
+    public static final q0.a_2 selectedPrimaryButton = e0.e_2.A(-1460217395, new SignatureCardContent(0), false);
+    public static final q0.a_2 selectedSecondaryButton = e0.e_2.A(1921870250, new SignatureCardContent(1), false);
+    public static final q0.a_2 emptyPrimaryButton = e0.e_2.A(-573112091, new SignatureCardContent(0), false);
+    public static final q0.a_2 emptySecondaryButton = e0.e_2.A(808144760, new SignatureCardContent(1), false);
     public static final q0.a_2 toolSummaryKey = e0.e_2.A(571755829, ToolContents.toolSummary, false);
 }

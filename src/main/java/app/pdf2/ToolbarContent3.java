@@ -12,9 +12,8 @@ import res.ResourceHelpers;
  * Contents of the watermark screen's controls, chosen by kind and built once into static fields:
  * the labels of its save (0) and start-over (1) buttons, the label of its text field (2), the back
  * arrow (3) and title (4) of its top bar, and the labels and icons of its text (5, 6) and image
- * (7, 8) type chips, and the labels of the PDF (9) and image (10) picker buttons. Kinds 0, 1, 9
- * and 10 are button contents (row scope, composer, change bits); the others take the composer and
- * the change bits.
+ * (7, 8) type chips. Kinds 0 and 1 are button contents (row scope, composer, change bits); the
+ * others take the composer and the change bits.
  */
 public final class ToolbarContent3 extends LambdaBase implements Function3Lambda, functions.Function2 {
     public static final q0.a_2 primaryButtonContent = e0.e_2.A(-1203468801, new ToolbarContent3(0), false);
@@ -30,21 +29,14 @@ public final class ToolbarContent3 extends LambdaBase implements Function3Lambda
     public final int kind;
 
     public ToolbarContent3(int kind) {
-        super(kind <= 1 || kind >= 9 ? 3 : 2);
+        super(kind <= 1 ? 3 : 2);
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         j0.u_2 composer = j0.u_2.of(composerArg);
-        int label;
-        switch (this.kind) {
-            case 0: label = R.string.save_as; break;
-            case 9: label = R.string.choose_pdf; break;
-            case 10: label = R.string.select_images; break;
-            default: label = R.string.start_over; break;
-        }
-        ToolTopBarsKt.ButtonLabel(ResourceHelpers.stringResource(label, composer), composer.real, 0);
+        ToolTopBarsKt.ButtonLabel(ResourceHelpers.stringResource(this.kind == 0 ? R.string.save_as : R.string.start_over, composer), composer.real, 0);
         return Unit.INSTANCE;
     }
 

@@ -14,7 +14,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
@@ -75,15 +74,6 @@ fun MergeListFooter(onAdd: () -> Unit, chooseLocation: MutableState<Any?>) {
     Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         OutlinedButton(onClick = onAdd, modifier = Modifier.fillMaxWidth()) { Text("Add Files") }
         SwitchRow("Choose where to save", chooseLocation)
-    }
-}
-
-/** The unlock screen's file row: the picked file's name and a Change button. */
-@Composable
-fun UnlockForm(name: String, onChange: () -> Unit) {
-    Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        Text(name, modifier = Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
-        TextButton(onClick = onChange) { Text("Change") }
     }
 }
 

@@ -3,7 +3,7 @@ package app.pdf2;
 import app.saf.PdfSource;
 
 /**
- * The unlock screen's list (LazyColumn content, kind 11): one item with the picked file's name and
+ * The unlock screen's list (LazyColumn content, kind 11): one item, the SelectedFileCard of the picked file with
  * a Change button (drops the file), then the password field (PdfScreenContent2's default case:
  * password holds a String, shown in clear while visible holds true). encrypted (a Boolean, set by
  * the picker's check) is kept with them. The instance built by the caller is the list builder
@@ -49,11 +49,11 @@ public final class UnlockListContent extends z3.k_2 implements y3.c_2, y3.f_2 {
         PdfSource pdf = (PdfSource) this.source.getValue();
         j0.X_2 sourceState = this.source;
         j0.X_2 passwordState = this.password;
-        PageToolBodiesKt.UnlockForm(pdf != null ? pdf.name : "", () -> {
+        app.ui2.SelectedFileCardKt.SelectedFileCard(pdf != null ? pdf.name : "", pdf != null ? pdf.size : "", () -> {
             sourceState.setValue(null);
             passwordState.setValue("");
             return kotlin.Unit.INSTANCE;
-        }, composer.real, 0);
+        }, null, composer.real, 0);
         return k3.k_2.a;
     }
 }

@@ -50,26 +50,6 @@ public final class PdfScreenLambda extends Lambda implements Function3 {
         this.state = mutableState;
     }
 
-    /** A list item over two states (the first as caseIndex's state), see pairItem. */
-    public androidx.compose.runtime.MutableState secondState;
-
-    public PdfScreenLambda(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState secondState, int i) {
-        this((MutableState) (Object) mutableState, i);
-        this.secondState = secondState;
-    }
-
-    private final Object pairItem(Object obj, Object obj2, Object obj3) {
-        ComposerImpl composer = j0.u_2.of(obj2);
-        int intValue = ((Number) obj3).intValue();
-        if (((intValue & 81) == 16 && composer.G()) ? false : true) {
-            // Both values side by side, as StateContents.StatePairValueContent draws them.
-            StateContentsKt.StatePairValueContent(this.state.getValue(), this.secondState.getValue(), composer.real, 0);
-        } else {
-            composer.Y();
-        }
-        return Unit.INSTANCE;
-    }
-
     private final Object sizeVisibilityCardPlaceholder(Object obj, Object obj2, Object obj3) {
         U.w_2 cardScope = (U.w_2) obj;
         ComposerImpl composer = (ComposerImpl) obj2;
@@ -568,9 +548,6 @@ public final class PdfScreenLambda extends Lambda implements Function3 {
         u0.j_2 modifierCompanion = u0.j_2.b;
         kotlin.Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
-        if (this.secondState != null) {
-            return pairItem(obj, obj2, obj3);
-        }
         // Each index selects one composable body sharing the same state.
         switch (i) {
             case 0: {

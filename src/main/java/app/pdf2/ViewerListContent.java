@@ -70,7 +70,7 @@ public final class ViewerListContent extends LambdaBase implements Function1 {
                 final LazyListBuilder list = (LazyListBuilder)o;
                 Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
                 final MutableState pagesFlow = this.pagesFlow;
-                LazyListBuilder.addItem(list, null, ComposableLambdas.create(-919404911, new PdfScreenLambda(this.htmlFlow, pagesFlow, 6), true), 3);
+                LazyListBuilder.addItem(list, null, ComposableLambdas.create(-919404911, new StatePairContent(this.htmlFlow, pagesFlow, 6), true), 3);
                 LazyListBuilder.addItem(list, null, DocxTextHelper.header, 3);
                 // While loading, only the loading row appears between header and footer. An empty,
                 // finished list shows neither rows nor a placeholder.

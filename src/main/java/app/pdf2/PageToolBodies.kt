@@ -2,7 +2,6 @@ package app.pdf2
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
@@ -12,11 +11,9 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -55,25 +52,12 @@ fun PageCheckBox(selected: Boolean, onToggle: () -> Unit) {
     Checkbox(checked = selected, onCheckedChange = { onToggle() })
 }
 
-/** A labelled switch row bound to a Boolean state. */
-@Composable
-fun SwitchRow(label: String, state: MutableState<Any?>) {
-    Row(
-        modifier = Modifier.fillMaxWidth(),
-        horizontalArrangement = Arrangement.SpaceBetween,
-        verticalAlignment = Alignment.CenterVertically
-    ) {
-        Text(label, modifier = Modifier.weight(1f))
-        Switch(checked = state.value == true, onCheckedChange = { state.value = it })
-    }
-}
-
 /** The merge list's last item: a button that adds more files, and the save-location switch. */
 @Composable
 fun MergeListFooter(onAdd: () -> Unit, chooseLocation: MutableState<Any?>) {
     Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         OutlinedButton(onClick = onAdd, modifier = Modifier.fillMaxWidth()) { Text("Add Files") }
-        SwitchRow("Choose where to save", chooseLocation)
+        app.ui2.LabeledSwitch("Choose where to save", chooseLocation.value == true) { chooseLocation.value = it }
     }
 }
 

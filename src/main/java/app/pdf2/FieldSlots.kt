@@ -1,7 +1,6 @@
 package app.pdf2
 
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Visibility
 import androidx.compose.material.icons.filled.VisibilityOff
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -54,14 +53,6 @@ class MenuItemText(@JvmField val text: String) : (Any?, Any?) -> Any? {
 class PasswordFieldLabel : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changedFlags: Any?): Any? {
         RealCompose.run(composer) { Text(stringResource(R.string.encrypt_password_hint)) }
-        return Unit
-    }
-}
-
-/** The icon of the button that clears the picked file from the result card. */
-class ClearSelectionIcon : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changedFlags: Any?): Any? {
-        RealCompose.run(composer) { Icon(Icons.Filled.Close, contentDescription = null) }
         return Unit
     }
 }

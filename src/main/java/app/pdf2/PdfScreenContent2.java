@@ -342,7 +342,7 @@ public final class PdfScreenContent2 extends z3.k_2 implements y3.f_2 {
                         composer.q0(onClick);
                     }
                     composer.u(false);
-                    g0.U0_2.j((y3.a_2) onClick, null, false, null, null, e0.e_2.z(composer, -571212802, new ClearSelectionIcon()), composer, 196608, 30);
+                    g0.U0_2.j((y3.a_2) onClick, null, false, null, null, CardComposables.iconButtonContent, composer, 196608, 30);
                     D0.x_2.u(composer, false, true, false, false);
                 }
                 return unit;

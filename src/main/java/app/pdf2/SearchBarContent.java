@@ -21,10 +21,10 @@ public final class SearchBarContent extends LambdaBase implements functions.Func
         j0.u_2 composer = j0.u_2.of(composerArg);
         switch (this.kind) {
             case 0:
-                SearchBarIconsKt.SearchBarIcon(0, composer.real, 0);
+                app.ui2.ToolTopBarsKt.CloseIcon(composer.real, 0);
                 break;
             case 1:
-                SearchBarIconsKt.SearchBarIcon(3, composer.real, 0);
+                app.ui2.CardBodiesKt.MenuIcon(4, composer.real, 0);
                 break;
             case 2:
                 SearchBarIconsKt.SearchBarIcon(1, composer.real, 0);

@@ -31,8 +31,9 @@ import app.saf.PdfSource
 import app.ui2.ToolTopBar
 import kotlinx.coroutines.launch
 
+/** A state remembered from the first composition on, holding [initial] at first (structural equality). */
 @Composable
-private fun rememberState(initial: Any?): runtime.StateBox = remember { runtime.StateBox(initial, structuralEqualityPolicy<Any?>()) }
+internal fun rememberState(initial: Any?): runtime.StateBox = remember { runtime.StateBox(initial, structuralEqualityPolicy<Any?>()) }
 
 /**
  * Route "repair" (ResultScreens.ResultSummaryScreen): pick a PDF, choose whether to save to a picked

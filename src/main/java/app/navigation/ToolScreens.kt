@@ -66,7 +66,6 @@ import app.pdf.TextExporter
 import app.pdf2.PdfPickerLambda
 import app.pdf2.TextExtractionCoroutine
 import androidx.compose.material3.FilterChip
-import androidx.compose.runtime.structuralEqualityPolicy
 import app.pdf2.SaveDocumentTask
 import app.saf.DocumentPreview
 import app.saf.SafUriManager
@@ -81,9 +80,6 @@ import kotlinx.coroutines.withContext
 
 // The app screens that ToolUiHelpers hands on to (its Java callers pass the real Composer).
 
-@Composable
-private fun screenState(initial: Any?): runtime.StateBox = remember { runtime.StateBox(initial, structuralEqualityPolicy<Any?>()) }
-
 /**
  * Route "extract_text": pick a PDF (checked and previewed by TextExtractionCoroutine), choose the
  * format and save: the save launcher's callback (PdfPickerLambda variant 1) runs TextExportToUriJob,
@@ -94,14 +90,14 @@ fun ExtractTextScreen(onBack: Function0<Any?>) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val exporter = remember { TextExporter() }
-    val source = screenState(null)
-    val loading = screenState(false)
-    val progress = screenState(0f)
-    val format = screenState(ExportFormat.TXT)
-    val success = screenState(false)
-    val message = screenState(null)
-    val finished = screenState(false)
-    val valid = screenState(null)
+    val source = rememberState(null)
+    val loading = rememberState(false)
+    val progress = rememberState(0f)
+    val format = rememberState(ExportFormat.TXT)
+    val success = rememberState(false)
+    val message = rememberState(null)
+    val finished = rememberState(false)
+    val valid = rememberState(null)
     val saveLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("*/*")) { uri ->
         PdfPickerLambda(N3.e_2(scope), source, context, loading, progress, exporter, format, success, message, finished, 1).invoke(uri)
     }

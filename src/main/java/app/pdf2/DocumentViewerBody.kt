@@ -27,7 +27,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -37,6 +36,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.R
 import app.detail.FileLoaderAction
+import app.navigation.rememberState
 import app.pdf.DocSearchResult
 import kotlinx.coroutines.launch
 import runtime.Bridge
@@ -57,23 +57,22 @@ fun DocumentViewerBody(uri: String, name: String, onBack: Q1.s_2, model: Documen
     val coroutineScope = rememberCoroutineScope()
     val scope = remember(coroutineScope) { N3.e_2(coroutineScope) }
     val hostState = remember { material.SnackbarState() }
-    fun box(value: Any?) = runtime.StateBox(value, structuralEqualityPolicy<Any?>())
-    val documentState = remember { box(viewModel.documentState.value) }
-    val fileState = remember { box(null) }
-    val loadingState = remember { box(true) }
-    val overlayState = remember { box(false) }
-    val queryState = remember { box("") }
-    val resultsState = remember { box(emptyList<Any?>()) }
-    val currentState = remember { box(-1) }
+    val documentState = rememberState(viewModel.documentState.value)
+    val fileState = rememberState(null)
+    val loadingState = rememberState(true)
+    val overlayState = rememberState(false)
+    val queryState = rememberState("")
+    val resultsState = rememberState(emptyList<Any?>())
+    val currentState = rememberState(-1)
     val matchState = remember { runtime.IntStateBox(0) }
-    val listView = remember { box(false) }
-    val dark = remember { box(false) }
-    val webViewState = remember { box(null) }
-    val pageLoaded = remember { box(false) }
-    val exporting = remember { box(false) }
-    val savedUri = remember { box(null) }
-    val savedName = remember { box(null) }
-    val saved = remember { box(false) }
+    val listView = rememberState(false)
+    val dark = rememberState(false)
+    val webViewState = rememberState(null)
+    val pageLoaded = rememberState(false)
+    val exporting = rememberState(false)
+    val savedUri = rememberState(null)
+    val savedName = rememberState(null)
+    val saved = rememberState(false)
     val status by viewModel.statusState.collectAsState()
     val saveLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/pdf")) { target ->
         if (target != null) {

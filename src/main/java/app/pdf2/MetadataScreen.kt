@@ -20,7 +20,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -28,12 +27,10 @@ import androidx.compose.ui.unit.dp
 import app.R
 import app.pdf.DocumentMetadata
 import app.pdf.ImageUriReader
+import app.navigation.rememberState
 import app.saf.PdfSource
 import app.ui2.ToolTopBar
 import kotlinx.coroutines.launch
-
-@Composable
-private fun rememberState(initial: Any?): runtime.StateBox = remember { runtime.StateBox(initial, structuralEqualityPolicy<Any?>()) }
 
 /**
  * Route "metadata" (ContentHelper.ContentScreen): pick a PDF (PdfPickedCallback reads its document

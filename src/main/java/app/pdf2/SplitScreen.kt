@@ -24,6 +24,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.R
+import app.navigation.rememberState
 import app.pdf.ExportTask
 import app.saf.FileNames
 import app.saf.PdfSource
@@ -42,22 +43,21 @@ fun SplitScreen(onBack: () -> Unit) {
     val coroutineScope = rememberCoroutineScope()
     val scope = remember(coroutineScope) { N3.e_2(coroutineScope) }
     val exportTask = remember { ExportTask() }
-    fun state(initial: Any?) = j0.v_2.M(initial, j0.U_2.e) as j0.X_2
-    val pdf = remember { state(null) }
-    val mode = remember { state(SplitMode.RANGE) }
-    val fromPage = remember { state("") }
-    val toPage = remember { state("") }
-    val pageCount = remember { state(0) }
-    val pageSpec = remember { state("") }
-    val selected = remember { state(emptySet<Int>()) }
-    val saveToPicked = remember { state(false) }
-    val busy = remember { state(false) }
-    val progress = remember { state(0f) }
-    val success = remember { state(false) }
-    val message = remember { state(null) }
-    val outputs = remember { state(emptyList<Uri>()) }
-    val splitDone = remember { state(false) }
-    val finished = remember { state(false) }
+    val pdf = rememberState(null)
+    val mode = rememberState(SplitMode.RANGE)
+    val fromPage = rememberState("")
+    val toPage = rememberState("")
+    val pageCount = rememberState(0)
+    val pageSpec = rememberState("")
+    val selected = rememberState(emptySet<Int>())
+    val saveToPicked = rememberState(false)
+    val busy = rememberState(false)
+    val progress = rememberState(0f)
+    val success = rememberState(false)
+    val message = rememberState(null)
+    val outputs = rememberState(emptyList<Uri>())
+    val splitDone = rememberState(false)
+    val finished = rememberState(false)
     val composer = j0.u_2.of(currentComposer)
     val pickerLauncher = Z3.l_2.L(androidx.fragment.app.b0_2(2), { picked: Any? ->
         val uri = picked as Uri?

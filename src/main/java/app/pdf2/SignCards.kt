@@ -73,8 +73,8 @@ fun SignPlacementCard(viewModel: DrawViewModel, state: SignPdfUiState) {
 fun SignOptionsCard(viewModel: DrawViewModel, state: SignPdfUiState) {
     Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text("Options", style = MaterialTheme.typography.titleMedium)
-        OptionSwitch("Add date", state.addDate) { on -> viewModel._uiState.value = SignPdfUiState.copy(viewModel._uiState.value as SignPdfUiState, null, null, null, null, null, null, 0, 0f, 0f, 0f, 0f, on, false, null, false, 0, false, null, null, 522239) }
-        OptionSwitch("Add name", state.addName) { on -> viewModel._uiState.value = SignPdfUiState.copy(viewModel._uiState.value as SignPdfUiState, null, null, null, null, null, null, 0, 0f, 0f, 0f, 0f, false, on, null, false, 0, false, null, null, 520191) }
+        app.ui2.LabeledSwitch("Add date", state.addDate) { on -> viewModel._uiState.value = SignPdfUiState.copy(viewModel._uiState.value as SignPdfUiState, null, null, null, null, null, null, 0, 0f, 0f, 0f, 0f, on, false, null, false, 0, false, null, null, 522239) }
+        app.ui2.LabeledSwitch("Add name", state.addName) { on -> viewModel._uiState.value = SignPdfUiState.copy(viewModel._uiState.value as SignPdfUiState, null, null, null, null, null, null, 0, 0f, 0f, 0f, 0f, false, on, null, false, 0, false, null, null, 520191) }
         if (state.addName) {
             OutlinedTextField(
                 value = state.signerName,
@@ -84,14 +84,6 @@ fun SignOptionsCard(viewModel: DrawViewModel, state: SignPdfUiState) {
                 modifier = Modifier.fillMaxWidth()
             )
         }
-    }
-}
-
-@Composable
-private fun OptionSwitch(label: String, checked: Boolean, onChange: (Boolean) -> Unit) {
-    Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        Text(label, modifier = Modifier.weight(1f))
-        androidx.compose.material3.Switch(checked = checked, onCheckedChange = onChange)
     }
 }
 

@@ -100,6 +100,7 @@ class PageToolsTest {
             openTool(R.string.tool_extract_pages)
             compose.onNodeWithText("Select PDF").performClick()
             answerPicker(scenario, input)
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("0 of 3 selected").fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("Select All").performClick()
             compose.onNodeWithText("Remove 3 Pages").assertIsNotEnabled()
             compose.onNode(hasText("2")).performClick()

@@ -4,15 +4,14 @@ import java.util.ArrayList;
 
 import app.pdf.PdfRect;
 import app.pdf.HighlightCommand;
-import app.pdf.NoteAnnotation;
+import app.pdf.LabelCommand;
+import app.pdf.LineCommand;
 import app.pdf.Annotation;
 import app.pdf.ShapeAnnotation;
 import app.pdf.ShapeType;
 import app.pdf.StampAnnotation;
 import app.pdf.BadgeStyle;
-import app.pdf.StrikeoutAnnotation;
 import app.pdf.TextAnnotation;
-import app.pdf.UnderlineAnnotation;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
@@ -61,12 +60,12 @@ public final class EditorStateAction extends Lambda implements Function0 {
                     // y) and ignore height; x 10 with width 40 gives a line from 10 to 50.
                     case 1: {
                         int lineColor = value.pageIndex;
-                        annotation = new UnderlineAnnotation(x, y, x + width, y, lineColor, size);
+                        annotation = new LineCommand(lineColor, x, y, x + width, y, size);
                         break;
                     }
                     case 2: {
                         int lineColor = value.pageIndex;
-                        annotation = new StrikeoutAnnotation(x, y, x + width, y, lineColor, size);
+                        annotation = new LineCommand(lineColor, x, y, x + width, y, size);
                         break;
                     }
                     case 3: {
@@ -79,7 +78,7 @@ public final class EditorStateAction extends Lambda implements Function0 {
                         PdfRect bounds = new PdfRect(x, y, width, height);
                         Integer boxedSize = size;
                         String text = value.text;
-                        annotation = new NoteAnnotation(color, bounds, text, boxedSize);
+                        annotation = new LabelCommand(color, bounds, text, boxedSize);
                         break;
                     }
                     // Cases 5 to 7 differ only in the ShapeType passed along.

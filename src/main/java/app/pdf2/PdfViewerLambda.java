@@ -2,19 +2,15 @@ package app.pdf2;
 
 import androidx.compose.runtime.MutableState;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
 import app.R;
-import app.ui2.StartBodiesKt;
+import app.pdf.Annotation;
 import core.Unit;
 import functions.Function3Lambda;
 import internal.LambdaBase;
 
 /**
- * Cards of the annotation tool screen over its ListState: kind 0 shows where the annotation goes
- * (its page and position), kind 3 the annotations added so far, one line each.
+ * Cards of the annotation tool screen over its ListState: kind 0 the choice of the annotation type,
+ * kind 3 the annotations added so far, one AnnotationCard row each.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class PdfViewerLambda extends LambdaBase implements Function3Lambda {
@@ -33,19 +29,12 @@ public final class PdfViewerLambda extends LambdaBase implements Function3Lambda
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         j0.u_2 composer = j0.u_2.of(composerArg);
         ListState list = (ListState) this.state.getValue();
-        kotlin.jvm.functions.Function0<kotlin.Unit> none = () -> kotlin.Unit.INSTANCE;
         if (this.kind == 0) {
-            List lines = Arrays.asList(
-                    common.MathUtils.stringResource(R.string.page_number_description, new Object[]{list.pageIndex + 1}, composer),
-                    (int) list.x + ", " + (int) list.y);
-            StartBodiesKt.CardLines(null, lines, null, none, composer.real, 0);
+            AnnotationTypeCardKt.AnnotationTypeCard(res.ResourceHelpers.stringResource(R.string.annotation_type, composer), list.type, this.viewModel, composer.real, 0);
         } else {
-            List lines = new ArrayList();
-            for (Object item : list.items) {
-                lines.add(String.valueOf(item));
+            for (int i = 0; i < list.items.size(); i++) {
+                new AnnotationCard(i, (Annotation) list.items.get(i), this.viewModel).invoke(scopeArg, composer, 0);
             }
-            StartBodiesKt.CardLines(common.MathUtils.stringResource(R.string.selected_files_count, new Object[]{list.items.size()}, composer), lines, null, none,
-                    composer.real, 0);
         }
         return Unit.INSTANCE;
     }

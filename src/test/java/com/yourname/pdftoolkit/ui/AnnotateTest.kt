@@ -5,11 +5,13 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import com.tom_roush.pdfbox.android.PDFBoxResourceLoader
 import com.tom_roush.pdfbox.pdmodel.PDDocument
@@ -27,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Annotate (issue 33, J6): pick a PDF, add a highlight to its first page, save annotated_<ts>.pdf. */
+/** Annotate (issues 33, 47, J6): pick a PDF, add a highlight, an underline and a note, save annotated_<ts>.pdf. */
 /** A tall screen, so the whole form is on it (a click below the window goes nowhere). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1400dp")
@@ -49,6 +51,13 @@ class AnnotateTest {
         compose.waitForIdle()
     }
 
+    private fun enter(label: String, text: String) {
+        val field = hasSetTextAction() and hasText(label)
+        compose.onAllNodes(hasScrollAction())[0].performScrollToNode(field)
+        compose.onNode(field).performTextReplacement(text)
+        compose.waitForIdle()
+    }
+
     /** Answers the picker the last click launched with [file]; its streams go straight to the file. */
     private fun answer(scenario: ActivityScenario<MainActivity>, file: File) {
         val resolver = shadowOf(context.contentResolver)
@@ -62,7 +71,7 @@ class AnnotateTest {
     }
 
     @Test
-    fun aHighlightIsDrawnOnItsPageAndSaved() {
+    fun aHighlightAnUnderlineAndANoteAreDrawnOnTheirPagesAndSaved() {
         PDFBoxResourceLoader.init(context)
         val input = File(context.cacheDir, "to_annotate.pdf")
         PDDocument().use { d -> repeat(2) { d.addPage(PDPage()) }; d.save(input) }
@@ -72,7 +81,13 @@ class AnnotateTest {
             answer(scenario, input)
             compose.onNodeWithText("to_annotate.pdf").assertExists()
             click("Add Annotation")
-            compose.onNodeWithText(context.getString(app.R.string.selected_files_count, 1)).assertExists()
+            click("Underline")
+            click("Add Annotation")
+            click("Sticky note")
+            enter("Page", "2")
+            enter("Text", "Call me")
+            click("Add Annotation")
+            compose.onNodeWithText("3. LabelCommand (Page 2)").assertExists()
             click("Save Annotated PDF")
             scenario.onActivity { assertTrue(shadowOf(it).peekNextStartedActivityForResult().intent.getStringExtra(Intent.EXTRA_TITLE)!!.startsWith("annotated_")) }
             answer(scenario, out)
@@ -81,8 +96,9 @@ class AnnotateTest {
         PDDocument.load(out).use { d ->
             assertEquals(2, d.numberOfPages)
             val first = d.getPage(0).contents.readBytes().decodeToString()
-            assertTrue(first, first.contains(" re") && first.contains("f"))
-            assertEquals(0, d.getPage(1).contents.readBytes().size)
+            assertTrue(first, first.contains(" re") && first.contains(" l"))
+            val second = d.getPage(1).contents.readBytes().decodeToString()
+            assertTrue(second, second.contains("(Call me) Tj"))
         }
     }
 

@@ -33,25 +33,25 @@ fun CompressionModeRow(mode: MutableState<Any?>) {
     }
 }
 
-/** The compression level of the hybrid mode: a radio button per level, writing the chosen one into [state]. */
+/** The compression level of the hybrid mode: a radio button per level, writing into the quality slider [state] a value the screen maps back to it (0, 25, 50, 75). */
 @Composable
 fun CompressionLevelRow(level: CompressionLevel?, state: MutableState<Any?>) {
     Column {
         CompressionLevel.entries.forEach { option ->
             Row(verticalAlignment = Alignment.CenterVertically) {
-                RadioButton(selected = level == option, onClick = { state.value = option })
+                RadioButton(selected = level == option, onClick = { state.value = option.ordinal * 25f })
                 Text(option.label)
             }
         }
     }
 }
 
-/** The target size in KB of the target-size mode; a value that is not a number is stored as null. */
+/** The target size in KB of the target-size mode: the text typed, kept in [state] as typed ([size] is it in bytes). */
 @Composable
 fun TargetSizeRow(size: Long?, state: MutableState<Any?>) {
     OutlinedTextField(
-        value = size?.toString() ?: "",
-        onValueChange = { state.value = it.toLongOrNull() },
+        value = state.value as String,
+        onValueChange = { state.value = it },
         label = { Text("Target size (KB)") },
         singleLine = true,
     )

@@ -9,6 +9,7 @@ import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -151,6 +152,25 @@ class SecurityAndCompressToolsTest {
         assertEquals(0, unlockedFiles().size)
     }
 
+    /** Compresses [input] after [choose] sets the options; returns the size of the output, which keeps both pages. */
+    private fun compress(input: File, choose: () -> Unit): Long {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            open(R.string.tool_compress)
+            answer(scenario, input)
+            choose()
+            click("Compress PDF")
+            waitFor("Compression Complete")
+            compose.onNode(hasText(FileNames.formatSize(input.length()), substring = true)).assertExists()
+        }
+        val output = FileStorage.directory(context).listFiles { f -> f.name.startsWith("compressed") }.orEmpty().single()
+        PDDocument.load(output).use { assertEquals(2, it.numberOfPages) }
+        return output.length().also { output.delete() }
+    }
+
+    /** Taps the radio button of [label]: the screen lists the modes, then (in "Quality level" mode) the levels. */
+    private fun option(label: String) =
+        compose.onAllNodes(isSelectable())[listOf("Quality level", "Target size", "Low", "Medium", "High", "Maximum").indexOf(label)].performClick()
+
     @Test
     fun compressWritesASmallerPdfWithTheSamePages() {
         val input = File(context.cacheDir, "photos.pdf")
@@ -163,16 +183,10 @@ class SecurityAndCompressToolsTest {
             }
             doc.save(input)
         }
-        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            open(R.string.tool_compress)
-            answer(scenario, input)
-            click("Compress PDF")
-            waitFor("Compression Complete")
-            compose.onNode(hasText(FileNames.formatSize(input.length()), substring = true)).assertExists()
-        }
-        val output = FileStorage.directory(context).listFiles { f -> f.name.startsWith("compressed") }.orEmpty().single()
-        assertTrue("${output.length()} < ${input.length()}", output.length() < input.length())
-        PDDocument.load(output).use { assertEquals(2, it.numberOfPages) }
+        val low = compress(input) { option("Low") }
+        val maximum = compress(input) { option("Maximum") }
+        assertTrue("$maximum < $low < ${input.length()}", maximum < low && low < input.length())
+        assertTrue(compress(input) { option("Target size"); typeInto("Target size (KB)", "300") } < input.length())
     }
 
     @Test

@@ -96,7 +96,7 @@ fun SplitScreen(onBack: () -> Unit) {
                 SplitMode.CUSTOM_LIST -> OutlinedTextField(pageSpec.value as String, { pageSpec.value = it }, Modifier.fillMaxWidth(),
                     label = { Text("Pages, e.g. 1-3,5") }, singleLine = true)
                 SplitMode.SELECTION -> app.documents.PageSelectionUi.PageSelectionGrid(source.uri, pageCount.value as Int, selected.value as Set<*>,
-                    SettingsUpdater(selected, 20), u0.j_2.b, 3, false, null, null, null, null, composer, 197128, 0, 8128)
+                    SettingsUpdater(selected, 20), u0.j_2.b, 3, false, null, null, null, null, j0.u_2.of(currentComposer), 197128, 0, 8128)
                 else -> Text("Every page becomes a file of its own")
             }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -104,7 +104,9 @@ fun SplitScreen(onBack: () -> Unit) {
                 Text("Choose where to save")
             }
             if (busy.value == true) LinearProgressIndicator({ (progress.value as Number).toFloat() }, Modifier.fillMaxWidth())
-            (message.value as String?)?.let { Text(it) }
+            // SplitPdfCoroutine2 leaves the message empty after an all-pages split; the outputs tell it then.
+            val done = splitDone.value == true || finished.value == true
+            (message.value as String?)?.let { Text(if (done && it.isEmpty()) "Split into ${(outputs.value as List<*>).size} files" else it) }
         }
     }
 }

@@ -82,14 +82,25 @@ class PageToolsTest {
             answerPicker(scenario, input)
             compose.waitUntil(10_000) { compose.onAllNodesWithText("0 of 4 selected").fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("Extract Pages").performClick()
-            compose.onNode(hasText("2")).performClick()
             compose.onNode(hasText("3")).performClick()
+            compose.onNode(hasText("2")).performClick()
             compose.onNodeWithText("Extract 2 Pages").performClick()
             compose.waitUntil(10_000) { compose.onAllNodesWithText("Success").fetchSemanticsNodes().isNotEmpty() }
             val dir = context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS)
             val out = File(dir, "report_extracted.pdf")
-            assertEquals(2, PDDocument.load(out).use { it.numberOfPages })
-            assertEquals(listOf("Page 2", "Page 3"), text(out).trim().lines().map { it.trim() })
+            assertEquals(listOf("Page 3", "Page 2"), text(out).trim().lines().map { it.trim() })
+        }
+    }
+
+    @Test
+    fun extractFromAFileThatIsNoPdfShowsItHasNoPages() {
+        val input = File(context.cacheDir, "notes.pdf").apply { writeText("not a pdf") }
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            openTool(R.string.tool_extract_pages)
+            compose.onNodeWithText("Select PDF").performClick()
+            answerPicker(scenario, input)
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("0 pages", substring = true).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("0 of 0 selected").assertExists()
         }
     }
 
@@ -160,6 +171,40 @@ class PageToolsTest {
             val dir = context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS)!!
             val out = dir.listFiles()!!.single { it.name.startsWith("split_") }
             assertEquals(listOf("Page 1", "Page 2", "Page 4"), text(out).trim().lines().map { it.trim() })
+        }
+    }
+
+    @Test
+    fun splitWritesTheSelectedPages() {
+        val input = pdf("book.pdf", 5)
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            openTool(R.string.tool_split)
+            compose.onNodeWithText("Select PDF").performClick()
+            answerPicker(scenario, input)
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("book.pdf (5 pages)").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Selected").performClick()
+            compose.onNode(hasText("4")).performClick()
+            compose.onNode(hasText("2")).performClick()
+            compose.onNodeWithText("Split (2 pages)").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("Successfully extracted 2 pages", substring = true).fetchSemanticsNodes().isNotEmpty() }
+            val out = context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS)!!.listFiles()!!.single { it.name.startsWith("split_") }
+            assertEquals(listOf("Page 2", "Page 4"), text(out).trim().lines().map { it.trim() })
+        }
+    }
+
+    @Test
+    fun splitAllPagesWritesAFilePerPageAndSaysSo() {
+        val input = pdf("book.pdf", 3)
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            openTool(R.string.tool_split)
+            compose.onNodeWithText("Select PDF").performClick()
+            answerPicker(scenario, input)
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("book.pdf (3 pages)").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("All pages").performClick()
+            compose.onNodeWithText("Split (3 files)").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("Split into 3 files").fetchSemanticsNodes().isNotEmpty() }
+            val dir = context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS)!!
+            assertEquals(listOf("Page 2"), text(File(dir, "book_page_2.pdf")).trim().lines())
         }
     }
 

@@ -1,8 +1,8 @@
 package app.documents;
 
 /**
- * The page grid's default per-page value: its caller reads it as a Number and uses it as the
- * fraction of the card's width the page preview takes, so every page takes the full width.
+ * The page grid's default per-page value: its caller reads it as a Number, the page's rotation in
+ * degrees, so every page stays upright.
  */
 public final class DefaultPageLabel extends z3.k_2 implements y3.c_2 {
     public static final DefaultPageLabel INSTANCE = new DefaultPageLabel();
@@ -14,6 +14,6 @@ public final class DefaultPageLabel extends z3.k_2 implements y3.c_2 {
     @Override
     public final Object invoke(Object page) {
         ((Number) page).intValue();
-        return Float.valueOf(1.0F);
+        return Float.valueOf(0.0F);
     }
 }

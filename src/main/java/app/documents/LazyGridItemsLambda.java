@@ -81,15 +81,14 @@ public final class LazyGridItemsLambda extends z3.k_2 implements y3.g_2 {
             }
             composer.u(false);
             y3.a_2 onClick = (y3.a_2) value;
-            // $contentDescription must return a Number for the page, which is used as a width
-            // fraction.
-            float fractionOfFullWidth = ((Number) this.$contentDescription.invoke(Integer.valueOf(pageNumber))).floatValue();
+            // $contentDescription must return a Number for the page, its rotation in degrees.
+            float rotation = ((Number) this.$contentDescription.invoke(Integer.valueOf(pageNumber))).floatValue();
 
             q0.a_2 content = e0.e_2.z(composer, 58156620, new ItemSlotLambda(this.$state, this.$placeholder, pageNumber, idx, dirty1));
             q0.a_2 onSelect = e0.e_2.z(composer, -317676851, new ItemContentLambda(this.$selected, this.$trailingContentDescription, pageNumber, idx, isSelected, dirty1));
             q0.a_2 trailingContent = e0.e_2.z(composer, 771968668, new BoundCallLambda(this.$extraContent, pageNumber, idx, dirty1));
 
-            PageSelectionUi.PdfPreviewCard(this.$trailingContent, pageNumber, this.$shape, isSelected, onClick, fractionOfFullWidth, content, onSelect, null, trailingContent, composer, 113246600);
+            PageSelectionUi.PdfPreviewCard(this.$trailingContent, pageNumber, this.$shape, isSelected, onClick, rotation, content, onSelect, null, trailingContent, composer, 113246600);
         }
         return k3.k_2.a;
     }

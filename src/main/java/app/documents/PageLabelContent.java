@@ -3,7 +3,8 @@ package app.documents;
 import g0.C3_2;
 
 /**
- * A grid card's label slot: shows the value the page label function gives for the page.
+ * A grid card's label slot: shows the rotation in degrees the page function gives for the page
+ * (nothing for 0).
  */
 public final class PageLabelContent extends z3.k_2 implements y3.g_2 {
     public final y3.c_2 label;
@@ -27,7 +28,8 @@ public final class PageLabelContent extends z3.k_2 implements y3.g_2 {
         if ((changed & 651) == 130 && composer.G()) {
             composer.Y();
         } else {
-            C3_2.b(String.valueOf(this.label.invoke(Integer.valueOf(pageNumber))), null, 0L, 0L, null, null, 0L, null, null,
+            int degrees = ((Number) this.label.invoke(Integer.valueOf(pageNumber))).intValue();
+            C3_2.b(degrees != 0 ? degrees + "\u00b0" : "", null, 0L, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return k3.k_2.a;

@@ -4,11 +4,12 @@ import android.graphics.Bitmap;
 
 /**
  * The body of a page card: the header slot, the page's bitmap once it is loaded (a spinner until
- * then) at the given fraction of the card's width, then the body, footer and selection slots.
+ * then) across the card, turned by the page's rotation in degrees, then the body, footer and
+ * selection slots.
  */
 public final class PreviewCardContent extends z3.k_2 implements y3.f_2 {
     public final int pageNumber;
-    public final float widthFraction;
+    public final float rotation;
     public final int changed;
     public final q0.a_2 headerContent;
     public final q0.a_2 bodyContent;
@@ -16,11 +17,11 @@ public final class PreviewCardContent extends z3.k_2 implements y3.f_2 {
     public final q0.a_2 selectionIndicator;
     public final j0.X_2 pageState;
 
-    public PreviewCardContent(int pageNumber, float widthFraction, int changed, q0.a_2 headerContent, q0.a_2 bodyContent,
+    public PreviewCardContent(int pageNumber, float rotation, int changed, q0.a_2 headerContent, q0.a_2 bodyContent,
             q0.a_2 footerContent, q0.a_2 selectionIndicator, j0.X_2 pageState) {
         super(3);
         this.pageNumber = pageNumber;
-        this.widthFraction = widthFraction;
+        this.rotation = rotation;
         this.changed = changed;
         this.headerContent = headerContent;
         this.bodyContent = bodyContent;
@@ -41,7 +42,7 @@ public final class PreviewCardContent extends z3.k_2 implements y3.f_2 {
             this.headerContent.invoke(composer, Integer.valueOf(0));
         }
         Bitmap bitmap = (Bitmap) this.pageState.getValue();
-        u0.m_2 modifier = androidx.compose.foundation.layout.c_2.e(u0.j_2.b, this.widthFraction);
+        u0.m_2 modifier = u0.m_2.of(androidx.compose.ui.draw.RotateKt.rotate(androidx.compose.foundation.layout.c_2.e(u0.j_2.b, 1.0F), this.rotation));
         if (bitmap == null || bitmap.isRecycled()) {
             g0.E1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
         } else {

@@ -243,7 +243,8 @@ fun ReorderPagesScreen(onBack: Function0<Any?>) {
         bottomBar = { actions.invoke(j0.u_2.of(currentComposer), 0) }
     ) { padding ->
         Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            (source.value as PdfSource?)?.let { Text(it.name, style = MaterialTheme.typography.titleMedium) }
+            // The page count tells of a file that is no PDF (0 pages), as on the other page tools.
+            (source.value as PdfSource?)?.let { Text("${it.name} (${order.size} pages)", style = MaterialTheme.typography.titleMedium) }
             if (loading.value == true) CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
             LazyColumn(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
                 itemsIndexed(order) { position, page ->

@@ -13,9 +13,8 @@ import kotlinx.coroutines.withContext
 import java.io.OutputStream
 
 class ResultExporter {
-    /** The page count of the PDF behind uri (blocking; callers run it on the IO dispatcher). */
-    fun countPages(context: Context, uri: Uri): Int =
-        context.contentResolver.openInputStream(uri)!!.use { input -> PDDocument.load(input).use { it.numberOfPages } }
+    /** The page count of the PDF behind uri, 0 when it cannot be read (PdfUriPageCountChecked; blocking, callers run it on the IO dispatcher). */
+    fun countPages(context: Context, uri: Uri): Int = PdfUriPageCountChecked(context, uri, null).invokeSuspend(Unit) as Int
 
     /** A thumbnail of page pageIndex (0-based) rendered at 72 dpi, or null when the page cannot be rendered (blocking). */
     fun renderPage(context: Context, uri: Uri, pageIndex: Int): android.graphics.Bitmap? =
@@ -87,7 +86,7 @@ class ResultExporter {
     }
 
     /**
-     * Writes only the pages in pageIndices (page numbers from 1, written in page order) to output. Progress is
+     * Writes only the pages in pageIndices (page numbers from 1, written in the order given) to output. Progress is
      * reported per page written, 1-based. Any exception is returned as a failed Result.
      */
     suspend fun extractPages(
@@ -100,7 +99,7 @@ class ResultExporter {
         runCatching {
             PDDocument.load(context.contentResolver.openInputStream(sourceUri)).use { source ->
                 val original = source.numberOfPages
-                val pages = pageIndices.sorted().map { it - 1 }.filter { it in 0 until original }
+                val pages = pageIndices.map { it - 1 }.filter { it in 0 until original }
                 writePages(source, pages, output, onProgress)
                 OrganizeResult(original, pages.size, original - pages.size, false)
             }

@@ -3,16 +3,16 @@ package app.pdf2;
 import android.net.Uri;
 import androidx.compose.runtime.MutableState;
 import app.saf.PdfSource;
-import java.util.Collection;
+import java.util.Map;
 import java.util.Collections;
 import java.util.List;
 
 /**
  * One class for two jobs, by kind. Kind 2 is the page jobs' result reporter: report() writes the
  * outcome into the screen's states (status: success flag, result: output uris, error: the message
- * of a failure, message: the message). Kind 1 is the extract/remove screen's summary card content
- * over (pdf, pageCount, selectedPages, removeMode): the file, its page count and how many pages
- * are selected to extract or remove.
+ * of a failure, message: the message). Kind 1 is the rotate screen's summary card content over
+ * (pdf, selectedPages, rotations, pageCount), as PdfPageScreen variant 2 passes them: the file, its
+ * page count and how many pages are turned.
  */
 public final class ResultReporter extends z3.k_2 implements y3.f_2 {
     public final Object first;
@@ -51,14 +51,13 @@ public final class ResultReporter extends z3.k_2 implements y3.f_2 {
         u0.m_2 padded = androidx.compose.foundation.layout.a_2.j(u0.j_2.b, 16);
         Object pdf = ((MutableState) this.first).getValue();
         String name = pdf instanceof PdfSource ? ((PdfSource) pdf).name : "";
-        Object pages = ((MutableState) this.second).getValue();
-        Object selected = ((MutableState) this.third).getValue();
-        int selectedCount = selected instanceof Collection ? ((Collection) selected).size() : 0;
-        boolean remove = Boolean.TRUE.equals(((MutableState) this.fourth).getValue());
+        Object pages = ((MutableState) this.fourth).getValue();
+        Object rotations = ((MutableState) this.third).getValue();
+        int rotatedCount = rotations instanceof Map ? ((Map) rotations).size() : 0;
         V0.A_2 titleStyle = ((g0.F3_2) composer.l(g0.G3_2.a)).h;
         g0.C3_2.b(name, padded, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
         g0.C3_2.b("Pages: " + pages, androidx.compose.foundation.layout.a_2.k(u0.j_2.b, 16, 0), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-        g0.C3_2.b((remove ? "Pages to remove: " : "Pages to extract: ") + selectedCount, padded, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        g0.C3_2.b("Pages rotated: " + rotatedCount, padded, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         return k3.k_2.a;
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 suspend fun AddWatermarkCoroutine(viewModel: DetailController, config: PageState, context: Context, uri: Uri, outputUri: Uri, fileName: String) {
     val currentState = viewModel.stateFlow
             // Loading is flagged before any work so the UI shows progress starting at zero.
-            currentState.value = withRun(currentState.value, loading = true, finished = false, error = null)
+            currentState.value = currentState.value.copy(isLoading = true, progress = 0)
 
             val watermark = if (config.isTextWatermark) {
                 TextWatermark(
@@ -48,10 +48,10 @@ suspend fun AddWatermarkCoroutine(viewModel: DetailController, config: PageState
             )
 
             val pdfWatermarker = PdfWatermarker()
-            // The PDF work runs on the IO dispatcher; the watermark state keeps no page progress.
+            // The PDF work runs on the IO dispatcher and reports progress into the state.
             val result = withContext(Dispatchers.IO) {
                 runWatermarkTask(
-                    { _: Int -> kotlin.Unit },
+                    { p: Int -> currentState.value = currentState.value.copy(progress = p) },
                     context = context,
                     sourceUri = uri,
                     config = watermarkConfig,
@@ -91,11 +91,20 @@ suspend fun AddWatermarkCoroutine(viewModel: DetailController, config: PageState
                 }
             }
 
-            // Loading is cleared on both outcomes; finished tells whether the watermark succeeded.
-            currentState.value = withRun(currentState.value, loading = false, finished = result.success, error = result.errorMessage)
+            // Loading is cleared on both outcomes. outputUri is exposed only when the watermark
+            // succeeded.
+            currentState.value = currentState.value.copy(
+                isLoading = false,
+                isSuccess = result.success,
+                error = result.errorMessage,
+                pagesProcessed = result.pagesProcessed,
+                outputUri = if (result.success) {
+                    outputUri
+                } else null
+            )
 }
 
-/** The state with the run's loading, finished and error values; the rest is kept. */
-private fun withRun(s: DetailState, loading: Boolean, finished: Boolean, error: String?): DetailState =
-    DetailState(s.source, s.textMode, s.text, s.attachment, s.selected, loading, finished, error,
-        s.title, s.position, s.opacity, s.rotation)
+/** The state with the run's values (isLoading is loading, isSuccess finished); the rest is kept. */
+private fun DetailState.copy(isLoading: Boolean = loading, progress: Int = this.progress, isSuccess: Boolean = finished, error: String? = errorMessage,
+    pagesProcessed: Int = this.pagesProcessed, outputUri: Uri? = this.outputUri): DetailState =
+    DetailState(source, textMode, text, attachment, selected, isLoading, isSuccess, error, title, position, opacity, rotation, progress, pagesProcessed, outputUri)

@@ -9,7 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * UI state of the watermark screen: the picked PDF, text or image mode with its text or image, the chosen position (index), and the progress, finish and error of the run; and the
  * values of the settings cards (CardContent): the title text, the position slider (12..120), the
- * opacity (0..1) and the rotation in degrees.
+ * opacity (0..1) and the rotation in degrees; and what the run (AddWatermarkCoroutine) writes: its
+ * progress (0..100), the pages it stamped and the output Uri of a run that succeeded.
  */
 public final class DetailState {
     public final PdfSource source;
@@ -24,6 +25,9 @@ public final class DetailState {
     public final float position;
     public final float opacity;
     public final float rotation;
+    public final int progress;
+    public final int pagesProcessed;
+    public final Uri outputUri;
 
     /** The state before anything is picked: text mode, empty text, first position. */
     public DetailState() {
@@ -36,6 +40,14 @@ public final class DetailState {
 
     public DetailState(PdfSource source, boolean textMode, String text, Uri attachment, int selected, boolean loading, boolean finished, String errorMessage,
             String title, float position, float opacity, float rotation) {
+        this(source, textMode, text, attachment, selected, loading, finished, errorMessage, title, position, opacity, rotation, 0, 0, null);
+    }
+
+    public DetailState(PdfSource source, boolean textMode, String text, Uri attachment, int selected, boolean loading, boolean finished, String errorMessage,
+            String title, float position, float opacity, float rotation, int progress, int pagesProcessed, Uri outputUri) {
+        this.progress = progress;
+        this.pagesProcessed = pagesProcessed;
+        this.outputUri = outputUri;
         this.title = title;
         this.position = position;
         this.opacity = opacity;
@@ -70,7 +82,10 @@ public final class DetailState {
                 && Intrinsics.areEqual(title, that.title)
                 && position == that.position
                 && opacity == that.opacity
-                && rotation == that.rotation;
+                && rotation == that.rotation
+                && progress == that.progress
+                && pagesProcessed == that.pagesProcessed
+                && Intrinsics.areEqual(outputUri, that.outputUri);
     }
 
     @Override
@@ -88,11 +103,14 @@ public final class DetailState {
         result = result * 31 + Float.hashCode(position);
         result = result * 31 + Float.hashCode(opacity);
         result = result * 31 + Float.hashCode(rotation);
+        result = result * 31 + progress;
+        result = result * 31 + pagesProcessed;
+        result = result * 31 + (outputUri == null ? 0 : outputUri.hashCode());
         return result;
     }
 
     @Override
     public final String toString() {
-        return new StringBuilder().append("DetailState(source=").append(source).append(", textMode=").append(textMode).append(", text=").append(text).append(", attachment=").append(attachment).append(", selected=").append(selected).append(", loading=").append(loading).append(", finished=").append(finished).append(", errorMessage=").append(errorMessage).append(", title=").append(title).append(", position=").append(position).append(", opacity=").append(opacity).append(", rotation=").append(rotation).append(")").toString();
+        return new StringBuilder().append("DetailState(source=").append(source).append(", textMode=").append(textMode).append(", text=").append(text).append(", attachment=").append(attachment).append(", selected=").append(selected).append(", loading=").append(loading).append(", finished=").append(finished).append(", errorMessage=").append(errorMessage).append(", title=").append(title).append(", position=").append(position).append(", opacity=").append(opacity).append(", rotation=").append(rotation).append(", progress=").append(progress).append(", pagesProcessed=").append(pagesProcessed).append(", outputUri=").append(outputUri).append(")").toString();
     }
 }

@@ -17,9 +17,9 @@ import res.ResourceHelpers;
 
 /**
  * What a tool screen shows once its run finished (the content of an AnimatedVisibility): kind 1
- * (ListState) says the result was saved and offers to share the output; kind 11 (DetailState)
- * says it was saved; kind 3 (FillFormsUiState) says the filled PDF was saved and offers to share
- * it; kind 5 (ToolScreenState, which keeps no output) says it was saved.
+ * (ListState) and kind 11 (DetailState) say the result was saved and offer to share the output;
+ * kind 3 (FillFormsUiState) says the filled PDF was saved and offers to share it; kind 5
+ * (ToolScreenState, which keeps no output) says it was saved.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ShareToggleLambda extends LambdaBase implements Function3Lambda {
@@ -41,6 +41,7 @@ public final class ShareToggleLambda extends LambdaBase implements Function3Lamb
         j0.u_2 composer = j0.u_2.of(composerArg);
         String saved = ResourceHelpers.stringResource(R.string.result_saved, composer);
         Object output = this.kind == 1 ? ((ListState) this.state.getValue()).outputUri
+                : this.kind == 11 ? ((DetailState) this.state.getValue()).outputUri
                 : this.kind == 3 ? ((FillFormsUiState) this.state.getValue()).resultUri : null;
         StartBodiesKt.CardLines(null, Collections.singletonList(saved), output instanceof Uri ? ResourceHelpers.stringResource(R.string.share, composer) : null,
                 () -> {

@@ -116,6 +116,11 @@ class EditToolsTest {
             click(context.getString(app.R.string.save_as))
             answer(scenario, out)
             waitFor(context.getString(app.R.string.result_saved))
+            click(context.getString(app.R.string.share))
+            scenario.onActivity {
+                val send = shadowOf(it).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+                assertEquals(Uri.fromFile(out), send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
+            }
         }
         PDDocument.load(out).use { doc ->
             assertEquals(2, doc.numberOfPages)

@@ -9,6 +9,7 @@ import com.tom_roush.pdfbox.pdmodel.PDPageContentStream;
 import com.tom_roush.pdfbox.pdmodel.common.PDRectangle;
 import com.tom_roush.pdfbox.pdmodel.font.PDFont;
 import com.tom_roush.pdfbox.pdmodel.font.PDType1Font;
+import com.tom_roush.pdfbox.util.Matrix;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -95,9 +96,13 @@ public final class PageNumberWriter extends q3.i_2 implements y3.e_2 {
                         // page, nothing is stamped and the count is 0.
                         String label = stamper.formatPageLabel((pageNumber - options.startPage) + options.startNumber, (numberOfPages - options.startPage) + 1, options.format);
                         float stringWidth = font.getStringWidth(label);
+                        // On a page turned by 90 or 270 the place is measured on the page as shown,
+                        // whose width is the media box's height.
+                        int rotation = page.getRotation();
+                        boolean sideways = rotation == 90 || rotation == 270;
                         // Type1 string widths are in thousandths of the font size. A width of 1500
                         // at size 12 gives 18 points.
-                        kotlin.Pair labelOffset = stamper.computeLabelOffset(width, height, (stringWidth / 1000) * options.fontSize, options);
+                        kotlin.Pair labelOffset = stamper.computeLabelOffset(sideways ? height : width, sideways ? width : height, (stringWidth / 1000) * options.fontSize, options);
                         float x = ((Number) labelOffset.getFirst()).floatValue();
                         float y = ((Number) labelOffset.getSecond()).floatValue();
                         // Appends after the page's existing content. Compression is on, and the
@@ -106,7 +111,21 @@ public final class PageNumberWriter extends q3.i_2 implements y3.e_2 {
                         try {
                             contentStream.beginText();
                             contentStream.setFont(font, options.fontSize);
-                            contentStream.newLineAtOffset(x, y);
+                            // The label is turned with /Rotate so that it reads upright, and the
+                            // shown place (x, y) is taken back into the unrotated media box.
+                            switch (rotation) {
+                                case 90:
+                                    contentStream.setTextMatrix(new Matrix(0f, 1f, -1f, 0f, width - y, x));
+                                    break;
+                                case 180:
+                                    contentStream.setTextMatrix(new Matrix(-1f, 0f, 0f, -1f, width - x, height - y));
+                                    break;
+                                case 270:
+                                    contentStream.setTextMatrix(new Matrix(0f, -1f, 1f, 0f, y, height - x));
+                                    break;
+                                default:
+                                    contentStream.newLineAtOffset(x, y);
+                            }
                             contentStream.showText(label);
                             contentStream.endText();
                         } catch (Throwable th) {

@@ -78,7 +78,7 @@ class EditToolsTest {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             open(scenario, app.R.string.tool_page_numbers)
             click("Select PDF")
-            answer(scenario, pdf("three.pdf", 3))
+            answer(scenario, pdf("three.pdf", 3) { it.getPage(1).rotation = 90 })
             click("PAGE_OF_TOTAL")
             compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))[1]
                 .performSemanticsAction(SemanticsActions.SetProgress) { it(5f) }
@@ -90,6 +90,10 @@ class EditToolsTest {
             assertEquals(3, doc.numberOfPages)
             val text = PDFTextStripper().getText(doc)
             for (n in 5..7) assertTrue(text, text.contains("Page $n of 3"))
+            // The turned page's label is turned with it (upright) and sits bottom right (36 pt in) of the 792 x 612 page as shown.
+            val tm = Regex("""(\S+) (\S+) (\S+) (\S+) (\S+) (\S+) Tm""").find(String(doc.getPage(1).contents.readBytes()))!!.groupValues
+            assertEquals(listOf("0", "1", "-1", "0", "576"), tm.subList(1, 6))
+            assertTrue(tm[6], tm[6].toFloat() in 396f..756f)
         }
     }
 

@@ -8,14 +8,15 @@ import screens.RealCompose
 
 /**
  * The confirm button of a settings dialog that only informs or is already applied: "OK" closes
- * the dialog by turning its open flag off. kind tells which dialog made it.
+ * the dialog by turning its open flag off. kind tells which dialog made it; the clear-cache
+ * dialog's (24) is its dismiss button, "Cancel".
  */
 class CloseDialogButton(@JvmField val openFlag: MutableState<*>, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changedFlags: Any?): Any? {
         RealCompose.run(composer) {
             TextButton(onClick = { (openFlag as MutableState<Any?>).value = false }) {
-                Text(stringResource(android.R.string.ok))
+                Text(stringResource(if (kind == 24) android.R.string.cancel else android.R.string.ok))
             }
         }
         return Unit

@@ -1,6 +1,9 @@
 package app.navigation
 
-import androidx.appcompat.app.AppCompatDelegate
+import android.app.Activity
+import android.app.LocaleManager
+import android.os.Build
+import android.os.LocaleList
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -17,7 +20,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.core.os.LocaleListCompat
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.launch
 import screens.RealCompose
@@ -27,7 +29,8 @@ import settings.languageDataStore
 
 /**
  * The settings screen's language dialog: the offered languages with the current one marked; a pick
- * is stored in the language DataStore, applied to the app's locales and closes the dialog.
+ * is stored in the language DataStore, applied to the app's locales (the platform's LocaleManager
+ * on API 33+; below, MainActivity starts again in it) and closes the dialog.
  */
 object LanguageScreens {
     @JvmStatic
@@ -51,10 +54,9 @@ fun LanguageDialog(current: String, onClose: () -> Unit) {
                         Modifier.fillMaxWidth().clickable {
                             scope.launch {
                                 context.languageDataStore.dataStore.edit { it[LanguageStore.languageKey] = code }
-                                AppCompatDelegate.setApplicationLocales(
-                                    if (code == LanguageDefaults.defaultCode()) LocaleListCompat.getEmptyLocaleList()
-                                    else LocaleListCompat.forLanguageTags(code)
-                                )
+                                if (Build.VERSION.SDK_INT >= 33) context.getSystemService(LocaleManager::class.java)?.applicationLocales =
+                                    LocaleList.forLanguageTags(if (code == LanguageDefaults.defaultCode()) "" else code)
+                                else (context as? Activity)?.recreate()
                                 onClose()
                             }
                         }.padding(vertical = 8.dp),

@@ -2,8 +2,11 @@ package com.yourname.pdftoolkit.ui
 
 import android.content.Context
 import android.content.Intent
+import android.content.res.Configuration
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
+import android.os.LocaleList
 import android.provider.OpenableColumns
 import android.util.Log
 import androidx.activity.ComponentActivity
@@ -30,11 +33,16 @@ import app.navigation.AppNavUtils
 import com.tom_roush.pdfbox.android.PDFBoxResourceLoader
 import com.yourname.pdftoolkit.data.local.AppDatabase
 import java.io.File
+import settings.LanguageDefaults
+import settings.LanguageStore
 import settings.PreferenceFlow
 import settings.ThemeMode
+import settings.languageDataStore
 import settings.themeDataStore
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
 /**
@@ -51,6 +59,13 @@ class MainActivity : ComponentActivity() {
     var pendingName: String? = null
     var pendingUriState: MutableState<Uri?>? = null
     var pendingNameState: MutableState<String?>? = null
+
+    /** Below API 33, where no LocaleManager keeps the app's locales, the language picked in settings is the configuration the activity starts in. */
+    override fun attachBaseContext(newBase: Context) {
+        val code = if (Build.VERSION.SDK_INT < 33) runBlocking { newBase.languageDataStore.dataStore.data.first()[LanguageStore.languageKey] } else null
+        super.attachBaseContext(if (code == null || code == LanguageDefaults.defaultCode()) newBase
+            else newBase.createConfigurationContext(Configuration(newBase.resources.configuration).apply { setLocales(LocaleList.forLanguageTags(code)) }))
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -141,6 +141,12 @@ class RepairTextSettingsTest {
             compose.onNode(hasText("Default image format", substring = true) and hasClickAction()).performClick()
             compose.onNodeWithText("JPEG").performClick()
             compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)).performSemanticsAction(SemanticsActions.SetProgress) { it(40f) }
+            compose.onNode(hasText("Language") and hasClickAction()).performScrollTo().performClick()
+            compose.onNodeWithText("中文").performClick()
+            compose.waitUntil(10_000) { context.getSystemService(android.app.LocaleManager::class.java)?.applicationLocales?.toLanguageTags() == "zh" }
+            compose.onNode(hasText("About") and hasClickAction()).performScrollTo().performClick()
+            compose.onNodeWithText("Apache License 2.0", substring = true).assertExists()
+            compose.onNodeWithText("OK").performClick()
             compose.onNode(hasText("Clear cache", substring = true) and hasClickAction()).performScrollTo().performClick()
             compose.onNodeWithText("Clear").performClick()
             compose.waitUntil(10_000) { !cached.exists() && compose.onAllNodes(hasText("0 B", substring = true)).fetchSemanticsNodes().isNotEmpty() }

@@ -10,6 +10,8 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import app.R
 import com.tom_roush.pdfbox.pdmodel.PDDocument
@@ -26,11 +28,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Imposition (issue 31): the screen opens from the tools home, the picked six-page PDF is laid out
- * 2 x 2 on A3 sheets and exported: the imposed PDF holds two A3 sheets; with no PDF the export
- * stays disabled. android.graphics.pdf.PdfRenderer runs through ShadowPdfRenderer (PdfBox). The
- * dialog's Save copy is not run: ParcelFileDescriptor.close fails under Robolectric on Java 17
- * without --add-opens java.base/java.io.
+ * Imposition (issue 31): the screen opens from the tools home, the picked twelve-page PDF is laid
+ * out 2 x 2 on A3 sheets (three), then 3 x 2 once 3 is typed into Columns, and exported: the
+ * imposed PDF holds two A3 sheets; with no PDF the export stays disabled.
+ * android.graphics.pdf.PdfRenderer runs through ShadowPdfRenderer (PdfBox). The dialog's Save copy
+ * is not run: ParcelFileDescriptor.close fails under Robolectric on Java 17 without --add-opens
+ * java.base/java.io.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowPdfRenderer::class, ShadowPdfRenderer.ShadowPage::class])
@@ -58,13 +61,16 @@ class ImpositionTest {
     @Test
     fun pickedPdfIsImposedOnA3Sheets() {
         val pdf = File(context.cacheDir, "source.pdf")
-        PDDocument().use { doc -> repeat(6) { doc.addPage(PDPage()) }; doc.save(pdf) }
+        PDDocument().use { doc -> repeat(12) { doc.addPage(PDPage()) }; doc.save(pdf) }
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             openTool(scenario)
             compose.onNodeWithText("Choose PDF File").performClick()
             answer(scenario, Intent.ACTION_OPEN_DOCUMENT, pdf)
-            waitFor("source.pdf (6)")
+            waitFor("source.pdf (12)")
             compose.onNodeWithText("A3").performClick()
+            compose.onNodeWithText("Export Imposed PDF (3 Sheets)").assertExists()
+            compose.onNodeWithText("Columns").performTextClearance()
+            compose.onNodeWithText("Columns").performTextInput("3")   // 3 x 2 on a sheet
             compose.onNodeWithText("Export Imposed PDF (2 Sheets)").performClick()
             waitFor("imposed_")
         }

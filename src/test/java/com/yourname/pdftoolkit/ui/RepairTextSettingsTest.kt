@@ -26,6 +26,8 @@ import app.R
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import com.tom_roush.pdfbox.pdmodel.PDPage
 import com.tom_roush.pdfbox.pdmodel.common.PDRectangle
+import com.tom_roush.pdfbox.pdmodel.interactive.documentnavigation.outline.PDDocumentOutline
+import com.tom_roush.pdfbox.pdmodel.interactive.documentnavigation.outline.PDOutlineItem
 import com.tom_roush.pdfbox.android.PDFBoxResourceLoader
 import com.tom_roush.pdfbox.pdmodel.PDPageContentStream
 import com.tom_roush.pdfbox.pdmodel.font.PDType1Font
@@ -63,7 +65,12 @@ class RepairTextSettingsTest {
     @Test
     fun repairRecoversThePagesOfATruncatedPdf() {
         val good = File(context.cacheDir, "damaged.pdf")
-        PDDocument().use { doc -> listOf(200f, 300f).forEach { doc.addPage(PDPage(PDRectangle(it, 400f))) }; doc.save(good) }
+        PDDocument().use { doc ->
+            listOf(200f, 300f).forEach { doc.addPage(PDPage(PDRectangle(it, 400f))) }
+            doc.documentInformation.title = "Field notes"
+            doc.documentCatalog.documentOutline = PDDocumentOutline().apply { addLast(PDOutlineItem().apply { title = "Start" }) }
+            doc.save(good)
+        }
         val bytes = good.readBytes()
         good.writeBytes(bytes.copyOf(bytes.size - 60))   // the cross-reference pointer and end marker cut off
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
@@ -75,7 +82,11 @@ class RepairTextSettingsTest {
             compose.onNodeWithText("corrupted", substring = true).assertExists()
         }
         val out = File(outputDir(), "damaged_repaired.pdf")
-        assertEquals(listOf(200f, 300f), PDDocument.load(out).use { d -> d.pages.map { it.mediaBox.width } })
+        PDDocument.load(out).use { d ->
+            assertEquals(listOf(200f, 300f), d.pages.map { it.mediaBox.width })
+            assertEquals("Field notes", d.documentInformation.title)   // the document kept, not its pages copied
+            assertEquals("Start", d.documentCatalog.documentOutline.firstChild.title)
+        }
     }
 
     @Test

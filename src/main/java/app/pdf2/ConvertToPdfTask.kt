@@ -40,17 +40,17 @@ class ConvertToPdfTask(
                     null,
                 )
             val result = when (modeState.value) {
-                // Progress arrives on a 0 to 100 scale; 40 becomes 0.4.
+                // Progress arrives as a fraction, 0.1 to 1.0, and is shown as it comes.
                 ConvertMode.URL -> converter.exportUrl(
                     appContext,
                     urlState.value,
                     outputFile.stream,
-                ) { statusState.value = it / 100f }
+                ) { statusState.value = it }
                 ConvertMode.HTML -> converter.exportHtml(
                     appContext,
                     htmlState.value,
                     outputFile.stream,
-                ) { statusState.value = it / 100f }
+                ) { statusState.value = it }
             }
             // Closed before reporting, so the file is complete when its uri is returned; a failed
             // result deletes the partial file.

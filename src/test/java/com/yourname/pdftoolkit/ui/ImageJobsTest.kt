@@ -75,9 +75,13 @@ class ImageJobsTest {
         compose.waitForIdle()
         beforeConvert()
         click("Convert to PDF")
-        answer(scenario, Intent().setData(Uri.fromFile(File(context.cacheDir, "picked.pdf"))))
+        // Robolectric opens a file Uri for writing through a descriptor the JVM keeps closed: hand it the file.
+        shadowOf(context.contentResolver).registerOutputStreamSupplier(Uri.fromFile(picked())) { picked().outputStream() }
+        answer(scenario, Intent().setData(Uri.fromFile(picked())))
         return scenario
     }
+
+    private fun picked() = File(context.cacheDir, "my_album.pdf")
 
     private fun madePdfs() = FileStorage.directory(context).listFiles { f -> f.name.startsWith("images_") }!!.toList()
 
@@ -89,7 +93,8 @@ class ImageJobsTest {
             click("LETTER")
         }.use {
             compose.waitUntil(10_000) { shown("Conversion Complete") }
-            PDDocument.load(madePdfs().single()).use { document ->
+            assertEquals(emptyList<File>(), madePdfs())
+            PDDocument.load(picked()).use { document ->
                 val widths = document.pages.map { page ->
                     (page.resources.xObjectNames.map { page.resources.getXObject(it) }.single() as PDImageXObject).width
                 }

@@ -4,11 +4,13 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.ColorMatrix
 import android.graphics.ColorMatrixColorFilter
 import android.graphics.Paint
 import android.net.Uri
 import app.pdf.ColorMode
+import app.pdf.RenderQuality
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import com.tom_roush.pdfbox.pdmodel.PDPage
 import com.tom_roush.pdfbox.pdmodel.PDPageContentStream
@@ -21,10 +23,12 @@ import kotlinx.coroutines.withContext
 
 /**
  * Writes the scanned pages of the scan screen (the state's selectedImages) as one PDF to output:
- * each image on an A4 page, fitted and centred, in grey when the colour mode is not COLOR, with
- * the contrast raised by contrastStrength when enhanceContrast is on. While it runs the state is
- * processing with progress in percent; at the end it is complete with the result uri and page
- * count, or holds the error. The code makes it with a trailing null continuation and launches it.
+ * each image on a page of the state's pageSize, fitted and centred, as a JPEG of the state's quality
+ * (LOW 0.5, MEDIUM 0.75, HIGH 0.95), in grey when the colour mode is not COLOR, with the contrast
+ * raised by contrastStrength when enhanceContrast is on; BLACK_WHITE then turns each grey pixel
+ * black below the threshold (the image's mean grey with bwAutoThreshold, else bwThreshold) and
+ * white otherwise. While it runs the state is processing with progress in percent; at the end it
+ * is complete with the result uri and page count, or holds the error. The code makes it with a trailing null continuation and launches it.
  */
 class ScanToPdfJob(
     private val viewModel: SplitViewModel,
@@ -52,6 +56,7 @@ class ScanToPdfJob(
     suspend fun run() {
         val settings = viewModel.state.value as ScanToPdfUiState
         val images = settings.selectedImages.map { it as Uri }
+        val quality = when (settings.quality) { RenderQuality.LOW -> 0.5f; RenderQuality.HIGH -> 0.95f; else -> 0.75f }
         update { copy(it, isProcessing = true, progress = 0, isComplete = false, error = null) }
         try {
             withContext(Dispatchers.IO) {
@@ -60,9 +65,9 @@ class ScanToPdfJob(
                         val source = context.contentResolver.openInputStream(imageUri).use { BitmapFactory.decodeStream(it) }
                             ?: throw IllegalStateException("Cannot load image: $imageUri")
                         val bitmap = adjust(source, settings)
-                        val page = PDPage(PDRectangle.A4)
+                        val page = PDPage(PDRectangle(settings.pageSize.width, settings.pageSize.height))
                         document.addPage(page)
-                        val image = JPEGFactory.createFromImage(document, bitmap, 0.9f)
+                        val image = JPEGFactory.createFromImage(document, bitmap, quality)
                         val box = page.mediaBox
                         val scale = minOf(box.width / bitmap.width, box.height / bitmap.height)
                         val width = bitmap.width * scale
@@ -95,6 +100,14 @@ class ScanToPdfJob(
         val paint = Paint()
         paint.colorFilter = ColorMatrixColorFilter(matrix)
         Canvas(result).drawBitmap(source, 0f, 0f, paint)
+        if (settings.colorMode == ColorMode.BLACK_WHITE) {
+            val pixels = IntArray(result.width * result.height)
+            result.getPixels(pixels, 0, result.width, 0, 0, result.width, result.height)
+            val grey = IntArray(pixels.size) { (Color.red(pixels[it]) * 299 + Color.green(pixels[it]) * 587 + Color.blue(pixels[it]) * 114) / 1000 }
+            val threshold = if (settings.bwAutoThreshold) grey.average() else settings.bwThreshold.toDouble()
+            for (i in grey.indices) pixels[i] = if (grey[i] < threshold) Color.BLACK else Color.WHITE
+            result.setPixels(pixels, 0, result.width, 0, 0, result.width, result.height)
+        }
         return result
     }
 }

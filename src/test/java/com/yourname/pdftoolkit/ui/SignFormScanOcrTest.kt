@@ -177,6 +177,7 @@ class SignFormScanOcrTest {
             File(context.cacheDir, "page$n.png").apply {
                 val bitmap = android.graphics.Bitmap.createBitmap(60, 80, android.graphics.Bitmap.Config.ARGB_8888)
                 bitmap.eraseColor(android.graphics.Color.GRAY)
+                bitmap.setPixels(IntArray(60 * 40) { android.graphics.Color.DKGRAY }, 0, 60, 0, 0, 60, 40)
                 outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
             }
         }
@@ -193,11 +194,20 @@ class SignFormScanOcrTest {
                 shadowOf(it).receiveResult(started.intent, Activity.RESULT_OK, Intent().apply { clipData = clip })
             }
             compose.waitForIdle()
+            compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("BLACK_WHITE"))
+            click("LEGAL")
+            click("BLACK_WHITE")
             click("Create PDF")
             answer(scenario, out)
             compose.waitUntil(15_000) { out.length() > 0 && compose.onAllNodes(hasText("New scan")).fetchSemanticsNodes().isNotEmpty() }
         }
-        PDDocument.load(out).use { assertEquals(3, it.numberOfPages) }
+        PDDocument.load(out).use { document ->
+            assertEquals(List(3) { PDRectangle.LEGAL.height }, document.pages.map { it.mediaBox.height })
+            val image = document.pages.last().resources.let { it.getXObject(it.xObjectNames.single()) as PDImageXObject }.image
+            val pixels = IntArray(image.width * image.height).also { image.getPixels(it, 0, image.width, 0, 0, image.width, image.height) }
+            // The dark and grey halves come back black and white (JPEG leaves values near 0 and 255).
+            assertEquals(setOf(0, 3), pixels.map { android.graphics.Color.red(it) / 64 }.toSet())
+        }
     }
 
     @Test

@@ -8,6 +8,7 @@ import app.pdf.PageDrawer
 import app.saf.FileNames
 import app.saf.PdfSource
 import com.tom_roush.pdfbox.pdmodel.PDDocument
+import com.tom_roush.pdfbox.pdmodel.encryption.StandardProtectionPolicy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -63,17 +64,20 @@ class AnnotationPickCallback private constructor(
 }
 
 /**
- * Saves to output a copy of the PDF at source with each annotation that build makes for it drawn
- * onto its page (PageDrawer); annotations of pages the document lacks are skipped.
+ * Saves to output a copy of the PDF at source (opened with password) with each annotation that
+ * build makes for it drawn onto its page (PageDrawer); annotations of pages the document lacks are
+ * skipped.
  */
-fun saveAnnotatedCopy(context: Context, source: Uri, output: Uri, build: (PDDocument) -> List<Annotation>) {
+fun saveAnnotatedCopy(context: Context, source: Uri, output: Uri, password: String = "", build: (PDDocument) -> List<Annotation>) {
     context.contentResolver.openInputStream(source)!!.use { input ->
-        PDDocument.load(input).use { document ->
+        PDDocument.load(input, password).use { document ->
             for (annotation in build(document)) {
                 if (annotation.pageIndex in 0 until document.numberOfPages) {
                     PageDrawer.drawTextNote(null, document, document.getPage(annotation.pageIndex), annotation)
                 }
             }
+            // A protected PDF's copy stays protected, under the password it was opened with.
+            if (document.isEncrypted) document.protect(StandardProtectionPolicy(password, password, document.currentAccessPermission))
             context.contentResolver.openOutputStream(output)!!.use { document.save(it) }
         }
     }

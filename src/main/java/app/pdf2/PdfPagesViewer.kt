@@ -28,6 +28,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.Alignment
@@ -46,8 +47,8 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The viewer's pages: in the continuous view a scrolling column of every page, otherwise the
- * current page alone, zoomed and panned. Pages are rendered by the view model when they come on
- * screen and drawn with their rotation, their annotation strokes, their notes and a frame when
+ * current page alone; either zoomed and panned. Pages are rendered by the view model when they
+ * come on screen and drawn with their rotation, their annotation strokes, their notes and a frame when
  * picked. A tap with the note tool asks for a note at that point, a tap on a note opens it for
  * editing; a long press picks or unpicks the page.
  */
@@ -93,7 +94,7 @@ fun PdfPagesViewer(
     @Suppress("UNCHECKED_CAST")
     val notes by (viewModel.notesByPage as StateFlow<Any>).collectAsState()
     val page: @Composable (Int, Modifier) -> Unit = { index, modifier ->
-        PdfPageItem(index, bitmaps[index] as Bitmap?, renderPage, onPageVisible, onPageClick, onPageLongClick,
+        PdfPageItem(index, bitmaps[index] as Bitmap?, renderPage, onPageClick, onPageLongClick,
             annotationTool, annotations, strokeOpacity, (pageRotations[index] as? Number)?.toFloat() ?: 0f,
             index in selectedPages, {
                 onSelectedPagesChange(if (index in selectedPages) selectedPages - index else selectedPages + index)
@@ -103,13 +104,16 @@ fun PdfPagesViewer(
     }
     Box(Modifier.fillMaxSize().onSizeChanged(onContainerSize)) {
         if (isContinuous) {
+            // The page the list shows first is the visible page (the page indicator's).
+            LaunchedEffect(listState) { snapshotFlow { listState.firstVisibleItemIndex }.collect { onPageVisible(it) } }
             LazyColumn(
                 state = listState,
                 modifier = Modifier.fillMaxSize(),
                 contentPadding = PaddingValues(settings.pageSpacing.dp),
                 verticalArrangement = Arrangement.spacedBy(settings.pageSpacing.dp),
+                horizontalAlignment = Alignment.CenterHorizontally,
             ) {
-                items(pageCount) { index -> page(index, Modifier.fillMaxWidth()) }
+                items(pageCount) { index -> page(index, Modifier.fillParentMaxWidth(scale).graphicsLayer(translationX = offsetX)) }
             }
         } else if (pageCount > 0) {
             page(currentPage.coerceIn(0, pageCount - 1), Modifier.fillMaxWidth().align(Alignment.Center)
@@ -123,7 +127,6 @@ private fun PdfPageItem(
     index: Int,
     bitmap: Bitmap?,
     renderPage: (Int) -> Unit,
-    onPageVisible: (Int) -> Unit,
     onPageClick: (Int) -> Unit,
     onPageLongClick: (Int) -> Unit,
     annotationTool: AnnotationTool,
@@ -147,7 +150,6 @@ private fun PdfPageItem(
     val viewport = remember(index) { runtime.StateBox(h1.PackedSize(0L), structuralEqualityPolicy<Any?>()) }
     val haptic = E0.HapticFeedbackBox.of(LocalHapticFeedback.current)
     LaunchedEffect(index) {
-        onPageVisible(index)
         if (bitmap == null) renderPage(index)
     }
     if (bitmap == null) {

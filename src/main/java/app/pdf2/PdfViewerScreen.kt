@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Circle
+import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -57,7 +59,8 @@ private fun box(value: Any?): runtime.StateBox = remember { runtime.StateBox(val
  * The PDF viewer of the pdf_viewer routes: a top bar with the name, back, search and the tools
  * that take this document (compress, watermark) and save, which saves a copy with the strokes
  * (ActionLambda kind 10 names it, PageController.saveAnnotated writes it); the annotation toolbar
- * (DetailContentLambda kind 3) under the pages; a search bar that steps through the pages
+ * (DetailContentLambda kind 3) under the pages, its colour button opening a colour choice, its done
+ * button closing it (the top bar's annotate button opens it again); a search bar that steps through the pages
  * holding the query; a password prompt for a protected PDF; and PdfViewerContent's pages, loaded
  * by the view model. labels: compress, watermark, the hint shown without a document, password, OK.
  */
@@ -77,12 +80,19 @@ fun PdfViewerScreen(uri: Uri?, name: String, labels: List<String>, onBack: () ->
     pageAnnotations.value = (viewModel.pageAnnotations as StateFlow<Map<*, *>>).collectAsState().value
     val tool = box(AnnotationTool.NONE)
     tool.value = (viewModel.tool as StateFlow<Any>).collectAsState().value
-    val color = box(graphics.ImageScale(Color.Yellow.value.toLong()))
+    // The stroke colour the colour choice picked (StrokeAction kind 1), for the toolbar and the pages.
+    val color = box(viewModel.position.value)
+    color.value = (viewModel.position as StateFlow<Any>).collectAsState().value
     val pageColor = state(Color.Yellow)
     pageColor.value = Color((color.value as graphics.Color).a.toULong())
+    // The colour button's flag shows the colour choice; the done button's flag closes the toolbar.
+    val colorChoice = box(false)
+    val toolbar = box(true)
+    LaunchedEffect(toolbar.value) { if (toolbar.value == false) StateUpdateLambda(viewModel, 4).invoke(AnnotationTool.NONE) }
     val haptic = E0.HapticFeedbackBox.of(LocalHapticFeedback.current)
+    val password = state("")
     val saveLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/pdf")) { output ->
-        if (output != null && uri != null) viewModel.saveAnnotated(context, uri, output)
+        if (output != null && uri != null) viewModel.saveAnnotated(context, uri, output, password.value)
     }
     LaunchedEffect(uri, PdfUriLoader(uri, context, viewModel, null) as suspend CoroutineScope.() -> Unit)
     val pageCount = (opened as? PageCountState)?.pageCount ?: 0
@@ -104,7 +114,6 @@ fun PdfViewerScreen(uri: Uri?, name: String, labels: List<String>, onBack: () ->
     val editText = box("")
     val showEditDialog = box(false)
     val searchOpen = state(false)
-    val password = state("")
     LaunchedEffect(search.matches, search.currentMatchIndex) {
         val match = search.matches.getOrNull(search.currentMatchIndex) as? ItemRecord ?: return@LaunchedEffect
         listState.scrollToItem(match.pageIndex)
@@ -118,9 +127,10 @@ fun PdfViewerScreen(uri: Uri?, name: String, labels: List<String>, onBack: () ->
                 actions = {
                     if (uri != null) {
                         IconButton(onClick = { searchOpen.value = !searchOpen.value }) { Icon(Icons.Default.Search, "Search") }
+                        if (toolbar.value == false) IconButton(onClick = { toolbar.value = true }) { Icon(Icons.Default.Edit, stringResource(app.R.string.tool_annotate)) }
                         TextButton(onClick = { onTool("compress") }) { Text(labels[0]) }
                         TextButton(onClick = { onTool("watermark") }) { Text(labels[1]) }
-                        TextButton(onClick = { animation.ActionLambda(name, result.ImagePickerLauncher.of(saveLauncher), context, haptic, 10).invoke() }) {
+                        TextButton(onClick = { animation.ActionLambda(name.substringBeforeLast('.'), result.ImagePickerLauncher.of(saveLauncher), context, haptic, 10).invoke() }) {
                             Text(stringResource(app.R.string.save))
                         }
                     }
@@ -137,8 +147,8 @@ fun PdfViewerScreen(uri: Uri?, name: String, labels: List<String>, onBack: () ->
             }
         }
     }, bottomBar = {
-        AnimatedVisibility(uiState.value == PdfViewerUiState.Loaded) {
-            DetailContentLambda(box(false), box(false), tool, color, viewModel, annotations, pageAnnotations)
+        AnimatedVisibility(uiState.value == PdfViewerUiState.Loaded && toolbar.value == true) {
+            DetailContentLambda(colorChoice, toolbar, tool, color, viewModel, annotations, pageAnnotations)
                 .invoke(VisibilityScope.of(this), j0.u_2.of(currentComposer), 0)
         }
     }) { padding ->
@@ -155,6 +165,17 @@ fun PdfViewerScreen(uri: Uri?, name: String, labels: List<String>, onBack: () ->
             remember { mutableIntStateOf(-1) }, remember { mutableIntStateOf(-1) }, viewModel, uiState, state(false),
             currentPage, pageColor, annotations as MutableState<List<*>>, tool as MutableState<AnnotationTool>, state(4f), state(1f), state(14f),
             state<Map<*, *>>(emptyMap<Any, Any>()), state(true), state<OperationState>(OperationState.Idle.INSTANCE))
+    }
+    if (colorChoice.value == true) {
+        AlertDialog({ colorChoice.value = false },
+            confirmButton = { TextButton({ colorChoice.value = false }) { Text(stringResource(app.R.string.cancel)) } },
+            text = {
+                Row {
+                    for ((label, choice) in listOf("Yellow" to Color.Yellow, "Red" to Color.Red, "Green" to Color.Green, "Blue" to Color.Blue, "Black" to Color.Black)) {
+                        IconButton({ StrokeAction(1, viewModel, colorChoice).invoke(z0.q_2(choice.value.toLong())) }) { Icon(Icons.Default.Circle, label, tint = choice) }
+                    }
+                }
+            })
     }
     if (showNoteDialog.value == true) {
         AlertDialog({ showNoteDialog.value = false },

@@ -42,13 +42,9 @@ fun ToolRows(tools: List<*>, onOpen: (ToolItem) -> Unit) {
     }
 }
 
-/** A tool opens its route; the viewer first asks for the PDF to open (the home's open launcher). */
-fun openTool(tool: ToolItem, launcher: c.h_2, navController: Q1.q_2) {
-    if (tool.route == "viewer") {
-        launcher.launch(arrayOf("application/pdf"))
-    } else {
-        navhost.FileLoader.navigate(navController, tool.route, null, 2)
-    }
+/** A tool opens its route (the viewer's is "viewer", AppNavUtils.ViewerScreen with its own Open PDF). */
+fun openTool(tool: ToolItem, @Suppress("UNUSED_PARAMETER") launcher: c.h_2, navController: Q1.q_2) {
+    navhost.FileLoader.navigate(navController, tool.route, null, 2)
 }
 
 /** The title over the tools of one category (CategoryHeaderLambda). */

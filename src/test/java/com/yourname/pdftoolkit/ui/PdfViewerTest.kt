@@ -1,7 +1,9 @@
 package com.yourname.pdftoolkit.ui
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -10,6 +12,8 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.pinch
 import androidx.test.core.app.ActivityScenario
 import com.tom_roush.pdfbox.android.PDFBoxResourceLoader
 import com.tom_roush.pdfbox.pdmodel.PDDocument
@@ -19,14 +23,16 @@ import com.tom_roush.pdfbox.pdmodel.encryption.AccessPermission
 import com.tom_roush.pdfbox.pdmodel.encryption.StandardProtectionPolicy
 import com.tom_roush.pdfbox.pdmodel.font.PDType1Font
 import java.io.File
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** PDF viewer (issue 33): a PDF sent by another app opens in pdf_viewer_direct; pages, search, password. */
+/** PDF viewer (issues 33, 46): a PDF sent by another app opens in pdf_viewer_direct; pages, search, zoom, password; the tools home's viewer route. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowPdfRenderer::class, ShadowPdfRenderer.ShadowPage::class])
 class PdfViewerTest {
@@ -34,11 +40,12 @@ class PdfViewerTest {
     val compose = createEmptyComposeRule()
     private val context = RuntimeEnvironment.getApplication()
 
-    private fun open(password: String?): ActivityScenario<MainActivity> {
+    /** A 5-page PDF ("needle" on pages 2 and 4), protected by [password] unless null. */
+    private fun pdf(password: String?): File {
         PDFBoxResourceLoader.init(context)
         val file = File(context.filesDir, "viewed.pdf")
         PDDocument().use { doc ->
-            for (text in listOf("alpha", "needle one", "gamma", "needle two")) {
+            for (text in listOf("alpha", "needle one", "gamma", "needle two", "epsilon")) {
                 val page = PDPage().also { doc.addPage(it) }
                 PDPageContentStream(doc, page).use {
                     it.beginText(); it.setFont(PDType1Font.HELVETICA, 12f); it.newLineAtOffset(72f, 700f); it.showText(text); it.endText()
@@ -47,25 +54,38 @@ class PdfViewerTest {
             if (password != null) doc.protect(StandardProtectionPolicy(password, password, AccessPermission()))
             doc.save(file)
         }
-        return ActivityScenario.launch(Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "application/pdf")
-            .setClass(context, MainActivity::class.java))
+        return file
     }
+
+    private fun open(password: String?): ActivityScenario<MainActivity> =
+        ActivityScenario.launch(Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(pdf(password)), "application/pdf")
+            .setClass(context, MainActivity::class.java))
 
     private fun waitFor(matcher: androidx.compose.ui.test.SemanticsMatcher) =
         compose.waitUntil(15_000) { compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
 
-    @Test
-    fun pagesShowAndSearchStepsThroughTheMatchingPages() {
+    /** A screen tall enough that the page after the first shows too: the indicator names the first. A pinch zooms the pages. */
+    @Test @Config(qualifiers = "w420dp-h800dp")
+    fun pagesShowSearchStepsThroughTheMatchingPagesAndAPinchZooms() {
         open(null).use {
-            waitFor(hasContentDescription("Page 1"))
-            compose.onNodeWithText("1 / 4").assertExists()
+            waitFor(hasContentDescription("Page 2"))
+            compose.waitForIdle()
+            compose.onNodeWithText("1 / 5").assertExists()
             compose.onNodeWithContentDescription("Search").performClick()
             compose.onNode(hasSetTextAction()).performTextInput("needle")
             waitFor(hasText("1/2"))
-            waitFor(hasText("2 / 4"))
+            compose.waitForIdle()
+            compose.onNodeWithText("2 / 5").assertExists()
             compose.onNodeWithText(">").performClick()
-            waitFor(hasText("4 / 4"))
+            compose.waitForIdle()
+            compose.onNodeWithText("4 / 5").assertExists()
             compose.onNodeWithText("2/2").assertExists()
+            waitFor(hasContentDescription("Page 4"))
+            val page = compose.onNodeWithContentDescription("Page 4")
+            val width = page.fetchSemanticsNode().size.width
+            page.performTouchInput { pinch(Offset(centerX - 20, 100f), Offset(centerX - 150, 100f), Offset(centerX + 20, 100f), Offset(centerX + 150, 100f)) }
+            compose.waitForIdle()
+            assertTrue(page.fetchSemanticsNode().size.width > width)
         }
     }
 
@@ -76,6 +96,20 @@ class PdfViewerTest {
             compose.onNode(hasSetTextAction()).performTextInput("secret")
             compose.onNodeWithText(context.getString(app.R.string.ok)).performClick()
             waitFor(hasContentDescription("Page 1"))
+        }
+    }
+
+    @Test
+    fun theToolsHomesViewerEntryOpensTheViewerRouteOnAPickedPdf() {
+        val file = pdf(null)
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            compose.onNodeWithText(context.getString(app.R.string.tool_viewer)).performClick()
+            compose.onNodeWithText(context.getString(app.R.string.open_pdf)).performClick()
+            scenario.onActivity {
+                val started = shadowOf(it).nextStartedActivityForResult
+                shadowOf(it).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+            }
+            waitFor(hasText("1 / 5"))
         }
     }
 }

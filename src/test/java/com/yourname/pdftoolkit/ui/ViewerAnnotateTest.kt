@@ -6,7 +6,9 @@ import android.net.Uri
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.click
+import androidx.compose.ui.test.filter
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
@@ -25,6 +27,8 @@ import androidx.test.core.app.ActivityScenario
 import com.tom_roush.pdfbox.android.PDFBoxResourceLoader
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import com.tom_roush.pdfbox.pdmodel.PDPage
+import com.tom_roush.pdfbox.pdmodel.encryption.AccessPermission
+import com.tom_roush.pdfbox.pdmodel.encryption.StandardProtectionPolicy
 import com.tom_roush.pdfbox.pdmodel.interactive.annotation.PDAnnotationText
 import java.io.File
 import java.io.FileInputStream
@@ -39,7 +43,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Viewer annotation (issue 33, J6): pick a tool, drag across page 1, (undo,) save the annotated copy. */
+/** Viewer annotation (issues 33, 46, J6): pick a tool (and a colour), drag across page 1, (undo,) save the annotated copy, also of a protected PDF. */
 @RunWith(RobolectricTestRunner::class)
 /** A screen wide enough for the whole toolbar row (eight 48dp buttons). */
 @Config(qualifiers = "w420dp-h800dp", shadows = [ShadowPdfRenderer::class, ShadowPdfRenderer.ShadowPage::class])
@@ -48,19 +52,31 @@ class ViewerAnnotateTest {
     val compose = createEmptyComposeRule()
     private val context = RuntimeEnvironment.getApplication()
 
-    /** Opens a 2-page PDF in the viewer, picks [tool], drags it across page 1 (or runs [act]), presses undo if asked, saves; the saved copy. */
-    private fun annotate(tool: Int, undo: Boolean, act: () -> Unit = {
-        compose.onNodeWithContentDescription("Page 1").performTouchInput { swipeRight(left + 20f, right - 20f, 400) }
-    }): File {
+    private val drag: () -> Unit = { compose.onNodeWithContentDescription("Page 1").performTouchInput { swipeRight(left + 20f, right - 20f, 400) } }
+
+    /**
+     * Opens a 2-page PDF (protected by [password] unless empty) in the viewer, picks [tool], drags it across page 1 (or runs
+     * [act]), presses undo if asked, saves; the saved copy.
+     */
+    private fun annotate(tool: Int, undo: Boolean, password: String = "", act: () -> Unit = drag): File {
         PDFBoxResourceLoader.init(context)
         val input = File(context.filesDir, "viewed.pdf")
-        PDDocument().use { d -> repeat(2) { d.addPage(PDPage()) }; d.save(input) }
+        PDDocument().use { d ->
+            repeat(2) { d.addPage(PDPage()) }
+            if (password.isNotEmpty()) d.protect(StandardProtectionPolicy(password, password, AccessPermission()))
+            d.save(input)
+        }
         val out = File(context.cacheDir, "annotated.pdf")
         val resolver = shadowOf(context.contentResolver)
         resolver.registerInputStreamSupplier(Uri.fromFile(input)) { FileInputStream(input) }
         resolver.registerOutputStreamSupplier(Uri.fromFile(out)) { FileOutputStream(out) }
         ActivityScenario.launch<MainActivity>(Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(input), "application/pdf")
             .setClass(context, MainActivity::class.java)).use { scenario ->
+            if (password.isNotEmpty()) {
+                compose.waitUntil(15_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+                compose.onNode(hasSetTextAction()).performTextInput(password)
+                compose.onNodeWithText(context.getString(app.R.string.ok)).performClick()
+            }
             compose.waitUntil(15_000) { compose.onAllNodes(hasContentDescription("Page 1")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithContentDescription(context.getString(tool)).performClick()
             act()
@@ -73,7 +89,7 @@ class ViewerAnnotateTest {
                 assertTrue(started.intent.getStringExtra(Intent.EXTRA_TITLE)!!.startsWith("annotated_"))
                 shadowOf(it).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(out)))
             }
-            compose.waitUntil(20_000) { out.length() > 0 && runCatching { PDDocument.load(out).close() }.isSuccess }
+            compose.waitUntil(20_000) { out.length() > 0 && runCatching { PDDocument.load(out, password).close() }.isSuccess }
         }
         return out
     }
@@ -85,6 +101,27 @@ class ViewerAnnotateTest {
             val first = d.getPage(0).contents.readBytes().decodeToString()
             assertTrue(first, first.contains(" re") && first.contains("f"))
             assertEquals(0, d.getPage(1).contents.readBytes().size)
+        }
+    }
+
+    /** Robolectric's default screen for the colour choice's dialog (see below). */
+    @Test @Config(qualifiers = "w320dp-h470dp")
+    fun aMarkerStrokeIsSavedInThePickedColour() {
+        val out = annotate(app.R.string.tool_marker, false) {
+            // The colour button follows the tools (the eraser's clickable siblings: the four other tools, then colour).
+            compose.onNodeWithContentDescription(context.getString(app.R.string.tool_eraser)).onSiblings().filter(hasClickAction())[4].performClick()
+            compose.onNodeWithContentDescription("Red").performClick()
+            drag()
+        }
+        PDDocument.load(out).use { d -> val first = d.getPage(0).contents.readBytes().decodeToString(); assertTrue(first, first.contains("1 0 0 RG")) }
+    }
+
+    /** The copy of a protected PDF keeps the highlight and the password the viewer opened it with. */
+    @Test @Config(qualifiers = "w320dp-h470dp")
+    fun aProtectedPdfsAnnotatedCopyIsSaved() {
+        PDDocument.load(annotate(app.R.string.tool_highlighter, false, "secret"), "secret").use { d ->
+            assertTrue(d.isEncrypted)
+            assertTrue(d.getPage(0).contents.readBytes().decodeToString().contains(" re"))
         }
     }
 

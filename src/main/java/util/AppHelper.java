@@ -190,8 +190,12 @@ public class AppHelper implements MathFunction, Z_2, profile.ProfileLogger, Font
                 return true;
             } else if (!(field instanceof PDListBox) || !(value instanceof ListBoxValue)) {
                 return false;
-            } else {
+            } else if (((PDListBox) field).isMultiSelect()) {
                 ((PDListBox) field).setValue(new ArrayList(((ListBoxValue) value).values));
+                return true;
+            } else {
+                // A single-choice list box takes its one value as a string: PDChoice.setValue(List) throws unless multi-select.
+                field.setValue((String) CollectionUtils.firstOrNull(((ListBoxValue) value).values));
                 return true;
             }
         } catch (Exception e) {

@@ -1,15 +1,12 @@
 package app.pdf2;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Click on one option of a form field's dropdown (kind 0 combo box, 1 list box): the option becomes
  * the field's value and the menu closes.
  */
-public final class DropdownOptionClick extends Lambda implements Function0 {
+public final class DropdownOptionClick extends z3.k_2 implements y3.a_2 {
     public final Function1 onEdit;
     public final String option;
     public final j0.X_2 expanded;
@@ -27,6 +24,6 @@ public final class DropdownOptionClick extends Lambda implements Function0 {
     public final Object invoke() {
         this.onEdit.invoke(this.option);
         this.expanded.setValue(Boolean.FALSE);
-        return Unit.INSTANCE;
+        return k3.k_2.a;
     }
 }

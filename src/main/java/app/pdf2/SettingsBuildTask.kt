@@ -2,14 +2,23 @@ package app.pdf2
 
 import android.content.Context
 import android.net.Uri
+import app.pdf.CheckBoxValue
+import app.pdf.ComboBoxValue
+import app.pdf.ListBoxValue
+import app.pdf.RadioButtonValue
+import app.pdf.TextAnnotation
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import com.tom_roush.pdfbox.pdmodel.interactive.form.PDCheckBox
+import com.tom_roush.pdfbox.pdmodel.interactive.form.PDComboBox
+import com.tom_roush.pdfbox.pdmodel.interactive.form.PDListBox
+import com.tom_roush.pdfbox.pdmodel.interactive.form.PDRadioButton
 import com.tom_roush.pdfbox.pdmodel.interactive.form.PDTerminalField
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import util.AppHelper
 
 /**
  * Writes the values the user typed into the form fields of the source PDF, flattens the form if
@@ -44,12 +53,15 @@ class SettingsBuildTask(
                         val field = form.getField(name as String) ?: continue
                         if (field.isReadOnly || field !is PDTerminalField) continue
                         val text = value as String
-                        if (field is PDCheckBox) {
-                            if (text.toBoolean()) field.check() else field.unCheck()
-                        } else {
-                            field.setValue(text)
+                        // util.AppHelper.setFieldValue writes one field; a value it cannot write leaves the others saved.
+                        val result = when (field) {
+                            is PDCheckBox -> CheckBoxValue(text.toBoolean())
+                            is PDRadioButton -> RadioButtonValue(text)
+                            is PDComboBox -> ComboBoxValue(text)
+                            is PDListBox -> ListBoxValue(listOf(text))
+                            else -> TextAnnotation(text)
                         }
-                        count++
+                        if (AppHelper.setFieldValue(AppHelper(0), field, result)) count++
                     }
                     if (flatten) form.flatten()
                     val output = context.contentResolver.openOutputStream(targetUri) ?: throw Exception("Cannot create output file")

@@ -2,9 +2,13 @@ package app.pdf2
 
 import android.content.Context
 import android.net.Uri
+import app.pdf.CheckBoxField
+import app.pdf.ComboBoxField
 import app.pdf.FormField
 import app.pdf.FormFieldResult
+import app.pdf.ListBoxField
 import app.pdf.PdfFormFieldReaderKt
+import app.pdf.RadioButtonField
 import app.pdf.TextField
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -32,8 +36,17 @@ class SettingsMapTask(
         }
         val fields = result.fields.filterIsInstance<FormField>()
         val values = LinkedHashMap<String, String>()
+        // Each field starts with the value in the PDF, as CameraCompatUtils.SettingItemContent shows it.
         for (field in fields) {
-            if (field is TextField) values[field.getName()] = field.value
+            val value = when (field) {
+                is TextField -> field.value
+                is CheckBoxField -> field.checked.toString()
+                is RadioButtonField -> field.selectedOption
+                is ComboBoxField -> field.selectedOption
+                is ListBoxField -> field.selectedOptions.firstOrNull() as String?
+                else -> null
+            }
+            if (value != null) values[field.getName()] = value
         }
         val fillable = fields.count { !it.isReadOnly }
         val state = viewModel.uiState

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -35,7 +36,14 @@ import com.tom_roush.pdfbox.pdmodel.interactive.annotation.PDAppearanceEntry
 import com.tom_roush.pdfbox.cos.COSDictionary
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
+import com.tom_roush.pdfbox.pdmodel.interactive.form.PDComboBox
+import com.tom_roush.pdfbox.pdmodel.interactive.form.PDListBox
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -121,14 +129,19 @@ class SignFormScanOcrTest {
             val text = PDTextField(form).apply { partialName = "fullName" }
             val city = PDTextField(form).apply { partialName = "city" }
             val agree = PDCheckBox(form).apply { partialName = "agree" }
-            for ((field, y) in listOf(text to 700f, city to 650f, agree to 600f)) {
-                val widget = field.widgets[0].also { it.rectangle = PDRectangle(50f, y, 200f, 20f); it.page = page }
+            val news = PDCheckBox(form).apply { partialName = "news" }
+            val country = PDComboBox(form).apply { partialName = "country"; options = listOf("France", "Japan", "Peru") }
+            val langs = PDListBox(form).apply { partialName = "langs"; options = listOf("Kotlin", "Java", "Rust") }
+            val fields = listOf(text, city, agree, news, country, langs)
+            for ((i, field) in fields.withIndex()) {
+                val widget = field.widgets[0].also { it.rectangle = PDRectangle(50f, 700f - 50f * i, 200f, 20f); it.page = page }
                 page.annotations.add(widget)
             }
-            agree.widgets[0].appearance = PDAppearanceDictionary().apply {
+            for (box in listOf(agree, news)) box.widgets[0].appearance = PDAppearanceDictionary().apply {
                 normalAppearance = PDAppearanceEntry(COSDictionary().apply { setItem("Yes", COSDictionary()); setItem("Off", COSDictionary()) })
             }
-            form.fields = listOf(text, city, agree)
+            form.fields = fields
+            news.check()
             doc.save(source)
         }
         val out = File(context.filesDir, "filled.pdf").also { writable(it) }
@@ -137,21 +150,33 @@ class SignFormScanOcrTest {
             click(context.getString(R.string.open_pdf))
             answer(scenario, source)
             compose.waitUntil(10_000) { compose.onAllNodes(hasText("fullName")).fetchSemanticsNodes().isNotEmpty() }
-            compose.onNode(hasText("fullName") and hasSetTextAction()).performTextInput("Ada Lovelace")
+            // Helvetica cannot encode "Ł": that one field is not written, the others are.
+            compose.onNode(hasText("fullName") and hasSetTextAction()).performTextInput("Łukasiewicz")
             compose.onNode(hasScrollAction()).performScrollToNode(hasText("city"))
             compose.onNode(hasText("city") and hasSetTextAction()).performTextInput("London")
-            // The check box shows as a switch beside its name (the first toggle; the flatten switch follows).
+            // The check boxes show beside their names (the flatten switch follows the list); news is ticked in the PDF.
+            val box = isToggleable() and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Checkbox)
             compose.onNode(hasScrollAction()).performScrollToNode(hasText("agree"))
-            compose.onAllNodes(isToggleable()).onFirst().assertIsOff().performClick()
+            compose.onAllNodes(box).onFirst().assertIsOff().performClick()
+            compose.onNode(hasScrollAction()).performScrollToNode(hasText("news"))
+            compose.onAllNodes(box).onLast().assertIsOn()
+            for ((field, option) in listOf("country" to "Japan", "langs" to "Rust")) {
+                compose.onNode(hasScrollAction()).performScrollToNode(hasText(field))
+                compose.onNode(hasText(field) and hasClickAction()).performClick()
+                compose.onNode(hasText(option)).performClick()
+                compose.onNode(hasText(field) and hasText(option)).assertExists()
+            }
             click(context.getString(R.string.save))
             answer(scenario, out)
             compose.waitUntil(10_000) { out.length() > 0 }
         }
         PDDocument.load(out).use { doc ->
             val form = doc.documentCatalog.acroForm
-            assertEquals("Ada Lovelace", form.getField("fullName").valueAsString)
             assertEquals("London", form.getField("city").valueAsString)
             assertTrue((form.getField("agree") as PDCheckBox).isChecked)
+            assertTrue((form.getField("news") as PDCheckBox).isChecked)
+            assertEquals(listOf("Japan"), (form.getField("country") as PDComboBox).value)
+            assertEquals(listOf("Rust"), (form.getField("langs") as PDListBox).value)
         }
     }
 

@@ -30,8 +30,8 @@ import screens.RealCompose
 /**
  * The body of the OCR screen (CameraCompatUtils.DocumentViewerScreen): the picked source with the
  * PDF and image pickers, the mode (extract text or make a searchable PDF), the run button (ActionLambda
- * kind 9), the progress and error, and the recognised text in the chosen view format with a save
- * button that opens the export dialog.
+ * kind 9), the progress and error, the searchable PDF made (with Open), and the recognised text in the
+ * chosen view format with a save button that opens the export dialog.
  */
 class OcrScreenContent(
     private val uiState: MutableState<Any?>,
@@ -75,6 +75,13 @@ class OcrScreenContent(
                     LinearProgressIndicator(progress = { state.progress / 100f }, modifier = Modifier.fillMaxWidth())
                 }
                 state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                // The searchable PDF's result (OcrPdfTask sets resultUri), with the summary it records.
+                state.resultUri?.let { uri ->
+                    Card(modifier = Modifier.fillMaxWidth()) {
+                        Text("Made PDF searchable with ${state.pagesProcessed} pages processed", modifier = Modifier.padding(16.dp))
+                        TextButton(onClick = { screens.openPdf(context, uri) }, modifier = Modifier.padding(horizontal = 8.dp)) { Text("Open") }
+                    }
+                }
                 val text = if (state.viewFormat == OutputFormat.MARKDOWN) state.markdownText else state.extractedText
                 if (!text.isNullOrEmpty()) {
                     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {

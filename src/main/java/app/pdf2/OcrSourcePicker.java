@@ -41,8 +41,8 @@ public final class OcrSourcePicker extends z3.k_2 implements y3.c_2 {
             PdfSource source = FileNames.fromUri(this.context, uri);
             String name = source != null ? source.name : uri.getLastPathSegment();
             L3.L_2 stateFlow = this.model._state;
-            // 16376 keeps every field but the first three: sourceUri, sourceName and sourceIsImage.
-            stateFlow.i(null, OcrUiState.copy$default((OcrUiState) stateFlow.getValue(), uri, name, isImage, null, null, false, 0, false, null, null, null, 0, null, 16376));
+            // 248 keeps the settings, mode, view format and progress; the previous source's text, error and result go with it.
+            stateFlow.i(null, OcrUiState.copy$default((OcrUiState) stateFlow.getValue(), uri, name, isImage, null, null, false, 0, false, null, "", "", 0, null, 248));
         }
         return k3.k_2.a;
     }

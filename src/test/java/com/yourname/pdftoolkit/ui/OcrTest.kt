@@ -10,7 +10,6 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
-import androidx.compose.ui.test.isEnabled
 import com.tom_roush.pdfbox.android.PDFBoxResourceLoader
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import com.tom_roush.pdfbox.text.PDFTextStripper
@@ -83,12 +82,16 @@ class OcrTest {
             click("Searchable PDF")
             click("Make searchable PDF")
             answer(scenario, pdf)
-            compose.waitUntil(60_000) { pdf.length() > 0 && compose.onAllNodes(hasText("Make searchable PDF") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(60_000) { shown("Made PDF searchable with 1 pages processed") }
             PDFBoxResourceLoader.init(context)
             PDDocument.load(pdf).use { doc ->
                 assertEquals(1, doc.numberOfPages)
                 assertTrue(PDFTextStripper().getText(doc).contains("HELLO OCR WORLD"))
             }
+            // Another source: the first one's text and result go with it.
+            click(context.getString(R.string.select_images))
+            answer(scenario, File(context.cacheDir, "other.png").also { ImageIO.write(image, "png", it) })
+            compose.waitUntil(10_000) { !shown("HELLO OCR WORLD") && !shown("Made PDF searchable") }
         }
     }
 

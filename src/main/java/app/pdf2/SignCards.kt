@@ -14,15 +14,21 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.pdf.PdfUriPageCountChecked
 import app.pdf.SignaturePoint
 import app.pdf.StrokePath
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /** The picked PDF's card: its name (or a hint) and the button that picks another. */
 @Composable
@@ -54,15 +60,19 @@ fun SignaturePad(viewModel: DrawViewModel, state: SignPdfUiState) {
     }
 }
 
-/** Where the signature goes: the page (1-based on screen) with previous / next buttons, and the box. */
+/** Where the signature goes: the page (1-based on screen) with previous / next buttons up to the PDF's page count, and the box. */
 @Composable
 fun SignPlacementCard(viewModel: DrawViewModel, state: SignPdfUiState) {
+    val context = LocalContext.current
+    val pageCount by produceState(0, state.sourceUri) {
+        value = state.sourceUri?.let { withContext(Dispatchers.IO) { PdfUriPageCountChecked(context, it, null).invokeSuspend(Unit) as Int } } ?: 0
+    }
     Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text("Placement", style = MaterialTheme.typography.titleMedium)
         Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             OutlinedButton(onClick = { viewModel._uiState.value = (viewModel._uiState.value as SignPdfUiState).let { SignPdfUiState.copy(it, null, null, null, null, null, null, maxOf(0, it.pageIndex - 1), 0f, 0f, 0f, 0f, false, false, null, false, 0, false, null, null, 524223) } }) { Text("-") }
             Text("Page ${state.pageIndex + 1}", modifier = Modifier.weight(1f).padding(horizontal = 12.dp))
-            OutlinedButton(onClick = { viewModel._uiState.value = (viewModel._uiState.value as SignPdfUiState).let { SignPdfUiState.copy(it, null, null, null, null, null, null, it.pageIndex + 1, 0f, 0f, 0f, 0f, false, false, null, false, 0, false, null, null, 524223) } }) { Text("+") }
+            OutlinedButton(onClick = { viewModel._uiState.value = (viewModel._uiState.value as SignPdfUiState).let { SignPdfUiState.copy(it, null, null, null, null, null, null, it.pageIndex + 1, 0f, 0f, 0f, 0f, false, false, null, false, 0, false, null, null, 524223) } }, enabled = state.pageIndex < pageCount - 1) { Text("+") }
         }
         Text("Position ${state.signatureX.toInt()}, ${state.signatureY.toInt()} \u2022 Size ${state.signatureWidth.toInt()} \u00d7 ${state.signatureHeight.toInt()}", style = MaterialTheme.typography.bodySmall)
     }

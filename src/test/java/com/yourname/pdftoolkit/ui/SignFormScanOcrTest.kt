@@ -37,6 +37,7 @@ import com.tom_roush.pdfbox.cos.COSDictionary
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.isEnabled
 import com.tom_roush.pdfbox.pdmodel.interactive.form.PDComboBox
 import com.tom_roush.pdfbox.pdmodel.interactive.form.PDListBox
 import androidx.compose.ui.test.onFirst
@@ -78,7 +79,7 @@ class SignFormScanOcrTest {
 
     private fun click(text: String) = compose.onNode(hasText(text)).run { runCatching { performScrollTo() }; performClick() }
 
-    private fun signPdf(source: File, out: File, expected: String) = ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+    private fun signPdf(source: File, out: File, expected: String, place: () -> Unit = {}) = ActivityScenario.launch(MainActivity::class.java).use { scenario ->
         open(scenario, R.string.tool_sign)
         click("Select PDF")
         answer(scenario, source)
@@ -88,6 +89,7 @@ class SignFormScanOcrTest {
             swipe(Offset(pad.left + 40f, pad.bottom + 60f), Offset(pad.left + 300f, pad.bottom + 160f), 300)
         }
         compose.waitForIdle()
+        place()
         click(context.getString(R.string.run))
         answer(scenario, out)
         compose.waitUntil(10_000) { compose.onAllNodes(hasText(expected, substring = true)).fetchSemanticsNodes().isNotEmpty() }
@@ -99,12 +101,17 @@ class SignFormScanOcrTest {
         val source = File(context.cacheDir, "contract.pdf")
         PDDocument().use { it.addPage(PDPage()); it.addPage(PDPage()); it.save(source) }
         val out = File(context.filesDir, "signed.pdf").also { writable(it) }
-        signPdf(source, out, "PDF signed")
+        signPdf(source, out, "PDF signed") {
+            // "+" goes up to the last of the 2 pages.
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("+") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+            repeat(2) { click("+") }
+            compose.onNode(hasText("Page 2")).assertExists()
+        }
         PDDocument.load(out).use { doc ->
             assertEquals(2, doc.numberOfPages)
-            val page = doc.getPage(0)
+            val page = doc.getPage(1)
             assertTrue(page.resources.xObjectNames.any { page.resources.getXObject(it) is PDImageXObject })
-            assertTrue(PDFTextStripper().apply { endPage = 1 }.getText(doc).contains("Date:"))
+            assertTrue(PDFTextStripper().apply { startPage = 2 }.getText(doc).contains("Date:"))
         }
     }
 

@@ -89,12 +89,13 @@ fun ImageToolBody(
                 }
             }
         }
-        if (tool.value != ResizeMode.REMOVE_METADATA) {
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutputFormat.entries.forEach { option ->
-                    FilterChip(selected = format.value == option, onClick = { format.value = option }, label = { Text(option.name) })
-                }
+        // Every mode re-encodes in the chosen format (ImageBatchProcessor); stripping metadata keeps quality 100.
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutputFormat.entries.forEach { option ->
+                FilterChip(selected = format.value == option, onClick = { format.value = option }, label = { Text(option.name) })
             }
+        }
+        if (tool.value != ResizeMode.REMOVE_METADATA) {
             Text("${labels[6]}: ${(quality.value as Number).toInt()}")
             Slider(value = (quality.value as Number).toFloat(), onValueChange = { quality.value = it }, valueRange = 10f..100f)
         }

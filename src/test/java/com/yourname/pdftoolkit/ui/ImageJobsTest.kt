@@ -146,7 +146,8 @@ class ImageJobsTest {
         }
     }
 
-    private fun resize(vararg files: File): ActivityScenario<MainActivity> {
+    /** Runs the image tool on files after clicking choices (a size, another operation, a format). */
+    private fun imageTool(files: List<File>, vararg choices: String): ActivityScenario<MainActivity> {
         val scenario = ActivityScenario.launch(MainActivity::class.java)
         open(scenario, R.string.tool_image_tools)
         click("Resize")
@@ -154,8 +155,7 @@ class ImageJobsTest {
         click(context.getString(R.string.select_images))
         val picked = ClipData.newRawUri(null, Uri.fromFile(files[0])).apply { files.drop(1).forEach { addItem(ClipData.Item(Uri.fromFile(it))) } }
         answer(scenario, Intent().apply { clipData = picked })
-        click("640x480")
-        click("JPEG")
+        choices.forEach { click(it) }
         compose.onNode(hasText(context.getString(R.string.process)) and hasClickAction()).performScrollTo().performClick()
         return scenario
     }
@@ -164,7 +164,7 @@ class ImageJobsTest {
     fun imageToolResizesEachPickedImage() {
         val resolver = shadowOf(context.contentResolver)
         val outputs = (1..2).map { ByteArrayOutputStream().also { out -> resolver.registerOutputStream(Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/$it"), out) } }
-        resize(image("wide.png", 40, 20), image("tall.png", 20, 60)).use {
+        imageTool(listOf(image("wide.png", 40, 20), image("tall.png", 20, 60)), "640x480", "JPEG").use {
             compose.waitUntil(20_000) { shown("Resized 2 images to SD") }
             val names = resolver.insertStatements.map { it.contentValues.getAsString(MediaStore.Images.Media.DISPLAY_NAME) }
             assertEquals(listOf("wide_resize.jpg", "tall_resize.jpg"), names)
@@ -174,9 +174,23 @@ class ImageJobsTest {
     }
 
     @Test
+    fun imageToolStripsMetadataInTheChosenFormat() {
+        val photo = File(context.cacheDir, "camera.jpg").also { file ->
+            file.outputStream().use { Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        }
+        val out = ByteArrayOutputStream().also { shadowOf(context.contentResolver).registerOutputStream(Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/1"), it) }
+        imageTool(listOf(photo), "REMOVE_METADATA", "JPEG").use {
+            compose.waitUntil(20_000) { shown("Removed metadata from 1 images") }
+            val name = shadowOf(context.contentResolver).insertStatements.single().contentValues.getAsString(MediaStore.Images.Media.DISPLAY_NAME)
+            assertEquals("camera_remove_metadata.jpg", name)
+            assertEquals(listOf(0xFF.toByte(), 0xD8.toByte()), out.toByteArray().take(2))
+        }
+    }
+
+    @Test
     fun imageToolReportsWhenNoImageCouldBeRead() {
         val gone = image("gone.png", 10, 10).also { it.delete() }
-        resize(gone).use {
+        imageTool(listOf(gone), "640x480", "JPEG").use {
             compose.waitUntil(20_000) { shown("No images processed successfully") }
             assertEquals(0, shadowOf(context.contentResolver).insertStatements.size)
         }

@@ -12,24 +12,26 @@ import suspending.SuspendLambda;
 
 /**
  * Effect of the root composable, keyed on a document handed over for one tool: opens that tool
- * with it (initialToolId names the tool), or the document viewer when no tool is named. Nothing
- * happens without a Uri.
+ * with it (initialToolId names the tool), or the document viewer when no tool is named, under the
+ * document's name. Nothing happens without a Uri.
  */
 public final class DirectDocumentEffect extends SuspendLambda implements Function2 {
     public final Uri documentUri;
     public final FileLoader navController;
     public final String toolId;
+    public final String documentName;
 
-    public DirectDocumentEffect(Uri documentUri, FileLoader navController, String toolId, Continuation continuation) {
+    public DirectDocumentEffect(Uri documentUri, FileLoader navController, String toolId, String documentName, Continuation continuation) {
         super(2, continuation);
         this.documentUri = documentUri;
         this.navController = navController;
         this.toolId = toolId;
+        this.documentName = documentName;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new DirectDocumentEffect(this.documentUri, this.navController, this.toolId, continuation);
+        return new DirectDocumentEffect(this.documentUri, this.navController, this.toolId, this.documentName, continuation);
     }
 
     @Override
@@ -45,9 +47,9 @@ public final class DirectDocumentEffect extends SuspendLambda implements Functio
         ResultScreens.throwOnFailure(obj);
         if (this.documentUri != null) {
             if (this.toolId != null) {
-                AppNavUtils.navigateToToolWithUri(this.navController, this.toolId, this.documentUri, null);
+                AppNavUtils.navigateToToolWithUri(this.navController, this.toolId, this.documentUri, this.documentName);
             } else {
-                AppNavUtils.navigateToDocViewer(this.navController, this.documentUri, null);
+                AppNavUtils.navigateToDocViewer(this.navController, this.documentUri, this.documentName);
             }
         }
         return Unit.INSTANCE;

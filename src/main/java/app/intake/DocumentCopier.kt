@@ -17,7 +17,7 @@ internal class DocumentCopier(
     suspend operator fun invoke() {
         val applicationContext = activity.applicationContext
         val flags = intent.flags
-        // The name is passed unchanged, and no ".pdf" suffix is added here.
-        withContext(Dispatchers.IO) { SafUriManager.addRecentFile(applicationContext, uri, flags, name) }
+        // The name and the intent's type are passed unchanged, and no ".pdf" suffix is added here.
+        withContext(Dispatchers.IO) { SafUriManager.addRecentFile(applicationContext, uri, flags, name, intent.type) }
     }
 }

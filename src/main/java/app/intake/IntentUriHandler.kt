@@ -19,13 +19,9 @@ internal class IntentUriHandler(
         activity.openingUriState?.value = false
         if (u != null) {
             Log.d("MainActivity", "Successfully got accessible URI: $u (original was: $uri)")
-            activity.pendingUri = u
-            // Strips ".pdf" and then ".PDF". For example, "a.pdf" becomes "a", but "a.Pdf" keeps
-            // its suffix.
-            activity.pendingName = name.removeSuffix(".pdf").removeSuffix(".PDF")
-            activity.pendingUriState?.value = u
-            activity.pendingNameState?.value = activity.pendingName
-            Log.d("MainActivity", "Set pending PDF: uri=${activity.pendingUri}, name=${activity.pendingName}")
+            // A Word document opens in the document viewer, anything else in the PDF viewer.
+            activity.setPending(u, name, intent.type)
+            Log.d("MainActivity", "Set pending document: uri=$u, name=${activity.pendingName}")
         }
         else {
             Log.e("MainActivity", "Could not obtain access to URI: $uri - file will not be opened")

@@ -5,8 +5,8 @@ import android.util.Log
 import com.yourname.pdftoolkit.ui.MainActivity
 
 /**
- * Makes a Uri that came without an intent of its own readable and sets it as the pending PDF, the
- * way IntentUriHandler does for an incoming intent.
+ * Makes a Uri that came without an intent of its own readable and sets it as the pending document
+ * (MainActivity.setPending), the way IntentUriHandler does for an incoming intent.
  */
 internal class UriOpenBlock(
     private val uri: Uri,
@@ -18,10 +18,7 @@ internal class UriOpenBlock(
         activity.isOpeningUri = false
         activity.openingUriState?.value = false
         if (u != null) {
-            activity.pendingUri = u
-            activity.pendingName = name.removeSuffix(".pdf").removeSuffix(".PDF")
-            activity.pendingUriState?.value = u
-            activity.pendingNameState?.value = activity.pendingName
+            activity.setPending(u, name, null)
         } else {
             Log.e("MainActivity", "Could not obtain access to URI: $uri - file will not be opened")
         }

@@ -16,7 +16,7 @@ internal class UriPermissionTaker(
     suspend operator fun invoke() {
         val applicationContext = activity.applicationContext
         val flags = intent.flags
-        // Recorded on the IO dispatcher with the intent's flags and no display name.
-        withContext(Dispatchers.IO) { SafUriManager.addRecentFile(applicationContext, uri, flags, null) }
+        // Recorded on the IO dispatcher with the intent's flags and type and no display name.
+        withContext(Dispatchers.IO) { SafUriManager.addRecentFile(applicationContext, uri, flags, null, intent.type) }
     }
 }

@@ -1146,7 +1146,7 @@ public abstract class AppNavUtils {
         // recomposition.
         Effects.launchedEffect(composer, initialPdfUri, new PdfUriEffect(initialPdfUri, navController, null));
         Effects.launchedEffect(composer, directDocumentUri,
-                new DirectDocumentEffect(directDocumentUri, navController, initialToolId, null));
+                new DirectDocumentEffect(directDocumentUri, navController, initialToolId, initialFileName, null));
         composer.startReplaceableGroup(-120375203);
         ReadableState entryState = Effects.collectAsStateWithContext(navController.backStackFlow, null, null,
                 composer, 2);

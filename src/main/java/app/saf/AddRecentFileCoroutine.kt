@@ -14,7 +14,8 @@ suspend fun SafUriManager.addRecentFile(
     context: Context,
     uri: Uri,
     flags: Int,
-    displayName: String? // optional — queried name is used if null or blank
+    displayName: String?, // optional — queried name is used if null or blank
+    mimeType: String? = null // optional — the intent's type; else the resolver's, else the name's extension's
 ): DocumentPreview? = try {
     FileNames.ensureReady(context)
     FileNames.takePermission(context, uri, flags)
@@ -27,7 +28,7 @@ suspend fun SafUriManager.addRecentFile(
     val preview = DocumentPreview(
         uriString = uri.toString(),
         name = name,
-        mimeType = metadata?.third ?: "application/pdf",
+        mimeType = mimeType ?: metadata?.third ?: FileNames.typeOfName(name) ?: "application/pdf",
         size = metadata?.second ?: 0L,
         lastAccessed = System.currentTimeMillis()
     )

@@ -3,6 +3,7 @@ package app.saf
 import android.content.Context
 import android.net.Uri
 import android.provider.OpenableColumns
+import android.webkit.MimeTypeMap
 import app.permissions.UriPermissionChecker
 import com.yourname.pdftoolkit.data.local.AppDatabase
 import java.text.SimpleDateFormat
@@ -45,6 +46,11 @@ object FileNames {
     } catch (e: Exception) {
         null
     }
+
+    // The MIME type of a name's extension ("a.docx" gives the Word type); null without a known one.
+    @JvmStatic
+    fun typeOfName(name: String?): String? =
+        MimeTypeMap.getSingleton().getMimeTypeFromExtension(name?.substringAfterLast('.', "")?.lowercase(Locale.ROOT))
 
     // The picked document with its name and size; null when it cannot be queried.
     @JvmStatic

@@ -18,6 +18,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.events.IntentEvents
 import app.intake.DocumentCopier
@@ -27,6 +28,8 @@ import app.intake.PdfNameImporter
 import app.intake.PendingIntentObserver
 import app.intake.RecentFilesCleaner
 import app.navigation.AppNavUtils
+import app.navigation.ContentHelper
+import app.saf.FileNames
 import com.tom_roush.pdfbox.android.PDFBoxResourceLoader
 import com.yourname.pdftoolkit.data.local.AppDatabase
 import java.io.File
@@ -46,11 +49,15 @@ class MainActivity : ComponentActivity() {
     var isOpeningUri: Boolean = false
     var openingUriState: MutableState<Boolean>? = null
 
-    /** The PDF to open once the content is shown, and its name without ".pdf". */
+    /** The PDF to open once the content is shown, and the name of the document to open (a PDF's without ".pdf"). */
     var pendingUri: Uri? = null
     var pendingName: String? = null
     var pendingUriState: MutableState<Uri?>? = null
     var pendingNameState: MutableState<String?>? = null
+
+    /** The Word document to open in the document viewer once the content is shown; its name is pendingName. */
+    var pendingDocumentUri: Uri? = null
+    var pendingDocumentUriState: MutableState<Uri?>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -73,10 +80,15 @@ class MainActivity : ComponentActivity() {
             val opening = remember { mutableStateOf(isOpeningUri) }
             val uriState = remember { mutableStateOf(pendingUri) }
             val nameState = remember { mutableStateOf(pendingName) }
+            val documentState = remember { mutableStateOf(pendingDocumentUri) }
             openingUriState = opening
             pendingUriState = uriState
             pendingNameState = nameState
+            pendingDocumentUriState = documentState
             val navController = rememberNavController()
+            // The scaffold composes the NavHost after the root's effects first run: a document is
+            // handed on once the graph has its first entry.
+            val graphReady = navController.currentBackStackEntryAsState().value != null
             // The theme picked in settings (the theme DataStore), applied at the root.
             val themeMode = remember { PreferenceFlow(themeDataStore.dataStore.data, 1) }.collectAsState(ThemeMode.SYSTEM).value
             val dark = if (themeMode == ThemeMode.SYSTEM) isSystemInDarkTheme() else themeMode == ThemeMode.DARK
@@ -86,7 +98,7 @@ class MainActivity : ComponentActivity() {
                     ui.Modifiers.empty,
                     uriState.value,
                     nameState.value,
-                    null,
+                    if (graphReady) documentState.value else null,
                     null,
                     j0.u_2.of(currentComposer),
                     0
@@ -110,7 +122,7 @@ class MainActivity : ComponentActivity() {
         Log.d("MainActivity", "Incoming ${intent.action}: $uri ($name)")
         isOpeningUri = true
         openingUriState?.value = true
-        val mimeType = intent.type ?: contentResolver.getType(uri)
+        val mimeType = intent.type ?: contentResolver.getType(uri) ?: FileNames.typeOfName(name)
         lifecycleScope.launch {
             when {
                 mimeType != null && mimeType != "application/pdf" && !name.endsWith(".pdf", ignoreCase = true) ->
@@ -120,6 +132,24 @@ class MainActivity : ComponentActivity() {
             }
             IntentUriHandler(intent, uri, this@MainActivity, name)()
         }
+    }
+
+    /**
+     * Sets u as the document to open: a Word document (by name or type) in the document viewer under
+     * its own name, else a PDF under its name without ".pdf" (".pdf" and then ".PDF" are stripped, so
+     * "a.pdf" becomes "a", but "a.Pdf" keeps its suffix).
+     */
+    fun setPending(u: Uri, name: String, mimeType: String?) {
+        if (ContentHelper.isSupported(name, mimeType)) {
+            pendingName = name
+            pendingDocumentUri = u
+            pendingDocumentUriState?.value = u
+        } else {
+            pendingName = name.removeSuffix(".pdf").removeSuffix(".PDF")
+            pendingUri = u
+            pendingUriState?.value = u
+        }
+        pendingNameState?.value = pendingName
     }
 
     companion object {
@@ -152,7 +182,8 @@ class MainActivity : ComponentActivity() {
 
         /**
          * A Uri the app can read later: a copy of the document in the cache folder "pdf_cache"
-         * (which AppNavUtils.clearOldCache trims). The intent's persistable read grant is taken
+         * (which AppNavUtils.clearOldCache trims), named as the document, with ".pdf" added unless it
+         * has it or is a Word document. The intent's persistable read grant is taken
          * first where there is one. Null when the document cannot be read.
          */
         @JvmStatic
@@ -170,7 +201,7 @@ class MainActivity : ComponentActivity() {
                     val dir = File(activity.cacheDir, "pdf_cache")
                     dir.mkdirs()
                     val safeName = name.replace(Regex("[^A-Za-z0-9._-]"), "_")
-                    val fileName = if (safeName.endsWith(".pdf", ignoreCase = true)) safeName else "$safeName.pdf"
+                    val fileName = if (safeName.endsWith(".pdf", ignoreCase = true) || ContentHelper.isSupported(safeName, intent?.type)) safeName else "$safeName.pdf"
                     val file = File(dir, "${System.currentTimeMillis()}_$fileName")
                     val input = activity.contentResolver.openInputStream(uri) ?: return@withContext null
                     input.use { source -> file.outputStream().use { source.copyTo(it) } }

@@ -18,7 +18,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.selection.SelectionContainer
 import androidx.compose.foundation.verticalScroll
@@ -68,6 +67,10 @@ import app.pdf2.TextExtractionCoroutine
 import androidx.compose.material3.FilterChip
 import app.pdf2.SaveDocumentTask
 import app.saf.DocumentPreview
+import app.documents.PdfItemRenderer
+import app.pdf2.OpenDocumentCoroutine
+import app.pdf2.clearCache
+import runtime.Bridge
 import app.saf.SafUriManager
 import app.saf.loadRecentFiles
 import app.ui2.ToolTopBar
@@ -144,46 +147,46 @@ fun ExtractTextScreen(onBack: Function0<Any?>) {
 }
 
 /**
- * Route "files": the recent files (newest first, from the Room table); a PDF opens in the PDF
- * viewer (openPdf), any other document in the document viewer (openDocument). The button picks a
- * PDF and opens it (openPicked).
+ * Route "files": the recent files (newest first, from the Room table), each row PdfItemRenderer's
+ * kind 2 (DocumentActionLambda: FileOpener opens it by its first bytes, a PDF in the PDF viewer
+ * (openPdf), a Word document in the document viewer (openDocument), and moves it up). A picked file
+ * is recorded and opened by its type (OpenDocumentCoroutine), so openPicked is not used; the clear
+ * button empties the list (clearCache).
  */
 @Composable
 fun RecentFilesScreen(openPdf: Function2<Any?, Any?, Any?>, openDocument: Function2<Any?, Any?, Any?>, openPicked: Function1<Any?, Any?>) {
     val context = LocalContext.current
-    val files by produceState<List<DocumentPreview>?>(null) {
-        value = withContext(Dispatchers.IO) { runCatching { SafUriManager.loadRecentFiles(context) }.getOrDefault(emptyList()) }
+    // Main: FileOpener and OpenDocumentCoroutine navigate after their IO work.
+    val scope = rememberCoroutineScope { Dispatchers.Main }
+    val files = rememberState(null)
+    val clearing = rememberState(false)
+    LaunchedEffect(Unit) {
+        files.value = withContext(Dispatchers.IO) { runCatching { SafUriManager.loadRecentFiles(context) }.getOrDefault(emptyList()) }
     }
+    @Suppress("UNCHECKED_CAST")
     val pickLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
-        if (uri != null) openPicked.invoke(uri)
+        if (uri != null) scope.launch {
+            OpenDocumentCoroutine(context, uri, { u, name -> openPdf.invoke(u, name) }, { u, name -> openDocument.invoke(u, name) }, files as MutableState<List<DocumentPreview>>)
+        }
     }
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(stringResource(R.string.tool_files), style = MaterialTheme.typography.titleLarge)
         Button(onClick = { pickLauncher.launch(arrayOf("application/pdf")) }, modifier = Modifier.fillMaxWidth()) {
             Text(stringResource(R.string.split_select_pdf))
         }
-        val list = files
+        val list = files.value as List<*>?
         when {
             list == null -> CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
             list.isEmpty() -> Text(stringResource(R.string.tool_files_desc), color = MaterialTheme.colorScheme.onSurfaceVariant)
-            else -> LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                items(list) { file ->
-                    Card(
-                        Modifier.fillMaxWidth().clickable {
-                            val uri = Uri.parse(file.uriString)
-                            if (file.mimeType == "application/pdf" || file.name.endsWith(".pdf", true)) openPdf.invoke(uri, file.name)
-                            else openDocument.invoke(uri, file.name)
-                        }
-                    ) {
-                        Column(Modifier.padding(12.dp)) {
-                            Text(file.name, style = MaterialTheme.typography.bodyLarge)
-                            Text(
-                                android.text.format.Formatter.formatShortFileSize(context, file.size),
-                                style = MaterialTheme.typography.bodySmall,
-                                color = MaterialTheme.colorScheme.onSurfaceVariant,
-                            )
-                        }
-                    }
+            else -> {
+                @Suppress("UNCHECKED_CAST")
+                OutlinedButton(
+                    onClick = { clearing.value = true; scope.launch { clearCache(context.applicationContext, files as MutableState<List<Any?>>, clearing as MutableState<Boolean>) } },
+                    enabled = clearing.value != true,
+                    modifier = Modifier.fillMaxWidth(),
+                ) { Text(stringResource(R.string.clear_recent_files)) }
+                LazyColumn {
+                    items(list.size) { Bridge.Block(PdfItemRenderer(list, N3.e_2(scope), context, openPdf as y3.e_2, openDocument as y3.e_2)).invoke(this, it, currentComposer, 0) }
                 }
             }
         }

@@ -34,14 +34,14 @@ internal suspend fun openFile(
         return
     }
 
-    // With no dot, the whole name is returned; "report.pdf" gives "pdf".
-    val extension = doc.name.substringAfterLast('.')
+    // The PDF viewer's title: the name without its extension ("report.pdf" gives "report").
+    val title = doc.name.substringBeforeLast('.')
     // Content signature takes priority over name and MIME type.
     val fileType = detectFileKind(resolvedUri.path)
 
     when (fileType) {
         FileKind.PDF -> {
-            navigateToPdf(resolvedUri, extension)
+            navigateToPdf(resolvedUri, title)
         }
         FileKind.WORD -> {
             onOpenExternal(resolvedUri, doc.name)
@@ -53,7 +53,7 @@ internal suspend fun openFile(
             val mimeType = doc.mimeType
             when {
                 mimeType == "application/pdf" -> {
-                    navigateToPdf(resolvedUri, extension)
+                    navigateToPdf(resolvedUri, title)
                 }
                 app.navigation.ContentHelper.isSupported(doc.name, mimeType) -> {
                     onOpenExternal(resolvedUri, doc.name)

@@ -24,6 +24,11 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import app.saf.AddRecentFileCoroutine
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /** The top bar of a tool screen: its title and a back arrow. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -85,8 +90,9 @@ fun RootSnackbarHost(state: SnackbarHostState) {
 }
 
 /**
- * The open-PDF dialog of the root composable: a button picks a PDF (the system's document picker)
- * and hands its Uri to onPdfPicked; dismissing closes it. The texts come from the caller.
+ * The open-PDF dialog of the root composable: a button picks a PDF (the system's document picker),
+ * records it among the recent files and hands its Uri to onPdfPicked; dismissing closes it. The
+ * texts come from the caller.
  */
 @Composable
 fun OpenPdfDialog(
@@ -98,8 +104,13 @@ fun OpenPdfDialog(
     chooseLabel: String,
     cancelLabel: String
 ) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
-        if (uri != null) onPdfPicked(uri)
+        if (uri != null) {
+            scope.launch(Dispatchers.IO) { AddRecentFileCoroutine(context, uri) }
+            onPdfPicked(uri)
+        }
     }
     if (visible) {
         AlertDialog(

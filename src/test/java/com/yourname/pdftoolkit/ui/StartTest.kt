@@ -2,10 +2,13 @@ package com.yourname.pdftoolkit.ui
 
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performTextInput
@@ -15,11 +18,14 @@ import androidx.test.core.app.ActivityScenario
 import app.R
 import app.pdf2.ToolItem
 import app.saf.SafUriManager
-import app.saf.clearRecentFiles
+import app.saf.addRecentFile
 import app.saf.loadRecentFiles
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import com.tom_roush.pdfbox.pdmodel.PDPage
 import java.io.File
+import org.apache.poi.xwpf.usermodel.XWPFDocument
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
@@ -29,7 +35,9 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * The start: MainActivity shows the tools home with every tool (each opens its route and back), the
- * search narrows it, and a PDF that another app sends becomes a recent file in the files tab.
+ * search narrows it, a .docx that another app sends opens in the Word viewer, and a PDF that another
+ * app sends becomes a recent file in the files tab, moves to the top when reopened there, and is
+ * cleared from the tab.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -60,7 +68,24 @@ class StartTest {
     }
 
     @Test
-    fun incomingPdfIsARecentFileInTheFilesTabUntilCleared() {
+    fun incomingDocxOpensInTheWordViewerAndIsARecentWordFile() {
+        val docx = File(context.filesDir, "minutes.docx")
+        XWPFDocument().use { doc -> doc.createParagraph().createRun().setText("The spring meeting"); docx.outputStream().use { doc.write(it) } }
+        val intent = Intent(Intent.ACTION_VIEW, Uri.fromFile(docx)).setClass(context, MainActivity::class.java)
+        ActivityScenario.launch<MainActivity>(intent).use {
+            // The Word viewer's bottom bar (its buttons described by their use) shows once the document is loaded.
+            compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription(context.getString(R.string.menu_dark_mode)).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithContentDescription(context.getString(R.string.menu_save_as_pdf)).assertExists()
+            compose.onAllNodes(hasClickAction())[1].performClick()
+            compose.onNode(hasSetTextAction()).performTextInput("spring")
+            shows("1 of 1")
+            val recent = runBlocking { SafUriManager.loadRecentFiles(context) }.single()
+            assertEquals("application/vnd.openxmlformats-officedocument.wordprocessingml.document", recent.mimeType)
+        }
+    }
+
+    @Test
+    fun incomingPdfIsARecentFileThatReopensToTheTopUntilClearedInTheFilesTab() {
         val pdf = File(context.filesDir, "incoming.pdf")
         PDDocument().use { it.addPage(PDPage()); it.save(pdf) }
         val intent = Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(pdf), "application/pdf")
@@ -69,14 +94,22 @@ class StartTest {
             compose.waitUntil(10_000) { runBlocking { SafUriManager.loadRecentFiles(context) }.isNotEmpty() }
             shows("incoming")
         }
-        ActivityScenario.launch(MainActivity::class.java).use {
+        val later = File(context.filesDir, "later.pdf").apply { writeText("%PDF-1.4") }
+        runBlocking { SafUriManager.addRecentFile(context, Uri.fromFile(later), 0, null) }
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             compose.onNodeWithText(context.getString(R.string.tab_files)).performClick()
             shows("incoming.pdf")
-            runBlocking { SafUriManager.clearRecentFiles(context) }
-            compose.onNodeWithText(context.getString(R.string.tab_tools)).performClick()
-            compose.onNodeWithText(context.getString(R.string.tab_files)).performClick()
+            fun top(name: String) = compose.onNodeWithText(name).fetchSemanticsNode().boundsInRoot.top
+            assertTrue(top("later.pdf") < top("incoming.pdf"))
+            compose.onNodeWithText("incoming.pdf").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("later.pdf").fetchSemanticsNodes().isEmpty() }
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            shows("incoming.pdf")
+            assertTrue(top("incoming.pdf") < top("later.pdf"))
+            compose.onNodeWithText(context.getString(R.string.clear_recent_files)).performClick()
             shows(context.getString(R.string.tool_files_desc))
             compose.onNodeWithText("incoming.pdf").assertDoesNotExist()
+            assertTrue(runBlocking { SafUriManager.loadRecentFiles(context) }.isEmpty())
         }
     }
 }

@@ -59,7 +59,8 @@ class WordViewerTest {
         compose.onNode(hasText(title)).performClick()
         compose.waitUntil(10_000) { compose.onAllNodesWithText(file.name).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText(file.name).performClick()
-        compose.waitForIdle()
+        // FileOpener opens the file after its IO work: the files tab is gone then.
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(title).fetchSemanticsNodes().isEmpty() }
     }
 
     private fun webView(view: View): WebView? =

@@ -28,7 +28,7 @@ public final class SettingsListItems extends LambdaBase implements Function3Lamb
             composer.Y();
             return Unit.INSTANCE;
         }
-        StateRowsKt.SectionHeader(ResourceHelpers.stringResource(this.kind == 0 ? R.string.menu_settings : R.string.processing, composer), composer.real, 0);
+        StateRowsKt.SectionHeader(ResourceHelpers.stringResource(this.kind == 0 ? R.string.tool_settings : R.string.processing, composer), composer.real, 0);
         return Unit.INSTANCE;
     }
 }

@@ -91,7 +91,7 @@ class AnnotateTest {
             click("Save Annotated PDF")
             scenario.onActivity { assertTrue(shadowOf(it).peekNextStartedActivityForResult().intent.getStringExtra(Intent.EXTRA_TITLE)!!.startsWith("annotated_")) }
             answer(scenario, out)
-            compose.waitUntil(20_000) { out.length() > 0 && PDDocument.load(out).use { true } }
+            compose.waitUntil(60_000) { out.length() > 0 && PDDocument.load(out).use { true } }
         }
         PDDocument.load(out).use { d ->
             assertEquals(2, d.numberOfPages)

@@ -73,19 +73,27 @@ class PageToolsTest {
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
     }
 
+    private fun waitFor(text: String, substring: Boolean = false) =
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Opens the tool, answers its PDF picker with input and waits until loaded shows. */
+    private fun pick(scenario: ActivityScenario<MainActivity>, titleRes: Int, input: File, loaded: String, substring: Boolean = false) {
+        openTool(titleRes)
+        compose.onNodeWithText("Select PDF").performClick()
+        answerPicker(scenario, input)
+        waitFor(loaded, substring)
+    }
+
     @Test
     fun extractPagesKeepsTheSelectedPages() {
         val input = pdf("report.pdf", 4)
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            openTool(R.string.tool_extract_pages)
-            compose.onNodeWithText("Select PDF").performClick()
-            answerPicker(scenario, input)
-            compose.waitUntil(10_000) { compose.onAllNodesWithText("0 of 4 selected").fetchSemanticsNodes().isNotEmpty() }
+            pick(scenario, R.string.tool_extract_pages, input, "0 of 4 selected")
             compose.onNodeWithText("Extract Pages").performClick()
             compose.onNode(hasText("3")).performClick()
             compose.onNode(hasText("2")).performClick()
             compose.onNodeWithText("Extract 2 Pages").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodesWithText("Success").fetchSemanticsNodes().isNotEmpty() }
+            waitFor("Success")
             val dir = context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS)
             val out = File(dir, "report_extracted.pdf")
             assertEquals(listOf("Page 3", "Page 2"), text(out).trim().lines().map { it.trim() })
@@ -96,10 +104,7 @@ class PageToolsTest {
     fun extractFromAFileThatIsNoPdfShowsItHasNoPages() {
         val input = File(context.cacheDir, "notes.pdf").apply { writeText("not a pdf") }
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            openTool(R.string.tool_extract_pages)
-            compose.onNodeWithText("Select PDF").performClick()
-            answerPicker(scenario, input)
-            compose.waitUntil(10_000) { compose.onAllNodesWithText("0 pages", substring = true).fetchSemanticsNodes().isNotEmpty() }
+            pick(scenario, R.string.tool_extract_pages, input, "0 pages", substring = true)
             compose.onNodeWithText("0 of 0 selected").assertExists()
         }
     }
@@ -108,10 +113,7 @@ class PageToolsTest {
     fun removingEveryPageCannotRun() {
         val input = pdf("all.pdf", 3)
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            openTool(R.string.tool_extract_pages)
-            compose.onNodeWithText("Select PDF").performClick()
-            answerPicker(scenario, input)
-            compose.waitUntil(10_000) { compose.onAllNodesWithText("0 of 3 selected").fetchSemanticsNodes().isNotEmpty() }
+            pick(scenario, R.string.tool_extract_pages, input, "0 of 3 selected")
             compose.onNodeWithText("Select All").performClick()
             compose.onNodeWithText("Remove 3 Pages").assertIsNotEnabled()
             compose.onNode(hasText("2")).performClick()
@@ -124,14 +126,11 @@ class PageToolsTest {
         val input = pdf("turn.pdf", 3)
         PDDocument.load(input).use { it.getPage(1).rotation = 90; it.save(input) }
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            openTool(R.string.tool_rotate)
-            compose.onNodeWithText("Select PDF").performClick()
-            answerPicker(scenario, input)
-            compose.waitUntil(10_000) { compose.onAllNodesWithText("Save PDF").fetchSemanticsNodes().isNotEmpty() }
+            pick(scenario, R.string.tool_rotate, input, "Save PDF")
             compose.onNode(hasText("2")).performClick()
             compose.onNodeWithText("Rotate Right").performClick()
             compose.onNodeWithText("Save PDF (3 rotated)").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodesWithText("Success").fetchSemanticsNodes().isNotEmpty() }
+            waitFor("Success")
             val dir = context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS)!!
             val out = dir.listFiles()!!.single { it.name.startsWith("rotated_") }
             assertEquals(listOf(90, 270, 90), PDDocument.load(out).use { doc -> doc.pages.map { it.rotation } })
@@ -142,15 +141,12 @@ class PageToolsTest {
     fun rotateOfASourceGoneBeforeSavingFailsAndWritesNoFile() {
         val input = pdf("gone.pdf", 2)
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            openTool(R.string.tool_rotate)
-            compose.onNodeWithText("Select PDF").performClick()
-            answerPicker(scenario, input)
-            compose.waitUntil(10_000) { compose.onAllNodesWithText("Save PDF").fetchSemanticsNodes().isNotEmpty() }
+            pick(scenario, R.string.tool_rotate, input, "Save PDF")
             compose.onNode(hasText("1")).performClick()
             compose.onNodeWithText("Rotate Right").performClick()
             input.delete()
             compose.onNode(hasText("Save PDF", substring = true)).performClick()
-            compose.waitUntil(10_000) { compose.onAllNodesWithText("Error").fetchSemanticsNodes().isNotEmpty() }
+            waitFor("Error")
             val dir = context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS)!!
             assertTrue(dir.listFiles().orEmpty().none { it.name.startsWith("rotated_") })
         }
@@ -160,14 +156,11 @@ class PageToolsTest {
     fun splitWritesTheCustomListInDocumentOrder() {
         val input = pdf("book.pdf", 5)
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            openTool(R.string.tool_split)
-            compose.onNodeWithText("Select PDF").performClick()
-            answerPicker(scenario, input)
-            compose.waitUntil(10_000) { compose.onAllNodesWithText("book.pdf (5 pages)").fetchSemanticsNodes().isNotEmpty() }
+            pick(scenario, R.string.tool_split, input, "book.pdf (5 pages)")
             compose.onNodeWithText("Custom").performClick()
             compose.onNode(hasSetTextAction()).performTextInput("4,1-2")
             compose.onNodeWithText("Split (3 pages)").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodesWithText("Successfully extracted 3 pages", substring = true).fetchSemanticsNodes().isNotEmpty() }
+            waitFor("Successfully extracted 3 pages", substring = true)
             val dir = context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS)!!
             val out = dir.listFiles()!!.single { it.name.startsWith("split_") }
             assertEquals(listOf("Page 1", "Page 2", "Page 4"), text(out).trim().lines().map { it.trim() })
@@ -178,15 +171,12 @@ class PageToolsTest {
     fun splitWritesTheSelectedPages() {
         val input = pdf("book.pdf", 5)
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            openTool(R.string.tool_split)
-            compose.onNodeWithText("Select PDF").performClick()
-            answerPicker(scenario, input)
-            compose.waitUntil(10_000) { compose.onAllNodesWithText("book.pdf (5 pages)").fetchSemanticsNodes().isNotEmpty() }
+            pick(scenario, R.string.tool_split, input, "book.pdf (5 pages)")
             compose.onNodeWithText("Selected").performClick()
             compose.onNode(hasText("4")).performClick()
             compose.onNode(hasText("2")).performClick()
             compose.onNodeWithText("Split (2 pages)").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodesWithText("Successfully extracted 2 pages", substring = true).fetchSemanticsNodes().isNotEmpty() }
+            waitFor("Successfully extracted 2 pages", substring = true)
             val out = context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS)!!.listFiles()!!.single { it.name.startsWith("split_") }
             assertEquals(listOf("Page 2", "Page 4"), text(out).trim().lines().map { it.trim() })
         }
@@ -196,13 +186,10 @@ class PageToolsTest {
     fun splitAllPagesWritesAFilePerPageAndSaysSo() {
         val input = pdf("book.pdf", 3)
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            openTool(R.string.tool_split)
-            compose.onNodeWithText("Select PDF").performClick()
-            answerPicker(scenario, input)
-            compose.waitUntil(10_000) { compose.onAllNodesWithText("book.pdf (3 pages)").fetchSemanticsNodes().isNotEmpty() }
+            pick(scenario, R.string.tool_split, input, "book.pdf (3 pages)")
             compose.onNodeWithText("All pages").performClick()
             compose.onNodeWithText("Split (3 files)").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodesWithText("Split into 3 files").fetchSemanticsNodes().isNotEmpty() }
+            waitFor("Split into 3 files")
             val dir = context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS)!!
             assertEquals(listOf("Page 2"), text(File(dir, "book_page_2.pdf")).trim().lines())
         }
@@ -212,9 +199,7 @@ class PageToolsTest {
     fun splitRangeEndingBeforeItsStartCannotRun() {
         val input = pdf("book.pdf", 5)
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            openTool(R.string.tool_split)
-            compose.onNodeWithText("Select PDF").performClick()
-            answerPicker(scenario, input)
+            pick(scenario, R.string.tool_split, input, "book.pdf (5 pages)")
             compose.onNode(hasText("From page") and hasSetTextAction()).performTextInput("4")
             compose.onNode(hasText("To page") and hasSetTextAction()).performTextInput("2")
             compose.onNodeWithText("Split (0 pages)").assertIsNotEnabled()

@@ -383,9 +383,9 @@ public final class ComposableRouteBuilder extends LambdaBase implements Function
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1080735656);
-                        // Both values are decoded here and passed as plain strings, not as a Uri.
-                        // For example, "a%2Fb" becomes "a/b" and "My%20File" becomes "My File".
-                        String decode = Uri.decode(uriString);
+                        // Both values are passed as plain strings, not as a Uri. The uri is kept as
+                        // navigation hands it over, while the name is decoded: "My%20File" becomes "My File".
+                        String decode = uriString;
                         // This throws if decode returned null, and it does so inside the open
                         // group.
                         Intrinsics.checkNotNullExpressionValue(decode, "decode(...)");

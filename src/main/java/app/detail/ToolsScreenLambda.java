@@ -93,9 +93,9 @@ public final class ToolsScreenLambda extends LambdaBase implements Function4 {
                 BaseBundle nameArguments = it.getArguments();
                 String nameArg;
                 String documentName = (nameArguments == null || (nameArg = nameArguments.getString("name")) == null) ? "PDF Document" : nameArg;
-                // The route carries the uri encoded, so it is decoded before parsing; an empty
+                // Navigation hands the uri over already decoded, so it is parsed as given; an empty
                 // value gives a null uri instead of an empty Uri.
-                Uri uri = encodedUri.length() > 0 ? Uri.parse(Uri.decode(encodedUri)) : null;
+                Uri uri = encodedUri.length() > 0 ? Uri.parse(encodedUri) : null;
                 composer.startReplaceableGroup(1157296644);
                 boolean uriChanged = composer.changed(uri);
                 Object rememberedUri = composer.rememberedValue();
@@ -178,7 +178,7 @@ public final class ToolsScreenLambda extends LambdaBase implements Function4 {
                     if (uri == null || resolvedUri.getValue() != null) {
                         composer.endReplaceableGroup(false);
                         Uri pageFiles = (Uri) resolvedUri.getValue();
-                        // The name arrives encoded in the route, as the uri does.
+                        // The name is decoded once more here; the uri above is parsed as given.
                         String fileName = Uri.decode(documentName);
                         Intrinsics.checkNotNullExpressionValue(fileName, "decode(...)");
                         ScreenComposables.DocumentViewer(pageFiles, fileName, new ToolsBackLambda(tabListListener, 29), new HostCallbackLambda(tabListListener, 1), composer, 8);

@@ -4,8 +4,8 @@ import android.graphics.Bitmap;
 
 /**
  * The body of a page card: the header slot, the page's bitmap once it is loaded (a spinner until
- * then) across the card, turned by the page's rotation in degrees, then the body, footer and
- * selection slots.
+ * then) across the card in the height the other slots leave, turned by the page's rotation in
+ * degrees, then the body, footer and selection slots.
  */
 public final class PreviewCardContent extends z3.k_2 implements y3.f_2 {
     public final int pageNumber;
@@ -42,7 +42,10 @@ public final class PreviewCardContent extends z3.k_2 implements y3.f_2 {
             this.headerContent.invoke(composer, Integer.valueOf(0));
         }
         Bitmap bitmap = (Bitmap) this.pageState.getValue();
-        u0.m_2 modifier = u0.m_2.of(androidx.compose.ui.draw.RotateKt.rotate(androidx.compose.foundation.layout.c_2.e(u0.j_2.b, 1.0F), this.rotation));
+        // The bitmap takes only the height the slots below leave (weight 1), so a portrait page
+        // cannot push the selection checkbox out of the card.
+        u0.m_2 modifier = u0.m_2.of(androidx.compose.ui.draw.RotateKt.rotate(
+                app.ui2.ColumnScope.weight(scope, androidx.compose.foundation.layout.c_2.e(u0.j_2.b, 1.0F), 1.0F), this.rotation));
         if (bitmap == null || bitmap.isRecycled()) {
             g0.E1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
         } else {

@@ -271,7 +271,7 @@ fun ReorderPagesScreen(onBack: Function0<Any?>) {
     if (done.value == true) {
         val output = resultUri.value as Uri?
         ResultDialog(success.value == true, if (success.value == true) "Success" else "Error", message.value as String? ?: "",
-            { done.value = false; resultUri.value = null }, output?.let { SharePdfAction(scope, context, it, 3) }, stringResource(R.string.result_open))
+            { done.value = false; resultUri.value = null }, output?.let { SharePdfAction(scope, context, it, 3) }, stringResource(R.string.result_share))
     }
 }
 

@@ -87,7 +87,7 @@ suspend fun AddWatermarkCoroutine(viewModel: DetailController, config: PageState
                     message = result.errorMessage
                 )
                 withContext(Dispatchers.IO) {
-                    NotificationTask(context, operation)
+                    NotificationTask(context, operation).run()
                 }
             }
 

@@ -25,6 +25,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -124,10 +125,13 @@ fun DocumentViewerBody(uri: String, name: String, onBack: Q1.s_2, model: Documen
             val failure = (state as? DocumentError)?.message ?: (status as? ErrorState2)?.message
             when {
                 failure != null -> Text(failure, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error)
-                state is ExportSuccess && state.docxBase64 != null && listView.value != true -> AndroidView(
-                    factory = { DocxWebViewFactory(pageLoaded, webViewState, state.docxBase64, dark.value == true).invoke(it) as WebView },
-                    modifier = Modifier.fillMaxSize(),
-                )
+                // Keyed on the dark flag, so the page is built again when Dark mode is toggled.
+                state is ExportSuccess && state.docxBase64 != null && listView.value != true -> key(dark.value == true) {
+                    AndroidView(
+                        factory = { DocxWebViewFactory(pageLoaded, webViewState, state.docxBase64, dark.value == true).invoke(it) as WebView },
+                        modifier = Modifier.fillMaxSize(),
+                    )
+                }
                 state is ExportSuccess -> LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
                     ListContent(documentState, listView, dark, 1).invoke(this)
                 }
@@ -138,7 +142,7 @@ fun DocumentViewerBody(uri: String, name: String, onBack: Q1.s_2, model: Documen
     if (saved.value == true) {
         AlertDialog(
             onDismissRequest = { saved.value = false },
-            confirmButton = { TextButton({ saved.value = false; onOpenPdf.invoke(savedUri.value) }) { Text(stringResource(R.string.result_open)) } },
+            confirmButton = { TextButton({ saved.value = false; onOpenPdf.invoke(savedUri.value) }) { Text(stringResource(R.string.open_pdf)) } },
             dismissButton = { TextButton({ saved.value = false }) { Text(stringResource(R.string.close)) } },
             text = { Text(stringResource(R.string.saved_to, savedName.value as String)) },
         )

@@ -60,6 +60,6 @@ fun MergeScreen(onBack: () -> Unit) {
         val output = resultUri.value as Uri?
         ResultDialog(success.value == true, if (success.value == true) "Success" else "Error", message.value as String? ?: "",
             { finished.value = false; resultUri.value = null },
-            output?.let { SharePdfAction(scope, context, it, 6) }, stringResource(R.string.result_open))
+            output?.let { SharePdfAction(scope, context, it, 6) }, stringResource(R.string.result_share))
     }
 }

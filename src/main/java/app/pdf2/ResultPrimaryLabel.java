@@ -34,7 +34,7 @@ public final class ResultPrimaryLabel extends LambdaBase implements Function3Lam
             composer.Y();
             return Unit.INSTANCE;
         }
-        int textRes = this.kind == 1 ? R.string.share : (this.gallery ? R.string.open_gallery : R.string.result_open);
+        int textRes = this.kind == 1 ? R.string.share : (this.gallery ? R.string.open_gallery : R.string.open_pdf);
         ToolTopBarsKt.ButtonLabel(ResourceHelpers.stringResource(textRes, composer), composer.real, 0);
         return Unit.INSTANCE;
     }

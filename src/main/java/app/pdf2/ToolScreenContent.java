@@ -153,7 +153,7 @@ public final class ToolScreenContent extends LambdaBase implements Function3Lamb
                         ResourceHelpers.stringResource(R.string.select_images, composer),
                         ResourceHelpers.stringResource(R.string.select_images_message, composer),
                         ResourceHelpers.stringResource(R.string.tool_images_to_pdf, composer),
-                        ResourceHelpers.stringResource(R.string.result_open, composer),
+                        ResourceHelpers.stringResource(R.string.open_pdf, composer),
                         ResourceHelpers.stringResource(R.string.save_as, composer));
                 List names = new java.util.ArrayList();
                 for (Object item : (List) this.itemsState.getValue()) {

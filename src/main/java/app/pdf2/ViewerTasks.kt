@@ -96,7 +96,11 @@ class ViewerViewModel : androidx.lifecycle.W_2() {
                     }
                 }.isSuccess
             }
-            setMessage(context.getString(if (ok) app.R.string.msg_saved else app.R.string.error_saving_file))
+            // As the other saves word it: the type, then where it went (the picked document's name).
+            setMessage(
+                if (ok) context.getString(app.R.string.msg_saved, context.getString(app.R.string.img_file_type), FileNames.fromUri(context, target)?.name ?: target.toString())
+                else context.getString(app.R.string.error_saving_file)
+            )
         }
     }
 }

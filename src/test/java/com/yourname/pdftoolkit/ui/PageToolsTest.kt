@@ -4,7 +4,10 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Environment
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher.Companion.keyIsDefined
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performTextInput
@@ -121,19 +124,22 @@ class PageToolsTest {
         }
     }
 
-    @Test
+    /** A tap on a card turns its page; once the portrait thumbnails show, page 3's checkbox ticks it alone for Rotate Right. */
+    @Test @Config(shadows = [ShadowPdfRenderer::class, ShadowPdfRenderer.ShadowPage::class])
     fun rotateAddsToEachPagesRotation() {
         val input = pdf("turn.pdf", 3)
         PDDocument.load(input).use { it.getPage(1).rotation = 90; it.save(input) }
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             pick(scenario, R.string.tool_rotate, input, "Save PDF")
+            compose.waitUntil(10_000) { compose.onAllNodes(keyIsDefined(SemanticsProperties.ProgressBarRangeInfo)).fetchSemanticsNodes().isEmpty() }
             compose.onNode(hasText("2")).performClick()
+            compose.onAllNodes(isToggleable())[2].performClick()
             compose.onNodeWithText("Rotate Right").performClick()
-            compose.onNodeWithText("Save PDF (3 rotated)").performClick()
+            compose.onNodeWithText("Save PDF (2 rotated)").performClick()
             waitFor("Success")
             val dir = context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS)!!
             val out = dir.listFiles()!!.single { it.name.startsWith("rotated_") }
-            assertEquals(listOf(90, 270, 90), PDDocument.load(out).use { doc -> doc.pages.map { it.rotation } })
+            assertEquals(listOf(0, 180, 90), PDDocument.load(out).use { doc -> doc.pages.map { it.rotation } })
         }
     }
 

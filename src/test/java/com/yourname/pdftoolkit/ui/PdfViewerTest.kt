@@ -23,6 +23,7 @@ import com.tom_roush.pdfbox.pdmodel.encryption.AccessPermission
 import com.tom_roush.pdfbox.pdmodel.encryption.StandardProtectionPolicy
 import com.tom_roush.pdfbox.pdmodel.font.PDType1Font
 import java.io.File
+import java.io.FileOutputStream
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -32,7 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** PDF viewer (issues 33, 46): a PDF sent by another app opens in pdf_viewer_direct; pages, search, zoom, password; the tools home's viewer route. */
+/** PDF viewer (issues 33, 46): a PDF sent by another app opens in pdf_viewer_direct; pages, search, zoom, password; the tools home's viewer route and its Save as. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowPdfRenderer::class, ShadowPdfRenderer.ShadowPage::class])
 class PdfViewerTest {
@@ -110,6 +111,14 @@ class PdfViewerTest {
                 shadowOf(it).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
             }
             waitFor(hasText("1 / 5"))
+            val copy = File(context.cacheDir, "copy.pdf")
+            shadowOf(context.contentResolver).registerOutputStreamSupplier(Uri.fromFile(copy)) { FileOutputStream(copy) }
+            compose.onNodeWithText(context.getString(app.R.string.save_as)).performClick()
+            scenario.onActivity {
+                shadowOf(it).receiveResult(shadowOf(it).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(copy)))
+            }
+            waitFor(hasText(context.getString(app.R.string.msg_saved, "PDF", "copy.pdf")))
+            assertTrue(copy.readBytes().contentEquals(file.readBytes()))
         }
     }
 }

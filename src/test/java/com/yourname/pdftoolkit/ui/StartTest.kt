@@ -1,7 +1,9 @@
 package com.yourname.pdftoolkit.ui
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
@@ -32,12 +34,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
  * The start: MainActivity shows the tools home with every tool (each opens its route and back), the
  * search narrows it, a .docx that another app sends opens in the Word viewer, and a PDF that another
  * app sends becomes a recent file in the files tab, moves to the top when reopened there, and is
- * cleared from the tab.
+ * cleared from the tab. The top bar's Open PDF dialog shows the pages of a document whose address escapes ':' and '/'.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -110,6 +114,24 @@ class StartTest {
             shows(context.getString(R.string.tool_files_desc))
             compose.onNodeWithText("incoming.pdf").assertDoesNotExist()
             assertTrue(runBlocking { SafUriManager.loadRecentFiles(context) }.isEmpty())
+        }
+    }
+
+    @Test @Config(shadows = [ShadowPdfRenderer::class, ShadowPdfRenderer.ShadowPage::class])
+    fun theOpenPdfDialogShowsThePagesOfADocumentWithAnEscapedAddress() {
+        val pdf = File(context.filesDir, "tally.pdf")
+        PDDocument().use { it.addPage(PDPage()); it.save(pdf) }
+        val picked = Uri.parse("content://docs.test/document/primary%3ADocs%2Ftally.pdf")
+        shadowOf(context.contentResolver).registerInputStreamSupplier(picked) { pdf.inputStream() }
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            // The top bar's folder button: the one button without a word.
+            compose.onNode(hasClickAction() and !hasText("", substring = true)).performClick()
+            compose.onNodeWithText(context.getString(R.string.choose_pdf)).performClick()
+            scenario.onActivity {
+                shadowOf(it).receiveResult(shadowOf(it).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+                    Intent().setData(picked))
+            }
+            compose.waitUntil(15_000) { compose.onAllNodes(hasContentDescription("Page 1")).fetchSemanticsNodes().isNotEmpty() }
         }
     }
 }

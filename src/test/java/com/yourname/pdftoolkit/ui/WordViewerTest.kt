@@ -96,7 +96,7 @@ class WordViewerTest {
             // ExportHelper's WebView never reports a rendered page here: its time-out passes (main clock moved on).
             compose.waitUntil(60_000) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-                compose.onAllNodesWithText(context.getString(R.string.result_open)).fetchSemanticsNodes().isNotEmpty()
+                compose.onAllNodesWithText(context.getString(R.string.open_pdf)).fetchSemanticsNodes().isNotEmpty()
             }
             val text = PDDocument.load(out).use { PDFTextStripper().getText(it) }
             assertTrue(text, text.contains("Quarterly Report") && text.contains("The budget grew in spring.") && text.contains("North") && text.contains("South"))

@@ -94,10 +94,10 @@ public final class MultiLambda extends LambdaBase implements OneArgFunction, Fun
         route(builder, "files", none, new ComposableRouteBuilder(controller, 8));
         route(builder, "pdf_viewer?uri={uri}&name={name}", uriAndName,
                 new ToolsScreenLambda((j0.MutableState) this.sharedUriState, this.context, (g0.Repository) this.snackbarState, (Q1.FileLoader) controller));
-        // The PDF that came with the start: its Uri and name are the route's default arguments,
-        // encoded as the pdf_viewer route carries them.
+        // The PDF that came with the start: its Uri and name are the route's default arguments, as
+        // the pdf_viewer route hands them over (the uri as given, the name encoded once more).
         route(builder, "pdf_viewer_direct", Arrays.asList(
-                optional("uri", this.initialPdfUri != null ? Uri.encode(this.initialPdfUri.toString()) : null),
+                optional("uri", this.initialPdfUri != null ? this.initialPdfUri.toString() : null),
                 optional("name", this.initialFileName != null ? Uri.encode(this.initialFileName) : null)),
                 new ToolsScreenLambda((j0.MutableState) this.sharedUriState, this.context, (g0.Repository) this.snackbarState, (Q1.FileLoader) controller));
         route(builder, "compress?uri={uri}&name={name}", uriAndName, new ComposableRouteBuilder(controller, 0));

@@ -7,7 +7,8 @@ import java.util.List;
 /**
  * An item of the tools home (a LazyColumn item: scope, composer, change flags): the tools that the
  * state holds as rows, kind 0 the search results and kind 1 the favourite tools. A tap opens the
- * tool through the navigation controller, the viewer through the open-PDF launcher.
+ * tool's route through the navigation controller (ToolListRows.openTool; the viewer's screen picks
+ * its own PDF, so the launcher handed in is not used).
  */
 public final class ToolListLambda extends z3.k_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final j0.N0_2 toolsState;

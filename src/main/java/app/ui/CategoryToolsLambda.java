@@ -8,8 +8,8 @@ import app.pdf2.ToolListRowsKt;
 
 /**
  * The tools of one category of the tools home (a LazyColumn item: scope, composer, change flags),
- * as rows. A tap opens the tool through the navigation controller, the viewer through the
- * open-PDF launcher.
+ * as rows. A tap opens the tool's route through the navigation controller (ToolListRows.openTool;
+ * the viewer's screen picks its own PDF, so the launcher handed in is not used).
  */
 public final class CategoryToolsLambda extends z3.k_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final List tools;

@@ -49,8 +49,8 @@ public final class DelayedTweenSpec implements VectorizedAnimationSpec {
         }
         // Velocity is the value change over the preceding millisecond, times 1000 to give units
         // per second. At zero elapsed time the given velocity is passed through.
-        float prev = getValueFromNanos(start, end, velocity, (clampedT - 1) * 1_000_000L);
-        float cur = getValueFromNanos(start, end, velocity, clampedT * 1_000_000L);
+        float prev = getValueFromNanos(start, end, velocity, (clampedT + this.delayMillis - 1) * 1_000_000L);
+        float cur = getValueFromNanos(start, end, velocity, (clampedT + this.delayMillis) * 1_000_000L);
         return (cur - prev) * 1000.0f;
     }
 }

@@ -43,11 +43,11 @@ public final class VectorizedKeyframes implements VectorizedAnimationSpec {
             Map.Entry entry = (Map.Entry) o;
             int keyTime = ((Integer) entry.getKey()).intValue();
             k3.d_2 pair = (k3.d_2) entry.getValue();
-            if (keyTime < time && keyTime > startTime) {
+            if (keyTime < time && keyTime >= startTime) {
                 startTime = keyTime;
                 startValue = ((AnimationVector) pair.a).get(0);
                 startEasing = (Easing) pair.b;
-            } else if (keyTime > time && keyTime < endTime) {
+            } else if (keyTime > time && keyTime <= endTime) {
                 endTime = keyTime;
                 endValue = ((AnimationVector) pair.a).get(0);
             }

@@ -441,9 +441,8 @@ public abstract class ComposeUtils {
       NullChecks.checkParameter(onClose, "onClose");
       $composer.startRestartGroup(-1901553837);
       // Each parameter has a 3-bit slot in dirty. For visible, 4 means changed and 2 unchanged;
-      // onClose uses 32 and 16, and content uses 256 and 128. 0xc00 puts a fixed value in the
-      // modifier slot.
-      int dirty = $changed | ($composer.changed(visible) ? 4 : 2) | ($composer.changedInstance(onClose) ? 32 : 16) | ($composer.changedInstance(content) ? 256 : 128) | 0xc00;
+      // onClose uses 32 and 16, content uses 256 and 128, and modifier uses 2048 and 1024.
+      int dirty = $changed | ($composer.changed(visible) ? 4 : 2) | ($composer.changedInstance(onClose) ? 32 : 16) | ($composer.changedInstance(content) ? 256 : 128) | ($composer.changed(modifier) ? 2048 : 1024);
       Modifier usedModifier;
       // 1170 is the pattern where every slot reads unchanged (2 + 16 + 128 + 1024). Only then, and
       // only when the composer allows skipping, is the body skipped.
@@ -451,7 +450,7 @@ public abstract class ComposeUtils {
          $composer.skipToGroupEnd();
          usedModifier = modifier;
       } else {
-         usedModifier = ModifierCompanion.instance;
+         usedModifier = modifier;
          Context context = (Context) $composer.consume(LocalContext.local);
          Object scopeHolder = ComposeShortcuts.startRememberGroups($composer, 773894976, -492369756);
          EmptyComposerKey empty = ComposerCompanion.empty;
@@ -489,9 +488,9 @@ public abstract class ComposeUtils {
          EnterTransition enter = SlideInSpecs.slideInVertically(createTweenSpec$default(300, 0, null, 6), new OffsetLambda(1, 12)).plus(SlideInSpecs.fadeIn(createTweenSpec$default(300, 0, null, 6), 2));
          EnterExitTransition exit = SlideInSpecs.slideOutVertically(createTweenSpec$default(300, 0, null, 6), new OffsetLambda(1, 13)).plus(SlideInSpecs.fadeOut(createTweenSpec$default(300, 0, null, 6), 2));
          ZIndexElement element = new ZIndexElement(1.0F);
-         usedModifier.then(element);
+         androidx.compose.ui.Modifier layoutModifier = usedModifier.then(element);
          // dirty & 0xe passes visible's change slot on to the visibility call.
-         AnimatedVisibilityKt.animatedVisibility(visible, element, enter, exit, null,
+         AnimatedVisibilityKt.animatedVisibility(visible, layoutModifier, enter, exit, null,
                CommonKt.rememberComposableLambda($composer, -1335236565, new DialogContent(onClose, dirty, items, showConfirm, expanded, content, scope, context)), $composer,
                dirty & 0xe | 0x30000, 16);
          if ((Boolean) showConfirm.getValue()) {

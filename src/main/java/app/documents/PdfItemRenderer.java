@@ -154,11 +154,12 @@ public final class PdfItemRenderer extends z3.k_2 implements y3.g_2 {
                     }
                     composer.u(false);
                     j0.X_2 uriState = (j0.X_2) cachedUri;
-                    composer.d0(-492369756);
+                    composer.d0(1157296644);
+                    boolean loadingUriChanged = composer.f(initialUri);
                     Object cachedLoading = composer.I();
-                    // This has no key. Loading starts true only when a uri was given, and it is
-                    // not reset if the uri changes later.
-                    if (cachedLoading == empty) {
+                    // This is keyed on initialUri. Loading starts true only when a uri was given,
+                    // and it is reset whenever the uri changes.
+                    if (loadingUriChanged || cachedLoading == empty) {
                         cachedLoading = j0.v_2.M(initialUri != null, policy);
                         composer.q0(cachedLoading);
                     }

@@ -171,7 +171,7 @@ fun RecentFilesScreen(openPdf: Function2<Any?, Any?, Any?>, openDocument: Functi
     }
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(stringResource(R.string.tool_files), style = MaterialTheme.typography.titleLarge)
-        Button(onClick = { pickLauncher.launch(arrayOf("application/pdf")) }, modifier = Modifier.fillMaxWidth()) {
+        Button(onClick = { pickLauncher.launch(arrayOf("application/pdf", "application/msword", "application/vnd.openxmlformats-officedocument.wordprocessingml.document")) }, modifier = Modifier.fillMaxWidth()) {
             Text(stringResource(R.string.split_select_pdf))
         }
         val list = files.value as List<*>?

@@ -732,17 +732,17 @@ public final class DocxToPdfTask extends SuspendLambda implements Function2<Obje
                             } catch (Exception e) {
                             }
                             float lineHeight;
-                            // EXACT and AT_LEAST treat spacing as twips: 240 gives 12 pt.
-                            // Otherwise spacing is in 240ths of a line: 360 with base 11 gives
+                            // EXACT and AT_LEAST spacing is already in points: 12 gives 12 pt.
+                            // Otherwise spacing is in lines: 1.5 with base 11 gives
                             // 16.5 pt. With no spacing the line is base × 1.15.
                             if ("EXACT".equals(rule) && spacing > 0.0) {
-                                lineHeight = (float) (spacing / 20.0F);
+                                lineHeight = (float) spacing;
                             } else if ("AT_LEAST".equals(rule) && spacing > 0.0) {
-                                lineHeight = Math.max(baseSize * 1.15F, (float) (spacing / 20.0F));
+                                lineHeight = Math.max(baseSize * 1.15F, (float) spacing);
                             } else if (!(spacing > 0.0)) {
                                 lineHeight = baseSize * 1.15F;
                             } else {
-                                lineHeight = (float) (baseSize * (spacing / 240.0F));
+                                lineHeight = (float) (baseSize * spacing);
                             }
                             int before = -1;
                             try {
@@ -826,11 +826,11 @@ public final class DocxToPdfTask extends SuspendLambda implements Function2<Obje
                         }
                         float lineHeight;
                         if ("EXACT".equals(rule) && spacing > 0.0) {
-                            lineHeight = (float) (spacing / 20.0F);
+                            lineHeight = (float) spacing;
                         } else if ("AT_LEAST".equals(rule) && spacing > 0.0) {
-                            lineHeight = Math.max(baseSize * 1.15F, (float) (spacing / 20.0F));
+                            lineHeight = Math.max(baseSize * 1.15F, (float) spacing);
                         } else if (spacing > 0.0) {
-                            lineHeight = (float) (baseSize * (spacing / 240.0F));
+                            lineHeight = (float) (baseSize * spacing);
                         } else {
                             lineHeight = baseSize * 1.15F;
                         }

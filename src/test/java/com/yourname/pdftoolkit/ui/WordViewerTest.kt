@@ -20,13 +20,18 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import app.R
 import com.tom_roush.pdfbox.pdmodel.PDDocument
+import com.tom_roush.pdfbox.android.PDFBoxResourceLoader
 import com.tom_roush.pdfbox.text.PDFTextStripper
+import com.tom_roush.pdfbox.text.TextPosition
 import com.yourname.pdftoolkit.data.local.AppDatabase
 import com.yourname.pdftoolkit.data.local.RecentFileEntity
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
 import kotlin.concurrent.thread
+import kotlinx.coroutines.runBlocking
+import app.pdf.TextHelper
+import org.apache.poi.xwpf.usermodel.LineSpacingRule
 import org.apache.poi.xwpf.usermodel.XWPFDocument
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -116,5 +121,28 @@ class WordViewerTest {
             openFromFiles(empty)
             compose.waitUntil(10_000) { compose.onAllNodesWithText("The document is empty").fetchSemanticsNodes().isNotEmpty() }
         }
+    }
+
+    @Test
+    fun savedPdfLinesKeepTheParagraphsLineSpacing() = runBlocking {
+        PDFBoxResourceLoader.init(context)
+        val docx = File(context.filesDir, "spaced.docx")
+        XWPFDocument().use { doc ->
+            doc.createParagraph().apply { setSpacingBetween(1.0) }.createRun().setText("Lorem ipsum dolor sit amet ".repeat(20))
+            doc.createParagraph().apply { setSpacingBetween(18.0, LineSpacingRule.EXACT) }.createRun().setText("Quis nostrud exercitation ".repeat(20))
+            docx.outputStream().use { doc.write(it) }
+        }
+        val out = File(context.filesDir, "spaced.pdf")
+        TextHelper().processFiles(docx, out, context)
+        val lines = ArrayList<Pair<String, Float>>()
+        PDDocument.load(out).use {
+            object : PDFTextStripper() {
+                override fun writeString(text: String, positions: MutableList<TextPosition>) { lines.add(text to positions[0].yDirAdj) }
+            }.getText(it)
+        }
+        fun gaps(word: String) = lines.filter { it.first == word }.map { it.second }.distinct().zipWithNext { a, b -> b - a }
+        // Single spacing at 11 pt advances one 11 pt line; EXACT 18 pt advances 18 pt.
+        assertTrue(lines.toString(), gaps("dolor").let { it.isNotEmpty() && it.all { gap -> gap >= 11f } })
+        assertTrue(lines.toString(), gaps("nostrud").let { it.isNotEmpty() && it.all { gap -> Math.abs(gap - 18f) < 0.5f } })
     }
 }

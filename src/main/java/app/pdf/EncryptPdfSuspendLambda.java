@@ -115,7 +115,11 @@ public final class EncryptPdfSuspendLambda extends SuspendLambda implements Func
                     if (openInputStream == null) {
                         return new k3.f_2(ResultKt.createFailure(new java.lang.IllegalStateException("Cannot open input file")));
                     }
-                    document = PDDocument.load(openInputStream);
+                    try {
+                        document = PDDocument.load(openInputStream);
+                    } finally {
+                        openInputStream.close();
+                    }
                     // Progress goes 0.1, 0.3, 0.5, 0.8 and reaches 1.0 only after a successful
                     // save.
                     progressCallback.invoke(new Float(0.3f));

@@ -59,12 +59,15 @@ class ExportHelper(val kind: Int = 0) {
                 }
                 // A report that comes after the time-out is ignored by the bridge.
                 done.element = true
-                val written = if (pages == null) {
-                    Result.failure(TimeoutException("The document was not rendered"))
-                } else {
-                    FileOutputStream(target).use { out -> PdfExporter().renderPages(view, out, PdfExporter.A4_WIDTH, PdfExporter.A4_HEIGHT) { } }
+                val written = try {
+                    if (pages == null) {
+                        Result.failure(TimeoutException("The document was not rendered"))
+                    } else {
+                        FileOutputStream(target).use { out -> PdfExporter().renderPages(view, out, PdfExporter.A4_WIDTH, PdfExporter.A4_HEIGHT) { } }
+                    }
+                } finally {
+                    view.destroy()
                 }
-                view.destroy()
                 written.map { target }
             }
         } catch (e: Exception) {

@@ -19,9 +19,18 @@ class ImageUriReader {
 
     fun getUriSize(context: Context, uri: Uri): Long {
         return try {
-            // Reports what available() gives for a freshly opened stream; a null stream or any
+            // Counts the bytes read from a freshly opened stream to its end; a null stream or any
             // exception yields 0 rather than an error.
-            context.contentResolver.openInputStream(uri)?.use { it.available().toLong() } ?: 0L
+            context.contentResolver.openInputStream(uri)?.use { input ->
+                val buffer = ByteArray(8192)
+                var total = 0L
+                while (true) {
+                    val read = input.read(buffer)
+                    if (read < 0) break
+                    total += read
+                }
+                total
+            } ?: 0L
         } catch (e: Exception) {
             0L
         }

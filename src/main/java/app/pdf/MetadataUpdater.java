@@ -69,10 +69,11 @@ public final class MetadataUpdater extends SuspendLambda implements Function2 {
                 throw new OutOfMemoryError(FormatHelper.concat("Insufficient memory for Update Metadata: ", availableMb, "MB available"));
             }
             PDDocument document = null;
+            InputStream stream = null;
             Object outcome;
             try {
                 ((Function1) progressCallback).invoke(Float.valueOf(0.2F));
-                InputStream stream = context.getContentResolver().openInputStream(uri);
+                stream = context.getContentResolver().openInputStream(uri);
                 if (stream == null) {
                     // The finally still runs here, but document is null, so nothing is closed.
                     return core.ResultBox.box(ResultSupport.createFailure(new IllegalStateException("Cannot open input file")));
@@ -107,8 +108,14 @@ public final class MetadataUpdater extends SuspendLambda implements Function2 {
                 outcome = ResultSupport.createFailure(e);
             } finally {
                 // Closed before the Result is returned, whether saving succeeded or not.
-                if (document != null) {
-                    document.close();
+                try {
+                    if (document != null) {
+                        document.close();
+                    }
+                } finally {
+                    if (stream != null) {
+                        stream.close();
+                    }
                 }
             }
             return core.ResultBox.box(outcome);

@@ -85,7 +85,8 @@ class AnnotateTest {
             click("Add Annotation")
             click("Sticky note")
             enter("Page", "2")
-            enter("Text", "Call me")
+            // The telephone sign is not in Helvetica's encoding: it is left out, the rest is drawn.
+            enter("Text", "Call me \u260E")
             click("Add Annotation")
             compose.onNodeWithText("3. LabelCommand (Page 2)").assertExists()
             click("Save Annotated PDF")
@@ -98,7 +99,7 @@ class AnnotateTest {
             val first = d.getPage(0).contents.readBytes().decodeToString()
             assertTrue(first, first.contains(" re") && first.contains(" l"))
             val second = d.getPage(1).contents.readBytes().decodeToString()
-            assertTrue(second, second.contains("(Call me) Tj"))
+            assertTrue(second, second.contains("(Call me ) Tj"))
         }
     }
 

@@ -62,12 +62,13 @@ public final class PageNumberWriter extends q3.i_2 implements y3.e_2 {
             e0.f_2.Q(obj);
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.L$0;
             PDDocument document = null;
+            InputStream input = null;
             Object result;
             try {
                 // Progress runs 0.05 before opening, 0.1 after loading, 0.1 to 0.95 across the
                 // stamped pages, 0.98 before saving and 1.0 after.
                 onProgress.invoke(new Float(0.05f));
-                InputStream input = this.$context.getContentResolver().openInputStream(this.$uri);
+                input = this.$context.getContentResolver().openInputStream(this.$uri);
                 // Here document is still null, so the finally block has nothing to close.
                 if (input == null) {
                     return core.ResultBox.box(e0.f_2.q(new IllegalStateException("Cannot open input file")));
@@ -150,8 +151,14 @@ public final class PageNumberWriter extends q3.i_2 implements y3.e_2 {
             } catch (Exception e) {
                 result = e0.f_2.q(e);
             } finally {
-                if (document != null) {
-                    document.close();
+                try {
+                    if (document != null) {
+                        document.close();
+                    }
+                } finally {
+                    if (input != null) {
+                        input.close();
+                    }
                 }
             }
             return core.ResultBox.box(result);

@@ -78,7 +78,11 @@ public final class PageRotationTask extends SuspendLambda implements Function2<O
                 }
                 // Temp-file-only buffering keeps page data off the heap, which matters for large
                 // files.
-                document = PDDocument.load(inputStream, MemoryUsageSetting.setupTempFileOnly());
+                try {
+                    document = PDDocument.load(inputStream, MemoryUsageSetting.setupTempFileOnly());
+                } finally {
+                    inputStream.close();
+                }
                 int count = document.getNumberOfPages();
                 // Collect the requested page numbers that lie outside 1..count
                 ArrayList invalid = new ArrayList();

@@ -155,6 +155,7 @@ object PdfCompressor {
                     throw e
                 } catch (e: Throwable) {
                     Log.e("PdfCompressor", "Error rendering page $i", e)
+                    throw e
                 } finally {
                     page?.close()
                     // Each page's bitmap is recycled right away, so only one page's pixels are
@@ -270,6 +271,7 @@ object PdfCompressor {
                     scale = (1f - aggressiveness.toFloat() * 0.45f).coerceIn(0.55f, 1f)
                 )
 
+                var candidate: File? = null
                 try {
                     currentStep++
                     updateProgress(0f)
@@ -278,42 +280,42 @@ object PdfCompressor {
                     val optimized = optimizePdf(context, inputFile, s) { p -> updateProgress(p * 0.45f) }
 
                     if (optimized != null) {
-                        // This compares against the original size, not the current best, so any
-                        // pass that beats the original replaces the kept file.
-                        val isImprovement = optimized.length() < startSize
-                        if (isImprovement) {
-                            // Only one candidate file is kept on disk at a time.
-                            bestResultFile?.delete()
-                            bestResultFile = optimized
-                            bestSettings = s
-                        } else {
-                            optimized.delete()
-                        }
-
-                        // ONLY trigger full rerender if we haven't hit target yet
-                        if (bestResultFile != null && bestResultFile!!.length() / 1024 > targetSizeKB) {
+                        candidate = optimized
+                        // ONLY trigger full rerender if this pass beat the original but not the target
+                        if (optimized.length() < startSize && optimized.length() / 1024 > targetSizeKB) {
                             currentStep++
                             updateProgress(0.45f)
-                            // The current best is turned into one JPEG per page, and the result is
-                            // kept only if it is smaller.
-                            val finalSrc = bestResultFile!!
-                            val finalSettings = bestSettings!!
-                            val baked = rerenderPdf(context, finalSrc, finalSettings) { pr ->
+                            // This pass's file is turned into one JPEG per page with this pass's
+                            // settings, and the result is kept only if it is smaller.
+                            val baked = rerenderPdf(context, optimized, s) { pr ->
                                 updateProgress(0.45f + (pr * 0.45f))
                             }
                             if (baked != null) {
-                                bestResultFile = if (baked.length() < finalSrc.length()) {
-                                    finalSrc.delete(); baked
+                                candidate = if (baked.length() < optimized.length()) {
+                                    optimized.delete(); baked
                                 } else {
-                                    baked.delete(); finalSrc
+                                    baked.delete(); optimized
                                 }
                             }
                         }
+                        val passFile = candidate!!
+                        candidate = null
+                        // This compares against the current best, or the original size when there
+                        // is none, so only a smaller pass replaces the kept file. Only one
+                        // candidate file is kept on disk at a time.
+                        if (passFile.length() < (bestResultFile?.length() ?: startSize)) {
+                            bestResultFile?.delete()
+                            bestResultFile = passFile
+                            bestSettings = s
+                        } else {
+                            passFile.delete()
+                        }
                     }
                 } catch (e: CancellationException) {
-                    // On cancellation the kept candidate is removed here, and the input copy is
-                    // removed in finally.
+                    // On cancellation the kept candidate and this pass's file are removed here,
+                    // and the input copy is removed in finally.
                     bestResultFile?.delete()
+                    candidate?.delete()
                     throw e
                 }
 

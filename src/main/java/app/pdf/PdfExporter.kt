@@ -12,6 +12,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
 import java.io.OutputStream
 import kotlin.coroutines.resume
+import kotlin.math.ceil
 
 class PdfExporter {
 
@@ -37,13 +38,14 @@ class PdfExporter {
                 settings.domStorageEnabled = true
             }
 
+            try {
             progressCallback(0.2f)
 
             // Suspends until onPageFinished fires; cancelling the coroutine stops the load.
             val loadResult = suspendCancellableCoroutine<Boolean> { continuation ->
                 webView.webViewClient = object : WebViewClient() {
                     override fun onPageFinished(view: WebView?, url: String?) {
-                        continuation.resume(true)
+                        if (continuation.isActive) continuation.resume(true)
                     }
                 }
                 // A null base URL gives the HTML no origin for resolving relative links.
@@ -64,14 +66,15 @@ class PdfExporter {
 
             val pageCount = renderPages(webView, output, width, height, progressCallback)
 
-            webView.destroy()
-
             // A render failure passes through map unchanged as a failure.
             pageCount.map {
                 HtmlConversionResult(
                     it,
                     SourceType.HTML_STRING
                 )
+            }
+            } finally {
+                webView.destroy()
             }
         } catch (e: Exception) {
             Result.failure(e)
@@ -103,12 +106,13 @@ class PdfExporter {
                 settings.loadsImagesAutomatically = true
             }
 
+            try {
             progressCallback(0.2f)
 
             val loadResult = suspendCancellableCoroutine<Boolean> { continuation ->
                 webView.webViewClient = object : WebViewClient() {
                     override fun onPageFinished(view: WebView?, url: String?) {
-                        continuation.resume(true)
+                        if (continuation.isActive) continuation.resume(true)
                     }
                 }
                 webView.loadUrl(url)
@@ -128,13 +132,14 @@ class PdfExporter {
 
             val pageCount = renderPages(webView, output, width, height, progressCallback)
 
-            webView.destroy()
-
             pageCount.map {
                 HtmlConversionResult(
                     it,
                     SourceType.URL
                 )
+            }
+            } finally {
+                webView.destroy()
             }
         } catch (e: Exception) {
             Result.failure(e)
@@ -175,10 +180,11 @@ class PdfExporter {
 
                 progressCallback(0.3f)
 
-                // Rounds to the nearest page count, minimum 1. For example, 3200 / 1263 = 2.53,
-                // plus 0.5 gives 3 pages.
-                val totalPages = ((webView.measuredHeight / renderHeight.toFloat()) + 0.5f).toInt().coerceAtLeast(1)
+                // Rounds up to a whole page count, minimum 1. For example, 3200 / 1263 = 2.53,
+                // which gives 3 pages.
+                val totalPages = ceil(webView.measuredHeight / renderHeight.toFloat()).toInt().coerceAtLeast(1)
                 val pdfDocument = PdfDocument()
+                try {
 
                 for (pageIndex in 0 until totalPages) {
                     // Yield to prevent blocking the main thread
@@ -214,6 +220,9 @@ class PdfExporter {
                     // Only the write runs on the IO dispatcher. Drawing stays on Main because
                     // WebView requires it.
                     pdfDocument.writeTo(output)
+                }
+                } finally {
+                    pdfDocument.close()
                 }
 
                 progressCallback(1.0f)

@@ -52,9 +52,12 @@ public final class PdfFormFieldReaderKt extends SuspendLambda implements Functio
         if (inputStream == null) {
           return new FormFieldResult(false, emptyList, 0, 0, "Cannot open PDF file");
         } else {
-          document = PDDocument.load(inputStream);
-          // The stream is only needed while loading, so it is closed right away.
-          inputStream.close();
+          try {
+            document = PDDocument.load(inputStream);
+          } finally {
+            // The stream is only needed while loading, so it is closed right away.
+            inputStream.close();
+          }
           PDAcroForm acroForm = document.getDocumentCatalog().getAcroForm();
           // A missing or empty form is reported as not successful with a null message. Open
           // failures, by contrast, carry a message.

@@ -106,7 +106,7 @@ public final class PdfWatermarker {
                     // outside the page can still reach into it.
                     while (f9 < height + f8) {
                         float f10 = 0.0f;
-                        while (f10 < width + stringWidth2) {
+                        while (stringWidth2 > 0 && f10 < width + stringWidth2) {
                             pDPageContentStream.beginText();
                             double radians = Math.toRadians(rotation);
                             Matrix matrix = new Matrix();

@@ -29,9 +29,12 @@ public final class PdfWriteCoroutine extends SuspendLambda implements Function2<
       try {
          ResultKt.throwOnFailure(result);
          // The document must be written before close, which frees its pages. The output stream
-         // stays open for the caller. If writeTo throws, close is skipped.
-         this.document.writeTo(this.outputStream);
-         this.document.close();
+         // stays open for the caller. If writeTo throws, the document is still closed.
+         try {
+            this.document.writeTo(this.outputStream);
+         } finally {
+            this.document.close();
+         }
          return Unit.INSTANCE;
       } catch (Throwable undeclared) {
          throw rethrow(undeclared);

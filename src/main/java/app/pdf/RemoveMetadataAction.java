@@ -68,10 +68,11 @@ public final class RemoveMetadataAction extends SuspendLambda implements Functio
                 throw new OutOfMemoryError("Insufficient memory for Remove Metadata: " + availableMb + "MB available");
             }
             PDDocument document = null;
+            InputStream stream = null;
             Object result;
             try {
                 progressCallback.invoke(new Float(0.2F));
-                InputStream stream = this.$context.getContentResolver().openInputStream(this.$inputUri);
+                stream = this.$context.getContentResolver().openInputStream(this.$inputUri);
                 if (stream == null) {
                     Failure failure = ResultKt.createFailure(new IllegalStateException("Cannot open input file"));
                     // Returns before any document exists, so the finally block has nothing to
@@ -94,8 +95,14 @@ public final class RemoveMetadataAction extends SuspendLambda implements Functio
             } catch (Exception e) {
                 result = ResultKt.createFailure(e);
             } finally {
-                if (document != null) {
-                    document.close();
+                try {
+                    if (document != null) {
+                        document.close();
+                    }
+                } finally {
+                    if (stream != null) {
+                        stream.close();
+                    }
                 }
             }
             return core.ResultBox.box(result);

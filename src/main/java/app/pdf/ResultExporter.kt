@@ -44,7 +44,7 @@ class ResultExporter {
     ) = withContext(Dispatchers.IO) {
         // Any exception is returned as a failed Result instead of being thrown.
         runCatching {
-            PDDocument.load(context.contentResolver.openInputStream(sourceUri)).use { source ->
+            context.contentResolver.openInputStream(sourceUri).use { input -> PDDocument.load(input) }.use { source ->
                 PDDocument().use { result ->
                     pageIndices.sorted().forEachIndexed { index, pageIndex ->
                         onProgress(index + 1)
@@ -76,7 +76,7 @@ class ResultExporter {
         onProgress: (page: Int) -> Unit,
     ): Result<OrganizeResult> = withContext(Dispatchers.IO) {
         runCatching {
-            PDDocument.load(context.contentResolver.openInputStream(sourceUri)).use { source ->
+            context.contentResolver.openInputStream(sourceUri).use { input -> PDDocument.load(input) }.use { source ->
                 val original = source.numberOfPages
                 val kept = (0 until original).filter { it + 1 !in pageIndices }
                 writePages(source, kept, output, onProgress)
@@ -97,7 +97,7 @@ class ResultExporter {
         onProgress: (page: Int) -> Unit,
     ): Result<OrganizeResult> = withContext(Dispatchers.IO) {
         runCatching {
-            PDDocument.load(context.contentResolver.openInputStream(sourceUri)).use { source ->
+            context.contentResolver.openInputStream(sourceUri).use { input -> PDDocument.load(input) }.use { source ->
                 val original = source.numberOfPages
                 val pages = pageIndices.map { it - 1 }.filter { it in 0 until original }
                 writePages(source, pages, output, onProgress)
@@ -128,7 +128,7 @@ class ResultExporter {
         onProgress: Function1<Int, Any?>,
     ): Result<OrganizeResult> = withContext(Dispatchers.IO) {
         runCatching {
-            PDDocument.load(context.contentResolver.openInputStream(sourceUri)).use { source ->
+            context.contentResolver.openInputStream(sourceUri).use { input -> PDDocument.load(input) }.use { source ->
                 val original = source.numberOfPages
                 PDDocument().use { result ->
                     pageOrder.forEachIndexed { index, pageIndex ->
@@ -154,7 +154,7 @@ class ResultExporter {
         words: List<RecognizedWord>,
         onProgress: (page: Int) -> Unit,
     ): Result<Unit> = runCatching {
-        PDDocument.load(context.contentResolver.openInputStream(sourceUri)).use { document ->
+        context.contentResolver.openInputStream(sourceUri).use { input -> PDDocument.load(input) }.use { document ->
             if (document.numberOfPages > 0) {
                 onProgress(1)
                 val page = document.getPage(0)

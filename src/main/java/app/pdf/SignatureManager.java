@@ -106,9 +106,9 @@ public final class SignatureManager {
         paint.setAntiAlias(true);
 
         float minX = Float.MAX_VALUE;
-        float maxX = Float.MIN_VALUE;
+        float maxX = -Float.MAX_VALUE;
         float minY = Float.MAX_VALUE;
-        float maxY = Float.MIN_VALUE;
+        float maxY = -Float.MAX_VALUE;
 
         for (StrokePath path : (List<StrokePath>) signature.strokes) {
             for (SignaturePoint point : (List<SignaturePoint>) path.points) {

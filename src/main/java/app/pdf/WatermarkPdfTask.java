@@ -81,9 +81,13 @@ public final class WatermarkPdfTask extends SuspendLambda implements Function2 {
                     // count of 0 and success set to false.
                     return new WatermarkResult(0, "Cannot open source PDF", false);
                 }
-                PDDocument loaded = PDDocument.load(inputStream);
+                PDDocument loaded;
+                try {
+                    loaded = PDDocument.load(inputStream);
+                } finally {
+                    inputStream.close();
+                }
                 document = loaded;
-                inputStream.close();
                 int numberOfPages = loaded.getNumberOfPages();
                 // A document with no pages is reported as an error and is not written.
                 if (numberOfPages == 0) {
@@ -116,6 +120,10 @@ public final class WatermarkPdfTask extends SuspendLambda implements Function2 {
                     // Decoded at 150 x 150, the same size in points that addImageWatermark draws.
                     int bitmapSize = (int) 150.0F;
                     bitmap = PdfWatermarker.loadScaledBitmap(watermarker, context, imageUri, bitmapSize, bitmapSize);
+                    if (bitmap == null) {
+                        loaded.close();
+                        return new WatermarkResult(0, "Cannot load watermark image", false);
+                    }
                 } else {
                     bitmap = null;
                 }
@@ -163,6 +171,9 @@ public final class WatermarkPdfTask extends SuspendLambda implements Function2 {
                         throw th;
                     }
                     outputStream.close();
+                } else {
+                    loaded.close();
+                    return new WatermarkResult(0, "Cannot open output file", false);
                 }
                 loaded.close();
                 progressCallback.invoke(new Integer(100));

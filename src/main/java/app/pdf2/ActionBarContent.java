@@ -311,7 +311,7 @@ public final class ActionBarContent extends z3.k_2 implements y3.e_2 {
                         app.ui.ActionButtonKt.ActionButton(label instanceof String && !((String) label).isEmpty() ? (String) label : "Save PDF", (y3.a_2) () -> {
                             app.navigation.AppNavUtils.launchSafely((c.h_2) this.handler, app.saf.FileNames.outputFileName("document"), this.context);
                             return k3.k_2.a;
-                        }, true, busy, null, modifier, composer, 6, 40);
+                        }, true, busy, null, modifier, composer, 6, 32);
                     }
                 }
                 return k3.k_2.a;

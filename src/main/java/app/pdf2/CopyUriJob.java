@@ -38,16 +38,17 @@ public final class CopyUriJob extends q3.i_2 implements y3.e_2 {
     public final Object invokeSuspend(Object obj) {
         Context context = this.$context;
         e0.f_2.Q(obj);
+        boolean copied = false;
         try {
             InputStream input = context.getContentResolver().openInputStream(this.$source);
-            // openInputStream may return null. In that case nothing is copied and nothing is
-            // reported.
+            // openInputStream may return null. In that case nothing is copied and the failure is
+            // told below.
             if (input != null) {
                 Uri target = this.$target;
                 try {
                     OutputStream output = context.getContentResolver().openOutputStream(target);
-                    // If the target cannot be opened, only the source is closed and the job ends
-                    // quietly.
+                    // If the target cannot be opened, only the source is closed and the failure is
+                    // told below.
                     if (output != null) {
                         try {
                             q3.f_2.c(e0.d_2.Z(input, output));
@@ -57,6 +58,7 @@ public final class CopyUriJob extends q3.i_2 implements y3.e_2 {
                             throw t;
                         }
                         output.close();
+                        copied = true;
                     }
                 } catch (Throwable t) {
                     e0.e_2.y(input, t);
@@ -66,6 +68,12 @@ public final class CopyUriJob extends q3.i_2 implements y3.e_2 {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        }
+        if (!copied) {
+            // This job is launched without an exception handler, so a throw would end the app:
+            // the user is told on the main thread instead, as PickerTasks.saveTo does.
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() ->
+                    android.widget.Toast.makeText(context, app.R.string.error_saving_file, android.widget.Toast.LENGTH_SHORT).show());
         }
         return k3.k_2.a;
     }

@@ -2,10 +2,13 @@ package app.pdf2
 
 import android.content.Context
 import android.net.Uri
+import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import app.R
 import app.saf.getSourceInfo
 import java.io.File
 import java.io.FileOutputStream
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -61,8 +64,15 @@ internal class DocumentToPdfTask(
                     errorCallback as j0.X_2, null
                 ).invoke(null, it) }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
+            // errorCallback is the picked name's state (ImageSelectionContinuation stores the name
+            // in it), so the failure is told by a toast, as ExportWordsWork tells its own.
+            withContext(Dispatchers.Main) {
+                Toast.makeText(context, context.getString(R.string.error_occurred), Toast.LENGTH_SHORT).show()
+            }
         }
     }
 }

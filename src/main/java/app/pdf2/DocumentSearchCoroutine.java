@@ -153,6 +153,11 @@ public final class DocumentSearchCoroutine extends SuspendLambda implements Func
                     }
                 }
             }
+            // The search runs on the IO dispatcher, so a later query may have been typed, or the
+            // search cleared, meanwhile: only the current query's hits are published.
+            if (!this.$query.equals(documentViewModel.queryState.getValue())) {
+                return Unit.INSTANCE;
+            }
             L3.L_2 stateFlow = documentViewModel.resultsState;
             // The list is set before the index, so index 0 refers to a populated list.
             stateFlow.i(null, arr2);

@@ -130,8 +130,8 @@ public final class DocumentViewModel extends androidx.lifecycle.W_2 {
             currentFlow.i(null, noResult);
             return;
         }
-        // The search is handed to I3.z_2.q rather than run here, so results may not be updated
-        // when this method returns.
-        I3.z_2.q(androidx.lifecycle.Q_2.h(this), null, new DocumentSearchCoroutine(this, query, null), 3);
+        // The search is handed to I3.z_2.q on the IO dispatcher rather than run here, so results
+        // may not be updated when this method returns.
+        I3.z_2.q(androidx.lifecycle.Q_2.h(this), kotlinx.coroutines.Dispatchers.getIO(), new DocumentSearchCoroutine(this, query, null), 2);
     }
 }

@@ -23,10 +23,16 @@ class ExtractPagesJob(
         return try {
             val output = FileStorage.createOutputFile(context, FileNames.outputFileName("extracted"))
                 ?: return Triple(false, "Cannot create output file", null)
-            // A null source throws here and is reported through the catch below as a failure.
-            val source = uriProvider()!!
-            val listener = ProgressUpdater(callbackProvider, 26)
-            val result = extractor.exportPages(context, source.uri, output.stream, pages, listener)
+            val result = try {
+                // A null source throws here and is reported through the catch below as a failure.
+                val source = uriProvider()!!
+                val listener = ProgressUpdater(callbackProvider, 26)
+                extractor.exportPages(context, source.uri, output.stream, pages, listener)
+            } catch (e: Exception) {
+                output.stream.close()
+                output.info.file.delete()
+                throw e
+            }
             // The stream is closed before the file is reported or deleted.
             output.stream.close()
             if (result.isSuccess) {

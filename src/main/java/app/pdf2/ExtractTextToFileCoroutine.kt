@@ -7,6 +7,7 @@ import app.pdf.ExportFormat
 import app.pdf.ExportSettings
 import app.pdf.TextExporter
 import app.saf.PdfSource
+import java.io.IOException
 
 suspend fun ExtractTextToFileCoroutine(context: Context, uri: Uri, loadingState: MutableState<Boolean>, progressState: MutableState<Float>, extractor: TextExporter, target: PdfSource, optionsState: MutableState<ExportFormat>, statusState: MutableState<Boolean>, errorMessageState: MutableState<String?>, doneState: MutableState<Any?>, finishedState: MutableState<Boolean>) {
     loadingState.value = true
@@ -14,6 +15,7 @@ suspend fun ExtractTextToFileCoroutine(context: Context, uri: Uri, loadingState:
     progressState.value = 0f
     // A null stream goes to the "Cannot create output file" branch; use closes the stream once
     // export returns.
+    try {
     context.contentResolver.openOutputStream(uri)?.use { out ->
         extractor.exportDocument(
                 context, target.uri,
@@ -40,6 +42,13 @@ suspend fun ExtractTextToFileCoroutine(context: Context, uri: Uri, loadingState:
     } ?: run {
         statusState.value = false
         errorMessageState.value = "Cannot create output file"
+    }
+    } catch (e: IOException) {
+        statusState.value = false
+        errorMessageState.value = e.message ?: "Cannot create output file"
+    } catch (e: SecurityException) {
+        statusState.value = false
+        errorMessageState.value = e.message ?: "Cannot create output file"
     }
     // Both flags are set on success, on failure and when the stream could not be opened.
     loadingState.value = false

@@ -122,6 +122,12 @@ class RepairTextSettingsTest {
             answer(scenario, pdf)
             compose.waitUntil(10_000) { compose.onAllNodes(hasText(context.getString(R.string.save_as)) and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("JSON").performClick()
+            // A target the provider refuses is reported, not thrown out of the job.
+            val denied = File(context.cacheDir, "denied.json")
+            shadowOf(context.contentResolver).registerOutputStreamSupplier(Uri.fromFile(denied)) { throw SecurityException("denied") }
+            compose.onNodeWithText(context.getString(R.string.save_as)).performClick()
+            answer(scenario, denied)
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("denied", substring = true)).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText(context.getString(R.string.save_as)).performClick()
             answer(scenario, out)
             compose.waitUntil(10_000) { compose.onAllNodes(hasText("Pages: 2", substring = true)).fetchSemanticsNodes().isNotEmpty() }

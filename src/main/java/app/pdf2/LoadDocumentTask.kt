@@ -22,9 +22,12 @@ class LoadDocumentTask(
         loadingFlag.value = true
         // The list is assigned in one step after loading completes. Observers never see a partial
         // result.
-        documentsState.value = withContext(Dispatchers.IO) {
-            repository.loadDocuments(context, uri)
+        try {
+            documentsState.value = withContext(Dispatchers.IO) {
+                repository.loadDocuments(context, uri)
+            }
+        } finally {
+            loadingFlag.value = false
         }
-        loadingFlag.value = false
     }
 }

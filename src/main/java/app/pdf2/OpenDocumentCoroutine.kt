@@ -49,13 +49,13 @@ suspend fun OpenDocumentCoroutine(context: Context, uri: Uri,
                     context.contentResolver.query(uri, null, null, null, null)?.use {
                         if (it.moveToFirst()) {
                             val idx = it.getColumnIndex(OpenableColumns.DISPLAY_NAME)
-                            if (idx >= 0) it.getString(idx)?.substringBeforeLast('.') ?: "Document" else "Document"
+                            if (idx >= 0) it.getString(idx) ?: "Document" else "Document"
                         } else "Document"
                     } ?: "Document"
                 } catch (_: Exception) { uri.lastPathSegment ?: "Document" }
                 if (mime == "application/pdf") {
                     val local = ContentHelper.resolveLocalUri(context, uri, null)
-                    pdfCallback(local ?: uri, name)
+                    pdfCallback(local ?: uri, name.substringBeforeLast('.'))
                 } else {
                     if (ContentHelper.isSupportedFile(name, mime)) {
                         fileCallback(uri, name)

@@ -62,11 +62,6 @@ public final class PageHistoryAction extends z3.k_2 implements y3.a_2 {
             default:
                 PageController pageController2 = this.viewModel;
                 L3.L_2 stateFlow3 = pageController2.annotations;
-                // Exactly 500 annotations still proceed. The limit is checked before the list is
-                // touched.
-                if (((List) stateFlow3.getValue()).size() > 500) {
-                    throw new OutOfMemoryError("PDF has too many annotations to process at once");
-                }
                 ArrayList annotationList = l3.l_2.U0((Collection) stateFlow3.getValue());
                 // With no annotations left in the list, the undo falls back to the per-page map.
                 if (annotationList.isEmpty()) {

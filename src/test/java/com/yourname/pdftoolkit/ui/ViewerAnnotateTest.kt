@@ -128,6 +128,11 @@ class ViewerAnnotateTest {
     @Test
     fun anUndoneMarkerStrokeIsNotSaved() {
         PDDocument.load(annotate(app.R.string.tool_marker, true)).use { d -> assertEquals(0, d.getPage(0).contents.readBytes().size) }
+        // Undo past 500 strokes takes off the last one too.
+        val controller = app.pdf2.PageController()
+        controller.annotations.value = List(501) { it }
+        app.pdf2.PageHistoryAction(controller, 5).invoke()
+        assertEquals((0 until 500).toList(), controller.annotations.value)
     }
 
     /** With the note tool, a tap on page 1 at [at] (its share of the page) asks for a note's text. */

@@ -26,8 +26,8 @@ class PdfLoadCoroutine(
         val st = viewModel.state
         viewModel.ensureReady()
 
-        // Set only after a temporary copy is fully written, so a file: URI's own file is never
-        // deleted on failure.
+        // Set only for a temporary copy, as soon as it is created, so a file: URI's own file is
+        // never deleted on failure.
         var loadedFile: File? = null
 
         try {
@@ -37,11 +37,11 @@ class PdfLoadCoroutine(
             } else {
                 // Other URIs are copied into a temporary file first
                 file = File.createTempFile("pdf_view_", ".pdf", context.cacheDir)
+                loadedFile = file
                 val input = context.contentResolver.openInputStream(uri) ?: throw Exception("Cannot open URI")
                 input.use {
                     FileOutputStream(file).use { output -> input.copyTo(output) }
                 }
-                loadedFile = file
             }
 
             // An empty password means the loader is told the document is not encrypted.
@@ -57,7 +57,10 @@ class PdfLoadCoroutine(
                     throw Exception("PDF too large to open - timed out after 30 seconds")
                 }
                 null
-            } ?: return
+            } ?: run {
+                loadedFile?.delete()
+                return
+            }
 
             val pageCount = loadedDoc.numberOfPages
             Log.d("PdfViewerVM", "Loaded PDF with $pageCount pages")

@@ -180,12 +180,19 @@ private fun PdfPageItem(
                 @Suppress("UNCHECKED_CAST") val gathered = { points.value as MutableList<Any> }
                 val commit = StrokeCommitAction(points, annotationTool, strokeWidth, viewModel, index, y3.Function1 { live.value = it; Unit },
                     haptic, highlighterWidth, strokeWidth, StrokeAction(0, viewModel, live), color.value.toLong(), viewport)
+                // The marker and highlighter show their stroke while it is drawn: live gets a copy of
+                // the points, as a state set to the same list would not change.
                 detectDragGestures(
-                    onDragStart = { gathered().add(y0.PackedOffset(helpers.Offsets.packOffset(it.x, it.y))) },
+                    onDragStart = {
+                        gathered().add(y0.PackedOffset(helpers.Offsets.packOffset(it.x, it.y)))
+                        if (annotationTool != AnnotationTool.ERASER) live.value = gathered().toList()
+                    },
                     onDragEnd = { commit.invoke() },
+                    onDragCancel = { points.value = ArrayList<Any>(); live.value = emptyList<Any>() },
                 ) { change, _ ->
                     change.consume()
                     gathered().add(y0.PackedOffset(helpers.Offsets.packOffset(change.position.x, change.position.y)))
+                    if (annotationTool != AnnotationTool.ERASER) live.value = gathered().toList()
                 }
             }
     ) {
@@ -202,6 +209,16 @@ private fun PdfPageItem(
                         strokeWidth = stroke.strokeWidth * size.width,
                     )
                 }
+            }
+            // The stroke being drawn, in page pixels.
+            val drawing = (live.value as List<*>).map { (it as geometry.Offset).packedValue }
+            for (i in 1 until drawing.size) {
+                drawLine(
+                    color.copy(alpha = strokeOpacity),
+                    Offset(y0.PackedOffset.getX(drawing[i - 1]), y0.PackedOffset.getY(drawing[i - 1])),
+                    Offset(y0.PackedOffset.getX(drawing[i]), y0.PackedOffset.getY(drawing[i])),
+                    strokeWidth = if (annotationTool == AnnotationTool.HIGHLIGHTER) highlighterWidth else strokeWidth,
+                )
             }
         }
         // Each note as a marker at its point; a tap opens it for editing.

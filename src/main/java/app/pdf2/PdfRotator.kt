@@ -21,13 +21,19 @@ suspend fun rotatePdf(
             context, FileNames.outputFileName("rotated")
         ) ?: return Triple(false, "Cannot create output file", null)
 
-        val writeResult = pdfWriter.write(
-            context = context,
-            sourceUri = fileInfo.value!!.uri,
-            outputStream = outputFile.stream,
-            rotations = pageCount.value,
-            progressCallback = { progress -> taskProgress.value = progress }
-        )
+        val writeResult = try {
+            pdfWriter.write(
+                context = context,
+                sourceUri = fileInfo.value!!.uri,
+                outputStream = outputFile.stream,
+                rotations = pageCount.value,
+                progressCallback = { progress -> taskProgress.value = progress }
+            )
+        } catch (e: Exception) {
+            outputFile.stream.close()
+            outputFile.info.file.delete()
+            throw e
+        }
         // Closed before the result is examined, so the file is complete when its URI is returned.
         outputFile.stream.close()
 

@@ -80,8 +80,8 @@ fun PdfViewerContent(
     showPageIndicator: MutableState<Boolean>,
     operationState: MutableState<OperationState>,
 ) {
-    // The pointerInput keys include scale and the offsets, which the handler itself changes, so
-    // the gesture detector restarts whenever the view mode, settings, zoom, pan or container size
+    // The pointerInput keys include the scale and offset state holders rather than their values,
+    // so the gesture detector restarts only when the view mode, settings or container size
     // change.
     Box(
         modifier = Modifier
@@ -92,9 +92,9 @@ fun PdfViewerContent(
             .pointerInput(
                 viewMode.value,
                 viewerSettings.value,
-                scale.floatValue,
-                offsetX.floatValue,
-                offsetY.floatValue,
+                scale,
+                offsetX,
+                offsetY,
                 containerSize.value
             ) {
                 // Zoom factors multiply into the current scale, so successive pinches compound:

@@ -416,13 +416,11 @@ public final class PhotoPickerScreen extends LambdaBase implements Function3Lamb
                MutableState expanded = this.expandedState;
                boolean isExpanded = (Boolean) expanded.getValue();
                MutableState flag = this.flagState;
-               // The overlay is composed only while expanded is true, centred over the box, with
+               // The overlay is visible while expanded is true, centred over the box, with
                // fade in and fade out.
-               if (isExpanded) {
-                  EnterTransition enter = Transitions.fadeIn(null, 3);
-                  ExitTransition exit = Transitions.fadeOut(null, 3);
-                  AnimationHelpers.animatedVisibilityInBox(true, boxScope.a(base, center), enter, exit, null, ComposableLambdas.composableLambda(composer, -2118186723, new OpenDetailAction(flag, 3)), composer, 200070, 16);
-               }
+               EnterTransition enter = Transitions.fadeIn(null, 3);
+               ExitTransition exit = Transitions.fadeOut(null, 3);
+               AnimationHelpers.animatedVisibilityInBox(isExpanded, boxScope.a(base, center), enter, exit, null, ComposableLambdas.composableLambda(composer, -2118186723, new OpenDetailAction(flag, 3)), composer, 200064, 16);
                // Closes the box node opened above. The surface that follows is then a sibling of
                // the box inside the column.
                NodeHelpers.endNodes(composer, false, false, true, false);

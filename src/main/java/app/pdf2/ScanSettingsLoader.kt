@@ -61,7 +61,7 @@ class ScanSettingsLoader(
             contrastStrength,
             bwAutoThreshold,
             bwThreshold,
-            false,
+            true,
             current.isProcessing, current.progress, current.isComplete, current.error, current.pagesScanned, current.resultUri
         )
     }

@@ -45,7 +45,7 @@ class SettingsBuildTask(
         try {
             val updated = withContext(Dispatchers.IO) {
                 val input = context.contentResolver.openInputStream(sourceUri) ?: throw Exception("Cannot open PDF file")
-                PDDocument.load(input).use { document ->
+                input.use { PDDocument.load(it) }.use { document ->
                     input.close()
                     val form = document.documentCatalog.acroForm ?: throw Exception("This PDF has no form")
                     var count = 0

@@ -122,9 +122,9 @@ public final class SettingsUpdater extends z3.k_2 implements y3.c_2 {
             case 7: {
                 e.a_2 result = (e.a_2) obj;
                 z3.j_2.f(result, "result");
-                // The message is set only when result.a is -1. Any other value leaves state
+                // The message is set only when result.a is not -1. A result of -1 leaves state
                 // unchanged.
-                if (result.a == -1) {
+                if (result.a != -1) {
                     this.state.setValue("Smart scan returned no document");
                 }
                 return k3.k_2.a;

@@ -34,6 +34,7 @@ internal class SplitPdfTask(
                         "Cannot create output file",
                         emptyList(),
                     )
+            val result = try {
             val source = sourceState.value!!
             val pages = when (splitModeState.value) {
                 SplitMode.RANGE -> {
@@ -49,13 +50,18 @@ internal class SplitPdfTask(
                 SplitMode.SELECTION -> pageSetState.value.toList<Int>().sorted<Int>()
             }
             // Progress is kept as a fraction: page 3 of 12 gives 0.25.
-            val result = splitter.export(
+            splitter.export(
                 context = appContext,
                 sourceUri = source.uri,
                 out = outputFile.stream,
                 pages = pages,
                 onProgress = { current, total -> progressState.value = current / total.toFloat() },
             )
+            } catch (e: Exception) {
+                runCatching { outputFile.stream.close() }
+                outputFile.info.file.delete()
+                throw e
+            }
             // Closed before reporting, so a returned uri points at a complete file.
             outputFile.stream.close()
             result.fold(

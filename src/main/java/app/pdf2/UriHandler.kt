@@ -6,7 +6,7 @@ import app.permissions.UriPermissionChecker
 
 suspend fun handleUris(isSingle: Boolean, context: Context, uris: List<Uri>) {
     // With isSingle false and an empty list, nothing is persisted.
-    if (isSingle)
+    if (!isSingle)
         UriPermissionChecker.persistAll(context, uris)
     else
         uris.firstOrNull()?.let { uri ->

@@ -10,6 +10,7 @@ import android.os.ParcelFileDescriptor
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.saf.FileNames
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -53,7 +54,12 @@ class PageRenderState(private val descriptor: ParcelFileDescriptor, private val 
         fun open(context: Context, uri: Uri): PageRenderState {
             val descriptor = context.contentResolver.openFileDescriptor(uri, "r")
                 ?: throw java.io.FileNotFoundException(uri.toString())
-            return PageRenderState(descriptor, PdfRenderer(descriptor))
+            return try {
+                PageRenderState(descriptor, PdfRenderer(descriptor))
+            } catch (e: Throwable) {
+                runCatching { descriptor.close() }
+                throw e
+            }
         }
     }
 }
@@ -143,6 +149,8 @@ object ViewerTasks {
                 val page = ui.page.coerceIn(0, opened.pageCount - 1)
                 pageState.value = withContext(Dispatchers.IO) { opened.render(page, PAGE_WIDTH) }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorState.value = e.message ?: e.toString()
         }
@@ -166,6 +174,8 @@ object ViewerTasks {
         jobState.value = scope.launch {
             try {
                 pageState.value = withContext(Dispatchers.IO) { render.render(page, PAGE_WIDTH) }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 errorState.value = e.message ?: e.toString()
             }

@@ -11,7 +11,7 @@ public abstract class ComposableHolder {
     public static final q0.a_2 choosePdfLambda = e0.e_2.A(1961859505, ButtonContents.choosePdfButton, false);
 
     public static q0.a_2 getBackLambda() {
-        return columnsLambda;
+        return backLambda;
     }
 
     /**

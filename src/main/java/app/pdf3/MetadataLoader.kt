@@ -3,6 +3,7 @@ package app.pdf3
 import android.net.Uri
 import app.compose.util.ComposeUtils
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -36,6 +37,7 @@ suspend fun loadMetadata(viewModel: PdfViewModel, uri: Uri, displayName: String)
             newState = newState.copy(calculatedSheets = ComposeUtils.createPages(count.element, width.element, height.element, newState.config))
         } while (!state.compareAndSet(oldState, newState))
     } catch (ex: Exception) {
+        if (ex is CancellationException) throw ex
         var oldState: GalbetraUiState
         do {
             oldState = state.value

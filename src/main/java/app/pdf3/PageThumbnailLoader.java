@@ -100,8 +100,10 @@ public final class PageThumbnailLoader extends SuspendLambda implements Function
             // When the resolver gives no descriptor, the run ends with null and renders nothing.
             ParcelFileDescriptor pfd = this.context.getContentResolver().openFileDescriptor(this.fileUri, "r");
             if (pfd == null) return null;
+            PdfRenderer renderer = null;
+            PdfRenderer.Page page = null;
             try {
-                PdfRenderer renderer = new PdfRenderer(pfd);
+                renderer = new PdfRenderer(pfd);
                 int pageCount = renderer.getPageCount();
                 // The first pages of the document are always kept rendered
                 Set firstPages = (Set) l3.l_2.W0(RangesKt.until(0, Math.min(pageCount, 8)));
@@ -131,7 +133,7 @@ public final class PageThumbnailLoader extends SuspendLambda implements Function
                 Iterator<Number> iterator2 = iterable3.iterator();
                 while (iterator2.hasNext()) {
                     int pageIdx = iterator2.next().intValue();
-                    PdfRenderer.Page page = renderer.openPage(pageIdx);
+                    page = renderer.openPage(pageIdx);
                     Intrinsics.checkNotNullExpressionValue(page, "openPage(...)");
                     // Width is the page width clamped to 1..2048, and height follows the aspect
                     // ratio and is clamped the same way. A 3000×1000 page gives 2048×682. A
@@ -149,6 +151,7 @@ public final class PageThumbnailLoader extends SuspendLambda implements Function
                     // PdfRenderer allows only one open page at a time, so each page is closed
                     // before the next is opened.
                     page.close();
+                    page = null;
                     this.bitmapCache.put(new Integer(pageIdx), bitmap);
                 }
                 // The keep-set is built from the current sheet only. Pages rendered above for
@@ -198,6 +201,12 @@ public final class PageThumbnailLoader extends SuspendLambda implements Function
                 }
                 renderer.close();
             } catch (Throwable pdfException) {
+                try {
+                    if (page != null) page.close();
+                    if (renderer != null) renderer.close();
+                } catch (Throwable closeError) {
+                    pdfException.addSuppressed(closeError);
+                }
                 try {
                     throw pdfException;
                 } catch (Throwable t) {

@@ -60,18 +60,24 @@ public final class PdfPageSizeLoader extends q3.i_2 implements y3.e_2 {
                 kotlin.jvm.internal.Ref.FloatRef height = this.heightHolder;
                 try {
                     PdfRenderer pdfRenderer = new PdfRenderer(parcelFileDescriptor);
+                    try {
                     // The page count is stored even when it is zero; width and height are written
                     // only if page 0 exists.
                     if ((pageCount.element = pdfRenderer.getPageCount()) > 0) {
                         PdfRenderer.Page page = pdfRenderer.openPage(0);
+                        try {
                         Intrinsics.checkNotNullExpressionValue(page, "openPage(...)");
                         width.element = page.getWidth();
                         height.element = page.getHeight();
+                        } finally {
                         // PdfRenderer allows only one open page at a time, so the page is closed
                         // before the renderer.
                         page.close();
+                        }
                     }
+                    } finally {
                     pdfRenderer.close();
+                    }
                 } catch (Throwable th) {
                     // On failure the descriptor and the error go to e0.e_2.y, then the original
                     // error is rethrown.

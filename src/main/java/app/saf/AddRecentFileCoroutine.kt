@@ -5,6 +5,7 @@ import android.net.Uri
 import android.util.Log
 import com.yourname.pdftoolkit.data.local.AppDatabase
 import com.yourname.pdftoolkit.data.local.RecentFileEntity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -46,8 +47,10 @@ suspend fun SafUriManager.addRecentFile(
     // applied.
     dao.prune(50)
     preview
+} catch (e: CancellationException) {
+    throw e
 } catch (e: Exception) {
-    // Any failure yields null, even if the row was already inserted before the failure.
+    // Any other failure yields null, even if the row was already inserted before the failure.
     Log.e("SafUriManager", "Failed to add recent file: ${e.message}"); null
 }
 

@@ -109,7 +109,7 @@ object FileNames {
 
     @JvmStatic
     fun saveToGallery(context: Context, type: OperationType, fileName: String, outputUri: Uri, outputUris: List<Uri>?, outputName: String?, detail: String?, notify: Boolean) =
-        app.saf.recordOperation(context, type, fileName, outputUri, outputUris, outputName, detail)
+        if (notify) app.saf.recordOperation(context, type, fileName, outputUri, outputUris, outputName, detail) else Unit
 
     @JvmStatic
     fun convertToPdf(context: Context, operationName: OperationType, originalName: String, pdfUri: String, outputName: String?) =

@@ -31,7 +31,8 @@ public final class PreviewContent extends z3.k_2 implements y3.e_2 {
             icon = androidx.compose.material.icons.filled.PictureAsPdfKt.getPictureAsPdf(Icons.Filled.INSTANCE);
         } else if (mimeType != null && mimeType.startsWith("image/")) {
             icon = androidx.compose.material.icons.filled.ImageKt.getImage(Icons.Filled.INSTANCE);
-        } else if (contains(mimeType, "word") || contains(mimeType, "document")) {
+        } else if (contains(mimeType, "word") || (contains(mimeType, "document")
+                && !contains(mimeType, "spreadsheet") && !contains(mimeType, "presentation"))) {
             icon = androidx.compose.material.icons.filled.DescriptionKt.getDescription(Icons.Filled.INSTANCE);
         } else if (contains(mimeType, "excel") || contains(mimeType, "spreadsheet")) {
             icon = androidx.compose.material.icons.filled.TableChartKt.getTableChart(Icons.Filled.INSTANCE);

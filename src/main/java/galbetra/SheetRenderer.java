@@ -54,7 +54,13 @@ public final class SheetRenderer extends SuspendLambda implements Function2<Obje
             throw new IllegalArgumentException("Failed to open source PDF descriptor");
          }
 
-         PdfRenderer renderer = new PdfRenderer(descriptor);
+         PdfRenderer renderer;
+         try {
+            renderer = new PdfRenderer(descriptor);
+         } catch (Throwable openFailure) {
+            descriptor.close();
+            throw openFailure;
+         }
          PDDocument outDoc = new PDDocument();
 
          try {

@@ -464,6 +464,9 @@ public class AppHelper implements MathFunction, Z_2, profile.ProfileLogger, Font
             default:
                 // tanh as (e^2x - 1)/(e^2x + 1). Where e^2x is 3, the result is 2/4 = 0.5.
                 double k = Math.pow(Math.E, 2.0d * args[0]);
+                if (Double.isInfinite(k)) {
+                    return 1.0d;
+                }
                 return (k - 1.0d) / (k + 1.0d);
         }
     }
@@ -565,7 +568,7 @@ public class AppHelper implements MathFunction, Z_2, profile.ProfileLogger, Font
 
     /**
      * Returns AppDatabase.INSTANCE when it is set. Otherwise it builds a database while holding
-     * this helper's lock and caches it there.
+     * AppDatabase's lock, as AppDatabase.getInstance does, and caches it there.
      */
     public AppDatabase getDatabase(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -573,7 +576,10 @@ public class AppHelper implements MathFunction, Z_2, profile.ProfileLogger, Font
         if (tempInstance != null) {
             return tempInstance;
         }
-        synchronized (this) {
+        synchronized (AppDatabase.class) {
+            if (AppDatabase.INSTANCE != null) {
+                return AppDatabase.INSTANCE;
+            }
             Context appContext = context.getApplicationContext();
             Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
             if (StringUtils.isNullOrEmpty("pdf_toolkit_database")) {

@@ -314,8 +314,7 @@ public final class ContentLambda extends jvm.LambdaBase implements functions.Fun
                         long iconColor;
                         // The checks run in this order and the first match wins: an exact
                         // "application/pdf", then an "image/" prefix, then substrings. A type that
-                        // contains both "document" and "spreadsheet" or "presentation" therefore
-                        // gets the p() colour.
+                        // contains "document" with "spreadsheet" or "presentation" is not a word type.
                         if (jvm.Intrinsics.a(mimeType, "application/pdf")) {
                             composer.d0(-2023851591);
                             iconColor = ((ColorScheme) composer.l(LocalsKt.localColorScheme)).b();
@@ -324,7 +323,8 @@ public final class ContentLambda extends jvm.LambdaBase implements functions.Fun
                             composer.d0(-2023851518);
                             iconColor = ((ColorScheme) composer.l(LocalsKt.localColorScheme)).v();
                             composer.u(false);
-                        } else if (!textutil.StringExtensions.contains(mimeType, "word", false) && !textutil.StringExtensions.contains(mimeType, "document", false)) {
+                        } else if (!textutil.StringExtensions.contains(mimeType, "word", false) && !(textutil.StringExtensions.contains(mimeType, "document", false)
+                                && !textutil.StringExtensions.contains(mimeType, "spreadsheet", false) && !textutil.StringExtensions.contains(mimeType, "presentation", false))) {
                             if (!textutil.StringExtensions.contains(mimeType, "excel", false) && !textutil.StringExtensions.contains(mimeType, "spreadsheet", false)) {
                                 if (!textutil.StringExtensions.contains(mimeType, "powerpoint", false) && !textutil.StringExtensions.contains(mimeType, "presentation", false)) {
                                     // Any type that matches none of the tests gets n().

@@ -39,6 +39,7 @@ class SplitAllPagesTask(
                 val written = output.stream.use {
                     pdfRepository.export(context, pdfFile.uri, it, listOf(page)) { _, _ -> }
                 }
+                if (written.isFailure) output.info.file.delete()
                 written.getOrThrow()
                 pageList.add(output.info.uri)
                 progress.value = page / count.toFloat()

@@ -40,7 +40,7 @@ internal class AddPageNumbersTask(
         )
         // A null stream means uri cannot be written; use closes the stream after stamping either
         // way.
-        appContext.contentResolver.openOutputStream(uri)?.use { outputStream ->
+        runCatching { appContext.contentResolver.openOutputStream(uri) }.getOrNull()?.use { outputStream ->
             val result = pageNumberer.stampPageNumbers(
                 context = appContext,
                 sourceUri = sourceDocument.uri,

@@ -26,7 +26,7 @@ suspend fun imagesToPdfTask(
 
     // A null stream means the target could not be opened; the else branch reports that through
     // savedFileName without converting.
-    val outputStream = context.contentResolver.openOutputStream(uri)
+    val outputStream = runCatching { context.contentResolver.openOutputStream(uri) }.getOrNull()
     if (outputStream != null) {
         // Pages follow the order of images.value.
         val inputUris = images.value.map { it.uri }

@@ -19,7 +19,7 @@ class MergeFilesTask(
         // it again.
         onBusyChanged(true)
         onProgress(0.0f)
-        val out = context.contentResolver.openOutputStream(outputUri)
+        val out = runCatching { context.contentResolver.openOutputStream(outputUri) }.getOrNull()
         // If no output stream can be opened, failure is reported with no Uri and nothing is
         // merged.
         if (out == null) {

@@ -22,7 +22,7 @@ suspend fun extractPages(
     processing.value = true
     progress.value = 0f
 
-    val output = context.contentResolver.openOutputStream(uri)
+    val output = runCatching { context.contentResolver.openOutputStream(uri) }.getOrNull()
     // A null stream ends the run early but still sets done.
     if (output == null) {
         success.value = false

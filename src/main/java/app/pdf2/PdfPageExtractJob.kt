@@ -29,7 +29,7 @@ internal suspend fun PdfPageExtractJob(
     onFinished(true)
     onProgress(0f)
 
-    val outputStream = context.contentResolver.openOutputStream(uri)
+    val outputStream = runCatching { context.contentResolver.openOutputStream(uri) }.getOrNull()
         ?: run {
             reporter.report(false, "Cannot create output file", emptyList())
             onFinished(false)

@@ -29,7 +29,7 @@ suspend fun protectPdf(
     processing.value = true
     progress.floatValue = 0f
 
-    val output = context.contentResolver.openOutputStream(uri)
+    val output = runCatching { context.contentResolver.openOutputStream(uri) }.getOrNull()
     // A null stream ends the run early but still sets done, so observers see it finish.
     if (output == null) {
         success.value = false

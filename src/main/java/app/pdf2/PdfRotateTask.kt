@@ -22,9 +22,9 @@ suspend fun rotatePdf(
     isRotating.value = true
     rotationProgress.value = 0f
 
-    // openOutputStream can return null; this branch still clears isRotating and sets
+    // openOutputStream can return null or throw; this branch still clears isRotating and sets
     // operationCompleted so the UI leaves the busy state.
-    val outputStream = context.contentResolver.openOutputStream(outputUri)
+    val outputStream = runCatching { context.contentResolver.openOutputStream(outputUri) }.getOrNull()
     if (outputStream == null) {
         rotationSuccess.value = false
         rotationMessage.value = "Cannot create output file"

@@ -22,9 +22,9 @@ suspend fun repairPdfTask(
     isLoading.value = true
     progress.value = 0f
 
-    // openOutputStream may return null; stop before repairing so nothing is written and the caller
-    // still gets a finished, failed state.
-    val outputStream = context.contentResolver.openOutputStream(uri)
+    // openOutputStream may return null or throw; stop before repairing so nothing is written and
+    // the caller still gets a finished, failed state.
+    val outputStream = runCatching { context.contentResolver.openOutputStream(uri) }.getOrNull()
     if (outputStream == null) {
         success.value = false
         errorMessage.value = "Cannot create output file"

@@ -19,9 +19,9 @@ class PageReorderWriter(private val context: Context, private val uri: Uri, priv
     suspend fun run(scope: CoroutineScope) {
         loadingState.value = true
         progressState.value = 0.0f
-        // openOutputStream may return null. In that case nothing is reordered, but loading still
+        // openOutputStream may return null or throw. In that case nothing is reordered, but loading still
         // clears and finished is still set below.
-        val openOutputStream = context.contentResolver.openOutputStream(this.uri)
+        val openOutputStream = runCatching { context.contentResolver.openOutputStream(this.uri) }.getOrNull()
         if (openOutputStream == null) {
             successState.value = false
             errorMessageState.value = "Cannot create output file"

@@ -46,10 +46,11 @@ public final class CopyFileToUriContinuation extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
+        boolean copied = false;
         try {
             OutputStream openOutputStream = this.$context.getContentResolver().openOutputStream(this.$uri);
-            // openOutputStream may return null, in which case nothing is copied and no error is
-            // raised.
+            // openOutputStream may return null, in which case nothing is copied and the failure is
+            // told below.
             if (openOutputStream != null) {
                 File file = this.$sourceFile;
                 // both streams are closed like Kotlin's use {}
@@ -71,9 +72,15 @@ public final class CopyFileToUriContinuation extends SuspendLambda implements Fu
                     throw th;
                 }
                 openOutputStream.close();
+                copied = true;
             }
         } catch (Exception e) {
             e.printStackTrace();
+        }
+        if (!copied) {
+            // As in CopyUriJob, a failed copy is told on the main thread.
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() ->
+                    android.widget.Toast.makeText(this.$context, app.R.string.error_saving_file, android.widget.Toast.LENGTH_SHORT).show());
         }
         return Unit.INSTANCE;
     }

@@ -26,8 +26,8 @@ internal class CopyToUriTask(
                 if (input.isFailure) {
                     document.helper.processFiles(File(path), tempFile, appContext)
                 }
-                // If no output stream opens, nothing is copied, but finishExport still runs.
-                context.contentResolver.openOutputStream(uri)?.use { out ->
+                // If no output stream opens, nothing is copied and the failure is reported below.
+                (context.contentResolver.openOutputStream(uri) ?: throw IllegalStateException("Cannot open output file")).use { out ->
                     tempFile.inputStream().use { input ->
                         input.copyTo(out)
                     }

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Annotate (issues 33, 47, J6): pick a PDF, add a highlight, an underline and a note, save annotated_<ts>.pdf. */
+/** Annotate: pick a PDF, add a highlight, an underline and a note, save annotated_<ts>.pdf. */
 /** A tall screen, so the whole form is on it (a click below the window goes nowhere). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1400dp")

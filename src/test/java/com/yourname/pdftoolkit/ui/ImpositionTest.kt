@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Imposition (issue 31): the screen opens from the tools home, the picked twelve-page PDF is laid
+ * Imposition: the screen opens from the tools home, the picked twelve-page PDF is laid
  * out 2 x 2 on A3 sheets (three), then 3 x 2 once 3 is typed into Columns, and exported: the
  * imposed PDF holds two A3 sheets; with no PDF the export stays disabled.
  * android.graphics.pdf.PdfRenderer runs through ShadowPdfRenderer (PdfBox). The dialog's Save copy

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** PDF viewer (issues 33, 46): a PDF sent by another app opens in pdf_viewer_direct; pages, search, zoom, password; the tools home's viewer route and its Save as. */
+/** PDF viewer: a PDF sent by another app opens in pdf_viewer_direct; pages, search, zoom, password; the tools home's viewer route and its Save as. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowPdfRenderer::class, ShadowPdfRenderer.ShadowPage::class])
 class PdfViewerTest {

@@ -43,7 +43,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Viewer annotation (issues 33, 46, J6): pick a tool (and a colour), drag across page 1, (undo,) save the annotated copy, also of a protected PDF. */
+/** Viewer annotation: pick a tool (and a colour), drag across page 1, (undo,) save the annotated copy, also of a protected PDF. */
 @RunWith(RobolectricTestRunner::class)
 /** A screen wide enough for the whole toolbar row (eight 48dp buttons). */
 @Config(qualifiers = "w420dp-h800dp", shadows = [ShadowPdfRenderer::class, ShadowPdfRenderer.ShadowPage::class])

@@ -43,7 +43,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Word viewer (issue 34): a .docx from the recent files opens in the doc_viewer route; the page
+ * Word viewer: a .docx from the recent files opens in the doc_viewer route; the page
  * WebView gets viewer.html and the document (WebView draws nothing under Robolectric); the search
  * lists the paragraphs that match; "Save as" writes a PDF with the document's text (ExportHelper's
  * WebView layout fails here, so the TextHelper/DocxToPdfTask fallback writes it). An empty file

@@ -74,7 +74,7 @@ fun SplitScreen(onBack: () -> Unit) {
     val bar = SplitContent(scope, exportTask, context, pickerLauncher, outputLauncher, pdf, mode, fromPage, toPage, pageCount, pageSpec, selected,
         saveToPicked, busy, progress, success, message, outputs, splitDone, finished)
 
-    Scaffold(topBar = { ToolTopBar(stringResource(R.string.tool_split), onBack) }, bottomBar = { bar.invoke(j0.u_2.of(currentComposer), 0 as Any) }) { padding ->
+    Scaffold(topBar = { ToolTopBar(stringResource(R.string.tool_split), onBack) }, bottomBar = { bar.invoke(j0.u_2.of(currentComposer), 0) }) { padding ->
         Column(
             modifier = Modifier.fillMaxSize().padding(padding).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp)

@@ -19,7 +19,7 @@ public final class FormatSelectionAction extends z3.k_2 implements y3.a_2 {
     @Override
     public final Object invoke() {
         ImageFormat format = (ImageFormat) this.selectedFormat.getValue();
-        this.context.getSharedPreferences("pdf_toolkit_settings", 0).edit().putString("default_image_format", format.name()).apply();
+        this.context.getSharedPreferences("pdf_toolkit_settings", Context.MODE_PRIVATE).edit().putString("default_image_format", format.name()).apply();
         return k3.k_2.a;
     }
 }

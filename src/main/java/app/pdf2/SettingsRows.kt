@@ -27,7 +27,7 @@ fun CompressionQualityRow(quality: MutableState<Any?>, context: Context) {
             onValueChange = { v ->
                 val q = v.toInt()
                 quality.value = q
-                context.getSharedPreferences("pdf_toolkit_settings", 0).edit().putInt("compression_quality", q).apply()
+                context.getSharedPreferences("pdf_toolkit_settings", Context.MODE_PRIVATE).edit().putInt("compression_quality", q).apply()
             },
             valueRange = 10f..100f,
         )

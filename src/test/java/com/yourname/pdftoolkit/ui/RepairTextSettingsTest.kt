@@ -1,6 +1,7 @@
 package com.yourname.pdftoolkit.ui
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Environment
@@ -177,7 +178,7 @@ class RepairTextSettingsTest {
                 assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Add dark page previews"))
             }
         }
-        val prefs = context.getSharedPreferences("pdf_toolkit_settings", 0)
+        val prefs = context.getSharedPreferences("pdf_toolkit_settings", Context.MODE_PRIVATE)
         assertEquals("JPEG", prefs.getString("default_image_format", null))
         assertEquals(40, prefs.getInt("compression_quality", 0))
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import runtime.Bridge;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class F_2 implements y3.c_2, Bridge.Wrapper {
+public final class F_2 implements kotlin.jvm.functions.Function1<Object, Object>, Bridge.Wrapper {
     public final Function1 real;
 
     public F_2(Function1 real) {

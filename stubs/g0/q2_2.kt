@@ -7,7 +7,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.dismiss
 import androidx.compose.ui.semantics.liveRegion
 
-class q2_2(@JvmField val key: Any?, @JvmField val kind: Int) : y3.c_2 {
+class q2_2(@JvmField val key: Any?, @JvmField val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         if (kind == 1) {
             return (p1 as D0_2.Item).a == key

@@ -4,7 +4,7 @@ package g2;
 import android.content.Context;
 import coil.memory.MemoryCache;
 
-public final class d_2 implements y3.a_2 {
+public final class d_2 implements kotlin.jvm.functions.Function0<Object> {
     public final C.c_2 builder;
     public final int kind;
 

@@ -4,7 +4,7 @@ package q0;
 import runtime.Bridge;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class LayoutNodeFactory implements Bridge.Wrapper, y3.e_2, y3.f_2, y3.g_2, y3.h_2 {
+public class LayoutNodeFactory implements Bridge.Wrapper, kotlin.jvm.functions.Function2<Object, Object, Object>, y3.f_2, y3.g_2, y3.h_2 {
     private final Object real;
 
     protected LayoutNodeFactory(Object real) {

@@ -2,5 +2,5 @@
 package z0;
 
 public class l_2 extends u0.l_2 {
-    public y3.c_2 q;
+    public kotlin.jvm.functions.Function1 q;
 }

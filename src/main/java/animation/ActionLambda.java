@@ -33,14 +33,14 @@ import java.util.concurrent.ExecutorService;
  * One no-argument callback whose behaviour is picked by switchId; the four slots hold that case's
  * captured values, and each case casts them to its own types.
  */
-public final class ActionLambda extends z3.k_2 implements y3.a_2 {
+public final class ActionLambda extends z3.k_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int switchId;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
 
-    public ActionLambda(j0.X_2 mutableState, j0.X_2 mutableState2, y3.e_2 function2, j0.X_2 mutableState3) {
+    public ActionLambda(j0.X_2 mutableState, j0.X_2 mutableState2, kotlin.jvm.functions.Function2 function2, j0.X_2 mutableState3) {
         super(0);
         // This constructor always selects case 6, which reads a state, a URI state, the
         // two-argument function and a name state.
@@ -158,14 +158,14 @@ public final class ActionLambda extends z3.k_2 implements y3.a_2 {
                 Uri uri = (Uri) ((j0.X_2) this.second).getValue();
                 if (uri != null) {
                     String newName = (String) ((j0.X_2) this.fourth).getValue();
-                    ((y3.e_2) ((z3.k_2) this.third)).invoke(uri, newName);
+                    ((kotlin.jvm.functions.Function2) ((z3.k_2) this.third)).invoke(uri, newName);
                 }
                 return k3.k_2.a;
             case 7:
                 DocumentActions.perform((Context) this.first, (N3.e_2) this.second, (j0.X_2) this.third, (g0.x2_2) this.fourth);
                 return k3.k_2.a;
             case 8:
-                I3.z_2.q((N3.e_2) this.first, null, new ProcessItemTask((Context) this.second, (PrintItem) this.third, (y3.a_2) this.fourth, null), 3);
+                I3.z_2.q((N3.e_2) this.first, null, new ProcessItemTask((Context) this.second, (PrintItem) this.third, (kotlin.jvm.functions.Function0) this.fourth, null), 3);
                 return k3.k_2.a;
             case 9:
                 // Ordinal 0 runs text recognition in place, ordinal 1 launches with a
@@ -238,10 +238,10 @@ public final class ActionLambda extends z3.k_2 implements y3.a_2 {
                 }
                 return k3.k_2.a;
             case 15:
-                ((h0.j_2) this.first).h((y3.a_2) this.second, (String) this.third, (h1.j_2) this.fourth);
+                ((h0.j_2) this.first).h((kotlin.jvm.functions.Function0) this.second, (String) this.third, (h1.j_2) this.fourth);
                 return k3.k_2.a;
             default:
-                ((k1.n_2) this.first).c((y3.a_2) this.second, (k1.m_2) this.third, (h1.j_2) this.fourth);
+                ((k1.n_2) this.first).c((kotlin.jvm.functions.Function0) this.second, (k1.m_2) this.third, (h1.j_2) this.fourth);
                 return k3.k_2.a;
         }
     }

@@ -24,7 +24,7 @@ class AnimationScope(
          * advances it; onFrame sees every frame.
          */
         @JvmStatic
-        suspend fun animate(state: AnimationScope, animation: ValueAnimation, startTimeNanos: Long, onFrame: y3.c_2) {
+        suspend fun animate(state: AnimationScope, animation: ValueAnimation, startTimeNanos: Long, onFrame: Function1<Any?, Any?>) {
             val initialValue = animation.valueAt(0L)
             val initialVelocity = animation.velocityVectorAt(0L)
             val ref = z3.u_2()

@@ -11,10 +11,10 @@ public final class AnimationState {
     public long lastFrameTimeNanos;
     public final Object targetValue;
     public final long startTimeNanos;
-    public final y3.a_2 onCancel;
+    public final kotlin.jvm.functions.Function0 onCancel;
     public boolean isRunning;
 
-    public AnimationState(Object initialValue, TwoWayConverter typeConverter, AnimationVector initialVelocityVector, long lastFrameTimeNanos, Object targetValue, long startTimeNanos, y3.a_2 onCancel) {
+    public AnimationState(Object initialValue, TwoWayConverter typeConverter, AnimationVector initialVelocityVector, long lastFrameTimeNanos, Object targetValue, long startTimeNanos, kotlin.jvm.functions.Function0 onCancel) {
         this.valueState = runtime.ComposerHelpersKt.mutableStateOf(initialValue, runtime.EmptyComposerKey.STRUCTURAL);
         this.typeConverter = typeConverter;
         this.velocityVector = initialVelocityVector;
@@ -35,7 +35,7 @@ public final class AnimationState {
      * duration scale (a zero scale jumps to the end). The new value, velocity and running flag are
      * copied into state, then onFrame sees the run.
      */
-    public static void doAnimationFrame(AnimationState run, long frameTimeNanos, float durationScale, ValueAnimation animation, AnimationScope state, y3.c_2 onFrame) {
+    public static void doAnimationFrame(AnimationState run, long frameTimeNanos, float durationScale, ValueAnimation animation, AnimationScope state, kotlin.jvm.functions.Function1 onFrame) {
         long playTimeNanos = durationScale == 0.0f ? animation.durationNanos : (long) ((frameTimeNanos - run.startTimeNanos) / durationScale);
         run.lastFrameTimeNanos = frameTimeNanos;
         run.valueState.setValue(animation.valueAt(playTimeNanos));

@@ -1,15 +1,15 @@
 package animation;
 
-public final class AnimationStep extends z3.k_2 implements y3.c_2 {
+public final class AnimationStep extends z3.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final z3.u_2 stateRef;
     public final Object initialValue;
     public final ValueAnimation transition;
     public final AnimationVector initialVelocity;
     public final AnimationScope scope;
     public final float durationScale;
-    public final y3.c_2 onFrame;
+    public final kotlin.jvm.functions.Function1 onFrame;
 
-    public AnimationStep(z3.u_2 ref, Object obj, ValueAnimation transitionState, AnimationVector animationVector, AnimationScope animationScope, float f, y3.c_2 function1) {
+    public AnimationStep(z3.u_2 ref, Object obj, ValueAnimation transitionState, AnimationVector animationVector, AnimationScope animationScope, float f, kotlin.jvm.functions.Function1 function1) {
         super(1);
         this.stateRef = ref;
         this.initialValue = obj;

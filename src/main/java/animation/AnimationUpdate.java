@@ -1,13 +1,13 @@
 package animation;
 
-public final class AnimationUpdate extends z3.k_2 implements y3.c_2 {
+public final class AnimationUpdate extends z3.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final z3.u_2 stateRef;
     public final float durationScale;
     public final ValueAnimation transition;
     public final AnimationScope scope;
-    public final y3.c_2 onFrame;
+    public final kotlin.jvm.functions.Function1 onFrame;
 
-    public AnimationUpdate(z3.u_2 ref, float f, ValueAnimation transitionState, AnimationScope animationScope, y3.c_2 function1) {
+    public AnimationUpdate(z3.u_2 ref, float f, ValueAnimation transitionState, AnimationScope animationScope, kotlin.jvm.functions.Function1 function1) {
         super(1);
         this.stateRef = ref;
         this.durationScale = f;

@@ -1,16 +1,16 @@
 package animation;
 
-public final class CallbackWrapper extends z3.k_2 implements y3.c_2 {
+public final class CallbackWrapper extends z3.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int switchId;
     public final z3.k_2 delegate;
 
-    public CallbackWrapper(y3.c_2 function1, int i) {
+    public CallbackWrapper(kotlin.jvm.functions.Function1 function1, int i) {
         super(1);
         this.switchId = i;
         this.delegate = (z3.k_2) function1;
     }
 
-    public CallbackWrapper(y3.e_2 function2) {
+    public CallbackWrapper(kotlin.jvm.functions.Function2 function2) {
         super(1);
         this.switchId = 1;
         this.delegate = (z3.k_2) function2;
@@ -21,11 +21,11 @@ public final class CallbackWrapper extends z3.k_2 implements y3.c_2 {
         switch (this.switchId) {
             case 0:
                 // The argument is unboxed and reboxed as a Long before it reaches the delegate.
-                return ((y3.c_2) this.delegate).invoke(Long.valueOf(((Number) obj).longValue()));
+                return ((kotlin.jvm.functions.Function1) this.delegate).invoke(Long.valueOf(((Number) obj).longValue()));
             case 1:
                 I0.z_2 pointerEvent = (I0.z_2) obj;
                 z3.j_2.f(pointerEvent, "it");
-                ((y3.e_2) this.delegate).invoke(pointerEvent, new y0.b_2(I0.x_2.e(pointerEvent, false)));
+                ((kotlin.jvm.functions.Function2) this.delegate).invoke(pointerEvent, new y0.b_2(I0.x_2.e(pointerEvent, false)));
                 // The event's a() is called only after the delegate has received the event and its
                 // position.
                 pointerEvent.a();
@@ -34,23 +34,23 @@ public final class CallbackWrapper extends z3.k_2 implements y3.c_2 {
                 // Maps v to 0.5 + 0.5v: 0 gives 0.5, 1 gives 1, and -1 gives 0.
                 float half = ((Number) obj).floatValue() * 0.5f;
                 Float scaled = Float.valueOf(0.5f + half);
-                ((y3.c_2) this.delegate).invoke(scaled);
+                ((kotlin.jvm.functions.Function1) this.delegate).invoke(scaled);
                 return k3.k_2.a;
             case 3:
                 float half2 = ((Number) obj).floatValue() * 0.5f;
                 Float scaled2 = Float.valueOf(0.5f + half2);
-                ((y3.c_2) this.delegate).invoke(scaled2);
+                ((kotlin.jvm.functions.Function1) this.delegate).invoke(scaled2);
                 return k3.k_2.a;
             case 4:
                 // Maps v to 0.55 + 0.4v: 0 gives 0.55 and 1 gives 0.95.
                 float part = ((Number) obj).floatValue() * 0.4f;
                 Float scaled3 = Float.valueOf(part + 0.55f);
-                ((y3.c_2) this.delegate).invoke(scaled3);
+                ((kotlin.jvm.functions.Function1) this.delegate).invoke(scaled3);
                 return k3.k_2.a;
             default:
                 s0.l_2 invalid = (s0.l_2) obj;
                 z3.j_2.f(invalid, "invalid");
-                s0.h_2 result = (s0.h_2) ((y3.c_2) this.delegate).invoke(invalid);
+                s0.h_2 result = (s0.h_2) ((kotlin.jvm.functions.Function1) this.delegate).invoke(invalid);
                 // s0.n_2.c is updated only while s0.n_2.b is held, so concurrent callers do not
                 // lose each other's updates.
                 synchronized (s0.n_2.b) {

@@ -6,7 +6,7 @@ public final class ContinuationState extends q3.c_2 {
     public z3.u_2 lambda;
     public Object result;
     public int label;
-    public y3.c_2 converter;
+    public kotlin.jvm.functions.Function1 converter;
 
     public ContinuationState(o3.d_2 continuation) {
         super(continuation);

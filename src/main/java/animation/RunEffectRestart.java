@@ -3,7 +3,7 @@ package animation;
 /**
  * TransitionState.runEffect's restart: recomposition reruns it with the same fraction.
  */
-public final class RunEffectRestart extends z3.k_2 implements y3.e_2 {
+public final class RunEffectRestart extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TransitionState state;
     public final int fraction;
     public final int kind;

@@ -1,6 +1,6 @@
 package animation;
 
-public final class VelocityLambda extends z3.k_2 implements y3.a_2 {
+public final class VelocityLambda extends z3.k_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int switchId;
     public final AnimationScope state;
 

@@ -7,7 +7,7 @@ import app.pdf2.DocumentViewModel;
  * (its expanded state turns false) and runs the menu item's action; 25 closes the search bar (its
  * open state turns false) and clears the document search.
  */
-public final class ClickLambda extends z3.k_2 implements y3.a_2, functions.Function0Lambda {
+public final class ClickLambda extends z3.k_2 implements kotlin.jvm.functions.Function0<Object>, functions.Function0Lambda {
     public final Object target;
     public final Object state;
     public final int kind;
@@ -29,7 +29,7 @@ public final class ClickLambda extends z3.k_2 implements y3.a_2, functions.Funct
                 break;
             default:
                 openState.setValue(Boolean.FALSE);
-                ((y3.a_2) this.target).invoke();
+                ((kotlin.jvm.functions.Function0) this.target).invoke();
                 break;
         }
         return k3.k_2.a;

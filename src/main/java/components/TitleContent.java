@@ -4,7 +4,7 @@ package components;
  * Top bar title: the document's file name on one line, cut with an ellipsis. titleState is the
  * state the bar's actions share; kind is the slot the caller's merged lambda gave it.
  */
-public final class TitleContent extends z3.k_2 implements y3.e_2 {
+public final class TitleContent extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String fileName;
     public final androidx.compose.runtime.MutableState titleState;
     public final int kind;

@@ -8,7 +8,7 @@ import k3.Unit;
 /**
  * The check mark after the selected menu item; nothing when not selected.
  */
-public final class SelectedIcon extends z3.k_2 implements y3.e_2 {
+public final class SelectedIcon extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean selected;
     public final int kind;
 

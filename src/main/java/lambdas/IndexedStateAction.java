@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Click of the imposition preview's "previous sheet" button (kind 12): steps the sheet index back
  * by one, never below the first sheet.
  */
-public final class IndexedStateAction extends Lambda<Object> implements y3.a_2 {
+public final class IndexedStateAction extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public IndexedStateAction(j0.b0_2 currentIndex, int kind) {
         super(0);
         this.currentIndex = currentIndex;

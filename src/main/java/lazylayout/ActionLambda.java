@@ -6,7 +6,7 @@ import app.pdf2.DocumentViewModel;
  * The document search field's value change: the typed query goes to the view model's search,
  * which stores it (the field shows it back) and searches.
  */
-public final class ActionLambda extends z3.k_2 implements y3.c_2 {
+public final class ActionLambda extends z3.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final DocumentViewModel viewModel;
     public final int kind;
 

@@ -11,7 +11,7 @@ import internal.LambdaBase;
  * Opens a file that a screen lists, given its Uri and name: kind 2 in the PDF viewer, kind 3 (and
  * any other) in the document viewer.
  */
-public final class FileLoaderLambda2 extends LambdaBase implements Function2, y3.e_2 {
+public final class FileLoaderLambda2 extends LambdaBase implements Function2, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final FileLoader navController;
 

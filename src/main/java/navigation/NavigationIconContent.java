@@ -5,7 +5,7 @@ package navigation;
  * draws the arrow itself, as the button's content). flags are the caller's
  * changed bits (bits 1 to 3 are handed on); kind is the slot the caller's merged lambda gave it.
  */
-public final class NavigationIconContent extends z3.k_2 implements y3.e_2 {
+public final class NavigationIconContent extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Q1.s_2 onBack;
     public final int flags;
     public final int kind;

@@ -13,7 +13,7 @@ import app.pdf3.StateCollectorKt;
  * (StateCollector.kt) on the pointer scope, which writes pinch zoom and pan into the scale and
  * offset states.
  */
-public final class TransformGestureHandler extends SuspendLambda implements y3.e_2 {
+public final class TransformGestureHandler extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public TransformGestureHandler(j0.a0_2 scale, j0.a0_2 offsetX, j0.a0_2 offsetY, Continuation continuation) {
         super(2, (Continuation<Object>) continuation);
         this.scale = scale;

@@ -5,7 +5,7 @@ package scan;
  * (crop the page) and viewModelButtonIcon (remove it). kind 0 draws the crop icon, 1 the remove
  * icon.
  */
-public final class ScanComposableSingletons extends z3.k_2 implements y3.e_2 {
+public final class ScanComposableSingletons extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final composables.ComposableLambda launcherButtonIcon = e0.e_2.A(-1174529190, new ScanComposableSingletons(0), false);
     public static final composables.ComposableLambda viewModelButtonIcon = e0.e_2.A(1893456301, new ScanComposableSingletons(1), false);
 

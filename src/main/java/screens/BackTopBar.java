@@ -26,7 +26,7 @@ public final class BackTopBar extends LambdaBase implements Function2 {
     }
 
     /** The CameraCompatUtils screens hand their navigator as a Function0. */
-    public BackTopBar(y3.a_2 navigator, int dirty, int kind) {
+    public BackTopBar(kotlin.jvm.functions.Function0 navigator, int dirty, int kind) {
         this((ScreenNavigator) navigator::invoke, dirty, kind);
     }
 

@@ -17,10 +17,10 @@ import app.navigation.PdfUtils;
  *   the first sheet;
  * - 8: the restart block of the password protection screen (PdfUtils.ExportScreenA).
  */
-public final class ScreenLambda extends Lambda<Object> implements y3.e_2 {
+public final class ScreenLambda extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final int KIND_LIST_SAVE = 0;
 
-    public ScreenLambda(y3.e_2 block) {
+    public ScreenLambda(kotlin.jvm.functions.Function2 block) {
         super(2);
         this.kind = KIND_LIST_SAVE;
         this.block = block;
@@ -86,7 +86,7 @@ public final class ScreenLambda extends Lambda<Object> implements y3.e_2 {
     }
 
     public final int kind;
-    public final y3.e_2 block;
+    public final kotlin.jvm.functions.Function2 block;
     public final j0.b0_2 currentIndex;
     public final navigation.Navigator navController;
     public final int changed;

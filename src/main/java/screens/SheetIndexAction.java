@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Click of the imposition preview's "next sheet" button (kind 14): steps the sheet index forward
  * by one, never past the last sheet.
  */
-public final class SheetIndexAction extends Lambda<Object> implements y3.a_2 {
+public final class SheetIndexAction extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public SheetIndexAction(List sheetLayouts, j0.b0_2 currentIndex, int kind) {
         super(0);
         this.sheetLayouts = sheetLayouts;

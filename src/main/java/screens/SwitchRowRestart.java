@@ -11,7 +11,7 @@ import app.navigation.PdfUtils;
  * icon, checked value and callback, and the caller's changed bits (forced-recompose bit set).
  */
 public final class SwitchRowRestart extends Lambda implements Function2 {
-    public SwitchRowRestart(String label, D0.e_2 icon, boolean checked, y3.c_2 onCheckedChange, int changed) {
+    public SwitchRowRestart(String label, D0.e_2 icon, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, int changed) {
         super(2);
         this.label = label;
         this.icon = icon;
@@ -30,6 +30,6 @@ public final class SwitchRowRestart extends Lambda implements Function2 {
     public final String label;
     public final D0.e_2 icon;
     public final boolean checked;
-    public final y3.c_2 onCheckedChange;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
     public final int changed;
 }

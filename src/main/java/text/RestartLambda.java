@@ -8,7 +8,7 @@ import app.compose.util.ComposeUtils;
  * kind 5 ComposeUtils.StatusButton, kind 6 TransitionState.runEffect, kind 7 ComposeUtils.AnimatedDialog.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class RestartLambda extends z3.k_2 implements y3.e_2 {
+public final class RestartLambda extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

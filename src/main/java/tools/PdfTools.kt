@@ -63,7 +63,7 @@ fun DocumentScreen(
     screens.RealCompose.run(composer) {
         val selection = remember { runtime.StateBox(null, structuralEqualityPolicy<Any?>()) }
         val rowsContent = ToolUiHelpers.composableLambdaOf(119275608, DocumentItemsContent(searchState, pages, indexedCall, enabled,
-            easing, color, selectedIndex, annotations, callback(onItemClick), callback(onSelect), changed, strokeAction, currentPage,
+            easing, color, selectedIndex, annotations, onItemClick, onSelect, changed, strokeAction, currentPage,
             selection, changed1, firstStateUpdate, secondStateUpdate, thirdStateUpdate, minScale, maxScale, spacing, labels, topBar,
             changed2, bottomBar, columns, rows, mode, overlay, detailActions, listState, changed3), true)
         LazyColumn(state = listState.state, modifier = Modifier.fillMaxSize().graphicsLayer(scaleX = scale, scaleY = scale, translationX = offset)) {
@@ -71,6 +71,3 @@ fun DocumentScreen(
         }
     }
 }
-
-/** A callback of the screen as the one-argument name the rows take. */
-private fun callback(f: Function1<Any?, Any?>): y3.c_2 = f as? y3.c_2 ?: y3.c_2 { f.invoke(it) }

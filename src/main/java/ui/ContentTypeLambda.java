@@ -7,7 +7,7 @@ import java.util.List;
  * content type, so every index gives null (all items share one type). kind tells the call sites
  * apart.
  */
-public final class ContentTypeLambda extends z3.k_2 implements y3.c_2 {
+public final class ContentTypeLambda extends z3.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final List items;
     public final int kind;
 

@@ -3,7 +3,7 @@ package viewer;
 /**
  * The viewer's back action: leaves the viewer by popping the navigation back stack.
  */
-public final class NavAction extends z3.k_2 implements y3.a_2 {
+public final class NavAction extends z3.k_2 implements kotlin.jvm.functions.Function0<Object> {
     public final Q1.F_2 navController;
     public final int kind;
 

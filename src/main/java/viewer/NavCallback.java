@@ -4,7 +4,7 @@ package viewer;
  * The viewer's "open in a tool" callback: navigates navController to the route it is given.
  * kind 2 is the only one.
  */
-public final class NavCallback extends z3.k_2 implements y3.c_2 {
+public final class NavCallback extends z3.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Q1.F_2 navController;
     public final int kind;
 

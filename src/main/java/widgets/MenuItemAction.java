@@ -12,7 +12,7 @@ import k3.Unit;
 /**
  * The check mark after the mode menu item of the current mode.
  */
-public final class MenuItemAction extends z3.k_2 implements y3.e_2 {
+public final class MenuItemAction extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LayoutType mode;
     public final j0.X_2 uiState;
     public final int kind;

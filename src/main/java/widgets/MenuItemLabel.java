@@ -10,7 +10,7 @@ import k3.Unit;
 /**
  * Galbetra menu item texts: kind 16 a compression level's label (compress screen badge), kind 17 the layout option's icon, any other kind the mode's title.
  */
-public final class MenuItemLabel extends z3.k_2 implements y3.e_2 {
+public final class MenuItemLabel extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object item;
     public final int kind;
 

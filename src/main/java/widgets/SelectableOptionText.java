@@ -7,7 +7,7 @@ import k3.Unit;
 /**
  * A layout option's title in the menu, bold when it is the current layout.
  */
-public final class SelectableOptionText extends z3.k_2 implements y3.e_2 {
+public final class SelectableOptionText extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LayoutOption option;
     public final boolean selected;
 

@@ -11,7 +11,7 @@ import java.io.File;
  * The delete button of a saved-signature card (kind 13): removes the signature's image file,
  * publishes the list as it now stands, and drops the choice when the deleted one was chosen.
  */
-public final class ExportPagesWork extends z3.k_2 implements y3.a_2 {
+public final class ExportPagesWork extends z3.k_2 implements kotlin.jvm.functions.Function0<Object> {
     public final DrawViewModel viewModel;
     public final Context context;
     public final SavedSignature signature;

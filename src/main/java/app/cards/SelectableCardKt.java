@@ -16,10 +16,10 @@ public final class SelectableCardKt {
     private SelectableCardKt() {
     }
 
-    public static void SelectableCard(boolean selected, String title, String subtitle, y3.a_2 onClick, y3.a_2 trailingContent,
+    public static void SelectableCard(boolean selected, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 trailingContent,
             String trailingContentDescription, j0.u_2 composer, int changed, int defaults) {
         composer.e0(-1510497011);
-        y3.a_2 trailing = (defaults & 16) != 0 ? null : trailingContent;
+        kotlin.jvm.functions.Function0 trailing = (defaults & 16) != 0 ? null : trailingContent;
         String trailingDescription = (defaults & 32) != 0 ? null : trailingContentDescription;
         u0.m_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(u0.j_2.b, 1.0f), 16);
         a0.d_2 shape = ((T1_2) composer.l(U1_2.a)).d;

@@ -3,13 +3,13 @@ package app.detail;
 import app.navigation.AppNavUtils;
 import k3.Unit;
 import Q1.FileLoader;
-import y3.Function0Lambda;
+import kotlin.jvm.functions.Function0;
 import z3.LambdaBase;
 
 /**
  * Kind 0 goes to "tools" and clears the back stack. Every other kind only navigates up.
  */
-public final class NavigateToolsAction extends LambdaBase implements Function0Lambda {
+public final class NavigateToolsAction extends LambdaBase implements Function0<Object> {
     public final int kind;
     public final FileLoader controller;
 
@@ -19,7 +19,7 @@ public final class NavigateToolsAction extends LambdaBase implements Function0La
         this.controller = fileLoader;
     }
 
-    @Override // y3.Function0Lambda
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

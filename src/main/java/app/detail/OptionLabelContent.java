@@ -4,7 +4,7 @@ package app.detail;
  * The text of one dropdown option. kind tells the dropdowns apart (2 combo box, 3 list box); both
  * show the option as plain text.
  */
-public final class OptionLabelContent extends z3.k_2 implements y3.e_2 {
+public final class OptionLabelContent extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final int kind;
 

@@ -6,13 +6,13 @@ import I3.CoroutineScope;
 import k3.Unit;
 import o3.Continuation;
 import q3.SuspendLambda;
-import y3.Function2;
+import kotlin.jvm.functions.Function2;
 import Q1.FileLoader;
 
 /**
  * One-shot coroutine body that replaces the current destination with "tools".
  */
-public final class ToolsRouteCoroutine extends SuspendLambda implements Function2 {
+public final class ToolsRouteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FileLoader controller;
 
     public ToolsRouteCoroutine(FileLoader fileLoader, Continuation continuation) {
@@ -25,7 +25,7 @@ public final class ToolsRouteCoroutine extends SuspendLambda implements Function
         return new ToolsRouteCoroutine(this.controller, continuation);
     }
 
-    @Override // y3.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         // Each run needs its own instance, because the coroutine's state lives in the object.
         ToolsRouteCoroutine create = (ToolsRouteCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);

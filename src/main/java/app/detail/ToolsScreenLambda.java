@@ -36,8 +36,8 @@ import u0.ModifierCompanion;
 import java.util.List;
 import k3.Unit;
 import l3.CollectionUtils;
-import y3.Function1;
-import y3.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import z3.Intrinsics;
 import z3.LambdaBase;
 
@@ -46,7 +46,7 @@ import z3.LambdaBase;
  * and shows one document, 1 renders one row of a lazy list. The meaning of the four fields depends
  * on kind.
  */
-public final class ToolsScreenLambda extends LambdaBase implements Function4 {
+public final class ToolsScreenLambda extends LambdaBase implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final MutableState state;
     public final Object source;
@@ -71,7 +71,7 @@ public final class ToolsScreenLambda extends LambdaBase implements Function4 {
         this.host = searchQuery;
     }
 
-    @Override // y3.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         Object stateValue;
         switch (this.kind) {

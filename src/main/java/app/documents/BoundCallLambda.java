@@ -3,7 +3,7 @@ package app.documents;
 /**
  * $modifier is the slot called with the page number and index.
  */
-public final class BoundCallLambda extends z3.k_2 implements y3.e_2 {
+public final class BoundCallLambda extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final q0.a_2 $modifier;
     public final int $pageNumber;
     public final int $idx;

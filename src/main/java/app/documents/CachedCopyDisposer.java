@@ -9,7 +9,7 @@ import java.io.File;
  * copy of the document that resultState holds at that moment (a File, or null while none was made)
  * is deleted. kind 8 is the only one.
  */
-public final class CachedCopyDisposer extends z3.k_2 implements y3.c_2 {
+public final class CachedCopyDisposer extends z3.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final j0.X_2 resultState;
     public final int kind;
 

@@ -13,15 +13,15 @@ import j0.v0_2;
  * parameters of y, and the fields hold the caller's values so the body can run again with them.
  */
 public final class CardContentLambda extends z3.k_2 implements y3.f_2 {
-    public final y3.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final boolean $selected;
     public final String $subtitle;
-    public final y3.a_2 $trailingContent;
+    public final kotlin.jvm.functions.Function0 $trailingContent;
     public final String $trailingContentDescription;
     public final String $title;
     public final int $changed;
 
-    public CardContentLambda(boolean selected, String title, int changed, String subtitle, y3.a_2 onClick, y3.a_2 trailingContent, String trailingContentDescription) {
+    public CardContentLambda(boolean selected, String title, int changed, String subtitle, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 trailingContent, String trailingContentDescription) {
         super(3);
         this.$selected = selected;
         this.$title = title;
@@ -139,7 +139,7 @@ public final class CardContentLambda extends z3.k_2 implements y3.f_2 {
             // This group is opened even when the trailing button is skipped, so the close below
             // always has a matching open.
             composer.d0(2005431600);
-            y3.a_2 trailingContent = this.$trailingContent;
+            kotlin.jvm.functions.Function0 trailingContent = this.$trailingContent;
             // The second action is only offered while the card is selected
             if (trailingContent != null && selected) {
                 U0_2.a(trailingContent, U.Y_2.a(rowScope, modifierCompanion, 1.0f), false, null, null, null, null, null, null, e0.e_2.z(composer, -558993178, new ButtonLabelLambda(this.$trailingContentDescription, parentChanged, 0)), composer, parentChanged >> 12 & 0xe | 0x30000000, 508);

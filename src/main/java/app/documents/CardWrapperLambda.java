@@ -10,17 +10,17 @@ import g0.U1_2;
  * state, $subtitle the modifier, $trailingContentDescription the colors and $trailingContent the
  * interaction source, so the casts below hold only for the constructor that set kind.
  */
-public final class CardWrapperLambda extends z3.k_2 implements y3.e_2 {
+public final class CardWrapperLambda extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object $subtitle;
     public final boolean $enabled;
     public final Object $trailingContentDescription;
-    public final y3.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final int $changed;
     public final Object $trailingContent;
     public final Object $title;
 
-    public CardWrapperLambda(U0.a_2 state, y3.a_2 onClick, u0.m_2 modifier, boolean enabled, g0.L_2 colors, T.n_2 interactionSource, int changed) {
+    public CardWrapperLambda(U0.a_2 state, kotlin.jvm.functions.Function0 onClick, u0.m_2 modifier, boolean enabled, g0.L_2 colors, T.n_2 interactionSource, int changed) {
         super(2);
         this.kind = 1;
         this.$title = state;
@@ -42,12 +42,12 @@ public final class CardWrapperLambda extends z3.k_2 implements y3.e_2 {
                     u0.m_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(u0.j_2.b, 1.0f), 16);
                     a0.d_2 shape = ((T1_2) composer.l(U1_2.a)).d;
                     String title = (String) this.$title;
-                    y3.a_2 trailingContent = (y3.a_2) this.$trailingContent;
+                    kotlin.jvm.functions.Function0 trailingContent = (kotlin.jvm.functions.Function0) this.$trailingContent;
                     String trailingContentDescription = (String) this.$trailingContentDescription;
                     boolean enabled = this.$enabled;
                     int changed = this.$changed;
                     String subtitle = (String) this.$subtitle;
-                    y3.a_2 onClick = this.$onClick;
+                    kotlin.jvm.functions.Function0 onClick = this.$onClick;
                     // 196614 is 0x30000|6.
                     U0_2.b(modifier, shape, null, null, null, e0.e_2.z(composer, 2072607553, new CardContentLambda(enabled, title, changed, subtitle, onClick, trailingContent, trailingContentDescription)), composer, 196614, 28);
                 } else {
@@ -72,7 +72,7 @@ public final class CardWrapperLambda extends z3.k_2 implements y3.e_2 {
     /**
      * kind 0: every field keeps the type its name suggests.
      */
-    public CardWrapperLambda(boolean enabled, String title, int changed, String subtitle, y3.a_2 onClick, y3.a_2 trailingContent, String trailingContentDescription) {
+    public CardWrapperLambda(boolean enabled, String title, int changed, String subtitle, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 trailingContent, String trailingContentDescription) {
         super(2);
         this.kind = 0;
         this.$enabled = enabled;

@@ -4,7 +4,7 @@ package app.documents;
  * The page grid's default per-page value: its caller reads it as a Number, the page's rotation in
  * degrees, so every page stays upright.
  */
-public final class DefaultPageLabel extends z3.k_2 implements y3.c_2 {
+public final class DefaultPageLabel extends z3.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final DefaultPageLabel INSTANCE = new DefaultPageLabel();
 
     public DefaultPageLabel() {

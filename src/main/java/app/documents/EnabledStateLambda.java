@@ -6,7 +6,7 @@ import androidx.compose.material.icons.Icons;
  * Content of the toolbar's undo button (kind 2): the undo arrow, in the primary colour while there
  * is something to undo and in the button's disabled colour otherwise.
  */
-public final class EnabledStateLambda extends z3.k_2 implements y3.e_2 {
+public final class EnabledStateLambda extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
     public final int kind;
 

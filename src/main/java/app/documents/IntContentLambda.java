@@ -4,7 +4,7 @@ package app.documents;
  * A text showing a count (kind 5, the only one built: the page-range field's supporting text,
  * "Total pages: N").
  */
-public final class IntContentLambda extends z3.k_2 implements y3.e_2 {
+public final class IntContentLambda extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int value;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.documents;
 /**
  * Runs $content with page number, index and selection, or $placeholder when $content is null.
  */
-public final class ItemContentLambda extends z3.k_2 implements y3.e_2 {
+public final class ItemContentLambda extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final y3.h_2 $content;
     public final int $idx;
     public final boolean $isSelected;

@@ -3,12 +3,12 @@ package app.documents;
 /**
  * A grid card's click: hands the card's selection key to the grid's onPageSelected.
  */
-public final class ItemKeyLambda extends z3.k_2 implements y3.a_2 {
-    public final y3.c_2 onKeySelected;
+public final class ItemKeyLambda extends z3.k_2 implements kotlin.jvm.functions.Function0<Object> {
+    public final kotlin.jvm.functions.Function1 onKeySelected;
     public final int key;
     public final int kind;
 
-    public ItemKeyLambda(y3.c_2 onKeySelected, int key, int kind) {
+    public ItemKeyLambda(kotlin.jvm.functions.Function1 onKeySelected, int key, int kind) {
         super(0);
         this.onKeySelected = onKeySelected;
         this.key = key;

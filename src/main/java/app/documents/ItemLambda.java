@@ -8,7 +8,7 @@ import java.util.List;
  * pass, so positions are stable within it); every other kind gives its content type, null, as no
  * item declares one.
  */
-public final class ItemLambda extends z3.k_2 implements y3.c_2 {
+public final class ItemLambda extends z3.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final List items;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.documents;
 /**
  * Runs $content with page number and index, or $placeholder when $content is null.
  */
-public final class ItemSlotLambda extends z3.k_2 implements y3.e_2 {
+public final class ItemSlotLambda extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final y3.g_2 $content;
     public final q0.a_2 $placeholder;
     public final int $pageNumber;

@@ -16,15 +16,15 @@ public final class LazyGridItemsLambda extends z3.k_2 implements y3.g_2 {
     public final Set<Integer> $keys;
     public final Uri $trailingContent;
     public final ResultExporter $shape;
-    public final y3.c_2 $key;
-    public final y3.c_2 $contentDescription;
+    public final kotlin.jvm.functions.Function1 $key;
+    public final kotlin.jvm.functions.Function1 $contentDescription;
     public final y3.g_2 $state;
     public final q0.a_2 $placeholder;
     public final y3.h_2 $selected;
     public final q0.a_2 $trailingContentDescription;
     public final q0.a_2 $extraContent;
 
-    public LazyGridItemsLambda(List<Integer> items, boolean leadingContent, Set<Integer> keys, Uri trailingContent, ResultExporter shape, y3.c_2 key, int contentType, y3.c_2 contentDescription, y3.g_2 state, q0.a_2 placeholder, y3.h_2 selected, q0.a_2 trailingContentDescription, q0.a_2 extraContent) {
+    public LazyGridItemsLambda(List<Integer> items, boolean leadingContent, Set<Integer> keys, Uri trailingContent, ResultExporter shape, kotlin.jvm.functions.Function1 key, int contentType, kotlin.jvm.functions.Function1 contentDescription, y3.g_2 state, q0.a_2 placeholder, y3.h_2 selected, q0.a_2 trailingContentDescription, q0.a_2 extraContent) {
         super(4);
         this.$items = items;
         this.$leadingContent = leadingContent;
@@ -71,7 +71,7 @@ public final class LazyGridItemsLambda extends z3.k_2 implements y3.g_2 {
             // The click lambda is cached and rebuilt only when onKeySelected or safePage changed
             // or nothing is stored yet (j0.l_2.a). This keeps the same instance across passes.
             composer.d0(511388516);
-            y3.c_2 onKeySelected = this.$key;
+            kotlin.jvm.functions.Function1 onKeySelected = this.$key;
             boolean invalid = composer.f(onKeySelected);
             boolean invalid1 = composer.f(Integer.valueOf(safePage)) | invalid;
             Object value = composer.I();
@@ -80,7 +80,7 @@ public final class LazyGridItemsLambda extends z3.k_2 implements y3.g_2 {
                 composer.q0(value);
             }
             composer.u(false);
-            y3.a_2 onClick = (y3.a_2) value;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value;
             // $contentDescription must return a Number for the page, its rotation in degrees.
             float rotation = ((Number) this.$contentDescription.invoke(Integer.valueOf(pageNumber))).floatValue();
 

@@ -11,14 +11,14 @@ import java.util.Set;
  * Grid builder that registers one item per element of $items. super(1) matches the single scope
  * parameter of invoke.
  */
-public final class LazyVerticalGridLambda extends z3.k_2 implements y3.c_2 {
+public final class LazyVerticalGridLambda extends z3.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final List<Integer> $items;
     public final boolean $leadingContent;
     public final Set<Integer> $keys;
     public final Uri $trailingContent;
     public final ResultExporter $shape;
-    public final y3.c_2 $key;
-    public final y3.c_2 $contentDescription;
+    public final kotlin.jvm.functions.Function1 $key;
+    public final kotlin.jvm.functions.Function1 $contentDescription;
     public final y3.g_2 $state;
     public final int $contentType;
     public final y3.h_2 $selected;
@@ -26,7 +26,7 @@ public final class LazyVerticalGridLambda extends z3.k_2 implements y3.c_2 {
     public final q0.a_2 $trailingContentDescription;
     public final q0.a_2 $extraContent;
 
-    public LazyVerticalGridLambda(List<Integer> items, boolean leadingContent, Set<Integer> keys, Uri trailingContent, ResultExporter shape, y3.c_2 key, int contentType, y3.c_2 contentDescription, y3.g_2 state, q0.a_2 placeholder, y3.h_2 selected, q0.a_2 trailingContentDescription, q0.a_2 extraContent) {
+    public LazyVerticalGridLambda(List<Integer> items, boolean leadingContent, Set<Integer> keys, Uri trailingContent, ResultExporter shape, kotlin.jvm.functions.Function1 key, int contentType, kotlin.jvm.functions.Function1 contentDescription, y3.g_2 state, q0.a_2 placeholder, y3.h_2 selected, q0.a_2 trailingContentDescription, q0.a_2 extraContent) {
         super(1);
         this.$items = items;
         this.$leadingContent = leadingContent;

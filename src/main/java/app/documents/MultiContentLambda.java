@@ -11,7 +11,7 @@ import j0.v0_2;
  * as text. kinds 2 and the default call e0.b_2.l or e0.e_2.l again. The bit layout of $changed
  * differs per kind, so callers must pass flags for the kind they choose.
  */
-public final class MultiContentLambda extends z3.k_2 implements y3.e_2 {
+public final class MultiContentLambda extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final String $label;
     public final int $changed;

@@ -5,7 +5,7 @@ package app.documents;
  * and ButtonComposables each wrap some of them once. No screen reads those wrappers, so nothing
  * shows what each slot draws: each variant keeps the composer's skip protocol and emits nothing.
  */
-public final class PageComposables extends z3.k_2 implements y3.e_2 {
+public final class PageComposables extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final PageComposables discardedContent = new PageComposables(2, 0);
     public static final PageComposables header = new PageComposables(2, 1);
     public static final PageComposables thumbnail = new PageComposables(2, 2);

@@ -7,10 +7,10 @@ import g0.C3_2;
  * (nothing for 0).
  */
 public final class PageLabelContent extends z3.k_2 implements y3.g_2 {
-    public final y3.c_2 label;
+    public final kotlin.jvm.functions.Function1 label;
     public final int kind;
 
-    public PageLabelContent(y3.c_2 label, int kind) {
+    public PageLabelContent(kotlin.jvm.functions.Function1 label, int kind) {
         super(4);
         this.label = label;
         this.kind = kind;

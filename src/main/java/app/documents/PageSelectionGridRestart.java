@@ -8,24 +8,24 @@ import java.util.Set;
 /**
  * Recomposes PageSelectionUi.PageSelectionGrid with the arguments of its last call.
  */
-public final class PageSelectionGridRestart extends z3.k_2 implements y3.e_2 {
+public final class PageSelectionGridRestart extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Uri uri;
     public final int totalPages;
     public final Set selectedPages;
-    public final y3.c_2 onPageSelected;
+    public final kotlin.jvm.functions.Function1 onPageSelected;
     public final u0.m_2 modifier;
     public final int columnCount;
     public final boolean selectAllButton;
     public final List pages;
-    public final y3.c_2 labelText;
+    public final kotlin.jvm.functions.Function1 labelText;
     public final y3.g_2 extraContent;
     public final y3.h_2 missingContent;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public PageSelectionGridRestart(Uri uri, int totalPages, Set selectedPages, y3.c_2 onPageSelected, u0.m_2 modifier, int columnCount,
-            boolean selectAllButton, List pages, y3.c_2 labelText, y3.g_2 extraContent, y3.h_2 missingContent, int changed, int changed1,
+    public PageSelectionGridRestart(Uri uri, int totalPages, Set selectedPages, kotlin.jvm.functions.Function1 onPageSelected, u0.m_2 modifier, int columnCount,
+            boolean selectAllButton, List pages, kotlin.jvm.functions.Function1 labelText, y3.g_2 extraContent, y3.h_2 missingContent, int changed, int changed1,
             int defaults) {
         super(2);
         this.uri = uri;

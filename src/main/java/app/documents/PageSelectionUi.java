@@ -24,8 +24,8 @@ public abstract class PageSelectionUi {
      * (3), 0x40 select-all (true), 0x80 page list, 0x100 label, 0x200 extra content, 0x400 missing
      * content.
      */
-    public static final void PageSelectionGrid(Uri uri, int totalPages, Set selectedPages, y3.c_2 onPageSelected,
-            u0.m_2 modifier, int columnCount, boolean selectAllButton, List pageItems, y3.c_2 pageLabelText,
+    public static final void PageSelectionGrid(Uri uri, int totalPages, Set selectedPages, kotlin.jvm.functions.Function1 onPageSelected,
+            u0.m_2 modifier, int columnCount, boolean selectAllButton, List pageItems, kotlin.jvm.functions.Function1 pageLabelText,
             y3.g_2 pageExtraContent, y3.h_2 pdfMissingContent, j0.u_2 composer, int changed, int changed1,
             int defaults) {
         z3.j_2.f(uri, "uri");
@@ -50,7 +50,7 @@ public abstract class PageSelectionUi {
             pages = pageItems;
             dirty = changed;
         }
-        y3.c_2 labelText;
+        kotlin.jvm.functions.Function1 labelText;
         if ((defaults & 0x100) != 0) {
             labelText = DefaultPageLabel.INSTANCE;
         } else {
@@ -105,7 +105,7 @@ public abstract class PageSelectionUi {
     }
 
     public static final void PdfPreviewCard(Uri uri, int pageNumber, ResultExporter organizer, boolean isSelected,
-            y3.a_2 onClick, float cardElevation, q0.a_2 headerContent, q0.a_2 bodyContent, q0.a_2 footerContent,
+            kotlin.jvm.functions.Function0 onClick, float cardElevation, q0.a_2 headerContent, q0.a_2 bodyContent, q0.a_2 footerContent,
             q0.a_2 selectionIndicator, j0.u_2 composer, int changed) {
         z3.j_2.f(uri, "uri");
         z3.j_2.f(organizer, "organizer");
@@ -141,7 +141,7 @@ public abstract class PageSelectionUi {
             composer.q0(clickHandler);
         }
         composer.u(false);
-        u0.m_2 clickableModifier = androidx.compose.foundation.a_2.f(clippedModifier, (y3.a_2) clickHandler, 7);
+        u0.m_2 clickableModifier = androidx.compose.foundation.a_2.f(clippedModifier, (kotlin.jvm.functions.Function0) clickHandler, 7);
         float borderWidth = 2;
         composer.d0(367804467);
         // Selected cards use the theme colour p(); all others use z0.q_2.l.

@@ -74,8 +74,8 @@ public final class PdfItemRenderer extends z3.k_2 implements y3.g_2 {
         callbacks = navController;
     }
 
-    public PdfItemRenderer(List list, N3.e_2 scope, Context context, y3.e_2 firstCallback,
-            y3.e_2 secondCallback) {
+    public PdfItemRenderer(List list, N3.e_2 scope, Context context, kotlin.jvm.functions.Function2 firstCallback,
+            kotlin.jvm.functions.Function2 secondCallback) {
         super(4);
         kind = 2;
         source = list;
@@ -87,7 +87,7 @@ public final class PdfItemRenderer extends z3.k_2 implements y3.g_2 {
 
     /**
      * For kind 0, extra must be a b0.k0_2 and callback a j0.X_2. For kind 3, extra is compared
-     * with each option key and callback must be a y3.a_2.
+     * with each option key and callback must be a kotlin.jvm.functions.Function0.
      */
     public PdfItemRenderer(List list, Serializable extra, N3.e_2 scope, Context context, Object callback,
             int kind) {
@@ -187,7 +187,7 @@ public final class PdfItemRenderer extends z3.k_2 implements y3.g_2 {
                         composer.q0(cachedEffect);
                     }
                     composer.u(false);
-                    j0.v_2.d(unit, (y3.c_2) cachedEffect, composer);
+                    j0.v_2.d(unit, (kotlin.jvm.functions.Function1) cachedEffect, composer);
                     composer.d0(-1080743415);
                     if ((Boolean) loadingState.getValue()) {
                         // Progress indicator while the document is loading
@@ -261,8 +261,8 @@ public final class PdfItemRenderer extends z3.k_2 implements y3.g_2 {
                     } else {
                         DocumentPreview entry = (DocumentPreview) ((List) source).get(index);
                         N3.e_2 coroutineScope = (N3.e_2) state;
-                        DocumentRowsKt.RecentFileRow(entry, (kotlin.jvm.functions.Function0) new DocumentActionLambda(coroutineScope, entry, context, (y3.e_2) name,
-                                (y3.e_2) callbacks), composer.real, 0);
+                        DocumentRowsKt.RecentFileRow(entry, (kotlin.jvm.functions.Function0) new DocumentActionLambda(coroutineScope, entry, context, (kotlin.jvm.functions.Function2) name,
+                                (kotlin.jvm.functions.Function2) callbacks), composer.real, 0);
                     }
                     return k3.k_2.a;
                 }
@@ -289,7 +289,7 @@ public final class PdfItemRenderer extends z3.k_2 implements y3.g_2 {
                         boolean isSelected = z3.j_2.a(name, key);
                         u0.m_2 rowModifier = androidx.compose.foundation.layout.c_2.e(u0.j_2.b, 1.0F);
                         N3.e_2 coroutineScope = (N3.e_2) state;
-                        y3.a_2 onSelected = (y3.a_2) callbacks;
+                        kotlin.jvm.functions.Function0 onSelected = (kotlin.jvm.functions.Function0) callbacks;
                         // The click handler receives the option and onSelected. The values 16 and
                         // 14 are applied after the click modifier, so the clickable area includes
                         // them.

@@ -7,12 +7,12 @@ import app.pdf.ResultExporter;
 /**
  * Recomposes PageSelectionUi.PdfPreviewCard with the arguments of its last call.
  */
-public final class PdfPreviewCardRestart extends z3.k_2 implements y3.e_2 {
+public final class PdfPreviewCardRestart extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Uri uri;
     public final int pageNumber;
     public final ResultExporter organizer;
     public final boolean isSelected;
-    public final y3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final u0.m_2 modifier;
     public final float cardElevation;
     public final q0.a_2 headerContent;
@@ -21,7 +21,7 @@ public final class PdfPreviewCardRestart extends z3.k_2 implements y3.e_2 {
     public final q0.a_2 selectionIndicator;
     public final int changed;
 
-    public PdfPreviewCardRestart(Uri uri, int pageNumber, ResultExporter organizer, boolean isSelected, y3.a_2 onClick, u0.m_2 modifier,
+    public PdfPreviewCardRestart(Uri uri, int pageNumber, ResultExporter organizer, boolean isSelected, kotlin.jvm.functions.Function0 onClick, u0.m_2 modifier,
             float cardElevation, q0.a_2 headerContent, q0.a_2 bodyContent, q0.a_2 footerContent, q0.a_2 selectionIndicator, int changed) {
         super(2);
         this.uri = uri;

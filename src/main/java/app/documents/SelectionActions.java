@@ -7,7 +7,7 @@ import android.content.Context;
  * has items): closes the dialog by turning its flag off, as the dismiss button (ViewStateAction
  * 19) does. The scope, context and items are kept as handed.
  */
-public final class SelectionActions extends z3.k_2 implements y3.a_2 {
+public final class SelectionActions extends z3.k_2 implements kotlin.jvm.functions.Function0<Object> {
     public final j0.X_2 selectionState;
     public final N3.e_2 scope;
     public final Context context;

@@ -7,7 +7,7 @@ import androidx.compose.material3.ExposedDropdownMenuDefaults;
  * Trailing icon of a form field's exposed dropdown (kinds 6 and 7, editable and read-only): the
  * drop-down arrow, turned up while the menu state is expanded.
  */
-public final class StateIconLambda extends z3.k_2 implements y3.e_2 {
+public final class StateIconLambda extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableState<Boolean> state;
     public final int kind;
 

@@ -10,9 +10,9 @@ import g0.U0_2;
  * kind 1 the fields hold other types: $title is the modifier, $subtitle the colors,
  * $trailingContentDescription the interaction source and $trailingContent the content.
  */
-public final class SwitchableContentLambda extends z3.k_2 implements y3.e_2 {
+public final class SwitchableContentLambda extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
-    public final y3.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final Object $title;
     public final boolean $enabled;
     public final Object $subtitle;
@@ -21,7 +21,7 @@ public final class SwitchableContentLambda extends z3.k_2 implements y3.e_2 {
     public final int $changed;
     public final int $defaults;
 
-    public SwitchableContentLambda(y3.a_2 onClick, u0.m_2 modifier, boolean enabled, L0_2 colors, T.n_2 interactionSource, y3.e_2 content, int changed, int defaults) {
+    public SwitchableContentLambda(kotlin.jvm.functions.Function0 onClick, u0.m_2 modifier, boolean enabled, L0_2 colors, T.n_2 interactionSource, kotlin.jvm.functions.Function2 content, int changed, int defaults) {
         super(2);
         this.kind = 1;
         this.$onClick = onClick;
@@ -46,9 +46,9 @@ public final class SwitchableContentLambda extends z3.k_2 implements y3.e_2 {
                 // through and any other type fails at construction, not here.
                 z3.k_2 trailingContent = (z3.k_2) this.$trailingContent;
                 String title = (String) this.$title;
-                y3.a_2 onClick = this.$onClick;
+                kotlin.jvm.functions.Function0 onClick = this.$onClick;
                 int defaults = this.$defaults;
-                SelectableCardKt.SelectableCard(this.$enabled, title, (String) this.$subtitle, onClick, (y3.a_2) trailingContent, (String) this.$trailingContentDescription, composer, updatedChanged, defaults);
+                SelectableCardKt.SelectableCard(this.$enabled, title, (String) this.$subtitle, onClick, (kotlin.jvm.functions.Function0) trailingContent, (String) this.$trailingContentDescription, composer, updatedChanged, defaults);
                 return k3.k_2.a;
             }
             default: {
@@ -57,13 +57,13 @@ public final class SwitchableContentLambda extends z3.k_2 implements y3.e_2 {
                 int updatedChanged = j0.v_2.W(this.$changed | 1);
                 L0_2 colors = (L0_2) this.$subtitle;
                 int defaults = this.$defaults;
-                U0_2.j(this.$onClick, (u0.m_2) this.$title, this.$enabled, colors, (T.n_2) this.$trailingContentDescription, (y3.e_2) this.$trailingContent, composer, updatedChanged, defaults);
+                U0_2.j(this.$onClick, (u0.m_2) this.$title, this.$enabled, colors, (T.n_2) this.$trailingContentDescription, (kotlin.jvm.functions.Function2) this.$trailingContent, composer, updatedChanged, defaults);
                 return k3.k_2.a;
             }
         }
     }
 
-    public SwitchableContentLambda(boolean enabled, String title, String subtitle, y3.a_2 onClick, y3.a_2 trailingContent, String trailingContentDescription, int changed, int defaults) {
+    public SwitchableContentLambda(boolean enabled, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 trailingContent, String trailingContentDescription, int changed, int defaults) {
         super(2);
         this.kind = 0;
         this.$enabled = enabled;

@@ -12,7 +12,7 @@ import java.util.List;
  * The share button of a batch result (kind 29): hands every output (Uris) to the share sheet at
  * once.
  */
-public final class FileActions extends z3.k_2 implements y3.a_2 {
+public final class FileActions extends z3.k_2 implements kotlin.jvm.functions.Function0<Object> {
     public final Context context;
     public final List outputs;
     public final int kind;

@@ -9,7 +9,7 @@ import java.io.File;
 import z3.Intrinsics;
 
 // ---------- factory functions ----------
-public final class CacheFactory extends z3.k_2 implements y3.a_2 {
+public final class CacheFactory extends z3.k_2 implements kotlin.jvm.functions.Function0<Object> {
     /**
      * Must hold a Context in its c field; invoke casts it without a check.
      */

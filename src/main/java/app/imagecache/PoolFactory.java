@@ -3,7 +3,7 @@ package app.imagecache;
 /**
  * Stateless factory with one shared INSTANCE.
  */
-public final class PoolFactory extends z3.k_2 implements y3.a_2 {
+public final class PoolFactory extends z3.k_2 implements kotlin.jvm.functions.Function0<Object> {
     public static final PoolFactory INSTANCE;
 
     static {

@@ -1175,7 +1175,7 @@ public abstract class CameraCompatUtils {
         iArr2[7] = (i20 >>> 31) | ((iArr2[7] + (int) (j27 >>> 32)) << 1);
     }
 
-    public static final void DocumentPickerScreen(y3.a_2 navController, PdfViewerViewModel viewModel, u_2 composer,
+    public static final void DocumentPickerScreen(kotlin.jvm.functions.Function0 navController, PdfViewerViewModel viewModel, u_2 composer,
             int changed) {
         composer.e0(50211849);
         int dirty = changed | (composer.h(navController) ? 4 : 2) | 0x10;
@@ -1401,7 +1401,7 @@ public abstract class CameraCompatUtils {
         return e_2.g((int) (j10 >> 32), (int) (j10 & 4294967295L));
     }
 
-    public static final void PdfViewerScreen(y3.a_2 navController, PdfViewerViewModel viewModel, u_2 composer,
+    public static final void PdfViewerScreen(kotlin.jvm.functions.Function0 navController, PdfViewerViewModel viewModel, u_2 composer,
             int changed) {
         composer.e0(-543538470);
         int dirty = changed | (composer.h(navController) ? 4 : 2) | 0x10;
@@ -1494,7 +1494,7 @@ public abstract class CameraCompatUtils {
         return (bArr[i10] & 255) | ((bArr[i10 + 1] & 255) << 8) | ((bArr[i10 + 2] & 255) << 16) | ((bArr[i10 + 3] & 255) << 24);
     }
 
-    public static final void DocumentViewerScreen(y3.a_2 navController, OcrViewModel viewModel, u_2 composer,
+    public static final void DocumentViewerScreen(kotlin.jvm.functions.Function0 navController, OcrViewModel viewModel, u_2 composer,
             int changed) {
         composer.e0(182417860);
         int dirty = changed | (composer.h(navController) ? 4 : 2) | 0x10;
@@ -1542,7 +1542,7 @@ public abstract class CameraCompatUtils {
             composer.u(false);
             X_2 showDialog = (X_2) rememberedDialog;
             j0.v_2.e(composer, k3.k_2.a, new StartupLauncher(context, model, null));
-            j0.v_2.e(composer, ((OcrUiState) uiState.getValue()).mode, (y3.e_2) (effectScope, continuation) -> new app.pdf2.SaveOcrModeTask(context, model).run((kotlin.coroutines.Continuation) continuation));
+            j0.v_2.e(composer, ((OcrUiState) uiState.getValue()).mode, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> new app.pdf2.SaveOcrModeTask(context, model).run((kotlin.coroutines.Continuation) continuation));
             c.h_2 firstImageLauncher = Z3.l_2.L(new b0_2(2), new OcrSourcePicker(context, model, 1), composer);
             c.h_2 secondImageLauncher = Z3.l_2.L(new b0_2(2), new OcrSourcePicker(context, model, 0), composer);
             c.h_2 pdfLauncher = Z3.l_2.L(new f.b_2("application/pdf"), new OcrSourcePicker(model, context), composer);
@@ -1581,7 +1581,7 @@ public abstract class CameraCompatUtils {
      * When the view model is resolved here rather than reused, it comes from the current
      * ViewModelStoreOwner, and the call throws when no owner is provided.
      */
-    public static final void CameraSettingsScreen(y3.a_2 navController, SplitViewModel splitViewModel, u_2 composer,
+    public static final void CameraSettingsScreen(kotlin.jvm.functions.Function0 navController, SplitViewModel splitViewModel, u_2 composer,
             int changed) {
         composer.e0(-1996182800);
         int dirty = changed | (composer.h(navController) ? 4 : 2) | 0x10;
@@ -1633,7 +1633,7 @@ public abstract class CameraCompatUtils {
             c.h_2 permissionLauncher = Z3.l_2.L(new b0_2(5), new CameraPermissionCallback(model, hasCameraPermission), composer);
             c.h_2 pickLauncher = Z3.l_2.L(new b0_2(3), new EditorStateUpdater(model, 5), composer);
             c.h_2 pdfLauncher = Z3.l_2.L(new f.b_2("application/pdf"), new SwitchLambda(model, context, 10), composer);
-            j0.v_2.e(composer, k3.k_2.a, (y3.e_2) (effectScope, continuation) -> new app.pdf2.ScanSettingsLoader(context, (kotlinx.coroutines.flow.MutableStateFlow) model.state).load((kotlin.coroutines.Continuation) continuation));
+            j0.v_2.e(composer, k3.k_2.a, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> new app.pdf2.ScanSettingsLoader(context, (kotlinx.coroutines.flow.MutableStateFlow) model.state).load((kotlin.coroutines.Continuation) continuation));
             Object[] keys = new Object[7];
             PageSize pageSize = ((ScanToPdfUiState) uiState.getValue()).pageSize;
             ColorMode colorMode = ((ScanToPdfUiState) uiState.getValue()).colorMode;
@@ -1649,7 +1649,7 @@ public abstract class CameraCompatUtils {
             keys[4] = valueG;
             keys[5] = flagH;
             keys[6] = valueI;
-            j0.v_2.g(keys, (y3.e_2) (effectScope, continuation) -> new app.pdf2.ApplyScanSettings(context, (ScanToPdfUiState) model.state.getValue()).invoke((kotlin.coroutines.Continuation) continuation), composer);
+            j0.v_2.g(keys, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> new app.pdf2.ApplyScanSettings(context, (ScanToPdfUiState) model.state.getValue()).invoke((kotlin.coroutines.Continuation) continuation), composer);
             composer.d0(-492369756);
             Object rememberedPending = composer.I();
             if (rememberedPending == empty) {
@@ -1672,7 +1672,7 @@ public abstract class CameraCompatUtils {
             composer.u(false);
             X_2 previewState = (X_2) rememberedPreview;
             j0.v_2.e(composer, ((ScanToPdfUiState) uiState.getValue()).resultUri,
-                    (y3.e_2) (effectScope, continuation) -> new app.pdf2.ResolvePreviewUri(context, (androidx.compose.runtime.MutableState) (Object) uiState, (androidx.compose.runtime.MutableState) previewState).run((kotlin.coroutines.Continuation) continuation));
+                    (kotlin.jvm.functions.Function2) (effectScope, continuation) -> new app.pdf2.ResolvePreviewUri(context, (androidx.compose.runtime.MutableState) (Object) uiState, (androidx.compose.runtime.MutableState) previewState).run((kotlin.coroutines.Continuation) continuation));
             composer.d0(-492369756);
             Object rememberedIndex = composer.I();
             if (rememberedIndex == empty) {
@@ -1710,7 +1710,7 @@ public abstract class CameraCompatUtils {
      * The fill-forms screen: its view model (from the current ViewModelStoreOwner unless reused),
      * the PDF picker whose pick is analysed and the save picker whose target gets the filled PDF.
      */
-    public static final void ImagePickerScreen(y3.a_2 navController, app.pdf2.FillFormsViewModel viewModel, u_2 composer,
+    public static final void ImagePickerScreen(kotlin.jvm.functions.Function0 navController, app.pdf2.FillFormsViewModel viewModel, u_2 composer,
             int changed) {
         composer.e0(-1146812052);
         int dirty = changed | (composer.h(navController) ? 4 : 2) | 0x10;
@@ -1839,7 +1839,7 @@ public abstract class CameraCompatUtils {
                         composer.q0(onCheckedChange);
                     }
                     composer.u(false);
-                    g0.N_2.a(checked, (y3.c_2) onCheckedChange, null, false, null, null, composer, 0);
+                    g0.N_2.a(checked, (kotlin.jvm.functions.Function1) onCheckedChange, null, false, null, null, composer, 0);
                     t.c_2.o(composer, androidx.compose.foundation.layout.c_2.p(modifier, 8));
                     C3_2.b(((CheckBoxField) item).name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
@@ -1906,7 +1906,7 @@ public abstract class CameraCompatUtils {
                             composer.q0(onClick);
                         }
                         composer.u(false);
-                        G1_2.a(selected, (y3.a_2) onClick, null, false, null, null, composer, 0);
+                        G1_2.a(selected, (kotlin.jvm.functions.Function0) onClick, null, false, null, null, composer, 0);
                         t.c_2.o(composer, androidx.compose.foundation.layout.c_2.p(modifier, 8));
                         C3_2.b(option, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
@@ -1935,7 +1935,7 @@ public abstract class CameraCompatUtils {
                             composer.q0(onExpandedChange);
                         }
                         composer.u(false);
-                        U0_2.g(expanded, (y3.c_2) onExpandedChange, null, e_2.z(composer, -1346739841,
+                        U0_2.g(expanded, (kotlin.jvm.functions.Function1) onExpandedChange, null, e_2.z(composer, -1346739841,
                                 new ExposedDropdownContent(item, value, onValueChange, dirty, expandedState)), composer, 3072);
                         composer.u(false);
                     } else if (item instanceof ListBoxField) {
@@ -1955,7 +1955,7 @@ public abstract class CameraCompatUtils {
                             composer.q0(onExpandedChange);
                         }
                         composer.u(false);
-                        U0_2.g(expanded, (y3.c_2) onExpandedChange, null, e_2.z(composer, 254426206,
+                        U0_2.g(expanded, (kotlin.jvm.functions.Function1) onExpandedChange, null, e_2.z(composer, 254426206,
                                 new ExposedDropdownContent(value, dirty, expandedState, item, onValueChange)), composer, 3072);
                         composer.u(false);
                     } else {

@@ -9,7 +9,7 @@ import app.render.SwitchLambda;
  * PdfViewerScreen, 24 DocumentViewerScreen, 28 CameraCaptureScreen, 29 CameraSettingsScreen, 8
  * SettingItemContent.
  */
-public final class CameraScreenRestart extends z3.k_2 implements y3.e_2 {
+public final class CameraScreenRestart extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -44,22 +44,22 @@ public final class CameraScreenRestart extends z3.k_2 implements y3.e_2 {
                 CameraCompatUtils.SettingItemContent((FormField) this.first, (String) this.second, (SwitchLambda) this.third, c, flags);
                 break;
             case 17:
-                CameraCompatUtils.DocumentPickerScreen((y3.a_2) this.first, (app.pdf2.PdfViewerViewModel) this.second, c, flags);
+                CameraCompatUtils.DocumentPickerScreen((kotlin.jvm.functions.Function0) this.first, (app.pdf2.PdfViewerViewModel) this.second, c, flags);
                 break;
             case 19:
-                CameraCompatUtils.ImagePickerScreen((y3.a_2) this.first, (app.pdf2.FillFormsViewModel) this.second, c, flags);
+                CameraCompatUtils.ImagePickerScreen((kotlin.jvm.functions.Function0) this.first, (app.pdf2.FillFormsViewModel) this.second, c, flags);
                 break;
             case 20:
-                CameraCompatUtils.PdfViewerScreen((y3.a_2) this.first, (app.pdf2.PdfViewerViewModel) this.second, c, flags);
+                CameraCompatUtils.PdfViewerScreen((kotlin.jvm.functions.Function0) this.first, (app.pdf2.PdfViewerViewModel) this.second, c, flags);
                 break;
             case 24:
-                CameraCompatUtils.DocumentViewerScreen((y3.a_2) this.first, (app.pdf2.OcrViewModel) this.second, c, flags);
+                CameraCompatUtils.DocumentViewerScreen((kotlin.jvm.functions.Function0) this.first, (app.pdf2.OcrViewModel) this.second, c, flags);
                 break;
             case 28:
                 CameraCompatUtils.CameraCaptureScreen((app.pdf2.EditorStateUpdater) this.first, (app.pdf2.StateUpdateAction) this.second, c, flags);
                 break;
             default:
-                CameraCompatUtils.CameraSettingsScreen((y3.a_2) this.first, (app.pdf2.SplitViewModel) this.second, c, flags);
+                CameraCompatUtils.CameraSettingsScreen((kotlin.jvm.functions.Function0) this.first, (app.pdf2.SplitViewModel) this.second, c, flags);
                 break;
         }
         return k3.k_2.a;

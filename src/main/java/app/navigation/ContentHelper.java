@@ -97,7 +97,7 @@ public final class ContentHelper {
      * and the save picker (its target gets the signed PDF), under a top bar with a back arrow; the
      * saved signatures are read once when the screen opens.
      */
-    public static final void ContentScreenWithCallbacks(y3.a_2 navController, j0.u_2 composer, int changed) {
+    public static final void ContentScreenWithCallbacks(kotlin.jvm.functions.Function0 navController, j0.u_2 composer, int changed) {
         composer.e0(-1404136227);
         if ((changed & 11) == 2 && composer.G()) {
             composer.Y();
@@ -141,7 +141,7 @@ public final class ContentHelper {
         }
         j0.l0_2 scopeUpdate = composer.y();
         if (scopeUpdate != null) {
-            scopeUpdate.d = (y3.e_2) (restartComposer, ignored) -> {
+            scopeUpdate.d = (kotlin.jvm.functions.Function2) (restartComposer, ignored) -> {
                 ContentScreenWithCallbacks(navController, j0.u_2.of(restartComposer), changed | 1);
                 return k3.k_2.a;
             };

@@ -393,7 +393,7 @@ public abstract class PdfUtils {
         return true;
     }
 
-    public static final r0.l_2 wrapSuspendBlock(y3.e_2 block, y3.c_2 continuation) {
+    public static final r0.l_2 wrapSuspendBlock(kotlin.jvm.functions.Function2 block, kotlin.jvm.functions.Function1 continuation) {
         ScreenLambda wrapper = new ScreenLambda(block);
         x_2.c(1, continuation);
         return m_2.a(wrapper, continuation);
@@ -724,7 +724,7 @@ public abstract class PdfUtils {
                 composer.q0(dismissSlot);
             }
             composer.u(false);
-            y3.a_2 onDismiss = (y3.a_2) dismissSlot;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
             Uri outputUri = (Uri) resultUri.getValue();
             // The follow-up action row is offered only when a result URI exists.
             ResultDialogs.resultDialog(succeeded, resultTitle, resultMessage, onDismiss, outputUri != null ? new SharePdfAction(scope, context, outputUri, 1) : null, a.a_2.M(2131623992, composer), composer, 0, 0);
@@ -1053,7 +1053,7 @@ public abstract class PdfUtils {
                 composer.q0(zoomOutSlot);
             }
             composer.u(false);
-            y3.a_2 onZoomOut = (y3.a_2) zoomOutSlot;
+            kotlin.jvm.functions.Function0 onZoomOut = (kotlin.jvm.functions.Function0) zoomOutSlot;
             float buttonSize = 32;
             U0_2.j(onZoomOut, androidx.compose.foundation.layout.c_2.m(companion, buttonSize), false, null, null, ToolbarLambdas.zoomOutContent, composer, 196656, 28);
             // The percentage is truncated toward zero, not rounded: scale 1.257 shows "125%".
@@ -1070,7 +1070,7 @@ public abstract class PdfUtils {
                 composer.q0(zoomInSlot);
             }
             composer.u(false);
-            U0_2.j((y3.a_2) zoomInSlot, androidx.compose.foundation.layout.c_2.m(companion, buttonSize), false, null, null, ToolbarLambdas.zoomInContent, composer,
+            U0_2.j((kotlin.jvm.functions.Function0) zoomInSlot, androidx.compose.foundation.layout.c_2.m(companion, buttonSize), false, null, null, ToolbarLambdas.zoomInContent, composer,
                     196656, 28);
             D0.x_2.u(composer, false, true, false, false);
             composer.d0(693286680);
@@ -1103,7 +1103,7 @@ public abstract class PdfUtils {
                 composer.q0(previousSlot);
             }
             composer.u(false);
-            U0_2.j((y3.a_2) previousSlot, previousModifier, hasPrevious, null, null, e_2.z(composer, 1825048975, new ScreenLambda(currentIndex, 16)), composer, 196656, 24);
+            U0_2.j((kotlin.jvm.functions.Function0) previousSlot, previousModifier, hasPrevious, null, null, e_2.z(composer, 1825048975, new ScreenLambda(currentIndex, 16)), composer, 196656, 24);
             boolean hasNext = currentIndex.d() < sheetLayouts.size() - 1;
             u0.m_2 nextModifier = androidx.compose.foundation.layout.c_2.m(companion, buttonSize);
             U0_2.j(new SheetIndexAction(sheetLayouts, currentIndex, 14), nextModifier, hasNext, null, null,
@@ -1122,7 +1122,7 @@ public abstract class PdfUtils {
                 composer.q0(gestureSlot);
             }
             composer.u(false);
-            u0.m_2 previewBoxModifier = L_2.a(previewModifier, gestureKey, (y3.e_2) gestureSlot);
+            u0.m_2 previewBoxModifier = L_2.a(previewModifier, gestureKey, (kotlin.jvm.functions.Function2) gestureSlot);
             composer.d0(733328855);
             L0.D_2 previewPolicy = r_2.c(center, false, composer);
             composer.d0(-1323940314);
@@ -1294,7 +1294,7 @@ public abstract class PdfUtils {
                     composer.q0(dismissSlot);
                 }
                 composer.u(false);
-                y3.a_2 onDismiss = (y3.a_2) dismissSlot;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 Uri outputUri = (Uri) resultUri.getValue();
                 ResultDialogs.resultDialog(succeeded, resultTitle, resultMessage, onDismiss, outputUri != null ? new SharePdfAction(scope, context, outputUri, 10) : null,
                         a.a_2.M(2131623992, composer), composer, 0, 0);
@@ -1479,7 +1479,7 @@ public abstract class PdfUtils {
                     composer.q0(dismissSlot);
                 }
                 composer.u(false);
-                y3.a_2 onDismiss = (y3.a_2) dismissSlot;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 Uri outputUri = (Uri) resultUri.getValue();
                 ResultDialogs.resultDialog(succeeded, resultTitle, resultMessage, onDismiss, outputUri != null ? new SharePdfAction(scope, context, outputUri, 15) : null,
                         a.a_2.M(2131623992, composer), composer, 0, 0);
@@ -1553,7 +1553,7 @@ public abstract class PdfUtils {
         }
     }
 
-    public static final void SwitchSettingRow(String label, D0.e_2 icon, boolean checked, y3.c_2 onCheckedChange, u_2 composer, int changed) {
+    public static final void SwitchSettingRow(String label, D0.e_2 icon, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, u_2 composer, int changed) {
         composer.e0(2113012950);
         int dirty;
         // Each parameter's change bits are computed only when the caller left them unset in

@@ -78,7 +78,7 @@ public final class ResultScreens {
                 }
                 composer.u(false);
                 Uri outputUri = (Uri) resultUri.getValue();
-                ResultDialogs.resultDialog(succeeded, succeeded ? "Success" : "Error", resultMessage, (y3.a_2) dismissSlot,
+                ResultDialogs.resultDialog(succeeded, succeeded ? "Success" : "Error", resultMessage, (kotlin.jvm.functions.Function0) dismissSlot,
                         outputUri != null ? new SharePdfAction(scope, context, outputUri, 12) : null, a.a_2.M(2131623992, composer), composer, 0, 0);
             }
         }
@@ -86,7 +86,7 @@ public final class ResultScreens {
         if (restartScope == null) {
             return;
         }
-        restartScope.d = (y3.e_2) (c, ch) -> {
+        restartScope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
             ResultListScreen(navController, (u_2) c, v_2.W(changed | 1));
             return k3.k_2.a;
         };
@@ -172,7 +172,7 @@ public final class ResultScreens {
                 }
                 composer.u(false);
                 android.net.Uri outputUri = (android.net.Uri) resultUri.getValue();
-                dialogs.ResultDialogs.resultDialog(succeeded, succeeded ? "Success" : "Error", (String) message.getValue(), (y3.a_2) dismissSlot,
+                dialogs.ResultDialogs.resultDialog(succeeded, succeeded ? "Success" : "Error", (String) message.getValue(), (kotlin.jvm.functions.Function0) dismissSlot,
                         outputUri != null ? new screens.SharePdfAction(scope, context, outputUri, 10) : null, a.a_2.M(2131623992, composer), composer, 0, 0);
             }
         }

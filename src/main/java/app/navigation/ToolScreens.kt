@@ -186,7 +186,7 @@ fun RecentFilesScreen(openPdf: Function2<Any?, Any?, Any?>, openDocument: Functi
                     modifier = Modifier.fillMaxWidth(),
                 ) { Text(stringResource(R.string.clear_recent_files)) }
                 LazyColumn {
-                    items(list.size) { Bridge.Block(PdfItemRenderer(list, N3.e_2(scope), context, openPdf as y3.e_2, openDocument as y3.e_2)).invoke(this, it, currentComposer, 0) }
+                    items(list.size) { Bridge.Block(PdfItemRenderer(list, N3.e_2(scope), context, openPdf as Function2<Any?, Any?, Any?>, openDocument as Function2<Any?, Any?, Any?>)).invoke(this, it, currentComposer, 0) }
                 }
             }
         }

@@ -20,7 +20,7 @@ import java.util.concurrent.CancellationException;
  * stream. On success it returns the number of pages stamped. A missing input, an empty document or
  * any other exception becomes a failure result; only cancellation is thrown.
  */
-public final class PageNumberWriter extends q3.i_2 implements y3.e_2 {
+public final class PageNumberWriter extends q3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
     public final kotlin.jvm.functions.Function1 $onProgress;
     public final Context $context;

@@ -13,7 +13,7 @@ import java.io.InputStream;
  * Returns the text of the first page only. It returns an empty string when the input cannot be
  * read or has no pages.
  */
-public final class PageTextExtractor extends q3.i_2 implements y3.e_2 {
+public final class PageTextExtractor extends q3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context $context;
     public final Uri $uri;
 

@@ -13,7 +13,7 @@ import java.util.Set;
  * therefore be paired with the variant whose casts match its argument types, or invoke throws
  * ClassCastException.
  */
-public final class ActionBarContent extends z3.k_2 implements y3.e_2 {
+public final class ActionBarContent extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final j0.X_2 pdfState;
     public final c.h_2 launcher;
@@ -125,7 +125,7 @@ public final class ActionBarContent extends z3.k_2 implements y3.e_2 {
         this.selectionState = null;
     }
 
-    @Override // y3.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object changed) {
         switch (this.variant) {
             case 0: {
@@ -308,7 +308,7 @@ public final class ActionBarContent extends z3.k_2 implements y3.e_2 {
                     } else {
                         Object label = this.selectedPages.getValue();
                         boolean busy = Boolean.TRUE.equals(((j0.N0_2) this.extraState).getValue());
-                        app.ui.ActionButtonKt.ActionButton(label instanceof String && !((String) label).isEmpty() ? (String) label : "Save PDF", (y3.a_2) () -> {
+                        app.ui.ActionButtonKt.ActionButton(label instanceof String && !((String) label).isEmpty() ? (String) label : "Save PDF", (kotlin.jvm.functions.Function0) () -> {
                             app.navigation.AppNavUtils.launchSafely((c.h_2) this.handler, app.saf.FileNames.outputFileName("document"), this.context);
                             return k3.k_2.a;
                         }, true, busy, null, modifier, composer, 6, 32);

@@ -3,17 +3,17 @@ package app.pdf2;
 /**
  * Holds every argument of e0.d_2.m so the same call can run again with a given composer.
  */
-public final class ActionChipContent extends z3.k_2 implements y3.e_2 {
+public final class ActionChipContent extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ToolTypeCallback shape;
     public final PageHistoryAction colors;
     public final boolean enabled;
-    public final y3.a_2 onClick;
-    public final y3.a_2 onLongClick;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
     public final AnnotationTool params;
     public final long color;
     public final int changedFlags;
 
-    public ActionChipContent(AnnotationTool params, long color, ToolTypeCallback shape, y3.a_2 onClick, PageHistoryAction colors, boolean enabled, y3.a_2 onLongClick, int changedFlags) {
+    public ActionChipContent(AnnotationTool params, long color, ToolTypeCallback shape, kotlin.jvm.functions.Function0 onClick, PageHistoryAction colors, boolean enabled, kotlin.jvm.functions.Function0 onLongClick, int changedFlags) {
         super(2);
         this.params = params;
         this.color = color;

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class AddHighlightAction extends z3.k_2 implements y3.a_2 {
+public final class AddHighlightAction extends z3.k_2 implements kotlin.jvm.functions.Function0<Object> {
     public final j0.X_2 isSearching;
     public final j0.b0_2 indexState;
     public final j0.X_2 queryText;

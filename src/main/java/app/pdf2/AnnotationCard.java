@@ -1,13 +1,13 @@
 package app.pdf2;
 
 import app.pdf.Annotation;
-import y3.Function0;
-import y3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import z3.Intrinsics;
 import z3.Lambda;
 import z3.Reflection;
 
-public final class AnnotationCard extends Lambda implements Function3 {
+public final class AnnotationCard extends Lambda implements Function3<Object, Object, Object, Object> {
 	public final Object element;
 	public final int index;
 	public final Object key;

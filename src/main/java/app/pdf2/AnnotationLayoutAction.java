@@ -5,8 +5,8 @@ import android.graphics.Bitmap;
 import android.widget.Toast;
 
 import com.tom_roush.pdfbox.text.TextPosition;
-import y3.Function0;
-import y3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import z3.Lambda;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.NoSuchElementException;
  * Adds one two-point highlighter stroke across each text line, then shows a toast and calls
  * $onDone with (-1, -1, -1).
  */
-public final class AnnotationLayoutAction extends Lambda implements Function0 {
+public final class AnnotationLayoutAction extends Lambda implements Function0<Object> {
    public final PageController $annotationSink;
    public final ArrayList $layout;
    public final long $nextId;

@@ -3,7 +3,7 @@ package app.pdf2;
 /**
  * A switch's onCheckedChange: writes the new checked value into state.
  */
-public final class BooleanStateSetter extends z3.k_2 implements y3.c_2 {
+public final class BooleanStateSetter extends z3.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final j0.X_2 state;
     public final int kind;
 

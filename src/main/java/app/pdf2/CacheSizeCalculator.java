@@ -8,7 +8,7 @@ import java.io.File;
  * Totals e0.b_2.C over every top-level entry of the internal and external cache directories. The
  * sum is returned as a Long, and it is 0 when both are empty.
  */
-public final class CacheSizeCalculator extends q3.i_2 implements y3.e_2 {
+public final class CacheSizeCalculator extends q3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
 
     public CacheSizeCalculator(Context context, o3.d_2 continuation) {

@@ -4,7 +4,7 @@ package app.pdf2;
  * Result of the camera permission request on the scan screen: the answer is kept in
  * hasCameraPermission, and a grant opens the camera.
  */
-public final class CameraPermissionCallback extends z3.k_2 implements y3.c_2 {
+public final class CameraPermissionCallback extends z3.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final SplitViewModel model;
     public final j0.X_2 hasCameraPermission;
 

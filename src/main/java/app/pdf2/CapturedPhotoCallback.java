@@ -8,7 +8,7 @@ import android.net.Uri;
  * it was written to (held in pendingState) is added to the scanned pages and the pending URI is
  * cleared. A cancelled capture leaves the pages as they are.
  */
-public final class CapturedPhotoCallback extends z3.k_2 implements y3.c_2 {
+public final class CapturedPhotoCallback extends z3.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final N3.e_2 scope;
     public final Context context;
     public final SplitViewModel model;

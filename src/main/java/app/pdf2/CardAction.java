@@ -4,5 +4,5 @@ package app.pdf2;
  * A merge-list card's button action (remove, move up, move down): a Function0 the card keeps in
  * its Serializable slot.
  */
-public interface CardAction extends y3.a_2, java.io.Serializable {
+public interface CardAction extends kotlin.jvm.functions.Function0<Object>, java.io.Serializable {
 }

@@ -4,7 +4,7 @@ package app.pdf2;
  * Click handler of a merge-list card's move button: runs the card's action when it has one (kind
  * 7 move up, kind 8 move down; both do the same).
  */
-public final class CardActionClick extends z3.k_2 implements y3.a_2 {
+public final class CardActionClick extends z3.k_2 implements kotlin.jvm.functions.Function0<Object> {
     public final CardAction action;
     public final int kind;
 

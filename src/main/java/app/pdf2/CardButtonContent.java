@@ -7,7 +7,7 @@ import app.navigation.ToolUiHelpers;
  * Icons of a merge-list card's buttons, made once: kind 0 move up (arrow up), 1 move down (arrow
  * down), 2 remove (delete).
  */
-public final class CardButtonContent extends z3.k_2 implements y3.e_2 {
+public final class CardButtonContent extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final q0.a_2 moveUp = ToolUiHelpers.composableLambdaOf(-1213512790, new CardButtonContent(0), false);
     public static final q0.a_2 moveDown = ToolUiHelpers.composableLambdaOf(1867462633, new CardButtonContent(1), false);
     public static final q0.a_2 remove = ToolUiHelpers.composableLambdaOf(-1346560440, new CardButtonContent(2), false);

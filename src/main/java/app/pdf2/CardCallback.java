@@ -4,7 +4,7 @@ package app.pdf2;
  * Value changes of the page settings cards (CardContent), handed to the view model: kind 0 the
  * title text, 1 the position slider, 2 the opacity slider, 3 the rotation slider.
  */
-public final class CardCallback extends z3.k_2 implements y3.c_2 {
+public final class CardCallback extends z3.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final DetailController callbacks;
     public final int kind;
 

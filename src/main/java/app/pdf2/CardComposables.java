@@ -4,7 +4,7 @@ package app.pdf2;
  * Shared contents of the document cards, wrapped once each: the document row's Close button icon,
  * the page-range field's label and placeholder, and an annotation row's Delete button icon.
  */
-public final class CardComposables extends z3.k_2 implements y3.e_2 {
+public final class CardComposables extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final q0.a_2 iconButtonContent = e0.e_2.A(-1036741617, new CardComposables(0), false);
     public static final q0.a_2 textFieldLabel = e0.e_2.A(1460323134, new CardComposables(1), false);
     public static final q0.a_2 textFieldPlaceholder = e0.e_2.A(-2109446721, new CardComposables(2), false);

@@ -19,7 +19,7 @@ public final class CardContentLambda extends z3.k_2 implements y3.f_2 {
      * Document-row variant: primary is the click callback and secondary the PdfSource shown in the
      * row.
      */
-    public CardContentLambda(y3.a_2 onClick, int changed, PdfSource document, int pageCount) {
+    public CardContentLambda(kotlin.jvm.functions.Function0 onClick, int changed, PdfSource document, int pageCount) {
         super(3);
         this.kind = 0;
         this.primary = onClick;
@@ -32,7 +32,7 @@ public final class CardContentLambda extends z3.k_2 implements y3.f_2 {
      * Text-field variant: primary is the current text and secondary the change callback handed to
      * the field.
      */
-    public CardContentLambda(String value, y3.c_2 onValueChange, int changed, int pageCount) {
+    public CardContentLambda(String value, kotlin.jvm.functions.Function1 onValueChange, int changed, int pageCount) {
         super(3);
         this.kind = 1;
         this.primary = value;
@@ -128,7 +128,7 @@ public final class CardContentLambda extends z3.k_2 implements y3.f_2 {
                     q0.a_2 buttonContent = CardComposables.iconButtonContent;
                     // The caller's mask is shifted down 6 bits and masked with 0xe, then 0x30000
                     // is added. For example, changed 0x1C0 gives 6, so 0x30006 is passed.
-                    g0.U0_2.j((y3.a_2) primary, null, false, null, null, buttonContent, composer,
+                    g0.U0_2.j((kotlin.jvm.functions.Function0) primary, null, false, null, null, buttonContent, composer,
                             (changed >> 6) & 0xe | 0x30000, 30);
                     D0.x_2.u(composer, false, true, false, false);
                 }
@@ -174,7 +174,7 @@ public final class CardContentLambda extends z3.k_2 implements y3.f_2 {
                     // The supporting text is built from the pageCount captured at construction, so
                     // a new count needs a new instance.
                     q0.a_2 supportingText = e0.e_2.z(composer, -452399180, new IntContentLambda(pageCount, 5));
-                    g0.w1_2.a((String) primary, (y3.c_2) secondary, fieldModifier, false, false, null, label,
+                    g0.w1_2.a((String) primary, (kotlin.jvm.functions.Function1) secondary, fieldModifier, false, false, null, label,
                             placeholder, null, null, supportingText, false, null, null, null, true, 0, 0, null, null,
                             null, composer, (changed & 0xe) | 0xd80180 | (changed & 0x70), 12583296, 8253240);
                     D0.x_2.u(composer, false, true, false, false);

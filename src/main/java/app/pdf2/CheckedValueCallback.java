@@ -6,7 +6,7 @@ import app.render.SwitchLambda;
  * A check box's onCheckedChange in the form-field list: the new state goes to the field's value
  * callback as "true" or "false".
  */
-public final class CheckedValueCallback extends z3.k_2 implements y3.c_2 {
+public final class CheckedValueCallback extends z3.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final SwitchLambda onValueChange;
 
     public CheckedValueCallback(SwitchLambda onValueChange) {

@@ -6,7 +6,7 @@ import app.pdf.FormField;
  * All three kinds render this.source's label with identical arguments. kind changes only the
  * branch taken.
  */
-public final class ComposableContent extends z3.k_2 implements y3.e_2 {
+public final class ComposableContent extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int kind;
     public final FormField source;

@@ -5,7 +5,7 @@ package app.pdf2;
  * SlotContentsKt.SlotContent by its role. Called with a composer and its change flags, after an
  * item scope (and an item index) when it is a list item's content.
  */
-public final class ComposableContents extends z3.k_2 implements y3.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class ComposableContents extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public static final ComposableContents bannerContent = new ComposableContents("bannerContent", 0);
     public static final ComposableContents startContent = new ComposableContents("startContent", 1);
     public static final ComposableContents toolbarContent = new ComposableContents("toolbarContent", 2);

@@ -7,7 +7,7 @@ import app.R;
  * The bookmarks screen's shared content, made once: lambda8 the back arrow of its top bar's
  * navigation button, lambda11 the top bar's title.
  */
-public final class ComposableSingletons$BookmarksScreenKt extends z3.k_2 implements y3.e_2 {
+public final class ComposableSingletons$BookmarksScreenKt extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final q0.a_2 lambda8 = e0.e_2.A(-1420366285, new ComposableSingletons$BookmarksScreenKt(0), false);
     public static final q0.a_2 lambda11 = e0.e_2.A(1790823518, new ComposableSingletons$BookmarksScreenKt(1), false);
     public final int kind;

@@ -5,7 +5,7 @@ import app.navigation.ToolUiHelpers;
 /**
  * The target-size card's field label, made once (SizeInputCard's outlined text field).
  */
-public final class ComposableSingletons_1 extends z3.k_2 implements y3.e_2 {
+public final class ComposableSingletons_1 extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final q0.a_2 sizeFieldLabel = ToolUiHelpers.composableLambdaOf(-1420371520, new ComposableSingletons_1(0), false);
     public final int kind;
 

@@ -5,7 +5,7 @@ package app.pdf2;
  * SlotContentsKt.SlotContent by its role. Called with a composer and its change flags, after an
  * item scope (and an item index) when it is a list item's content.
  */
-public final class ComposableTexts extends z3.k_2 implements y3.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class ComposableTexts extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public static final ComposableTexts slot04Content = new ComposableTexts("slot04Content", 0);
     public static final ComposableTexts slot22Content = new ComposableTexts("slot22Content", 1);
     public static final ComposableTexts slot23Content = new ComposableTexts("slot23Content", 2);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Content of the imposition preview's "next sheet" button (kind 3): an icon that is dimmed on the
  * last sheet.
  */
-public final class ComposeLambda extends Lambda<Object> implements y3.e_2 {
+public final class ComposeLambda extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public ComposeLambda(List sheetLayouts, j0.b0_2 currentIndex, int kind) {
         super(2);
         this.sheetLayouts = sheetLayouts;

@@ -12,7 +12,7 @@ import app.ui.OptionToggleKt;
  * Body of the compress screen. With no PDF selected it shows only a picker button. Once a PDF is
  * selected it shows the option toggle and the compress button instead.
  */
-public final class CompressPdfContent extends z3.k_2 implements y3.e_2 {
+public final class CompressPdfContent extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final j0.X_2 optionState;
     public final boolean enabled;
     public final j0.X_2 selectedPdf;
@@ -117,7 +117,7 @@ public final class CompressPdfContent extends z3.k_2 implements y3.e_2 {
                     composer.q0(onToggle);
                 }
                 composer.u(false);
-                OptionToggleKt.OptionToggle(optionsOn, (y3.c_2) onToggle, null, composer, 0);
+                OptionToggleKt.OptionToggle(optionsOn, (kotlin.jvm.functions.Function1) onToggle, null, composer, 0);
                 t.c_2.o(composer, androidx.compose.foundation.layout.c_2.g(companion, 12));
                 // Unlike the toggle handler, this action is created anew on every pass. It
                 // captures the holders passed to this class.

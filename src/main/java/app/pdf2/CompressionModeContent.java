@@ -7,7 +7,7 @@ import app.navigation.ToolUiHelpers;
  * The compression mode chips' pieces, made once: the labels "Hybrid" (kind 0) and "Target Size"
  * (kind 1), and the check mark the selected chip leads with (kinds 2 and 3).
  */
-public final class CompressionModeContent extends z3.k_2 implements y3.e_2 {
+public final class CompressionModeContent extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final q0.a_2 hybridLabel = ToolUiHelpers.composableLambdaOf(1861069020, new CompressionModeContent(0), false);
     public static final q0.a_2 targetSizeLabel = ToolUiHelpers.composableLambdaOf(-320466787, new CompressionModeContent(1), false);
     public static final q0.a_2 hybridIcon = ToolUiHelpers.composableLambdaOf(-2085140130, new CompressionModeContent(2), false);

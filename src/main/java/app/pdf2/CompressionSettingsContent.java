@@ -133,7 +133,7 @@ public final class CompressionSettingsContent extends z3.k_2 implements y3.f_2 {
                     composer.q0(rememberedValue);
                 }
                 composer.u(false);
-                g0.o2_2.a(compressionValue, (y3.c_2) rememberedValue, fillMaxWidth, false, valueRange, 0, null, null,
+                g0.o2_2.a(compressionValue, (kotlin.jvm.functions.Function1) rememberedValue, fillMaxWidth, false, valueRange, 0, null, null,
                         null, composer, 384, 488);
                 u0.m_2 labelsModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                 composer.d0(693286680);

@@ -6,7 +6,7 @@ package app.pdf2;
  * draws: each keeps the composer's skip protocol and emits nothing. Two-argument slots take
  * (composer, changed), item slots (item scope, composer, changed).
  */
-public final class ContentLambdas extends z3.k_2 implements y3.e_2, y3.f_2 {
+public final class ContentLambdas extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, y3.f_2 {
     public static final ContentLambdas primary = new ContentLambdas(2, 0);
     public static final ContentLambdas quaternary = new ContentLambdas(2, 3);
     public static final ContentLambdas quinary = new ContentLambdas(2, 4);

@@ -1,14 +1,14 @@
 package app.pdf2;
 
-import y3.Function2;
+import kotlin.jvm.functions.Function2;
 import z3.Lambda;
 
-public final class ContentWrapper extends Lambda implements Function2 {
+public final class ContentWrapper extends Lambda implements Function2<Object, Object, Object> {
    public final int $changed;
    public final int $switch_field;
-   public final y3.a_2 $topBarColors;
+   public final kotlin.jvm.functions.Function0 $topBarColors;
 
-   public ContentWrapper(y3.a_2 topBarColors, int changed, int switchField) {
+   public ContentWrapper(kotlin.jvm.functions.Function0 topBarColors, int changed, int switchField) {
       super(2);
       this.$switch_field = switchField;
       this.$topBarColors = topBarColors;

@@ -7,7 +7,7 @@ import java.util.List;
  * mode 0 renders image-to-PDF conversion and any other mode renders PDF unlocking. Field names
  * follow mode 0, so in the unlock mode imageList holds a W2.j_2 or null, not a List.
  */
-public final class ConversionContent extends z3.k_2 implements y3.e_2 {
+public final class ConversionContent extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final j0.X_2 loading;
     public final j0.X_2 imageList;
@@ -112,7 +112,7 @@ public final class ConversionContent extends z3.k_2 implements y3.e_2 {
                             composer.q0(onCheckedChange);
                         }
                         composer.u(false);
-                        a.a_2.j(checked, (y3.c_2)onCheckedChange, null, composer, 0);
+                        a.a_2.j(checked, (kotlin.jvm.functions.Function1)onCheckedChange, null, composer, 0);
                         t.c_2.o(composer, androidx.compose.foundation.layout.c_2.g(modifier, 12));
                         N3.e_2 pdfService = this.pdfService;
                         j0.X_2 statusMessage = this.statusMessage;
@@ -191,7 +191,7 @@ public final class ConversionContent extends z3.k_2 implements y3.e_2 {
                             composer.q0(onCheckedChange);
                         }
                         composer.u(false);
-                        a.a_2.j(checked, (y3.c_2)onCheckedChange, null, composer, 0);
+                        a.a_2.j(checked, (kotlin.jvm.functions.Function1)onCheckedChange, null, composer, 0);
                         t.c_2.o(composer, androidx.compose.foundation.layout.c_2.g(modifier, 12));
                         N3.e_2 pdfService = this.pdfService;
                         j0.X_2 fileName = this.fileName;

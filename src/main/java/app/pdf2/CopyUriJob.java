@@ -9,7 +9,7 @@ import java.io.OutputStream;
 /**
  * Copies the bytes behind one content uri into another.
  */
-public final class CopyUriJob extends q3.i_2 implements y3.e_2 {
+public final class CopyUriJob extends q3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context $context;
     public final Uri $source;
     public final Uri $target;

@@ -3,7 +3,7 @@ package app.pdf2;
 /**
  * Draws value as text. The colour depends on highlighted.
  */
-public final class CounterText extends z3.k_2 implements y3.e_2 {
+public final class CounterText extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int value;
     public final boolean highlighted;
 

@@ -13,7 +13,7 @@ import java.util.List;
  * reordering. Other values store one y0.b_2 into both states. In branch 1, selectedIndex holds a
  * ReorderState and pages a Boolean.
  */
-public final class CropResultHandler extends z3.k_2 implements y3.c_2 {
+public final class CropResultHandler extends z3.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int branch;
     public final j0.X_2 pages;
     public final j0.X_2 selectedIndex;

@@ -5,7 +5,7 @@ package app.pdf2;
  * mode, kind 1 image mode, and any other kind (2: the button after a finished run) clears the
  * screen for a new run.
  */
-public final class DeleteAction extends z3.k_2 implements y3.a_2 {
+public final class DeleteAction extends z3.k_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final DetailController controller;
 

@@ -4,7 +4,7 @@ package app.pdf2;
  * The banner text that the Word viewer's top bar (ToolbarContent2) shows above the toolbar for a
  * legacy .doc file, made once as ComposableSingletons.docNoteLambda.
  */
-public final class DocNoteContent extends z3.k_2 implements y3.e_2 {
+public final class DocNoteContent extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public DocNoteContent() {
         super(2);
     }

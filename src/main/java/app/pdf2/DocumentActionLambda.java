@@ -6,7 +6,7 @@ import app.saf.DocumentPreview;
 /**
  * Several small actions sharing one class; {@code kind} selects which one runs.
  */
-public final class DocumentActionLambda extends z3.k_2 implements y3.a_2 {
+public final class DocumentActionLambda extends z3.k_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object scope;
     public final Object first;
@@ -14,7 +14,7 @@ public final class DocumentActionLambda extends z3.k_2 implements y3.a_2 {
     public final Object context;
     public final Object third;
 
-    public DocumentActionLambda(N3.e_2 scope, DocumentPreview preview, Context context, y3.e_2 firstHandler, y3.e_2 secondHandler) {
+    public DocumentActionLambda(N3.e_2 scope, DocumentPreview preview, Context context, kotlin.jvm.functions.Function2 firstHandler, kotlin.jvm.functions.Function2 secondHandler) {
         super(0);
         this.kind = 0;
         this.scope = scope;
@@ -54,7 +54,7 @@ public final class DocumentActionLambda extends z3.k_2 implements y3.a_2 {
         // not match the stored objects fails with ClassCastException.
         switch (this.kind) {
             case 0:
-                I3.z_2.q((N3.e_2) this.scope, null, new FileOpener((DocumentPreview) this.first, (Context) this.context, (y3.e_2) this.second, (y3.e_2) this.third, null), 3);
+                I3.z_2.q((N3.e_2) this.scope, null, new FileOpener((DocumentPreview) this.first, (Context) this.context, (kotlin.jvm.functions.Function2) this.second, (kotlin.jvm.functions.Function2) this.third, null), 3);
                 return k3.k_2.a;
             case 1: {
                 j0.X_2 mutableState = (j0.X_2) this.first;
@@ -116,7 +116,7 @@ public final class DocumentActionLambda extends z3.k_2 implements y3.a_2 {
                 return k3.k_2.a;
             }
             default: {
-                y3.a_2 function0 = (y3.a_2) this.first;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.first;
                 k1.s_2 target = (k1.s_2) this.context;
                 ((k1.o_2) this.scope).j(function0, target, (String) this.second, (h1.j_2) this.third);
                 return k3.k_2.a;

@@ -43,7 +43,7 @@ public final class DocumentCardContent extends z3.k_2 implements y3.f_2 {
      * Builds kind 1: pageCount goes into flagsOrPageCount and flags go into indexOrFlags, the
      * reverse of kind 0.
      */
-    public DocumentCardContent(int pageCount, int flags, String fromText, String toText, y3.c_2 onFromChange, y3.c_2 onToChange) {
+    public DocumentCardContent(int pageCount, int flags, String fromText, String toText, kotlin.jvm.functions.Function1 onFromChange, kotlin.jvm.functions.Function1 onToChange) {
         super(3);
         this.kind = 1;
         this.flagsOrPageCount = pageCount;
@@ -204,7 +204,7 @@ public final class DocumentCardContent extends z3.k_2 implements y3.f_2 {
                         composer.q0(upClick);
                     }
                     composer.u(false);
-                    g0.U0_2.j((y3.a_2) upClick, upModifier, canMoveUp, null, null, CardButtonContent.moveUp, composer, 196656, 24);
+                    g0.U0_2.j((kotlin.jvm.functions.Function0) upClick, upModifier, canMoveUp, null, null, CardButtonContent.moveUp, composer, 196656, 24);
                     CardAction onMoveDown = (CardAction) onMoveDownOrToChange;
                     boolean canMoveDown = onMoveDown != null;
                     u0.m_2 downModifier = androidx.compose.foundation.layout.c_2.m(modifier, buttonSize);
@@ -217,7 +217,7 @@ public final class DocumentCardContent extends z3.k_2 implements y3.f_2 {
                         composer.q0(downClick);
                     }
                     composer.u(false);
-                    g0.U0_2.j((y3.a_2) downClick, downModifier, canMoveDown, null, null, CardButtonContent.moveDown, composer, 196656, 24);
+                    g0.U0_2.j((kotlin.jvm.functions.Function0) downClick, downModifier, canMoveDown, null, null, CardButtonContent.moveDown, composer, 196656, 24);
                     D0.x_2.u(composer, false, true, false, false);
                     q0.a_2 removeContent = CardButtonContent.remove;
                     // Bits 7-9 of flags are moved down to bits 1-3 and combined with 0x30000. For
@@ -300,7 +300,7 @@ public final class DocumentCardContent extends z3.k_2 implements y3.f_2 {
                     // to field below takes bits 4-6 and bits 13-15 the same way, and both are
                     // combined with 0x180000. For example, flags 0x70 give the to field 0xe |
                     // 0x180000 and the from field only 0x180000.
-                    g0.w1_2.a((String) itemOrFromText, (y3.c_2) onRemoveOrFromChange, fromModifier, false, false, null, fromLabel, null,
+                    g0.w1_2.a((String) itemOrFromText, (kotlin.jvm.functions.Function1) onRemoveOrFromChange, fromModifier, false, false, null, fromLabel, null,
                             null, null, null, false, null, fromKeyboard, null, true, 0, 0, null, null, null, composer,
                             indexOrFlags & 0xe | 0x180000 | indexOrFlags >> 6 & 0x70, 12779520, 8224696);
                     g0.C3_2.b("to", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -308,7 +308,7 @@ public final class DocumentCardContent extends z3.k_2 implements y3.f_2 {
                     app.render.P_2 toKeyboard = new app.render.P_2(3, 11);
                     u0.m_2 toModifier = U.Y_2.a(rowScope, modifier, 1.0F);
                     q0.a_2 toLabel = PageRangeLabels.toLabel;
-                    g0.w1_2.a((String) onMoveUpOrToText, (y3.c_2) onMoveDownOrToChange, toModifier, false, false, null, toLabel, null,
+                    g0.w1_2.a((String) onMoveUpOrToText, (kotlin.jvm.functions.Function1) onMoveDownOrToChange, toModifier, false, false, null, toLabel, null,
                             null, null, null, false, null, toKeyboard, null, true, 0, 0, null, null, null, composer,
                             indexOrFlags >> 3 & 0xe | 0x180000 | indexOrFlags >> 9 & 0x70, 12779520, 8224696);
                     composer.u(false);

@@ -9,7 +9,7 @@ import android.widget.Toast;
  * The secondary action of a document in the grid (kind 0) or list (kind 1): shares the document
  * through the share sheet.
  */
-public final class DocumentContextAction extends z3.k_2 implements y3.a_2 {
+public final class DocumentContextAction extends z3.k_2 implements kotlin.jvm.functions.Function0<Object> {
     public final Context context;
     public final DocumentSource document;
     public final int kind;

@@ -18,8 +18,8 @@ public final class DocumentItemsContent extends z3.k_2 implements y3.g_2 {
     public final long timeoutMillis;
     public final int selectedIndex;
     public final List options;
-    public final y3.c_2 onSelect;
-    public final y3.c_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onDismiss;
     public final int count;
     public final StrokeAction layout;
     public final int startIndex;
@@ -43,7 +43,7 @@ public final class DocumentItemsContent extends z3.k_2 implements y3.g_2 {
     public final V.y_2 colors;
     public final int elevation;
 
-    public DocumentItemsContent(SearchState source, List items, IndexedDelegateCall owner, boolean enabled, AnnotationTool session, long timeoutMillis, int selectedIndex, List options, y3.c_2 onSelect, y3.c_2 onDismiss, int count, StrokeAction layout, int startIndex, j0.X_2 selection, int flags, StateUpdateLambda leadingStyle, StateUpdateLambda trailingStyle, StateUpdateLambda accentStyle, float startPadding, float endPadding, float gap, Map styleMap, y3.f_2 itemContent, int maxLines, y3.f_2 headerContent, int minWidth, int minHeight, int padding, y3.f_2 trailingContent, PageController shape, V.y_2 colors, int elevation) {
+    public DocumentItemsContent(SearchState source, List items, IndexedDelegateCall owner, boolean enabled, AnnotationTool session, long timeoutMillis, int selectedIndex, List options, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDismiss, int count, StrokeAction layout, int startIndex, j0.X_2 selection, int flags, StateUpdateLambda leadingStyle, StateUpdateLambda trailingStyle, StateUpdateLambda accentStyle, float startPadding, float endPadding, float gap, Map styleMap, y3.f_2 itemContent, int maxLines, y3.f_2 headerContent, int minWidth, int minHeight, int padding, y3.f_2 trailingContent, PageController shape, V.y_2 colors, int elevation) {
         super(4);
         this.source = source;
         this.items = items;
@@ -170,9 +170,9 @@ public final class DocumentItemsContent extends z3.k_2 implements y3.g_2 {
             List it4 = selectedIndex == intValue ? options : emptyList;
             Integer intValue_4 = intValue;
             object2.d0(1618982084);
-            y3.c_2 componentType = onSelect;
+            kotlin.jvm.functions.Function1 componentType = onSelect;
             boolean callbacksChanged = object2.f(componentType) | object2.f(intValue_4);
-            y3.c_2 variant = onDismiss;
+            kotlin.jvm.functions.Function1 variant = onDismiss;
             callbacksChanged = callbacksChanged | object2.f(variant);
             Object height = object2.I();
             if (callbacksChanged || height == default1) {
@@ -181,7 +181,7 @@ public final class DocumentItemsContent extends z3.k_2 implements y3.g_2 {
                 object2.q0(height);
             }
             object2.u(false);
-            y3.c_2 minimumSize = (y3.c_2) height;
+            kotlin.jvm.functions.Function1 minimumSize = (kotlin.jvm.functions.Function1) height;
             Integer intValue_3 = intValue;
             Integer integer_2 = startIndex;
             int indexChangedBits = intValue2 >> 3 & 0xE;
@@ -193,7 +193,7 @@ public final class DocumentItemsContent extends z3.k_2 implements y3.g_2 {
                 object2.q0(config);
             }
             object2.u(false);
-            y3.c_2 componentType_2 = (y3.c_2) config;
+            kotlin.jvm.functions.Function1 componentType_2 = (kotlin.jvm.functions.Function1) config;
             Holder shot = (Holder) leadingStyle.invoke(Integer.valueOf(intValue));
             Integer intValue_5_2 = intValue;
             // A page with no styleMap entry gets the empty list, so the callee never receives null
@@ -214,7 +214,7 @@ public final class DocumentItemsContent extends z3.k_2 implements y3.g_2 {
                 object2.q0(option);
             }
             object2.u(false);
-            y3.e_2 pdfName = (y3.e_2) option;
+            kotlin.jvm.functions.Function2 pdfName = (kotlin.jvm.functions.Function2) option;
             Integer intValue_7 = intValue;
             object2.d0(511388516);
             y3.f_2 product_set = headerContent;
@@ -225,7 +225,7 @@ public final class DocumentItemsContent extends z3.k_2 implements y3.g_2 {
                 object2.q0(objectMapper);
             }
             object2.u(false);
-            y3.e_2 y3Function22 = (y3.e_2) objectMapper;
+            kotlin.jvm.functions.Function2 y3Function22 = (kotlin.jvm.functions.Function2) objectMapper;
             // Compose change flags forwarded to the page composable
             int itemCount = this.count;
             // count moves up three bits, then the masks pick separate slots and 0x40240040 sets

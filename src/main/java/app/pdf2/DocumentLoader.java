@@ -7,7 +7,7 @@ import app.saf.FileNames;
 /**
  * Resolves the document for a uri into the shared state once.
  */
-public final class DocumentLoader extends q3.i_2 implements y3.e_2 {
+public final class DocumentLoader extends q3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context $ctx;
     public final j0.X_2 $documentState;
     public final Uri $uri;

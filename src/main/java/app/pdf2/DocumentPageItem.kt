@@ -33,16 +33,16 @@ import androidx.compose.ui.unit.dp
 @Suppress("UNUSED_PARAMETER")
 fun DocumentPageItem(
     page: Int, loader: IndexedDelegateCall, enabled: Boolean, tool: AnnotationTool, color: Long, annotations: List<*>,
-    options: List<*>, onOption: y3.c_2, onStroke: StrokeAction, matches: List<*>, currentMatch: Int, onSelection: y3.c_2,
+    options: List<*>, onOption: Function1<Any?, Any?>, onStroke: StrokeAction, matches: List<*>, currentMatch: Int, onSelection: Function1<Any?, Any?>,
     render: Holder, onRender: StateUpdateLambda, onRenderAgain: StateUpdateLambda, minScale: Float, maxScale: Float,
-    spacing: Float, notes: List<*>, content: y3.e_2, header: y3.e_2, columns: Int, rows: Int, mode: Int,
+    spacing: Float, notes: List<*>, content: Function2<Any?, Any?, Any?>, header: Function2<Any?, Any?, Any?>, columns: Int, rows: Int, mode: Int,
     overlay: y3.f_2, controller: PageController, listState: V.y_2, composer: j0.u_2, changed: Int, changed1: Int, changed2: Int,
 ) {
     screens.RealCompose.run(composer) { PageBody(page, loader, color, currentMatch, content, header) }
 }
 
 @Composable
-private fun PageBody(page: Int, loader: IndexedDelegateCall, color: Long, currentMatch: Int, content: y3.e_2, header: y3.e_2) {
+private fun PageBody(page: Int, loader: IndexedDelegateCall, color: Long, currentMatch: Int, content: Function2<Any?, Any?, Any?>, header: Function2<Any?, Any?, Any?>) {
     var bitmap by remember(page) { mutableStateOf<Bitmap?>(null) }
     LaunchedEffect(page) { bitmap = loader.invoke(page) as? Bitmap }
     Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {

@@ -13,7 +13,7 @@ import java.io.File;
  * Menu action that first clears pending. Then it either calls e0.d_2.p (branch 0) or offers the
  * held file to a viewer chooser (any other branch).
  */
-public final class DocumentShareAction extends z3.k_2 implements y3.a_2 {
+public final class DocumentShareAction extends z3.k_2 implements kotlin.jvm.functions.Function0<Object> {
     public final Context appContext;
     public final int branch;
     public final j0.X_2 fileState;

@@ -9,7 +9,7 @@ import android.webkit.WebView;
  * Builds the WebView for the document viewer from a Context. It also publishes that view into
  * webViewState so other code can reach the same instance.
  */
-public final class DocxWebViewFactory extends z3.k_2 implements y3.c_2 {
+public final class DocxWebViewFactory extends z3.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final j0.X_2 clientState;
     public final j0.X_2 webViewState;
     public final String documentSource;

@@ -58,7 +58,7 @@ public final class DropdownItemsContent extends z3.k_2 implements y3.f_2 {
                             composer.q0(objI);
                         }
                         composer.u(false);
-                        g0.U0_2.f(itemText, (y3.a_2) objI, null, null, null, false, null, null, null, composer, 6, 508);
+                        g0.U0_2.f(itemText, (kotlin.jvm.functions.Function0) objI, null, null, null, false, null, null, null, composer, 6, 508);
                     }
                 } else {
                     composer.Y();
@@ -86,7 +86,7 @@ public final class DropdownItemsContent extends z3.k_2 implements y3.f_2 {
                             composer.q0(objI);
                         }
                         composer.u(false);
-                        g0.U0_2.f(itemText, (y3.a_2) objI, null, null, null, false, null, null, null, composer, 6, 508);
+                        g0.U0_2.f(itemText, (kotlin.jvm.functions.Function0) objI, null, null, null, false, null, null, null, composer, 6, 508);
                     }
                 } else {
                     composer.Y();

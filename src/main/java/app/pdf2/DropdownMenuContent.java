@@ -90,7 +90,7 @@ public final class DropdownMenuContent extends z3.k_2 implements y3.f_2 {
                     $composer.q0(objectX);
                 }
                 $composer.u(false);
-                g0.U0_2.f(nodeFactory$iv, (y3.a_2) objectX, null, ComposableSingletons3.composableP, null, false, null, null, null, $composer, 3078, 500);
+                g0.U0_2.f(nodeFactory$iv, (kotlin.jvm.functions.Function0) objectX, null, ComposableSingletons3.composableP, null, false, null, null, null, $composer, 3078, 500);
             }
             $composer.u(false);
             q0.a_2 nodeFactory$iv2 = ComposableSingletons3.composableQ;
@@ -115,7 +115,7 @@ public final class DropdownMenuContent extends z3.k_2 implements y3.f_2 {
                 $composer.q0(objectX2);
             }
             $composer.u(false);
-            g0.U0_2.f(nodeFactory$iv2, (y3.a_2) objectX2, null, ComposableSingletons3.composableR, null, false, null, null, null, $composer, 3078, 500);
+            g0.U0_2.f(nodeFactory$iv2, (kotlin.jvm.functions.Function0) objectX2, null, ComposableSingletons3.composableR, null, false, null, null, null, $composer, 3078, 500);
             $composer.d0(-1326320216);
             String displayName = this.$displayName;
             if (uri != null) {
@@ -138,7 +138,7 @@ public final class DropdownMenuContent extends z3.k_2 implements y3.f_2 {
                     $composer.q0(objectX3);
                 }
                 $composer.u(false);
-                g0.U0_2.f(nodeFactory$iv3, (y3.a_2) objectX3, null, ComposableSingletons3.composableV, null, false, null, null, null, $composer, 3078, 500);
+                g0.U0_2.f(nodeFactory$iv3, (kotlin.jvm.functions.Function0) objectX3, null, ComposableSingletons3.composableV, null, false, null, null, null, $composer, 3078, 500);
             }
             $composer.u(false);
             g0.U0_2.d(null, 0.0f, 0L, $composer, 0, 7);

@@ -142,7 +142,7 @@ public final class EditorScreenContent extends z3.k_2 implements y3.f_2 {
                 composer.q0(listContent);
             }
             composer.u(false);
-            a.a_2.f(listModifier, null, contentPadding, arrangement, null, null, false, (y3.c_2) listContent, composer, 24966, 234);
+            a.a_2.f(listModifier, null, contentPadding, arrangement, null, null, false, (kotlin.jvm.functions.Function1) listContent, composer, 24966, 234);
             composer.d0(-1806531091);
             j0.X_2 selectionState = this.selectionState;
             // selectionState must hold a non-null Boolean here, because unboxing a null throws.

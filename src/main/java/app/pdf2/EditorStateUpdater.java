@@ -8,7 +8,7 @@ import java.util.List;
  * kind picks which part of the viewer state this callback replaces. Every other field is kept from
  * the current value.
  */
-public final class EditorStateUpdater extends z3.k_2 implements y3.c_2 {
+public final class EditorStateUpdater extends z3.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     // selects which state update this instance performs
     public final int kind;
     public final SplitViewModel $state;

@@ -8,7 +8,7 @@ import app.processing.WatermarkProcessor;
  * Passes either a CacheCleaner (branch 0) or an ExportDocumentTask (other) to I3.z_2.q with scope.
  * It then clears exporting in the same call, without waiting for the task.
  */
-public final class ExportAction extends z3.k_2 implements y3.a_2 {
+public final class ExportAction extends z3.k_2 implements kotlin.jvm.functions.Function0<Object> {
     public final Context appContext;
     public final int branch;
     public final j0.X_2 exporting;

@@ -3,7 +3,7 @@ package app.pdf2;
 import android.content.Context;
 import android.net.Uri;
 
-public final class ExportDocumentAction extends z3.k_2 implements y3.a_2 {
+public final class ExportDocumentAction extends z3.k_2 implements kotlin.jvm.functions.Function0<Object> {
     public final j0.X_2 sourceState;
     public final N3.e_2 scope;
     public final j0.X_2 loading;

@@ -5,14 +5,14 @@ import android.content.Context;
 
 import c.ImagePickerLauncher;
 import k3.Unit;
-import y3.Function0Lambda;
+import kotlin.jvm.functions.Function0;
 import z3.LambdaBase;
 
 /**
  * One lambda class serves several buttons. kind picks the argument given to the launcher, while
  * the launcher and context are the same for every kind.
  */
-public final class ExportLauncher extends LambdaBase implements Function0Lambda {
+public final class ExportLauncher extends LambdaBase implements Function0<Object> {
     public final int kind;
     public final ImagePickerLauncher launcher;
     public final Context context;

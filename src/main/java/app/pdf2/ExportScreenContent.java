@@ -8,7 +8,7 @@ import app.pdf.ImageUriReader;
  * Fills the lazy column. Items appear in the order of the Y calls: PdfScreenContent2,
  * ExportPartLambda, EmptyStateLambda, MetadataCardLambda, FooterLambda.
  */
-public final class ExportScreenContent extends z3.k_2 implements y3.c_2 {
+public final class ExportScreenContent extends z3.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final j0.X_2 previewState;
     public final j0.X_2 fileNameState;
     public final j0.X_2 docxState;

@@ -10,7 +10,7 @@ import android.net.Uri;
  * given to 0; kind 12 copies the file's uri (labelled with its display name) to the clipboard and
  * closes the menu.
  */
-public final class FileMenuAction extends z3.k_2 implements y3.a_2 {
+public final class FileMenuAction extends z3.k_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final j0.X_2 menuState;
     public final j0.a0_2 first;

@@ -9,7 +9,7 @@ import app.pdf.SavedSignature;
  * Argument order selects the branch: (context, viewModel) is kind 0 and loads the source;
  * (viewModel, context) is kind 1 and exports to the target.
  */
-public final class FilePickerCallback extends z3.k_2 implements y3.c_2 {
+public final class FilePickerCallback extends z3.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final int kind;
     public final Context context;

@@ -8,7 +8,7 @@ import java.util.List;
  * Variants 0, 3 and the default set false, and variants 2 and 4 set true. Variant 1 inverts the
  * current value.
  */
-public final class FlagSetter extends z3.k_2 implements y3.a_2 {
+public final class FlagSetter extends z3.k_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
     public final j0.X_2 state;
 

@@ -7,7 +7,7 @@ import android.content.Context;
  * picker header; any other kind draws the full list of formats. Which constructor is called
  * decides the kind.
  */
-public final class FormatPickerContent extends z3.k_2 implements y3.e_2 {
+public final class FormatPickerContent extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Context context;
     public final j0.X_2 selectedFormat;
@@ -73,7 +73,7 @@ public final class FormatPickerContent extends z3.k_2 implements y3.e_2 {
                                 composer.q0(remembered);
                             }
                             composer.u(false);
-                            g0.U0_2.n((y3.a_2) remembered, null, false, null, null, null, null,
+                            g0.U0_2.n((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null,
                                     ComposableSingletons$ImageSaverUiKt.lambda22, composer, 805306368, 510);
                             composer.u(false);
                         }

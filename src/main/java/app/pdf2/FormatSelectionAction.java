@@ -6,7 +6,7 @@ import android.content.Context;
  * The default-image-format picker's save button: stores the selected format's name as
  * "default_image_format" in the "pdf_toolkit_settings" preferences, where the settings read it.
  */
-public final class FormatSelectionAction extends z3.k_2 implements y3.a_2 {
+public final class FormatSelectionAction extends z3.k_2 implements kotlin.jvm.functions.Function0<Object> {
     public final j0.X_2 selectedFormat;
     public final Context context;
 

@@ -11,7 +11,7 @@ import java.util.List;
  * Fills the grid in a fixed order: header, one cell per image, pick button, separator, options and
  * bottom section.
  */
-public final class GridContent extends z3.k_2 implements y3.c_2 {
+public final class GridContent extends z3.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final boolean flag;
     public final j0.X_2 images;
     public final j0.X_2 selection;

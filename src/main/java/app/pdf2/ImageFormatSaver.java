@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 /**
  * Both variants run the same steps: select the format, persist it, then close the dialog.
  */
-public final class ImageFormatSaver extends z3.k_2 implements y3.a_2 {
+public final class ImageFormatSaver extends z3.k_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
     public final ImageFormat format;
     public final Context context;

@@ -25,7 +25,7 @@ import java.io.OutputStream;
  * date under it when asked for, and the document is written to targetUri. The sign view model's
  * state shows the work: processing while it runs, then complete with the result uri, or the error.
  */
-public final class ImageImportTask extends q3.i_2 implements y3.e_2 {
+public final class ImageImportTask extends q3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // copy masks: a set bit keeps the current value (bit 14 isProcessing, 15 progress, 16
     // isComplete, 17 error, 18 resultUri).
     private static final int KEEP_ALL = 524287;

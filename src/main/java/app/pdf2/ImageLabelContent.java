@@ -6,7 +6,7 @@ import android.content.Context;
  * Two-argument content block that draws either a label row with the field, or the field alone. All
  * labelled-branch inputs come from constructor fields fixed at creation.
  */
-public final class ImageLabelContent extends z3.k_2 implements y3.e_2 {
+public final class ImageLabelContent extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context $appContext;
     public final boolean $isBusy;
     public final String $labelText;
@@ -100,7 +100,7 @@ public final class ImageLabelContent extends z3.k_2 implements y3.e_2 {
                     $composer2.q0(objectX);
                 }
                 $composer2.u(false);
-                g0.C3_2.c(progressTracker, pointerModifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (y3.c_2) objectX, textStyle, $composer2, 0, 65532);
+                g0.C3_2.c(progressTracker, pointerModifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (kotlin.jvm.functions.Function1) objectX, textStyle, $composer2, 0, 65532);
                 D0.x_2.u($composer2, false, true, false, false);
                 $composer2.u(false);
             } else {
@@ -120,7 +120,7 @@ public final class ImageLabelContent extends z3.k_2 implements y3.e_2 {
                     $composer2.q0(objectX2);
                 }
                 $composer2.u(false);
-                y3.c_2 onTextLayout = (y3.c_2) objectX2;
+                kotlin.jvm.functions.Function1 onTextLayout = (kotlin.jvm.functions.Function1) objectX2;
                 g0.C3_2.c(this.$state, pointerModifier2, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, onTextLayout, textStyle, $composer2, 0, 65532);
                 $composer2.u(false);
             }

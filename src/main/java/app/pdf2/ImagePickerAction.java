@@ -5,7 +5,7 @@ import activity.ImagePickerLauncher;
 /**
  * A button's click: kind 1 opens the document picker for a PDF through the launcher.
  */
-public final class ImagePickerAction extends z3.k_2 implements y3.a_2 {
+public final class ImagePickerAction extends z3.k_2 implements kotlin.jvm.functions.Function0<Object> {
     public final ImagePickerLauncher launcher;
     public final int kind;
 

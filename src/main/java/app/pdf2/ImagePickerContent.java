@@ -13,7 +13,7 @@ import app.saf.PdfSource;
  * One-argument callback with three behaviours, chosen by the constructor. $scope, $payload,
  * $worker and $callbacks hold different types per kind, and invoke casts them to match.
  */
-public final class ImagePickerContent extends z3.k_2 implements y3.c_2 {
+public final class ImagePickerContent extends z3.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object $scope;
     public final j0.X_2 $uri$delegate;

@@ -8,7 +8,7 @@ import java.io.File;
  * Coroutine body that copies the captured uri, file and name into three states, then passes null
  * to two states of the store. It never suspends, so the whole update runs in one step.
  */
-public final class ImageSelectionContinuation extends q3.i_2 implements y3.e_2 {
+public final class ImageSelectionContinuation extends q3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Uri uri;
     public final File file;
     public final String name;

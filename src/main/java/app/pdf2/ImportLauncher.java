@@ -7,7 +7,7 @@ import android.net.Uri;
  * Launches one background task for a fixed scope, context and uri. The variant passed to the
  * constructor decides which task runs.
  */
-public final class ImportLauncher extends z3.k_2 implements y3.a_2, y3.c_2 {
+public final class ImportLauncher extends z3.k_2 implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
     public final N3.e_2 scope;
     public final Context context;

@@ -4,13 +4,13 @@ package app.pdf2;
  * Kind 0 parses the text state and passes it to callback. Kind 1 passes number and the note's
  * text.
  */
-public final class IntParseAction extends z3.k_2 implements y3.a_2 {
+public final class IntParseAction extends z3.k_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final int number;
     public final kotlin.Function callback;
     public final Object source;
 
-    public IntParseAction(int i, y3.c_2 callback, j0.X_2 mutableState) {
+    public IntParseAction(int i, kotlin.jvm.functions.Function1 callback, j0.X_2 mutableState) {
         super(0);
         this.kind = 0;
         this.number = i;
@@ -18,7 +18,7 @@ public final class IntParseAction extends z3.k_2 implements y3.a_2 {
         this.source = mutableState;
     }
 
-    public IntParseAction(y3.e_2 callback, int i, PdfNote note) {
+    public IntParseAction(kotlin.jvm.functions.Function2 callback, int i, PdfNote note) {
         super(0);
         this.kind = 1;
         this.callback = callback;
@@ -36,7 +36,7 @@ public final class IntParseAction extends z3.k_2 implements y3.a_2 {
                 // A null result means the text is not a whole number. Unparsable or out-of-range
                 // input calls nothing and gives no feedback.
                 if (parsed != null && new E3.d_2(1, this.number, 1).c(parsed)) {
-                    ((y3.c_2) this.callback).invoke(parsed);
+                    ((kotlin.jvm.functions.Function1) this.callback).invoke(parsed);
                 }
                 return unit;
             }
@@ -44,7 +44,7 @@ public final class IntParseAction extends z3.k_2 implements y3.a_2 {
                 Integer boxed = this.number;
                 // The text is read when the action runs, not when it is built.
                 String text = ((PdfNote) this.source).text;
-                ((y3.e_2) this.callback).invoke(boxed, text);
+                ((kotlin.jvm.functions.Function2) this.callback).invoke(boxed, text);
                 return unit;
             }
         }

@@ -3,7 +3,7 @@ package app.pdf2;
 /**
  * Label of one scan-setting chip: kind 5 a page size, 6 a colour mode, 7 a quality.
  */
-public final class ItemContentLambda extends z3.k_2 implements y3.e_2 {
+public final class ItemContentLambda extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object option;
     public final int kind;
 

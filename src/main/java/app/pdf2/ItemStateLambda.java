@@ -4,7 +4,7 @@ package app.pdf2;
  * A page's content slot: hands the page index on to the viewer's item content (kind 0) or header
  * content (kind 1), a three-argument composable taking (page, composer, changed).
  */
-public final class ItemStateLambda extends z3.k_2 implements y3.e_2 {
+public final class ItemStateLambda extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final y3.f_2 content;
     public final int page;
     public final int kind;

@@ -3,14 +3,14 @@ package app.pdf2;
 /**
  * Holds the arguments of e0.d_2.n so the same call can run again with a given composer.
  */
-public final class LabeledToggleContent extends z3.k_2 implements y3.e_2 {
+public final class LabeledToggleContent extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long lineId;
     public final boolean enabled;
-    public final y3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int flags;
     public final String label;
 
-    public LabeledToggleContent(long lineId, String label, boolean enabled, y3.a_2 onClick, int flags) {
+    public LabeledToggleContent(long lineId, String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, int flags) {
         super(2);
         this.lineId = lineId;
         this.label = label;
@@ -27,7 +27,7 @@ public final class LabeledToggleContent extends z3.k_2 implements y3.e_2 {
         // consulted.
         int updateChangedFlags = j0.v_2.W(this.flags | 1);
         boolean z = this.enabled;
-        y3.a_2 function0Lambda = this.onClick;
+        kotlin.jvm.functions.Function0 function0Lambda = this.onClick;
         ToolChipsKt.ColorChip(lineId, label, z, function0Lambda, composer.real, updateChangedFlags);
         return k3.k_2.a;
     }

@@ -8,7 +8,7 @@ import android.widget.Toast;
  * asks where to save the signed PDF (suggested name signed_<time>.pdf). A launcher that cannot
  * start shows a short message when there is a context.
  */
-public final class LaunchAction extends z3.k_2 implements y3.a_2 {
+public final class LaunchAction extends z3.k_2 implements kotlin.jvm.functions.Function0<Object> {
     public final results.ResultLauncher launcher;
     public final Context context;
     public final int kind;

@@ -9,7 +9,7 @@ import java.util.List;
  * One-argument content with two variants. Kind 0 fills a grid scope, and any other kind fills a
  * list scope. Both add one item per entry of history, so an empty list adds none.
  */
-public final class LazyItemsContent extends z3.k_2 implements y3.c_2 {
+public final class LazyItemsContent extends z3.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final List history;
     public final N3.e_2 projects;

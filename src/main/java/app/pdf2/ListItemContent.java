@@ -245,7 +245,7 @@ public final class ListItemContent extends z3.k_2 implements y3.g_2 {
                         $composer.q0(onCheckedChange);
                     }
                     $composer.u(false);
-                    g0.N_2.a(checked, (y3.c_2) onCheckedChange, null, false, null, null, $composer, 0);
+                    g0.N_2.a(checked, (kotlin.jvm.functions.Function1) onCheckedChange, null, false, null, null, $composer, 0);
                     // Adds an 8-wide gap between the checkbox and the title.
                     t.c_2.o($composer, androidx.compose.foundation.layout.c_2.p(modifier, 8));
                     String title = item.label($composer);

@@ -7,7 +7,7 @@ import java.util.List;
  * other kind draws a column with a header, a toggle bound to $expanded$delegate, and a text field
  * bound to $title$delegate.
  */
-public final class ListSectionContent extends z3.k_2 implements y3.e_2 {
+public final class ListSectionContent extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final j0.X_2 $expanded$delegate;
     public final j0.X_2 $title$delegate;
@@ -48,7 +48,7 @@ public final class ListSectionContent extends z3.k_2 implements y3.e_2 {
                             $composer.q0(objectX2);
                         }
                         $composer.u(false);
-                        g0.U0_2.n((y3.a_2) objectX2, null, false, null, null, null, null, DialogButtonLabels.closeLabel, $composer, 805306368, 510);
+                        g0.U0_2.n((kotlin.jvm.functions.Function0) objectX2, null, false, null, null, null, null, DialogButtonLabels.closeLabel, $composer, 805306368, 510);
                     }
                     return a;
                 }
@@ -94,7 +94,7 @@ public final class ListSectionContent extends z3.k_2 implements y3.e_2 {
                         $composer.q0(objectX4);
                     }
                     $composer.u(false);
-                    g0.U0_2.g(booleanValue2, (y3.c_2) objectX4, null, e0.e_2.z($composer, 376222066, new PdfScreenContent2(this.$expanded$delegate, this.$items$delegate, 9)), $composer, 3072);
+                    g0.U0_2.g(booleanValue2, (kotlin.jvm.functions.Function1) objectX4, null, e0.e_2.z($composer, 376222066, new PdfScreenContent2(this.$expanded$delegate, this.$items$delegate, 9)), $composer, 3072);
                     String str = (String) this.$title$delegate.getValue();
                     u0.m_2 modifier2 = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 150);
                     $composer.d0(1157296644);
@@ -105,7 +105,7 @@ public final class ListSectionContent extends z3.k_2 implements y3.e_2 {
                         $composer.q0(objectX5);
                     }
                     $composer.u(false);
-                    g0.w1_2.a(str, (y3.c_2) objectX5, modifier2, false, false, null, ComposableCache.composableSlot34, ComposableCache.composableSlot35, null, null, null, false, null, null, null, false, 6, 0, null, null, null, $composer, 14156160, 100663296, 8126264);
+                    g0.w1_2.a(str, (kotlin.jvm.functions.Function1) objectX5, modifier2, false, false, null, ComposableCache.composableSlot34, ComposableCache.composableSlot35, null, null, null, false, null, null, null, false, 6, 0, null, null, null, $composer, 14156160, 100663296, 8126264);
                     D0.x_2.u($composer, false, true, false, false);
                     return a;
                 }

@@ -2,7 +2,7 @@ package app.pdf2;
 
 import android.content.Context;
 
-public final class LoadPathCoroutine extends q3.i_2 implements y3.e_2 {
+public final class LoadPathCoroutine extends q3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final Context context;
 

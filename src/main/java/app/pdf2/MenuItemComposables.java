@@ -8,7 +8,7 @@ import app.R;
  * 3/4 share, 5/6 open with another app, 7/8 save as (odd: the entry's text, even: its leading
  * icon). iconContent1 is the search action's icon, iconContent2 the overflow-menu icon.
  */
-public final class MenuItemComposables extends z3.k_2 implements y3.e_2 {
+public final class MenuItemComposables extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final q0.a_2 menuItemContent1 = e0.e_2.A(-1983017412, new MenuItemComposables(0), false);
     public static final q0.a_2 menuItemContent2 = e0.e_2.A(1271594533, new MenuItemComposables(1), false);
     public static final q0.a_2 menuItemContent3 = e0.e_2.A(-508321690, new MenuItemComposables(2), false);

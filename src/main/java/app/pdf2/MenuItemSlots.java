@@ -5,7 +5,7 @@ package app.pdf2;
  * SlotContentsKt.SlotContent by its role. Called with a composer and its change flags, after an
  * item scope (and an item index) when it is a list item's content.
  */
-public final class MenuItemSlots extends z3.k_2 implements y3.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class MenuItemSlots extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public static final MenuItemSlots itemIconL = new MenuItemSlots("itemIconL", 0);
     public static final MenuItemSlots itemIconN = new MenuItemSlots("itemIconN", 1);
     public static final MenuItemSlots itemIconP = new MenuItemSlots("itemIconP", 2);

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * Closes a menu: sets its expanded state to false (kind 0, the only one built: a read-only
  * exposed dropdown's dismiss).
  */
-public final class MenuStateLambda extends z3.k_2 implements y3.a_2 {
+public final class MenuStateLambda extends z3.k_2 implements kotlin.jvm.functions.Function0<Object> {
     public final MutableState<Boolean> state;
     public final int kind;
 

@@ -16,7 +16,7 @@ import java.util.List;
  * The instance built by the callers is the list builder (invoke); it hands copies of itself of
  * arity 4 (per-item body, U) and 3 (footer body, y) to the list.
  */
-public final class MergeListContent extends z3.k_2 implements y3.c_2, y3.g_2, y3.f_2 {
+public final class MergeListContent extends z3.k_2 implements kotlin.jvm.functions.Function1<Object, Object>, y3.g_2, y3.f_2 {
     public final j0.X_2 items;
     public final PdfViewModel viewModel;
     public final c.h_2 launcher;

@@ -92,7 +92,7 @@ public final class MetadataCardLambda extends z3.k_2 implements y3.f_2 {
                             composer.q0(onTitleChange);
                         }
                         composer.u(false);
-                        g0.w1_2.a(titleValue, (y3.c_2) onTitleChange, titleModifier, false, false, null,
+                        g0.w1_2.a(titleValue, (kotlin.jvm.functions.Function1) onTitleChange, titleModifier, false, false, null,
                                 MetadataComposables.titleLabel, null, null, null, null, false, null, null, null, true,
                                 0, 0, null, null, null, composer, 1573248, 12582912, 8257464);
                         j0.X_2 author = this.authorState;
@@ -108,7 +108,7 @@ public final class MetadataCardLambda extends z3.k_2 implements y3.f_2 {
                             composer.q0(onAuthorChange);
                         }
                         composer.u(false);
-                        g0.w1_2.a(authorValue, (y3.c_2) onAuthorChange, authorModifier, false, false, null,
+                        g0.w1_2.a(authorValue, (kotlin.jvm.functions.Function1) onAuthorChange, authorModifier, false, false, null,
                                 MetadataComposables.authorLabel, null, null, null, null, false, null, null, null,
                                 true, 0, 0, null, null, null, composer, 1573248, 12582912, 8257464);
                         j0.X_2 subject = subjectState;
@@ -123,7 +123,7 @@ public final class MetadataCardLambda extends z3.k_2 implements y3.f_2 {
                             composer.q0(onSubjectChange);
                         }
                         composer.u(false);
-                        g0.w1_2.a(subjectValue, (y3.c_2) onSubjectChange, subjectModifier, false, false, null,
+                        g0.w1_2.a(subjectValue, (kotlin.jvm.functions.Function1) onSubjectChange, subjectModifier, false, false, null,
                                 MetadataComposables.subjectLabel, null, null, null, null, false, null, null, null,
                                 true, 0, 0, null, null, null, composer, 1573248, 12582912, 8257464);
                         j0.X_2 keywords = this.keywordsState;
@@ -140,7 +140,7 @@ public final class MetadataCardLambda extends z3.k_2 implements y3.f_2 {
                         composer.u(false);
                         // Unlike the other three fields this one also passes a placeholder, and
                         // its flag words differ from theirs.
-                        g0.w1_2.a(keywordsValue, (y3.c_2) onKeywordsChange, keywordsModifier, false, false, null,
+                        g0.w1_2.a(keywordsValue, (kotlin.jvm.functions.Function1) onKeywordsChange, keywordsModifier, false, false, null,
                                 MetadataComposables.keywordsLabel, MetadataComposables.keywordsPlaceholder, null,
                                 null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156160,
                                 12582912, 8257336);

@@ -5,7 +5,7 @@ import app.navigation.ToolUiHelpers;
 /**
  * Labels of the web-to-PDF input chips, made once: "https://" (kind 0) and "Clear" (kind 1).
  */
-public final class ModeButtonContent extends z3.k_2 implements y3.e_2 {
+public final class ModeButtonContent extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final q0.a_2 primaryActionContent = ToolUiHelpers.composableLambdaOf(-1342170493, new ModeButtonContent(0), false);
     public static final q0.a_2 secondaryActionContent = ToolUiHelpers.composableLambdaOf(770330620, new ModeButtonContent(1), false);
     public final int kind;

@@ -5,7 +5,7 @@ package app.pdf2;
  * visibleState holds true. Variant 1 always shows a button. Any other value shows either the
  * g0.E1_2 element or a button.
  */
-public final class ModeSwitchContent extends z3.k_2 implements y3.e_2 {
+public final class ModeSwitchContent extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final j0.X_2 pageState;
     public final j0.X_2 visibleState;
@@ -41,7 +41,7 @@ public final class ModeSwitchContent extends z3.k_2 implements y3.e_2 {
                         function0 = rememberedValue;
                     }
                     composer.u(false);
-                    g0.U0_2.n((y3.a_2) function0, null, false, null, null, null, null, ToolComposables.lambdaDialog, composer, 805306368, 510);
+                    g0.U0_2.n((kotlin.jvm.functions.Function0) function0, null, false, null, null, null, null, ToolComposables.lambdaDialog, composer, 805306368, 510);
                 }
                 return k3.k_2.a;
             case 1:
@@ -61,7 +61,7 @@ public final class ModeSwitchContent extends z3.k_2 implements y3.e_2 {
                         function0 = rememberedValue2;
                     }
                     composer.u(false);
-                    g0.U0_2.n((y3.a_2) function0, null, false, null, null, null, null, DialogButtonLabels.okLabel, composer, 805306368, 510);
+                    g0.U0_2.n((kotlin.jvm.functions.Function0) function0, null, false, null, null, null, null, DialogButtonLabels.okLabel, composer, 805306368, 510);
                 }
                 return k3.k_2.a;
             default:
@@ -87,7 +87,7 @@ public final class ModeSwitchContent extends z3.k_2 implements y3.e_2 {
                             function0 = rememberedValue3;
                         }
                         composer.u(false);
-                        g0.U0_2.n((y3.a_2) function0, null, false, null, null, null, null, DialogButtonLabels.okLabel, composer, 805306368, 510);
+                        g0.U0_2.n((kotlin.jvm.functions.Function0) function0, null, false, null, null, null, null, DialogButtonLabels.okLabel, composer, 805306368, 510);
                         // Closes the outer 726107555 group. The u(false) above closes only the
                         // inner 1157296644 group.
                         composer.u(false);

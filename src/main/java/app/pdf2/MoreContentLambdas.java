@@ -5,7 +5,7 @@ package app.pdf2;
  * reads those wrappers, so nothing shows what each slot draws: each keeps the composer's skip
  * protocol and emits nothing.
  */
-public final class MoreContentLambdas extends z3.k_2 implements y3.e_2 {
+public final class MoreContentLambdas extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final MoreContentLambdas secondary = new MoreContentLambdas(1);
     public static final MoreContentLambdas tertiary = new MoreContentLambdas(2);
 

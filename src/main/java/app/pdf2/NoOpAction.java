@@ -4,7 +4,7 @@ package app.pdf2;
  * Zero-argument action. Every kind returns k3.k_2.a and does nothing else, so the four shared
  * instances differ only in kind.
  */
-public final class NoOpAction extends z3.k_2 implements y3.a_2 {
+public final class NoOpAction extends z3.k_2 implements kotlin.jvm.functions.Function0<Object> {
     public static final NoOpAction INSTANCE = new NoOpAction(0, 0);
     public static final NoOpAction OneKind = new NoOpAction(0, 1);
     public static final NoOpAction TwoKind = new NoOpAction(0, 2);

@@ -6,7 +6,7 @@ package app.pdf2;
  * reads the other slots, so nothing shows what they draw: they keep the composer's skip protocol
  * and emit nothing.
  */
-public final class OcrContentLambdas extends z3.k_2 implements y3.e_2 {
+public final class OcrContentLambdas extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final OcrContentLambdas lambda1Content = new OcrContentLambdas(1);
     public static final OcrContentLambdas lambda2Content = new OcrContentLambdas(2);
     public static final OcrContentLambdas lambda5Content = new OcrContentLambdas(5);

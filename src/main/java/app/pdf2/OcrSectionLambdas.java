@@ -5,7 +5,7 @@ package app.pdf2;
  * wrappers, so nothing shows what each slot draws: each keeps the composer's skip protocol and
  * emits nothing.
  */
-public final class OcrSectionLambdas extends z3.k_2 implements y3.e_2 {
+public final class OcrSectionLambdas extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final OcrSectionLambdas lambda3Content = new OcrSectionLambdas(3);
     public static final OcrSectionLambdas lambda4Content = new OcrSectionLambdas(4);
     public static final OcrSectionLambdas unusedContent = new OcrSectionLambdas(0);

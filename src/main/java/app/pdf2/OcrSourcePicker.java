@@ -11,7 +11,7 @@ import app.saf.PdfSource;
  * constructor, a create-document launcher) starts OcrPdfTask on the source. A cancelled pick (null)
  * changes nothing.
  */
-public final class OcrSourcePicker extends z3.k_2 implements y3.c_2 {
+public final class OcrSourcePicker extends z3.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Context context;
     public final OcrViewModel model;

@@ -8,10 +8,10 @@ import c.ImagePickerLauncher;
 import app.pdf2.IntentHelper;
 import j0.MutableState;
 import k3.Unit;
-import y3.Function0Lambda;
+import kotlin.jvm.functions.Function0;
 import z3.LambdaBase;
 
-public final class OpenPageAction extends LambdaBase implements Function0Lambda {
+public final class OpenPageAction extends LambdaBase implements Function0<Object> {
     public final int kind;
     public final int index;
     public final Context context;

@@ -8,7 +8,7 @@ import java.util.List;
  * it is that chip's click (arity 0) or its label (arity 2; SizeSpec entries as width x height,
  * others by name). kind tells the rows apart.
  */
-public final class OptionChipContent extends z3.k_2 implements y3.g_2, y3.a_2, y3.e_2 {
+public final class OptionChipContent extends z3.k_2 implements y3.g_2, kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List options;
     public final j0.X_2 target;
     public final Object option;

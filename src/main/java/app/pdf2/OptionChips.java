@@ -11,7 +11,7 @@ import java.util.List;
  * the stamps (BadgeStyle options); 2 one colour swatch, 3 one stamp button (item contents);
  * 4 picking a colour, 5 picking a stamp (clicks); 6 a stamp button's label, 7 a colour swatch's icon.
  */
-public final class OptionChips extends z3.k_2 implements y3.c_2, y3.f_2, y3.a_2, y3.e_2 {
+public final class OptionChips extends z3.k_2 implements kotlin.jvm.functions.Function1<Object, Object>, y3.f_2, kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List options;
     public final Object option;
     public final j0.X_2 currentSettings;

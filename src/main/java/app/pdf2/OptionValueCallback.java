@@ -5,7 +5,7 @@ import app.render.SwitchLambda;
 /**
  * A radio option's onClick in the form-field list: the option's text becomes the field's value.
  */
-public final class OptionValueCallback extends z3.k_2 implements y3.a_2 {
+public final class OptionValueCallback extends z3.k_2 implements kotlin.jvm.functions.Function0<Object> {
     public final SwitchLambda onValueChange;
     public final String option;
 

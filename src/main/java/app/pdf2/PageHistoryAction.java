@@ -13,7 +13,7 @@ import java.util.Map;
  * previous or next search match, 4 clears the query, and any other value undoes the last
  * annotation.
  */
-public final class PageHistoryAction extends z3.k_2 implements y3.a_2 {
+public final class PageHistoryAction extends z3.k_2 implements kotlin.jvm.functions.Function0<Object> {
 
     public final int opcode;
 

@@ -5,7 +5,7 @@ package app.pdf2;
  * icon (chip label and leading icon, two arguments), and the Select All and Clear buttons' labels
  * (button content, three arguments). BatchActionContents keeps the rotate screen's labels here too.
  */
-public final class PageModeContents extends z3.k_2 implements y3.e_2, y3.f_2 {
+public final class PageModeContents extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, y3.f_2 {
     public static final q0.a_2 removeLabel = e0.e_2.A(-1954310110, new PageModeContents(0), false);
     public static final q0.a_2 extractLabel = e0.e_2.A(1436520811, new PageModeContents(1), false);
     public static final q0.a_2 removeIcon = e0.e_2.A(-624613468, new PageModeContents(2), false);

@@ -5,13 +5,13 @@ package app.pdf2;
  * goes on to onSelect; no option (null) closes the page's options through onDismiss with the page
  * index. Kind 3 is the only kind its callers build.
  */
-public final class PageOptionAction extends z3.k_2 implements y3.c_2 {
+public final class PageOptionAction extends z3.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int page;
     public final int kind;
-    public final y3.c_2 onSelect;
-    public final y3.c_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onDismiss;
 
-    public PageOptionAction(int page, int kind, y3.c_2 onSelect, y3.c_2 onDismiss) {
+    public PageOptionAction(int page, int kind, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDismiss) {
         super(1);
         this.page = page;
         this.kind = kind;

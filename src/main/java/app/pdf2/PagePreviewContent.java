@@ -5,7 +5,7 @@ package app.pdf2;
  * 1 is the query field, and any other value is the clear button. previewState must hold a
  * SearchState in every branch.
  */
-public final class PagePreviewContent extends z3.k_2 implements y3.e_2 {
+public final class PagePreviewContent extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final j0.X_2 previewState;
     public final PageController pageActions;
@@ -27,7 +27,7 @@ public final class PagePreviewContent extends z3.k_2 implements y3.e_2 {
         this.pageActions = pageActions;
     }
 
-    @Override // y3.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object changed) {
         switch (this.variant) {
             case 0: {

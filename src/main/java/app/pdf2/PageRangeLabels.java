@@ -5,7 +5,7 @@ import app.navigation.ToolUiHelpers;
 /**
  * Labels of the page range card's two number fields, made once: kind 0 "From", kind 1 "To".
  */
-public final class PageRangeLabels extends z3.k_2 implements y3.e_2 {
+public final class PageRangeLabels extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final q0.a_2 fromLabel = ToolUiHelpers.composableLambdaOf(-1925488143, new PageRangeLabels(0), false);
     public static final q0.a_2 toLabel = ToolUiHelpers.composableLambdaOf(1504911824, new PageRangeLabels(1), false);
     public final int kind;

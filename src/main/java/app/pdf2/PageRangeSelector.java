@@ -7,7 +7,7 @@ import java.util.Set;
  * Variants 0 to 2 rebuild selectedPages from the page count. Any other variant hides the selector
  * and resets the selection.
  */
-public final class PageRangeSelector extends z3.k_2 implements y3.a_2 {
+public final class PageRangeSelector extends z3.k_2 implements kotlin.jvm.functions.Function0<Object> {
     final int variant;
     // page count for the selection variants, visibility flag for the dismiss variants
     final j0.X_2 sourceState;

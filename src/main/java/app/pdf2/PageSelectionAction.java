@@ -4,7 +4,7 @@ package app.pdf2;
  * A page's selection callback (DocumentItemsContent), rebuilt for each page index and start
  * index: the value handed in becomes the document list's selection.
  */
-public final class PageSelectionAction extends z3.k_2 implements y3.c_2 {
+public final class PageSelectionAction extends z3.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int page;
     public final int startIndex;
     public final j0.X_2 selection;

@@ -5,7 +5,7 @@ import app.pdf.PageSize;
 /**
  * A page-size chip's label (kind 17): the size's name.
  */
-public final class PageSizeLambda extends z3.k_2 implements y3.e_2 {
+public final class PageSizeLambda extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PageSize pageSize;
     public final int kind;
 

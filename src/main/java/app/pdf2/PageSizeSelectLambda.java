@@ -5,7 +5,7 @@ import app.pdf.PageSize;
 /**
  * A page-size chip's click (kind 23): the chip's size becomes the chosen one.
  */
-public final class PageSizeSelectLambda extends z3.k_2 implements y3.a_2 {
+public final class PageSizeSelectLambda extends z3.k_2 implements kotlin.jvm.functions.Function0<Object> {
     public final PageSize pageSize;
     public final j0.MutableState state;
     public final int kind;

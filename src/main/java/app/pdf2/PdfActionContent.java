@@ -13,7 +13,7 @@ import app.ui.OptionToggleKt;
  * real types depend on the mode. The casts in invoke rely on each constructor pairing them
  * correctly.
  */
-public final class PdfActionContent extends z3.k_2 implements y3.e_2 {
+public final class PdfActionContent extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final j0.X_2 optionState;
     public final boolean enabled;
@@ -129,7 +129,7 @@ public final class PdfActionContent extends z3.k_2 implements y3.e_2 {
                         composer.q0(onToggle);
                     }
                     composer.u(false);
-                    OptionToggleKt.OptionToggle(optionsOn, (y3.c_2) onToggle, null, composer, 0);
+                    OptionToggleKt.OptionToggle(optionsOn, (kotlin.jvm.functions.Function1) onToggle, null, composer, 0);
                     t.c_2.o(composer, androidx.compose.foundation.layout.c_2.g(companion, 12));
                     PdfConverter converter = (PdfConverter) this.processor;
                     j0.X_2 extraState = (j0.X_2) this.extra;
@@ -196,7 +196,7 @@ public final class PdfActionContent extends z3.k_2 implements y3.e_2 {
                             composer.q0(onToggle);
                         }
                         composer.u(false);
-                        OptionToggleKt.OptionToggle(optionsOn, (y3.c_2) onToggle, null, composer, 0);
+                        OptionToggleKt.OptionToggle(optionsOn, (kotlin.jvm.functions.Function1) onToggle, null, composer, 0);
                         t.c_2.o(composer, androidx.compose.foundation.layout.c_2.g(companion, 12));
                         // extra holds the save launcher only in mode 1, which is why this cast
                         // lives in the default branch.

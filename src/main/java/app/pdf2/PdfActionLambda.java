@@ -4,7 +4,7 @@ package app.pdf2;
  * Zero-argument action with three behaviours picked by variant: open an image viewer, share the
  * result PDF, or store the quality setting.
  */
-public final class PdfActionLambda extends z3.k_2 implements y3.a_2 {
+public final class PdfActionLambda extends z3.k_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
     public final android.content.Context context;
     public final j0.X_2 state;

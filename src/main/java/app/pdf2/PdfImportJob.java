@@ -8,7 +8,7 @@ import android.net.Uri;
  * Coroutine body that selects the given document in the store. The display name comes from the
  * caller, or failing that from the content provider, or failing that from a fixed label.
  */
-public final class PdfImportJob extends q3.i_2 implements y3.e_2 {
+public final class PdfImportJob extends q3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Uri uri;
     public final String displayName;
     public final Context context;

@@ -7,7 +7,7 @@ import app.navigation.ToolUiHelpers;
  * first static item, thumbnails, second static item, image cache with sidebar scale and anchor,
  * then the bottom item.
  */
-public final class PdfListContent extends z3.k_2 implements y3.c_2 {
+public final class PdfListContent extends z3.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final j0.X_2 $topItem;
     public final j0.X_2 $thumbLoaded$delegate;
     public final j0.X_2 $thumbBitmaps$delegate;

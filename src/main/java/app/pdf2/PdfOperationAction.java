@@ -16,7 +16,7 @@ import app.saf.PdfSource;
  * concrete types held in owner, processor and extraState. invoke casts to those types, so a kind
  * paired with the wrong objects fails with ClassCastException.
  */
-public final class PdfOperationAction extends z3.k_2 implements y3.a_2 {
+public final class PdfOperationAction extends z3.k_2 implements kotlin.jvm.functions.Function0<Object> {
 
     // 0 extract, 1 merge, 2 pdf to images, 3 reorder, 4 rotate, anything else unlock
     public final int stateKind;

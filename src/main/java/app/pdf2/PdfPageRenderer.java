@@ -6,7 +6,7 @@ import android.graphics.pdf.PdfRenderer;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
-public final class PdfPageRenderer extends q3.i_2 implements y3.e_2 {
+public final class PdfPageRenderer extends q3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context $appContext;
     public final j0.X_2 $bitmapState;
     public final Uri $uri;

@@ -318,7 +318,7 @@ public final class PdfPageScreen extends z3.k_2 implements y3.f_2 {
                         composer.q0(objI2);
                     }
                     composer.u(false);
-                    g0.d0_2.c(removeSelected, (y3.a_2) objI2, PageModeContents.removeLabel, modifierWeight, false, removeIcon, null, null, null, null, null, composer, 384, 4048);
+                    g0.d0_2.c(removeSelected, (kotlin.jvm.functions.Function0) objI2, PageModeContents.removeLabel, modifierWeight, false, removeIcon, null, null, null, null, null, composer, 384, 4048);
                     boolean extractSelected = !((Boolean) removeMode.getValue()).booleanValue();
                     q0.a_2 extractIcon = !((Boolean) removeMode.getValue()).booleanValue() ? PageModeContents.extractIcon : null;
                     u0.m_2 modifierWeight2 = U.Y_2.a(rowScope, modifierCompanion, 1.0f);
@@ -330,7 +330,7 @@ public final class PdfPageScreen extends z3.k_2 implements y3.f_2 {
                         composer.q0(objI3);
                     }
                     composer.u(false);
-                    g0.d0_2.c(extractSelected, (y3.a_2) objI3, PageModeContents.extractLabel, modifierWeight2, false, extractIcon, null, null, null, null, null, composer, 384, 4048);
+                    g0.d0_2.c(extractSelected, (kotlin.jvm.functions.Function0) objI3, PageModeContents.extractLabel, modifierWeight2, false, extractIcon, null, null, null, null, null, composer, 384, 4048);
                     D0.x_2.u(composer, false, true, false, false);
                     t.c_2.o(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, f2));
                     u0.m_2 modifierE3 = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
@@ -391,7 +391,7 @@ public final class PdfPageScreen extends z3.k_2 implements y3.f_2 {
                         composer.q0(objI4);
                     }
                     composer.u(false);
-                    g0.U0_2.n((y3.a_2) objI4, null, false, null, null, null, null, PageModeContents.selectAllContent, composer, 805306368, 510);
+                    g0.U0_2.n((kotlin.jvm.functions.Function0) objI4, null, false, null, null, null, null, PageModeContents.selectAllContent, composer, 805306368, 510);
                     composer.d0(1157296644);
                     boolean zF5 = composer.f(selectedPages);
                     Object objI5 = composer.I();
@@ -400,7 +400,7 @@ public final class PdfPageScreen extends z3.k_2 implements y3.f_2 {
                         composer.q0(objI5);
                     }
                     composer.u(false);
-                    g0.U0_2.n((y3.a_2) objI5, null, false, null, null, null, null, PageModeContents.clearContent, composer, 805306368, 510);
+                    g0.U0_2.n((kotlin.jvm.functions.Function0) objI5, null, false, null, null, null, null, PageModeContents.clearContent, composer, 805306368, 510);
                     D0.x_2.u(composer, false, true, false, false);
                     D0.x_2.u(composer, false, true, false, false);
                     // With 3 of 10 pages selected this reads "3 of 10 selected". The first number
@@ -425,7 +425,7 @@ public final class PdfPageScreen extends z3.k_2 implements y3.f_2 {
                     // The grid receives the uri from a fresh read of pdfInfo, pageCount as an int
                     // and the current set. PageToggleAction captures only selectedPages, matching
                     // its single key.
-                    PageSelectionUi.PageSelectionGrid(source3.uri, pages2, selection, (y3.c_2) objI6, modifierA, 3, false, null, null, null, null, composer, 197128, 0, 8128);
+                    PageSelectionUi.PageSelectionGrid(source3.uri, pages2, selection, (kotlin.jvm.functions.Function1) objI6, modifierA, 3, false, null, null, null, null, composer, 197128, 0, 8128);
                     D0.x_2.u(composer, false, true, false, false);
                     composer.u(false);
                 }
@@ -600,7 +600,7 @@ public final class PdfPageScreen extends z3.k_2 implements y3.f_2 {
                             composer.q0(objI);
                         }
                         composer.u(false);
-                        g0.U0_2.l((y3.a_2) objI, U.Y_2.a(rowScope, modifierCompanion, 1.0f), false, null, null, null, new U.Q_2(4, 8, 4, 8), null, BatchActionContents.firstActionContent, composer, 817889280, 380);
+                        g0.U0_2.l((kotlin.jvm.functions.Function0) objI, U.Y_2.a(rowScope, modifierCompanion, 1.0f), false, null, null, null, new U.Q_2(4, 8, 4, 8), null, BatchActionContents.firstActionContent, composer, 817889280, 380);
                         composer.d0(1618982084);
                         boolean zF2 = composer.f(mutableState) | composer.f(this.selectedPages) | composer.f(mutableState2);
                         Object objI2 = composer.I();
@@ -609,7 +609,7 @@ public final class PdfPageScreen extends z3.k_2 implements y3.f_2 {
                             composer.q0(objI2);
                         }
                         composer.u(false);
-                        g0.U0_2.l((y3.a_2) objI2, U.Y_2.a(rowScope, modifierCompanion, 1.0f), false, null, null, null, new U.Q_2(4, 8, 4, 8), null, BatchActionContents.secondActionContent, composer, 817889280, 380);
+                        g0.U0_2.l((kotlin.jvm.functions.Function0) objI2, U.Y_2.a(rowScope, modifierCompanion, 1.0f), false, null, null, null, new U.Q_2(4, 8, 4, 8), null, BatchActionContents.secondActionContent, composer, 817889280, 380);
                         composer.d0(511388516);
                         boolean zF3 = composer.f(mutableState) | composer.f(this.selectedPages);
                         Object objI3 = composer.I();
@@ -618,7 +618,7 @@ public final class PdfPageScreen extends z3.k_2 implements y3.f_2 {
                             composer.q0(objI3);
                         }
                         composer.u(false);
-                        g0.U0_2.l((y3.a_2) objI3, U.Y_2.a(rowScope, modifierCompanion, 1.0f), false, null, null, null, new U.Q_2(4, 8, 4, 8), null, BatchActionContents.thirdActionContent, composer, 817889280, 380);
+                        g0.U0_2.l((kotlin.jvm.functions.Function0) objI3, U.Y_2.a(rowScope, modifierCompanion, 1.0f), false, null, null, null, new U.Q_2(4, 8, 4, 8), null, BatchActionContents.thirdActionContent, composer, 817889280, 380);
                         D0.x_2.u(composer, false, true, false, false);
                         D0.x_2.u(composer, false, true, false, false);
                         t.c_2.o(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 12));
@@ -676,7 +676,7 @@ public final class PdfPageScreen extends z3.k_2 implements y3.f_2 {
                                 composer.q0(objI4);
                             }
                             composer.u(false);
-                            g0.U0_2.n((y3.a_2) objI4, null, false, null, null, null, null, BatchActionContents.clearSelectionContent, composer, 805306368, 510);
+                            g0.U0_2.n((kotlin.jvm.functions.Function0) objI4, null, false, null, null, null, null, BatchActionContents.clearSelectionContent, composer, 805306368, 510);
                         }
                         composer.u(false);
                         composer.d0(511388516);
@@ -687,7 +687,7 @@ public final class PdfPageScreen extends z3.k_2 implements y3.f_2 {
                             composer.q0(objI5);
                         }
                         composer.u(false);
-                        g0.U0_2.n((y3.a_2) objI5, null, false, null, null, null, null, e0.e_2.z(composer, -472562770, new StatePairContent(mutableState, mutableState2, 7)), composer, 805306368, 510);
+                        g0.U0_2.n((kotlin.jvm.functions.Function0) objI5, null, false, null, null, null, null, e0.e_2.z(composer, -472562770, new StatePairContent(mutableState, mutableState2, 7)), composer, 805306368, 510);
                         D0.x_2.u(composer, false, true, false, false);
                         D0.x_2.u(composer, false, true, false, false);
                         t.c_2.o(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 4));
@@ -711,7 +711,7 @@ public final class PdfPageScreen extends z3.k_2 implements y3.f_2 {
                             composer.q0(objI6);
                         }
                         composer.u(false);
-                        y3.c_2 function1 = (y3.c_2) objI6;
+                        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objI6;
                         composer.d0(1157296644);
                         boolean zF7 = composer.f(mutableState3);
                         Object objI7 = composer.I();
@@ -720,7 +720,7 @@ public final class PdfPageScreen extends z3.k_2 implements y3.f_2 {
                             composer.q0(objI7);
                         }
                         composer.u(false);
-                        y3.c_2 function12 = (y3.c_2) objI7;
+                        kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) objI7;
                         // overlayContent captures pageCount, so the overlay works from the same
                         // set the grid receives as its selection.
                         q0.a_2 overlayContent = e0.e_2.z(composer, -747057033, new PageCheckOverlay(mutableState, 3));
@@ -865,7 +865,7 @@ public final class PdfPageScreen extends z3.k_2 implements y3.f_2 {
                         composer.q0(objI);
                     }
                     composer.u(false);
-                    a.a_2.f(modifierL, null, contentPadding, spacing, null, null, false, (y3.c_2) objI, composer, 24966, 234);
+                    a.a_2.f(modifierL, null, contentPadding, spacing, null, null, false, (kotlin.jvm.functions.Function1) objI, composer, 24966, 234);
                     composer.u(false);
                 }
                 composer.d0(-221712505);

@@ -178,7 +178,7 @@ private fun PdfPageItem(
             .pointerInput(index, annotationTool, color, strokeWidth) {
                 if (annotationTool != AnnotationTool.HIGHLIGHTER && annotationTool != AnnotationTool.MARKER && annotationTool != AnnotationTool.ERASER) return@pointerInput
                 @Suppress("UNCHECKED_CAST") val gathered = { points.value as MutableList<Any> }
-                val commit = StrokeCommitAction(points, annotationTool, strokeWidth, viewModel, index, y3.Function1 { live.value = it; Unit },
+                val commit = StrokeCommitAction(points, annotationTool, strokeWidth, viewModel, index, { points: Any? -> live.value = points; Unit },
                     haptic, highlighterWidth, strokeWidth, StrokeAction(0, viewModel, live), color.value.toLong(), viewport)
                 // The marker and highlighter show their stroke while it is drawn: live gets a copy of
                 // the points, as a state set to the same list would not change.

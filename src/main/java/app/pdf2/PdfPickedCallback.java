@@ -6,7 +6,7 @@ import android.net.Uri;
 /**
  * Receives the picked Uri. A null result leaves every state untouched.
  */
-public final class PdfPickedCallback extends z3.k_2 implements y3.c_2 {
+public final class PdfPickedCallback extends z3.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Context context;
     public final N3.e_2 scope;
     public final j0.X_2 documentState;
@@ -38,7 +38,7 @@ public final class PdfPickedCallback extends z3.k_2 implements y3.c_2 {
         this.progressState = progressState;
     }
 
-    @Override // y3.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object result) {
         Uri uri = (Uri) result;
         if (uri != null) {

@@ -8,7 +8,7 @@ import android.net.Uri;
  * The constructor's argument order picks the branch: (context, viewModel) gives kind 0, which
  * handles a picked source; (viewModel, context) gives kind 1, which handles the chosen target.
  */
-public final class PdfPickerCallback extends z3.k_2 implements y3.c_2 {
+public final class PdfPickerCallback extends z3.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final int kind;
     public final Context context;

@@ -12,7 +12,7 @@ import java.util.List;
  * an export job; any other value fills a lazy column. Fields are typed loosely because each case
  * reads them as different types.
  */
-public final class PdfPickerLambda extends z3.k_2 implements y3.c_2 {
+public final class PdfPickerLambda extends z3.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
     public final Object scopeOrQuery;
     public final j0.X_2 sourceState;

@@ -6,7 +6,7 @@ import android.content.Context;
  * Column content for the repair screen. It shows only "Select PDF" until pdfInfo holds a value.
  * After that it shows the repairNeeded checkbox, a 12-unit spacer and "Repair PDF".
  */
-public final class PdfRepairContent extends z3.k_2 implements y3.e_2 {
+public final class PdfRepairContent extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final j0.X_2 repairNeeded;
     public final j0.X_2 pdfInfo;
     public final c.h_2 pdfPicker;
@@ -100,7 +100,7 @@ public final class PdfRepairContent extends z3.k_2 implements y3.e_2 {
                     composer.q0(onCheckedChange);
                 }
                 composer.u(false);
-                a.a_2.j(checked, (y3.c_2)onCheckedChange, null, composer, 0);
+                a.a_2.j(checked, (kotlin.jvm.functions.Function1)onCheckedChange, null, composer, 0);
                 t.c_2.o(composer, androidx.compose.foundation.layout.c_2.g(modifier, 12));
                 N3.e_2 pdfService = this.pdfService;
                 j0.X_2 passwordText = this.passwordText;

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Builds one of two screen bodies. The constructor used fixes kind to 0 or 1.
  */
-public final class PdfScreenContent extends z3.k_2 implements y3.e_2 {
+public final class PdfScreenContent extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
 
     public final N3.e_2 callbacks;
@@ -76,7 +76,7 @@ public final class PdfScreenContent extends z3.k_2 implements y3.e_2 {
                             applier.q0(objRememberedValue);
                         }
                         applier.u(false);
-                        g0.U0_2.n((y3.a_2) objRememberedValue, null, false, null, null, null, null, ComposableLambdas.defaultContent, applier, 805306368, 510);
+                        g0.U0_2.n((kotlin.jvm.functions.Function0) objRememberedValue, null, false, null, null, null, null, ComposableLambdas.defaultContent, applier, 805306368, 510);
                         applier.u(false);
                     }
                 }

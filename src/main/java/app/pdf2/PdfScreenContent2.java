@@ -342,7 +342,7 @@ public final class PdfScreenContent2 extends z3.k_2 implements y3.f_2 {
                         composer.q0(onClick);
                     }
                     composer.u(false);
-                    g0.U0_2.j((y3.a_2) onClick, null, false, null, null, CardComposables.iconButtonContent, composer, 196608, 30);
+                    g0.U0_2.j((kotlin.jvm.functions.Function0) onClick, null, false, null, null, CardComposables.iconButtonContent, composer, 196608, 30);
                     D0.x_2.u(composer, false, true, false, false);
                 }
                 return unit;
@@ -423,7 +423,7 @@ public final class PdfScreenContent2 extends z3.k_2 implements y3.f_2 {
                         composer.q0(onClick);
                     }
                     composer.u(false);
-                    y3.a_2 action = (y3.a_2) onClick;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClick;
                     app.ui2.SelectedFileCardKt.SelectedFileCard(item.name, itemAgain.size, (kotlin.jvm.functions.Function0) action, null, composer.real, 0);
                 }
                 return unit;
@@ -468,7 +468,7 @@ public final class PdfScreenContent2 extends z3.k_2 implements y3.f_2 {
                             composer.q0(onClick);
                         }
                         composer.u(false);
-                        g0.U0_2.f(itemText, (y3.a_2) onClick, null, null, null, false, null, null, null, composer, 6, 508);
+                        g0.U0_2.f(itemText, (kotlin.jvm.functions.Function0) onClick, null, null, null, false, null, null, null, composer, 6, 508);
                     }
                 }
                 return unit;
@@ -499,7 +499,7 @@ public final class PdfScreenContent2 extends z3.k_2 implements y3.f_2 {
                 // Also swapped: case 8 sees the selected-string state as its primaryState and the
                 // expanded flag as its resultState. Its per-item callbacks are built with that
                 // order.
-                boxScope.a(expanded, (y3.a_2) onDismiss, null, e0.e_2.z(composer, -1604372544, new PdfScreenContent2(second, first, 8)), composer, 35840);
+                boxScope.a(expanded, (kotlin.jvm.functions.Function0) onDismiss, null, e0.e_2.z(composer, -1604372544, new PdfScreenContent2(second, first, 8)), composer, 35840);
                 return unit;
             }
             case 10: {
@@ -650,7 +650,7 @@ public final class PdfScreenContent2 extends z3.k_2 implements y3.f_2 {
                     composer.u(false);
                     // The change callback is cached under primaryState only. The visibility icon
                     // receives resultState, which also selects the transformation above.
-                    g0.w1_2.a(text, (y3.c_2) onValueChange, fillWidth, false, false, null, e0.e_2.z(composer, -482758471, new PasswordFieldLabel()), null, null, e0.e_2.z(composer, -482758470, new VisibilityToggleIcon(second, 0)), null, false, transformation, keyboardOptions, null, true, 0, 0, null, null, null, composer, 819462528, 12779520, 8207672);
+                    g0.w1_2.a(text, (kotlin.jvm.functions.Function1) onValueChange, fillWidth, false, false, null, e0.e_2.z(composer, -482758471, new PasswordFieldLabel()), null, null, e0.e_2.z(composer, -482758470, new VisibilityToggleIcon(second, 0)), null, false, transformation, keyboardOptions, null, true, 0, 0, null, null, null, composer, 819462528, 12779520, 8207672);
                 }
                 return unit;
             }

@@ -21,9 +21,9 @@ import j0.State;
 import k3.Unit;
 import q0.ComposableLambdaImpl;
 import u0.Modifier;
-import y3.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import y3.Function3;
+import kotlin.jvm.functions.Function3;
 import z3.Intrinsics;
 import z3.Lambda;
 
@@ -35,7 +35,7 @@ import z3.Lambda;
  * 22 and 23 need a FillFormsUiState, 24 and 25 an OperationState, and 27 and 28 an InputMode. A
  * mismatched value throws ClassCastException the first time that body runs, not at construction.
  */
-public final class PdfScreenLambda extends Lambda implements Function3 {
+public final class PdfScreenLambda extends Lambda implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public final MutableState state;
 

@@ -11,7 +11,7 @@ import java.util.Set;
  * A column filling the width with 16 padding. With no PDF selected, it shows only "Select PDF".
  * Otherwise it shows the switch, a 12 spacer and the remove or extract button.
  */
-public final class PdfSelectionPanel extends z3.k_2 implements y3.e_2 {
+public final class PdfSelectionPanel extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final j0.X_2 switchState;
     public final j0.X_2 selectedPdf;
     public final c.h_2 pickerLauncher;
@@ -110,7 +110,7 @@ public final class PdfSelectionPanel extends z3.k_2 implements y3.e_2 {
                     composer.q0(remembered);
                 }
                 composer.u(false);
-                a.a_2.j(checked, (y3.c_2) remembered, null, composer, 0);
+                a.a_2.j(checked, (kotlin.jvm.functions.Function1) remembered, null, composer, 0);
                 t.c_2.o(composer, androidx.compose.foundation.layout.c_2.g(modifier, 12));
                 // The prefix follows removeMode, and the count is always the current size of
                 // selectedPages.

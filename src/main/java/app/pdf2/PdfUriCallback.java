@@ -19,7 +19,7 @@ import util.StringConcat;
  * Handles the result of a picker or a feedback form; kind picks the branch in invoke, and each
  * branch casts obj to the type that branch expects.
  */
-public final class PdfUriCallback extends z3.k_2 implements y3.c_2 {
+public final class PdfUriCallback extends z3.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public final Context context;

@@ -6,7 +6,7 @@ import android.content.Context;
  * Two composable bodies chosen by kind. Kind 0 draws the row of four action buttons. Kind 1 draws
  * it inside a full-width container, and only while the document state holds DocumentInfo.
  */
-public final class PickerScreen extends z3.k_2 implements y3.e_2 {
+public final class PickerScreen extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final j0.X_2 stateA;
     public final j0.X_2 stateB;
@@ -119,7 +119,7 @@ public final class PickerScreen extends z3.k_2 implements y3.e_2 {
                         composer.q0(toggleAction);
                     }
                     composer.u(false);
-                    ToolButton.ToolButton(toggleIcon, toggleLabel, false, (y3.a_2) toggleAction, composer, 0);
+                    ToolButton.ToolButton(toggleIcon, toggleLabel, false, (kotlin.jvm.functions.Function0) toggleAction, composer, 0);
                     D0.e_2 secondIcon = e0.g_2.b0();
                     String secondLabel = a.a_2.M(2131624187, composer);
                     composer.d0(1157296644);
@@ -131,7 +131,7 @@ public final class PickerScreen extends z3.k_2 implements y3.e_2 {
                         composer.q0(secondAction);
                     }
                     composer.u(false);
-                    ToolButton.ToolButton(secondIcon, secondLabel, false, (y3.a_2) secondAction, composer, 0);
+                    ToolButton.ToolButton(secondIcon, secondLabel, false, (kotlin.jvm.functions.Function0) secondAction, composer, 0);
                     D0.e_2 thirdIcon = e0.c_2.G();
                     String thirdLabel = a.a_2.M(2131624189, composer);
                     N3.e_2 launcher = this.launcher;
@@ -140,7 +140,7 @@ public final class PickerScreen extends z3.k_2 implements y3.e_2 {
                     g0.x2_2 theme = this.theme;
                     // Unlike the first two, the third and fourth actions are built anew on every
                     // composition.
-                    ToolButton.ToolButton(thirdIcon, thirdLabel, false, (y3.a_2) () -> {
+                    ToolButton.ToolButton(thirdIcon, thirdLabel, false, (kotlin.jvm.functions.Function0) () -> {
                         // Shares the Word file held in stateC; a failure shows a message.
                         DocumentShareAction.shareFile(context, launcher, stateC, theme);
                         return k3.k_2.a;
@@ -149,7 +149,7 @@ public final class PickerScreen extends z3.k_2 implements y3.e_2 {
                     String fourthLabel = a.a_2.M(2131624168, composer);
                     j0.X_2 stateE = this.stateE;
                     c.h_2 callbacks = this.callbacks;
-                    ToolButton.ToolButton(fourthIcon, fourthLabel, false, (y3.a_2) () -> {
+                    ToolButton.ToolButton(fourthIcon, fourthLabel, false, (kotlin.jvm.functions.Function0) () -> {
                         // Asks where to save the PDF, suggesting the document's name with .pdf.
                         launchSavePdf(callbacks, stateE, context);
                         return k3.k_2.a;

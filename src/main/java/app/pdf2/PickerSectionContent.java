@@ -56,7 +56,7 @@ public final class PickerSectionContent extends z3.k_2 implements y3.f_2 {
                 // The picker asks for any image; its result sets the state's attachment.
                 c.h_2 picker = this.launcher;
                 Context pickerContext = this.context;
-                y3.a_2 onPick = () -> {
+                kotlin.jvm.functions.Function0 onPick = () -> {
                     AppNavUtils.launchSafely(picker, "image/*", pickerContext);
                     return k3.k_2.a;
                 };

@@ -4,7 +4,7 @@ package app.pdf2;
  * Label of a watermark position chip (kind 13, the only one built): the position's name, e.g.
  * "TOP_LEFT".
  */
-public final class PositionLambda extends z3.k_2 implements y3.e_2 {
+public final class PositionLambda extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object position;
     public final int kind;
 

@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class ProcessItemTask(
     private val context: Context,
     private val item: PrintItem,
-    private val onDone: y3.a_2,
+    private val onDone: Function0<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?> {
     // Launched by the code as a coroutine block (built with a trailing null continuation).

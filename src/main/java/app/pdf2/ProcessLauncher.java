@@ -7,7 +7,7 @@ import android.content.Context;
  * UriAccessChecker and any other index starts SelectedUriSaver, and both get the same context and
  * settings.
  */
-public final class ProcessLauncher extends z3.k_2 implements y3.a_2 {
+public final class ProcessLauncher extends z3.k_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int stateIndex;
     public final N3.e_2 scope;
     public final Context context;

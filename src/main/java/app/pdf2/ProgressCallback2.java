@@ -3,7 +3,7 @@ package app.pdf2;
 /**
  * Writes its argument into a state: kind 25 a progress fraction, 27 the toggled boolean.
  */
-public final class ProgressCallback2 extends z3.k_2 implements y3.c_2 {
+public final class ProgressCallback2 extends z3.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 

@@ -12,7 +12,7 @@ import app.pdf.SignatureManager;
  * Deletes the bitmap file of the pending signature, reloads the saved list and publishes it with
  * the selection adjusted.
  */
-public final class ReloadFilesContinuation extends q3.i_2 implements y3.e_2 {
+public final class ReloadFilesContinuation extends q3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context $context;
     public final SavedSignature $pending;
     public final DrawViewModel $renderer;

@@ -10,7 +10,7 @@ import app.saf.PdfSource;
  * Click handler for the repair tool. It reads only saveMode and pdfFile itself. Every other state
  * holder is passed unchanged to RepairPdfFlow.
  */
-public final class RepairPdfAction extends z3.k_2 implements y3.a_2 {
+public final class RepairPdfAction extends z3.k_2 implements kotlin.jvm.functions.Function0<Object> {
     public final c.h_2 launcher;
     public final Context context;
     public final j0.X_2 saveMode;

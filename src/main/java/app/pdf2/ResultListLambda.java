@@ -99,7 +99,7 @@ public final class ResultListLambda extends LambdaBase implements Function1 {
         // A single content lambda is built per invoke, capturing the fields in declaration order,
         // and is shared by all rows.
         LayoutNodeFactory itemContent = ToolUiHelpers.composableLambdaOf(119275608,
-                new DocumentItemsContent(this.$state, this.$categories, this.arg0, this.content, this.$content, this.currentCategory, this.$checkedItem, this.$items, (y3.c_2) this.onSelect, (y3.c_2) this.$focusRequester::invoke, this.$categoryLabel, this.$onCheckedChange, this.$checkedCategory, (j0.X_2) this.$focusManager, this.$textSizeScale, this.bottomBar, this.content2, this.modifier, this.$start, this.$top, this.$end, this.onDismiss, (y3.f_2) this.modifier2::invoke, this.$maxLines, (y3.f_2) this.onClick::invoke, this.$minimumSize, this.$contrast,
+                new DocumentItemsContent(this.$state, this.$categories, this.arg0, this.content, this.$content, this.currentCategory, this.$checkedItem, this.$items, (kotlin.jvm.functions.Function1) this.onSelect, (kotlin.jvm.functions.Function1) this.$focusRequester::invoke, this.$categoryLabel, this.$onCheckedChange, this.$checkedCategory, (j0.X_2) this.$focusManager, this.$textSizeScale, this.bottomBar, this.content2, this.modifier, this.$start, this.$top, this.$end, this.onDismiss, (y3.f_2) this.modifier2::invoke, this.$maxLines, (y3.f_2) this.onClick::invoke, this.$minimumSize, this.$contrast,
                 this.$strokePlus, (y3.f_2) this.onToggle::invoke, this.arg1, this.arg2, this.$itemFlags), true);
         // Adds exactly itemCount rows, so a count of zero adds nothing.
         LazyListScope.items$default(lazyListScope, this.itemCount, itemContent, 4);

@@ -12,7 +12,7 @@ import java.util.List;
  * The main button of a batch result: with gallery true it opens the gallery where the images were
  * saved; otherwise it opens the first output PDF.
  */
-public final class ResultPrimaryAction extends z3.k_2 implements y3.a_2 {
+public final class ResultPrimaryAction extends z3.k_2 implements kotlin.jvm.functions.Function0<Object> {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean gallery;
     public final Context context;

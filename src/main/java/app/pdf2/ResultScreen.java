@@ -13,7 +13,7 @@ import java.util.List;
  * typed Object and cast in invoke, so each constructor must assign them in the way its variant's
  * casts expect.
  */
-public final class ResultScreen extends z3.k_2 implements y3.e_2 {
+public final class ResultScreen extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final Object subject;
     public final boolean flag;
@@ -39,7 +39,7 @@ public final class ResultScreen extends z3.k_2 implements y3.e_2 {
      * Variant 1 maps its arguments differently: callback goes to payload, modifier to owner and
      * content to extra. The changed argument is not stored.
      */
-    public ResultScreen(g0.y0_2 receiver, boolean flag, y3.a_2 callback, u0.j_2 modifier, q0.a_2 content, int changed) {
+    public ResultScreen(g0.y0_2 receiver, boolean flag, kotlin.jvm.functions.Function0 callback, u0.j_2 modifier, q0.a_2 content, int changed) {
         super(2);
         this.variant = 1;
         this.subject = receiver;
@@ -110,7 +110,7 @@ public final class ResultScreen extends z3.k_2 implements y3.e_2 {
                 // The changed flags are rebuilt from the constant 35841 rather than taken from
                 // obj2, whose value is read and discarded.
                 int changed = j0.v_2.W(35841);
-                ((g0.y0_2) this.subject).a(this.flag, (y3.a_2) this.payload, (u0.j_2) this.owner, (q0.a_2) this.extra, composer, changed);
+                ((g0.y0_2) this.subject).a(this.flag, (kotlin.jvm.functions.Function0) this.payload, (u0.j_2) this.owner, (q0.a_2) this.extra, composer, changed);
                 return k3.k_2.a;
             }
         }

@@ -4,7 +4,7 @@ package app.pdf2;
  * Builds the items of a lazy column. The variant is fixed at construction and picks one of two
  * layouts. The states are read each time invoke runs, not when the object is built.
  */
-public final class ResultsListContent extends z3.k_2 implements y3.c_2 {
+public final class ResultsListContent extends z3.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
     public final j0.X_2 firstState;
     public final j0.X_2 secondState;

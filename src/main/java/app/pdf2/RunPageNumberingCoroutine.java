@@ -14,7 +14,7 @@ import app.saf.PdfSource;
  * progress, position, format, margin, first number, success, status, error, done). Launched as a
  * suspend block (scope, continuation).
  */
-public final class RunPageNumberingCoroutine extends z3.k_2 implements y3.e_2 {
+public final class RunPageNumberingCoroutine extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.compose.runtime.MutableState busyState;
     public final androidx.compose.runtime.MutableState progressState;
     public final Context context;

@@ -7,7 +7,7 @@ import android.content.Context;
  * Save action with two paths, chosen by protectedState. Every state after scope is used only by
  * the ConversionFlow path.
  */
-public final class SaveClickHandler extends z3.k_2 implements y3.a_2 {
+public final class SaveClickHandler extends z3.k_2 implements kotlin.jvm.functions.Function0<Object> {
     public final c.h_2 launcher;
     public final Context context;
     public final j0.X_2 protectedState;
@@ -47,7 +47,7 @@ public final class SaveClickHandler extends z3.k_2 implements y3.a_2 {
         this.doneState = doneState;
     }
 
-    @Override // y3.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The protected path requires a document in documentState. The suggested name is u0
         // applied to document.b with ".pdf", followed by "_protected.pdf".

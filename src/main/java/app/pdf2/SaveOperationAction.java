@@ -16,7 +16,7 @@ import app.saf.PdfSource;
  * useSaveFlag starts the launcher with a suggested file name. A false flag starts the matching
  * flow in scope.
  */
-public final class SaveOperationAction extends z3.k_2 implements y3.a_2 {
+public final class SaveOperationAction extends z3.k_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int stateIndex;
     public final c.h_2 launcher;
     public final Context context;

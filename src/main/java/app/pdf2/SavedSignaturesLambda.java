@@ -174,7 +174,7 @@ public final class SavedSignaturesLambda extends z3.k_2 implements y3.f_2 {
                             composer.q0(onValueChange);
                         }
                         composer.u(false);
-                        g0.w1_2.a(name, (y3.c_2) onValueChange, fieldModifier, false, false, null, SignatureSingletons.nameLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 8257464);
+                        g0.w1_2.a(name, (kotlin.jvm.functions.Function1) onValueChange, fieldModifier, false, false, null, SignatureSingletons.nameLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 8257464);
                         g0.U0_2.i(new app.pdf.actions.LambdaDispatcher(viewModel, context, nameState, 14), androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), false, null, null, null, null, null, SignatureSingletons.saveButtonContent, composer, 805306416, 508);
                     }
                     D0.x_2.u(composer, false, false, true, false);

@@ -10,7 +10,7 @@ import java.util.List;
  * Result of cropping a scanned page: an OK result with a cropped image replaces the page at
  * selectedIndex (when the index is within the pages); any result then clears the index to -1.
  */
-public final class ScanCropResultCallback extends z3.k_2 implements y3.c_2 {
+public final class ScanCropResultCallback extends z3.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final SplitViewModel model;
     public final j0.X_2 selectedIndex;
     public final j0.X_2 uiState;

@@ -176,7 +176,7 @@ public final class ScreenContentLambda extends z3.k_2 implements y3.f_2 {
                             composer.q0(listContent);
                         }
                         composer.u(false);
-                        a.a_2.f(listModifier, null, contentPadding, arrangement, null, null, false, (y3.c_2) listContent,
+                        a.a_2.f(listModifier, null, contentPadding, arrangement, null, null, false, (kotlin.jvm.functions.Function1) listContent,
                                 composer, 24966, 234);
                         composer.u(false);
                     }

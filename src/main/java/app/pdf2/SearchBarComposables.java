@@ -7,7 +7,7 @@ import app.navigation.ToolUiHelpers;
  * The viewer search bar's fixed pieces, made once: the stop-search icon (kind 0), the field's
  * placeholder (kind 1) and the clear-search button's icon (kind 2, a text button's row content).
  */
-public final class SearchBarComposables extends z3.k_2 implements y3.e_2, y3.f_2 {
+public final class SearchBarComposables extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, y3.f_2 {
     public static final q0.a_2 stopSearchIcon = ToolUiHelpers.composableLambdaOf(-1923461187, new SearchBarComposables(0), false);
     public static final q0.a_2 searchPlaceholder = ToolUiHelpers.composableLambdaOf(1045720142, new SearchBarComposables(1), false);
     public static final q0.a_2 clearSearchIcon = ToolUiHelpers.composableLambdaOf(-588430919, new SearchBarComposables(2), false);

@@ -5,9 +5,9 @@ import android.webkit.WebView;
 import I3.CoroutineScope;
 import o3.Continuation;
 import q3.SuspendLambda;
-import y3.Function2;
+import kotlin.jvm.functions.Function2;
 
-public final class SearchMatchNavigator extends SuspendLambda implements Function2 {
+public final class SearchMatchNavigator extends SuspendLambda implements Function2<Object, Object, Object> {
    public final j0.b0_2 $currentMatch$delegate;
    public final int $i;
    public final j0.X_2 $searchVisible$delegate;

@@ -4,7 +4,7 @@ package app.pdf2;
  * Maps toolIndex to an AnnotationTool and passes it to onToolSelected, then calls onDone with 0.
  * Every branch returns the same value.
  */
-public final class SelectToolAction extends z3.k_2 implements y3.a_2 {
+public final class SelectToolAction extends z3.k_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int toolIndex;
     public final StateUpdateLambda onToolSelected;
     public final E0.a_2 onDone;

@@ -1,12 +1,12 @@
 package app.pdf2;
 
-public final class SelectorLambda extends z3.k_2 implements y3.e_2 {
+public final class SelectorLambda extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SelectorState $state;
     public final boolean $enabled;
-    public final y3.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final int $$changed;
 
-    public SelectorLambda(SelectorState state, boolean enabled, y3.a_2 onClick, int changed) {
+    public SelectorLambda(SelectorState state, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed) {
         super(2);
         this.$state = state;
         this.$enabled = enabled;
@@ -21,7 +21,7 @@ public final class SelectorLambda extends z3.k_2 implements y3.e_2 {
         // Bit 0 is forced on before the mask is passed along. For example, 6 becomes 7.
         int updatedChanged = j0.v_2.W(this.$$changed | 1);
         boolean enabled = this.$enabled;
-        y3.a_2 onClick = this.$onClick;
+        kotlin.jvm.functions.Function0 onClick = this.$onClick;
         SelectorKt.Selector(this.$state, enabled, onClick, composer.real, updatedChanged);
         return k3.k_2.a;
     }

@@ -3,7 +3,7 @@ package app.pdf2;
 /**
  * Both kind branches do the same thing: write format into state and return the unit value.
  */
-public final class SetStateAction extends z3.k_2 implements y3.a_2 {
+public final class SetStateAction extends z3.k_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
 
     public final j0.X_2 state;

@@ -6,7 +6,7 @@ import app.pdf.PageNumberPosition;
  * A zero-argument action that writes the fixed PageNumberPosition into target. Every kind takes
  * the same path, so kind does not change the result.
  */
-public final class SetStateAction2 extends z3.k_2 implements y3.a_2 {
+public final class SetStateAction2 extends z3.k_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final PageNumberPosition value;
     public final j0.X_2 target;

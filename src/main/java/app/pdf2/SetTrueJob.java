@@ -3,7 +3,7 @@ package app.pdf2;
 /**
  * Coroutine body that sets flag to true when run. Nothing here resets it to false.
  */
-public final class SetTrueJob extends q3.i_2 implements y3.e_2 {
+public final class SetTrueJob extends q3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final j0.X_2 flag;
 
     public SetTrueJob(j0.X_2 mutableState, o3.d_2 continuation) {

@@ -6,7 +6,7 @@ import app.navigation.ToolUiHelpers;
  * The annotation settings card's fixed pieces, made once: the labels of its page, x, y, width,
  * height and text fields (kinds 0 to 5) and the label of its add button (kind 6).
  */
-public final class SettingsComposables extends z3.k_2 implements y3.e_2, y3.f_2 {
+public final class SettingsComposables extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, y3.f_2 {
     public static final q0.a_2 pageLabel = ToolUiHelpers.composableLambdaOf(1532040911, new SettingsComposables(0), false);
     public static final q0.a_2 xLabel = ToolUiHelpers.composableLambdaOf(-1054826528, new SettingsComposables(1), false);
     public static final q0.a_2 yLabel = ToolUiHelpers.composableLambdaOf(652431137, new SettingsComposables(2), false);

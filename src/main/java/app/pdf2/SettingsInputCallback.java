@@ -1,6 +1,6 @@
 package app.pdf2;
 
-public final class SettingsInputCallback extends z3.k_2 implements y3.c_2 {
+public final class SettingsInputCallback extends z3.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final int kind;
     public final PdfViewerViewModel viewModel;

@@ -15,7 +15,7 @@ import java.util.Set;
  * A one-argument callback whose behaviour is chosen by variant. Most variants write their argument
  * straight into state.
  */
-public final class SettingsUpdater extends z3.k_2 implements y3.c_2 {
+public final class SettingsUpdater extends z3.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
     public final j0.X_2 state;
 

@@ -4,7 +4,7 @@ package app.pdf2;
  * The button under the saved-signature list (kind 1), shown while one is chosen: drops the choice,
  * so a drawn signature is placed instead.
  */
-public final class SignPdfAction extends z3.k_2 implements y3.a_2 {
+public final class SignPdfAction extends z3.k_2 implements kotlin.jvm.functions.Function0<Object> {
     public final DrawViewModel viewModel;
     public final int kind;
 

@@ -6,7 +6,7 @@ import app.pdf.SavedSignature;
  * Tap on a saved-signature card (kind 0) or on its radio button (kind 1): picks that signature for
  * placing on the PDF, or drops the choice when the card was already the selected one.
  */
-public final class SignatureCardClick extends z3.k_2 implements y3.a_2 {
+public final class SignatureCardClick extends z3.k_2 implements kotlin.jvm.functions.Function0<Object> {
     public final DrawViewModel viewModel;
     public final boolean selected;
     public final SavedSignature signature;

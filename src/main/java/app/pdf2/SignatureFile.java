@@ -8,7 +8,7 @@ import app.pdf.TextHelper;
  * a PDF in the cache with the TextHelper and offers it to a viewer (DocxPdfOpenTask). With no
  * file, closing the menu is the only effect.
  */
-public final class SignatureFile extends z3.k_2 implements y3.a_2 {
+public final class SignatureFile extends z3.k_2 implements kotlin.jvm.functions.Function0<Object> {
     public final j0.X_2 pending;
     public final N3.e_2 scope;
     public final j0.X_2 selection;

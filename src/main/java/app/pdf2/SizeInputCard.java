@@ -110,7 +110,7 @@ public final class SizeInputCard extends z3.k_2 implements y3.f_2 {
                         composer.q0(next);
                     }
                     composer.u(false);
-                    y3.c_2 onValueChange = (y3.c_2) next;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) next;
                     g0.w1_2.a(text, onValueChange, modifier2, false, false, null, ComposableSingletons_1.sizeFieldLabel, null, null, null, null, selectionFieldApp, null, options, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 8216504);
                     D0.x_2.u(composer, false, true, false, false);
                     // This group is opened even when no error text follows, so the group structure

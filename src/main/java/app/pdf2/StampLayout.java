@@ -5,10 +5,10 @@ import android.net.Uri;
 
 import java.io.File;
 
-import y3.Function1;
+import kotlin.jvm.functions.Function1;
 import z3.Lambda;
 
-public final class StampLayout extends Lambda implements Function1 {
+public final class StampLayout extends Lambda implements Function1<Object, Object> {
    public final int $switch_field;
    public final j0.X_2 $fileState;
    public final Context $context;

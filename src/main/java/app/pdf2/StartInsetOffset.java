@@ -4,7 +4,7 @@ package app.pdf2;
  * Menu offset. x is bounded by the margin and by the anchor's packed size; the high 32 bits (>>
  * 32) give the width used.
  */
-public final class StartInsetOffset extends z3.k_2 implements y3.c_2 {
+public final class StartInsetOffset extends z3.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final float $startInset;
     public final float $endInset;
     public final float $topInset;

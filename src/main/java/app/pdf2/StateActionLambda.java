@@ -5,7 +5,7 @@ import app.pdf.CompressionMode;
 /**
  * The compression screen's mode chips: kind 15 picks HYBRID, kind 16 TARGET_SIZE.
  */
-public final class StateActionLambda extends z3.k_2 implements y3.a_2 {
+public final class StateActionLambda extends z3.k_2 implements kotlin.jvm.functions.Function0<Object> {
     public final j0.MutableState state;
     public final int kind;
 

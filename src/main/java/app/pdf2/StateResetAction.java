@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * write l3.v_2.a. Variants 1, 2, 24 and 27 write null. Variant 3 toggles. Variants 4–12 and 21–23
  * write FALSE, 13–20 write TRUE, 25 writes EXTRACT_RANGE and 28 writes "".
  */
-public final class StateResetAction extends Lambda<Object> implements y3.a_2 {
+public final class StateResetAction extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
     public final MutableState state;
 

@@ -10,7 +10,7 @@ import java.util.Set;
  * Zero-argument callback. The kind decides what type each state must hold, and a state of the
  * wrong type fails with ClassCastException.
  */
-public final class StateResetLambda extends z3.k_2 implements y3.a_2 {
+public final class StateResetLambda extends z3.k_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final j0.X_2 selectionState;
     public final j0.X_2 resultState;

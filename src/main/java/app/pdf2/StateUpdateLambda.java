@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * One-argument callback whose kind chooses which PageController update runs.
  */
-public final class StateUpdateLambda extends z3.k_2 implements y3.c_2 {
+public final class StateUpdateLambda extends z3.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final PageController viewModel;
 

@@ -4,7 +4,7 @@ package app.pdf2;
  * Hides the dialog when the status is NONE or NOTE. Any other status leaves dialogVisible as it
  * is.
  */
-public final class StatusResetJob extends q3.i_2 implements y3.e_2 {
+public final class StatusResetJob extends q3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final j0.X_2 dialogVisible;
     public final j0.X_2 statusState;
 

@@ -4,7 +4,7 @@ package app.pdf2;
  * kind 0 expects an AnnotationStroke argument and every other kind expects a z0.q_2. A mismatched
  * argument throws ClassCastException.
  */
-public final class StrokeAction extends z3.k_2 implements y3.c_2 {
+public final class StrokeAction extends z3.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final PageController pageState;
     public final j0.X_2 visibility;

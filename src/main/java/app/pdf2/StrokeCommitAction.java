@@ -21,8 +21,8 @@ import l3.EmptyList;
 import l3.MapConversions;
 import l3.MutableLists;
 import y0.PackedOffset;
-import y3.Function0Lambda;
-import y3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import z3.FileRef;
 import z3.LambdaBase;
 
@@ -30,7 +30,7 @@ import z3.LambdaBase;
  * Commits the points gathered in strokes when a gesture ends. The eraser removes nearby
  * annotations and notes on pageIndex, and any other tool emits one AnnotationStroke.
  */
-public final class StrokeCommitAction extends LambdaBase implements Function0Lambda {
+public final class StrokeCommitAction extends LambdaBase implements Function0<Object> {
     public final FileRef strokes;
     public final AnnotationTool tool;
     public final float strokeWidth;

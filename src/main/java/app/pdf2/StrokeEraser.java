@@ -6,7 +6,7 @@ import java.util.List;
  * The eraser's test (was R.z0_2): a stroke is erased when it lies on the erased page and one of
  * its points comes within radius of one of the eraser's points (all in page fractions).
  */
-public final class StrokeEraser extends z3.k_2 implements y3.c_2 {
+public final class StrokeEraser extends z3.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int pageIndex;
     public final List eraserPoints;
     public final float radius;

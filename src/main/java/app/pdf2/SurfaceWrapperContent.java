@@ -5,7 +5,7 @@ package app.pdf2;
  * with the same options and flags. Kind 0 creates no further instance, so nesting is always
  * exactly one level.
  */
-public final class SurfaceWrapperContent extends z3.k_2 implements y3.e_2 {
+public final class SurfaceWrapperContent extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Q1.s_2 options;
     public final int flags;

@@ -5,7 +5,7 @@ package app.pdf2;
  * SlotContentsKt.SlotContent by its role. Called with a composer and its change flags, after an
  * item scope (and an item index) when it is a list item's content.
  */
-public final class TextBounds extends z3.k_2 implements y3.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class TextBounds extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public static final TextBounds end = new TextBounds("end", 1);
     public static final TextBounds lambda31 = new TextBounds("lambda31", 2);
     public static final TextBounds lambda32 = new TextBounds("lambda32", 3);

@@ -4,7 +4,7 @@ package app.pdf2;
  * Kind 1 builds the toolbar header and nests a kind 0 instance as its body. Kind 0 draws content
  * with the toolbar body.
  */
-public final class ThemedContent extends z3.k_2 implements y3.e_2 {
+public final class ThemedContent extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Q1.s_2 content;
     public final int flags;

@@ -5,7 +5,7 @@ import androidx.compose.material.icons.Icons;
 /**
  * Content of the toolbar's colour button: a filled circle in the current annotation colour.
  */
-public final class TintLambda extends z3.k_2 implements y3.e_2 {
+public final class TintLambda extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long tint;
 
     public TintLambda(long tint) {

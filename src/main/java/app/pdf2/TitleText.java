@@ -8,7 +8,7 @@ import java.util.Locale;
  * Renders the label of format in upper case. Both variants run identical code, so the variant
  * number has no effect on output.
  */
-public final class TitleText extends z3.k_2 implements y3.e_2 {
+public final class TitleText extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final ImageFormat format;
 

@@ -5,7 +5,7 @@ package app.pdf2;
  * takes the primary colour while its tool is the selected one; the label is the icon's description.
  * As a lambda it is the button's content.
  */
-public final class ToolButton extends z3.k_2 implements y3.e_2 {
+public final class ToolButton extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final D0.e_2 icon;
     public final String label;
     public final boolean selected;
@@ -17,7 +17,7 @@ public final class ToolButton extends z3.k_2 implements y3.e_2 {
         this.selected = selected;
     }
 
-    public static void ToolButton(D0.e_2 icon, String label, boolean selected, y3.a_2 onClick, j0.u_2 composer, int changed) {
+    public static void ToolButton(D0.e_2 icon, String label, boolean selected, kotlin.jvm.functions.Function0 onClick, j0.u_2 composer, int changed) {
         g0.U0_2.j(onClick, null, false, null, null, e0.e_2.z(composer, -1209350441, new ToolButton(icon, label, selected)), composer, 196608, 30);
     }
 

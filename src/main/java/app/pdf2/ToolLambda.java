@@ -6,7 +6,7 @@ import androidx.compose.material.icons.Icons;
  * Content of the toolbar's done button, enabled while a tool is picked: a check mark that leaves
  * the current tool (kind 0).
  */
-public final class ToolLambda extends z3.k_2 implements y3.e_2 {
+public final class ToolLambda extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AnnotationTool tool;
     public final int kind;
 

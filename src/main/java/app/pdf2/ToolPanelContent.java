@@ -12,7 +12,7 @@ import app.saf.PdfSource;
  * the page-numbering panel. Both draw a full-width column padded by 16. They show a picker button
  * until a selection exists, then the action button.
  */
-public final class ToolPanelContent extends z3.k_2 implements y3.e_2 {
+public final class ToolPanelContent extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int stateIndex;
     public final j0.X_2 imagesState;
     public final j0.X_2 pdfState;
@@ -216,7 +216,7 @@ public final class ToolPanelContent extends z3.k_2 implements y3.e_2 {
                             composer2.q0(remembered);
                         }
                         composer2.u(false);
-                        a.a_2.j(booleanValue, (y3.c_2) remembered, null, composer2, 0);
+                        a.a_2.j(booleanValue, (kotlin.jvm.functions.Function1) remembered, null, composer2, 0);
                         t.c_2.o(composer2, androidx.compose.foundation.layout.c_2.g(companion, 12));
                         // This ExportActions gets launcherExtra, the image picker launcher from
                         // the constructor, rather than launcher. flagState, read as a Boolean, is

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import j0.X_2;
 
-public final class ToolRunAction extends z3.k_2 implements y3.a_2 {
+public final class ToolRunAction extends z3.k_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
 
     public final z3.k_2 receiver;

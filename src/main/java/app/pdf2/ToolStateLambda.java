@@ -4,7 +4,7 @@ package app.pdf2;
  * A text field's onValueChange: writes the new text into state (kind 1, the password field), or
  * ignores it (kind 0, a read-only field whose value changes only through its menu).
  */
-public final class ToolStateLambda extends z3.k_2 implements y3.c_2 {
+public final class ToolStateLambda extends z3.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final j0.X_2 state;
     public final int kind;
 

@@ -8,11 +8,11 @@ import app.documents.PathHelpers;
  * are NONE (shown with the pan icon), HIGHLIGHTER, MARKER, NOTE and ERASER. Built from five states
  * and a kind instead, it is a list item drawing each state's value in turn (ContentLambda kind 5).
  */
-public final class ToolbarContent extends z3.k_2 implements y3.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ToolbarContent extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final AnnotationTool tool;
-    public final y3.a_2 onToolChange;
+    public final kotlin.jvm.functions.Function0 onToolChange;
     public final int flags;
-    public final y3.a_2 onPrimaryAction;
+    public final kotlin.jvm.functions.Function0 onPrimaryAction;
     public final PageHistoryAction settings;
     public final boolean enabled;
     public final StateUpdateLambda state;
@@ -20,7 +20,7 @@ public final class ToolbarContent extends z3.k_2 implements y3.e_2, kotlin.jvm.f
     public final long tint;
     public final androidx.compose.runtime.State[] states;
 
-    public ToolbarContent(AnnotationTool annotationTool, y3.a_2 onToolChange, int flags, y3.a_2 onPrimaryAction,
+    public ToolbarContent(AnnotationTool annotationTool, kotlin.jvm.functions.Function0 onToolChange, int flags, kotlin.jvm.functions.Function0 onPrimaryAction,
             PageHistoryAction pageHistoryAction, boolean enabled, StateUpdateLambda stateUpdateLambda, E0.a_2 shape,
             long tint) {
         super(2);

@@ -135,7 +135,7 @@ public final class ToolbarMenuContent extends z3.k_2 implements y3.f_2 {
                         composer.q0(rememberedValue2);
                     }
                     composer.u(false);
-                    g0.U0_2.j((y3.a_2) rememberedValue2, null, false, null, null, MenuItemComposables.iconContent1, composer, 196608, 30);
+                    g0.U0_2.j((kotlin.jvm.functions.Function0) rememberedValue2, null, false, null, null, MenuItemComposables.iconContent1, composer, 196608, 30);
                     composer.d0(1157296644);
                     boolean changed2 = composer.f(mutableState7);
                     Object rememberedValue3 = composer.I();
@@ -145,7 +145,7 @@ public final class ToolbarMenuContent extends z3.k_2 implements y3.f_2 {
                         rememberedValue3 = new FlagSetter(mutableState7, 2);
                         composer.q0(rememberedValue3);
                     }
-                    y3.a_2 function0Lambda2 = (y3.a_2) rememberedValue3;
+                    kotlin.jvm.functions.Function0 function0Lambda2 = (kotlin.jvm.functions.Function0) rememberedValue3;
                     composer.u(false);
                     g0.U0_2.j(function0Lambda2, null, false, null, null, MenuItemComposables.iconContent2, composer, 196608, 30);
                     // The dropdown's open flag is the value of mutableState7 read during this
@@ -159,7 +159,7 @@ public final class ToolbarMenuContent extends z3.k_2 implements y3.f_2 {
                         composer.q0(rememberedValue4);
                     }
                     composer.u(false);
-                    y3.a_2 function0Lambda3 = (y3.a_2) rememberedValue4;
+                    kotlin.jvm.functions.Function0 function0Lambda3 = (kotlin.jvm.functions.Function0) rememberedValue4;
                     N3.e_2 shareHandler2 = this.scope;
                     // The inner instance goes through the first constructor. Its expanded gets
                     // mutableState7, selection gets this.fileState, fileState gets this.menuState

@@ -10,7 +10,7 @@ import res.ResourceHelpers;
  * merge screen's bar, the toggle between the file list and the page grid (viewMode holds a
  * ViewMode); kind 0 (topBar) is the bare app title.
  */
-public final class TopBarContent extends z3.k_2 implements y3.e_2 {
+public final class TopBarContent extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final TopBarContent topBar = new TopBarContent(null, 0, 0);
 
     public final int kind;

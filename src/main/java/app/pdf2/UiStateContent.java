@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.c_2;
  * Branch 0 shows uiState.text. Any other branch shows uiState.icon with the modifier from c_2.m
  * and 18.
  */
-public final class UiStateContent extends z3.k_2 implements y3.e_2 {
+public final class UiStateContent extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int branch;
     public final UiState uiState;
 

@@ -9,7 +9,7 @@ import app.saf.PdfSource;
  * the picker's check) is kept with them. The instance built by the caller is the list builder
  * (invoke); its copy of arity 3 is the file item's body (y).
  */
-public final class UnlockListContent extends z3.k_2 implements y3.c_2, y3.f_2 {
+public final class UnlockListContent extends z3.k_2 implements kotlin.jvm.functions.Function1<Object, Object>, y3.f_2 {
     public final j0.X_2 source;
     public final j0.X_2 password;
     public final j0.X_2 encrypted;

@@ -6,7 +6,7 @@ import android.net.Uri;
  * The file menu's last two items: closes the menu and hands the file (uri, display name) to the
  * menu's content callback with the item's kind (0 or 1).
  */
-public final class UriContentAction extends z3.k_2 implements y3.a_2 {
+public final class UriContentAction extends z3.k_2 implements kotlin.jvm.functions.Function0<Object> {
     public final y3.f_2 content;
     public final Uri uri;
     public final String displayName;

@@ -12,7 +12,7 @@ import java.io.InputStream;
  * Copies the content behind uri into a new file under cache/viewer_cache and returns a file Uri
  * for it. It returns null when no stream can be opened or an Exception is thrown.
  */
-public final class UriCopier extends q3.i_2 implements y3.e_2 {
+public final class UriCopier extends q3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
 

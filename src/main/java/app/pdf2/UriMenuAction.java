@@ -8,7 +8,7 @@ import android.net.Uri;
  * The file menu's two uri items: kind 0 opens the file in another app, kind 1 shares it. Either
  * closes the menu (menuState false).
  */
-public final class UriMenuAction extends z3.k_2 implements y3.a_2 {
+public final class UriMenuAction extends z3.k_2 implements kotlin.jvm.functions.Function0<Object> {
     public final Context context;
     public final Uri uri;
     public final j0.X_2 menuState;

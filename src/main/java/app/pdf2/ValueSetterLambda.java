@@ -8,7 +8,7 @@ import java.util.List;
  * 15, 19 and 21 fill a LazyRow with one chip per enum entry, and kind 11 fills a LazyColumn with
  * fixed sections.
  */
-public final class ValueSetterLambda extends z3.k_2 implements y3.c_2 {
+public final class ValueSetterLambda extends z3.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final j0.X_2 target;
 

@@ -2,7 +2,7 @@ package app.pdf2;
 
 import java.time.LocalDate;
 
-import y3.Function0;
+import kotlin.jvm.functions.Function0;
 import z3.Lambda;
 
 /**
@@ -10,7 +10,7 @@ import z3.Lambda;
  * so each code must match the type the shared holder expects. Any code above 28 falls through to
  * the default and writes FALSE.
  */
-public final class ViewStateAction extends Lambda implements Function0 {
+public final class ViewStateAction extends Lambda implements Function0<Object> {
    public final int $switch_field;
    public final j0.X_2 $this_shared;
 

@@ -5,7 +5,7 @@ package app.pdf2;
  * SlotContentsKt.SlotContent by its role. Called with a composer and its change flags, after an
  * item scope (and an item index) when it is a list item's content.
  */
-public final class WatermarkProcessor extends z3.k_2 implements y3.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class WatermarkProcessor extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public static final WatermarkProcessor cachedContent6Body = new WatermarkProcessor("cachedContent6Body", 0);
     public static final WatermarkProcessor compressContent = new WatermarkProcessor("compressContent", 1);
     public static final WatermarkProcessor dialogContent = new WatermarkProcessor("dialogContent", 2);

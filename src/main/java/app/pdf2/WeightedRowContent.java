@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
  * Draws a row of two texts from one textStyle. The first takes weight 1.0, the second follows
  * after a gap. indentStart goes into the row's padding.
  */
-public final class WeightedRowContent extends z3.k_2 implements y3.e_2 {
+public final class WeightedRowContent extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final float $indentStart;
     public final V0.A_2 $textStyle;
     public final V0.e_2 $weightedContent;

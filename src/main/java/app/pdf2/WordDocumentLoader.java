@@ -14,7 +14,7 @@ import org.apache.poi.hwpf.HWPFDocument;
 /**
  * Opens the Word document at {@link #path} and publishes the result to the view model's document state.
  */
-public final class WordDocumentLoader extends q3.i_2 implements y3.e_2 {
+public final class WordDocumentLoader extends q3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final DocumentViewModel repository;
    public final String path;
 

@@ -12,7 +12,7 @@ import z3.Intrinsics;
  * Reads the page count and the first page's size from a PDF uri. Results go into the holder
  * objects, not the return value.
  */
-public final class PdfPageSizeLoader extends q3.i_2 implements y3.e_2 {
+public final class PdfPageSizeLoader extends q3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PdfViewModel viewModel;
     public final Uri uri;
     public final kotlin.jvm.internal.Ref.IntRef pageCountHolder;

@@ -3,7 +3,7 @@ package app.pdf3;
 import k3.Unit;
 
 // ---------- Toolbar contents ----------
-public final class ToolbarContents extends z3.k_2 implements y3.e_2 {
+public final class ToolbarContents extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Seven shared instances; the second constructor argument (0-6) selects which toolbar content
      * invoke draws.

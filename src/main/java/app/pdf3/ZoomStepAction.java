@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ZoomStepAction extends Lambda<Object> implements y3.a_2 {
+public final class ZoomStepAction extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public ZoomStepAction(j0.a0_2 zoomState, int i) {
         super(0);
         this.kind = i;

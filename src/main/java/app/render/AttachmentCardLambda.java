@@ -495,7 +495,7 @@ public final class AttachmentCardLambda extends z3.k_2 implements y3.f_2 {
                 return unit;
             }
             default: {
-                y3.e_2 children = (y3.e_2) obj;
+                kotlin.jvm.functions.Function2 children = (kotlin.jvm.functions.Function2) obj;
                 j0.u_2 composer = (j0.u_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 z3.j_2.f(children, "children");
@@ -590,7 +590,7 @@ public final class AttachmentCardLambda extends z3.k_2 implements y3.f_2 {
                         composer.q0(semantics);
                     }
                     composer.u(false);
-                    u0.m_2 itemModifier = T0.l_2.a(graphicsModifier, false, (y3.c_2) semantics);
+                    u0.m_2 itemModifier = T0.l_2.a(graphicsModifier, false, (kotlin.jvm.functions.Function1) semantics);
                     composer.d0(733328855);
                     L0.D_2 boxPolicy = U.r_2.c(u0.a_2.a, false, composer);
                     composer.d0(-1323940314);

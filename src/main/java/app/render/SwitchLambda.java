@@ -40,7 +40,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Several one-argument function bodies in one class; {@code kind} selects which one runs.
  */
-public final class SwitchLambda extends z3.k_2 implements y3.c_2 {
+public final class SwitchLambda extends z3.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -192,7 +192,7 @@ public final class SwitchLambda extends z3.k_2 implements y3.c_2 {
                 handles[0] = new y0.b_2(packedValue);
                 ArrayList mutableList = l3.m_2.i0(handles);
                 ((z3.u_2) this.first).a = mutableList;
-                ((y3.c_2) this.second).invoke(mutableList);
+                ((kotlin.jvm.functions.Function1) this.second).invoke(mutableList);
                 return k3.k_2.a;
             case 9:
                 Context viewContext = (Context) obj;
@@ -587,7 +587,7 @@ public final class SwitchLambda extends z3.k_2 implements y3.c_2 {
             case 24:
                 L0.M_2 placementScope = (L0.M_2) obj;
                 z3.j_2.f(placementScope, "$this$layout");
-                y3.c_2 layerBlock = ((z0.l_2) this.second).q;
+                kotlin.jvm.functions.Function1 layerBlock = ((z0.l_2) this.second).q;
                 L0.M_2.f(placementScope, (L0.N_2) this.first, 0, 0, layerBlock, 4);
                 return k3.k_2.a;
             default:

@@ -8,7 +8,7 @@ public final class OptionToggleKt {
     private OptionToggleKt() {
     }
 
-    public static void OptionToggle(boolean checked, y3.c_2 onCheckedChange, u0.m_2 modifier, j0.u_2 composer, int changed) {
+    public static void OptionToggle(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, u0.m_2 modifier, j0.u_2 composer, int changed) {
         androidx.compose.ui.Modifier realModifier = modifier == null
                 ? androidx.compose.ui.Modifier.Companion
                 : (androidx.compose.ui.Modifier) runtime.Bridge.toReal(modifier);

@@ -8,7 +8,7 @@ import androidx.compose.material.icons.Icons;
  * A document row's type badge: the icon for the document's MIME type (PDF, image, Word,
  * spreadsheet, presentation, any other file), tested in the same order as the badge's tint.
  */
-public final class PreviewContent extends z3.k_2 implements y3.e_2 {
+public final class PreviewContent extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DocumentPreview document;
     public final int kind;
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * Flips a boolean state (kind 29, the only one built: an exposed dropdown's dismiss, which closes
  * the open menu).
  */
-public final class StateToggleLambda extends z3.k_2 implements y3.a_2 {
+public final class StateToggleLambda extends z3.k_2 implements kotlin.jvm.functions.Function0<Object> {
     public final MutableState<Boolean> state;
     public final int kind;
 

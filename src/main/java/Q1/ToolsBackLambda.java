@@ -1,13 +1,13 @@
 package Q1;
 
 import core.Unit;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import internal.LambdaBase;
 
 /**
  * The back action of the PDF viewer route: navigates up. kind 29 is the only one.
  */
-public final class ToolsBackLambda extends LambdaBase implements NoArgFunction {
+public final class ToolsBackLambda extends LambdaBase implements Function0<Object> {
     public final FileLoader navController;
     public final int kind;
 

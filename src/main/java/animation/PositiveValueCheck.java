@@ -3,7 +3,7 @@ package animation;
 /**
  * Suspend lambda answering whether a float is strictly positive.
  */
-public final class PositiveValueCheck extends suspending.SuspendLambda implements functions.Function2 {
+public final class PositiveValueCheck extends suspending.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public float value;
 
     public PositiveValueCheck(int arity, coroutines.Continuation continuation) {

@@ -31,7 +31,7 @@ import java.util.Map;
  * One-argument lambda whose behaviour is chosen by kind. The four fields hold different objects
  * per kind, and each case casts them to the types its constructor caller supplied.
  */
-public final class StateLambda extends intrinsics.LambdaBase implements functions.Function1, functions.Function0 {
+public final class StateLambda extends intrinsics.LambdaBase implements kotlin.jvm.functions.Function1<Object, Object>, kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object target;
     public final Object source;
@@ -478,7 +478,7 @@ public final class StateLambda extends intrinsics.LambdaBase implements function
                 // The view is added to the window when the effect starts. The returned action runs
                 // on dispose.
                 windowManager.addView(composeView, layoutParams);
-                functions.Function0Lambda buttonClickListener = (functions.Function0Lambda) targetVal;
+                kotlin.jvm.functions.Function0 buttonClickListener = (kotlin.jvm.functions.Function0) targetVal;
                 String buttonText = (String) sourceVal;
                 units.DirectionMode layoutDirection = (units.DirectionMode) contextVal;
                 composeView.show(buttonClickListener, buttonText, layoutDirection);

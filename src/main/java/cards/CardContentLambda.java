@@ -10,7 +10,7 @@ import app.pdf2.SearchViewModel;
 import app.pdf2.ToolScreenState;
 import app.ui2.CardBodiesKt;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.LambdaBase;
 import res.ResourceHelpers;
 
@@ -19,7 +19,7 @@ import res.ResourceHelpers;
  * picked PDF); 9 the preview card of the editor, whose tap opens the
  * image picker.
  */
-public final class CardContentLambda extends LambdaBase implements Function2 {
+public final class CardContentLambda extends LambdaBase implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object state;
     public final Object target;

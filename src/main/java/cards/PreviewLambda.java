@@ -7,14 +7,14 @@ import app.pdf2.PendingSignature;
 import app.pdf2.SignPdfUiState;
 import app.ui2.CardBodiesKt;
 import core.Unit;
-import functions.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 import internal.LambdaBase;
 
 /**
  * The signature preview of the sign screen's placement card (kind 5): the page the pending
  * signature goes on and where on it.
  */
-public final class PreviewLambda extends LambdaBase implements Function3Lambda {
+public final class PreviewLambda extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public final PendingSignature signature;
     public final runtime.ReadableState uiState;
     public final runtime.MutableState first;

@@ -7,7 +7,7 @@ import app.pdf2.DocumentViewModel;
  * (its expanded state turns false) and runs the menu item's action; 25 closes the search bar (its
  * open state turns false) and clears the document search.
  */
-public final class ClickLambda extends z3.k_2 implements kotlin.jvm.functions.Function0<Object>, functions.Function0Lambda {
+public final class ClickLambda extends z3.k_2 implements kotlin.jvm.functions.Function0<Object> {
     public final Object target;
     public final Object state;
     public final int kind;

@@ -1,7 +1,7 @@
 package dialogs;
 
 import core.Unit;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import internal.LambdaBase;
 import runtime.StateBox;
 
@@ -9,7 +9,7 @@ import runtime.StateBox;
  * Dismisses a dialog by setting its visibility state to false. kind 13 is the root composable's
  * open-PDF dialog.
  */
-public final class DismissLambda extends LambdaBase implements NoArgFunction {
+public final class DismissLambda extends LambdaBase implements Function0<Object> {
     public final StateBox visible;
     public final int kind;
 

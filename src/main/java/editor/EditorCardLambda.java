@@ -6,7 +6,7 @@ import java.util.Collections;
 import app.R;
 import app.ui2.CardBodiesKt;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.LambdaBase;
 import res.ResourceHelpers;
 
@@ -14,7 +14,7 @@ import res.ResourceHelpers;
  * Bodies of the editor screen's cards: kind 0 the header card (its title and the current
  * selection), kind 1 the options card (the current options).
  */
-public final class EditorCardLambda extends LambdaBase implements Function2 {
+public final class EditorCardLambda extends LambdaBase implements Function2<Object, Object, Object> {
     public final int kind;
     public final runtime.MutableState state;
     public final EditorViewModel viewModel;

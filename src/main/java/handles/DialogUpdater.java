@@ -2,14 +2,14 @@ package handles;
 
 import core.Unit;
 import dialog.DialogWindow;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import internal.LambdaBase;
 
 /**
  * Side effect of AppNavUtils.CustomDialog: hands the current dismiss callback, options and layout
  * direction to the dialog window after each composition. kind 16 is the only one.
  */
-public final class DialogUpdater extends LambdaBase implements NoArgFunction {
+public final class DialogUpdater extends LambdaBase implements Function0<Object> {
     public final DialogWindow dialog;
     public final Object onDismissRequest;
     public final Object options;

@@ -7,23 +7,23 @@ import java.util.List;
 
 import app.ui2.CardBodiesKt;
 import core.Unit;
-import functions.Function0Lambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import internal.LambdaBase;
 
 /**
  * A list screen's LazyColumn content (kind 6): one row per item, the active one marked; a tap on a
  * row runs the item action. Kind 7 is the row itself.
  */
-public final class ListActionLambda extends LambdaBase implements Function1, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class ListActionLambda extends LambdaBase implements Function1<Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final String active;
     public final share.ShareHandler scope;
     public final Context context;
-    public final Function0Lambda onItemAction;
+    public final Function0 onItemAction;
     public final int kind;
 
-    public ListActionLambda(List items, String active, share.ShareHandler scope, Context context, Function0Lambda onItemAction, int kind) {
+    public ListActionLambda(List items, String active, share.ShareHandler scope, Context context, Function0 onItemAction, int kind) {
         super(kind == 6 ? 1 : 4);
         this.items = items;
         this.active = active;

@@ -7,7 +7,7 @@ import ui.UiModifier;
 /**
  * Holds every argument of AppNavUtils.ScrollableBox so that its restart scope can run it again with the composer it is given (kind 1 is the only one).
  */
-public final class BoxRestarter extends internal.LambdaBase implements functions.Function2 {
+public final class BoxRestarter extends internal.LambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final UiModifier modifier;
     public final ComposableContent content;
     public final int changed;

@@ -4,14 +4,14 @@ import android.net.Uri;
 
 import app.navigation.AppNavUtils;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.LambdaBase;
 
 /**
  * Opens a file that a screen lists, given its Uri and name: kind 2 in the PDF viewer, kind 3 (and
  * any other) in the document viewer.
  */
-public final class FileLoaderLambda2 extends LambdaBase implements Function2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class FileLoaderLambda2 extends LambdaBase implements Function2<Object, Object, Object> {
     public final int kind;
     public final FileLoader navController;
 

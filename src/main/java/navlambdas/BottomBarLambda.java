@@ -3,7 +3,7 @@ package navlambdas;
 import app.navigation.AppNavUtils;
 import app.ui2.ToolTopBarsKt;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.LambdaBase;
 import navhost.FileLoader;
 
@@ -11,7 +11,7 @@ import navhost.FileLoader;
  * The bottom bar of the root scaffold: the navigation bar of the "tools" and "files" tabs
  * (AppNavUtils.ProgressIndicator), shown only on those two routes. kind 3 is the only one.
  */
-public final class BottomBarLambda extends LambdaBase implements Function2 {
+public final class BottomBarLambda extends LambdaBase implements Function2<Object, Object, Object> {
     public final boolean visible;
     public final FileLoader navController;
     public final String currentRoute;

@@ -6,7 +6,7 @@ import app.navigation.AppNavUtils;
 import app.navigation.ResultScreens;
 import core.Unit;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import navhost.FileLoader;
 import suspending.SuspendLambda;
 
@@ -15,7 +15,7 @@ import suspending.SuspendLambda;
  * with it (initialToolId names the tool), or the document viewer when no tool is named, under the
  * document's name. Nothing happens without a Uri.
  */
-public final class DirectDocumentEffect extends SuspendLambda implements Function2 {
+public final class DirectDocumentEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Uri documentUri;
     public final FileLoader navController;
     public final String toolId;

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.navigation.AppNavUtils;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.LambdaBase;
 import navhost.FileLoader;
 import ui.UiModifier;
@@ -13,7 +13,7 @@ import ui.UiModifier;
  * Holds every argument of AppNavUtils.navigateToTool so that its restart scope can run it again
  * with the composer it is given.
  */
-public final class NavigationRestarter extends LambdaBase implements Function2 {
+public final class NavigationRestarter extends LambdaBase implements Function2<Object, Object, Object> {
     public final FileLoader navController;
     public final UiModifier modifier;
     public final Uri initialPdfUri;

@@ -6,7 +6,7 @@ import app.navigation.AppNavUtils;
 import app.navigation.ResultScreens;
 import core.Unit;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import navhost.FileLoader;
 import suspending.SuspendLambda;
 
@@ -15,7 +15,7 @@ import suspending.SuspendLambda;
  * viewer. Nothing happens without a Uri, or when the start route "pdf_viewer_direct" already
  * shows it.
  */
-public final class PdfUriEffect extends SuspendLambda implements Function2 {
+public final class PdfUriEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Uri pdfUri;
     public final FileLoader navController;
 

@@ -5,7 +5,7 @@ import app.detail.NavigationMode;
 import app.navigation.AppNavUtils;
 import app.ui2.ToolTopBarsKt;
 import core.Unit;
-import functions.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 import internal.LambdaBase;
 import navhost.FileLoader;
 import res.ResourceHelpers;
@@ -16,7 +16,7 @@ import runtime.Bridge;
  * "files" items, the one of the current route selected. An item goes to its route, keeping a
  * single "tools" under it.
  */
-public final class ProgressContent extends LambdaBase implements Function3Lambda {
+public final class ProgressContent extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public final String currentRoute;
     public final FileLoader navController;
 

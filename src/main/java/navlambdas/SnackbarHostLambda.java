@@ -2,14 +2,14 @@ package navlambdas;
 
 import app.ui2.ToolTopBarsKt;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.LambdaBase;
 import material.SnackbarState;
 
 /**
  * The snackbar host of the root scaffold, showing the snackbars of its state. kind 0 is the only one.
  */
-public final class SnackbarHostLambda extends LambdaBase implements Function2 {
+public final class SnackbarHostLambda extends LambdaBase implements Function2<Object, Object, Object> {
     public final SnackbarState snackbarState;
     public final int kind;
 

@@ -30,7 +30,7 @@ public final class OverlayView extends FrameLayout {
     }
 
     /** Shows text on the button, which runs onClick; the view follows the composition's layout direction. */
-    public void show(functions.Function0Lambda onClick, String text, units.DirectionMode layoutDirection) {
+    public void show(kotlin.jvm.functions.Function0 onClick, String text, units.DirectionMode layoutDirection) {
         this.button.setText(text);
         this.button.setOnClickListener(v -> onClick.invoke());
         setLayoutDirection(layoutDirection.realDirection == androidx.compose.ui.unit.LayoutDirection.Rtl

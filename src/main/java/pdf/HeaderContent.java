@@ -1,7 +1,7 @@
 package pdf;
 
 import core.Unit;
-import functions.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 import internal.LambdaBase;
 import runtime.MutableState;
 
@@ -9,7 +9,7 @@ import runtime.MutableState;
  * The header item of the results list: the title held in title, and the subject of the run until
  * complete holds TRUE. kind 8 is the only one.
  */
-public final class HeaderContent extends LambdaBase implements Function3Lambda {
+public final class HeaderContent extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public final MutableState title;
     public final MutableState subject;
     public final MutableState complete;

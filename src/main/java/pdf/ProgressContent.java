@@ -2,7 +2,7 @@ package pdf;
 
 import app.ui2.ToolBodiesKt;
 import core.Unit;
-import functions.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 import internal.LambdaBase;
 import runtime.MutableState;
 
@@ -10,7 +10,7 @@ import runtime.MutableState;
  * The progress item of the compress results list: nothing before a run, a running bar while the
  * completion state is false, a tick once it is true. kind 26 is the only one.
  */
-public final class ProgressContent extends LambdaBase implements Function3Lambda {
+public final class ProgressContent extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public final MutableState complete;
     public final int kind;
 

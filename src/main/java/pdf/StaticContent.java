@@ -1,13 +1,13 @@
 package pdf;
 
 import core.Unit;
-import functions.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 import internal.LambdaBase;
 
 /**
  * The fixed items of the results list: the spacers above and below the statistics.
  */
-public final class StaticContent extends LambdaBase implements Function3Lambda {
+public final class StaticContent extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public static final composables.ComposableLambda spacerTop =
             app.navigation.ToolUiHelpers.composableLambda(-1519385291, new StaticContent(0), false);
     public static final composables.ComposableLambda spacerBottom =

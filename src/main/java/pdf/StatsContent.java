@@ -1,7 +1,7 @@
 package pdf;
 
 import core.Unit;
-import functions.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 import internal.LambdaBase;
 import runtime.MutableState;
 
@@ -9,7 +9,7 @@ import runtime.MutableState;
  * The statistics item of the results list, shown once the run completed: the result and its
  * detail. kind 14 is the only one.
  */
-public final class StatsContent extends LambdaBase implements Function3Lambda {
+public final class StatsContent extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public final MutableState result;
     public final MutableState detail;
     public final int kind;

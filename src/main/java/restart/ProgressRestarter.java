@@ -6,7 +6,7 @@ import navhost.FileLoader;
 /**
  * Holds every argument of AppNavUtils.ProgressIndicator so that its restart scope can run it again with the composer it is given (kind 8 is the only one).
  */
-public final class ProgressRestarter extends internal.LambdaBase implements functions.Function2 {
+public final class ProgressRestarter extends internal.LambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final FileLoader navController;

@@ -3,7 +3,7 @@ package screens;
 import app.R;
 import app.ui2.ToolTopBarsKt;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.LambdaBase;
 import navhost.ScreenNavigator;
 import res.ResourceHelpers;
@@ -13,7 +13,7 @@ import res.ResourceHelpers;
  * names (9 the image tool, 14 PDF to images, 17 annotate, 18 and 20 the viewer, 19 fill forms, 21 scan to PDF,
  * 22 images to PDF, 24 OCR, 29 sign) and a back arrow that calls the screen's navigator.
  */
-public final class BackTopBar extends LambdaBase implements Function2 {
+public final class BackTopBar extends LambdaBase implements Function2<Object, Object, Object> {
     public final ScreenNavigator navigator;
     public final int dirty;
     public final int kind;

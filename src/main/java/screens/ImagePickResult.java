@@ -10,7 +10,7 @@ import app.pdf2.ImageInfo;
 import app.pdf2.PickerTasks;
 import app.pdf2.PickerViewModel;
 import core.Unit;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import internal.LambdaBase;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ import java.util.List;
  * view model and shown as the selected image.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ImagePickResult extends LambdaBase implements OneArgFunction {
+public final class ImagePickResult extends LambdaBase implements Function1<Object, Object> {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;

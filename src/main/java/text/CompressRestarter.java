@@ -6,7 +6,7 @@ import navhost.ScreenNavigator;
 /**
  * Holds every argument of AppNavUtils.CompressScreen so that its restart scope can run it again with the composer it is given (kind 28 is the only one).
  */
-public final class CompressRestarter extends internal.LambdaBase implements functions.Function2 {
+public final class CompressRestarter extends internal.LambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ScreenNavigator navigator;
     public final int changed;
     public final int kind;

@@ -4,14 +4,14 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import core.Unit;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import internal.LambdaBase;
 
 /**
  * The semantics block of an image (AppNavUtils.ImageContent): its content description. kind 6 is
  * the only one.
  */
-public final class DescriptionSemantics extends LambdaBase implements OneArgFunction {
+public final class DescriptionSemantics extends LambdaBase implements Function1<Object, Object> {
     public final String contentDescription;
     public final int kind;
 

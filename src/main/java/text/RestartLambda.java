@@ -43,12 +43,12 @@ public final class RestartLambda extends z3.k_2 implements kotlin.jvm.functions.
                         (animation.ActionLambda) this.third, (runtime.Composer) composer, this.changed | 1);
                 return k3.k_2.a;
             case 7:
-                ComposeUtils.AnimatedDialog((Boolean) this.first, (functions.Function0) this.second, (dialogstate.DialogState) this.third,
+                ComposeUtils.AnimatedDialog((Boolean) this.first, (kotlin.jvm.functions.Function0) this.second, (dialogstate.DialogState) this.third,
                         (ui.Modifier) this.fourth, (runtime.Composer) composer, this.changed | 1);
                 return k3.k_2.a;
             default:
                 ComposeUtils.ComposeLayout((dispatch.ContentFlow) this.first, (ui.Modifier) this.second, (flows.FlowProvider) this.third,
-                        (functions.Function2) this.fourth, (runtime.Composer) composer, this.changed | 1);
+                        (kotlin.jvm.functions.Function2) this.fourth, (runtime.Composer) composer, this.changed | 1);
                 return k3.k_2.a;
         }
     }

@@ -7,7 +7,7 @@ import android.net.Uri;
 import androidx.core.content.FileProvider;
 
 import core.Unit;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import internal.LambdaBase;
 
 import java.io.File;
@@ -16,7 +16,7 @@ import java.io.File;
  * Opens a made file in another app: a view intent for its content Uri (the app's file provider,
  * authority package name + ".provider"), with read permission. kind 24 is the only one.
  */
-public final class FileThumbnailLambda extends LambdaBase implements NoArgFunction {
+public final class FileThumbnailLambda extends LambdaBase implements Function0<Object> {
     public final Context context;
     public final File file;
     public final int kind;

@@ -8,7 +8,7 @@ import navlambdas.PickerActions;
 /**
  * Holds every argument of AppNavUtils.PdfPickerScreen so that its restart scope can run it again with the composer it is given (kind 7 is the only one).
  */
-public final class PickerScreenRestarter extends internal.LambdaBase implements functions.Function2 {
+public final class PickerScreenRestarter extends internal.LambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ScreenNavigator navigator;
     public final PickerActions actions;
     public final PickerViewModel viewModel;

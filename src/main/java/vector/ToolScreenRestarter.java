@@ -6,7 +6,7 @@ import navhost.ScreenNavigator;
 /**
  * Holds every argument of AppNavUtils.ImageToolScreen so that its restart scope can run it again with the composer it is given (kind 22 is the only one).
  */
-public final class ToolScreenRestarter extends internal.LambdaBase implements functions.Function2 {
+public final class ToolScreenRestarter extends internal.LambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final String tool;

@@ -21,7 +21,7 @@ import app.ui.ComposableScope;
 import runtime.Composer;
 import runtime.ComposerHelpersKt;
 import core.Unit;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import internal.Intrinsics;
 import internal.LambdaBase;
 
@@ -30,7 +30,7 @@ import internal.LambdaBase;
  * and a number. routeIndex picks the branch of invoke, and every callback built there is bound to
  * the same navController.
  */
-public final class ComposableRouteBuilder extends LambdaBase implements Function4 {
+public final class ComposableRouteBuilder extends LambdaBase implements Function4<Object, Object, Object, Object, Object> {
 
     /* Selects which route's content this instance renders. */
     public final int routeIndex;

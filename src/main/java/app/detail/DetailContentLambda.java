@@ -68,8 +68,8 @@ import graphics.ImageScale;
 import jvm.Intrinsics;
 import jvm.LambdaBase;
 
-import functions.Function3Lambda;
-import functions.Function0Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import core.Unit;
 
@@ -130,7 +130,7 @@ import android.net.Uri;
 /**
  * Composable content lambda shared by several detail screens; {@code kind} selects which body runs.
  */
-public final class DetailContentLambda extends LambdaBase implements Function3Lambda {
+public final class DetailContentLambda extends LambdaBase implements Function3<Object, Object, Object, Object> {
     /**
      * Selects the body that invoke runs. Kinds 0 and 3 come from their own constructors. Kinds 1,
      * 2 and any other value come from the general constructor, and any value outside 0 to 3 runs

@@ -2,7 +2,7 @@ package app.detail;
 
 import app.navigation.AppNavUtils;
 import core.Unit;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import internal.LambdaBase;
 import nav.FileLoader;
 
@@ -10,7 +10,7 @@ import nav.FileLoader;
  * Goes to a route a screen names: kind 1 to the image tool of the given operation
  * ("image_tool/" + operation), kind 2 (and any other) to the given route (the tools home's entries).
  */
-public final class FileLoaderCallback extends LambdaBase implements OneArgFunction {
+public final class FileLoaderCallback extends LambdaBase implements Function1<Object, Object> {
     public final int kind;
     public final FileLoader navController;
 

@@ -7,12 +7,12 @@ import scopes.CoroutineScope;
 import core.Unit;
 import coroutines.Continuation;
 import suspending.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This coroutine body calls reset on the controller and does nothing else.
  */
-public final class NavigateBackSuspendLambda extends SuspendLambda implements Function2 {
+public final class NavigateBackSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final FileLoader navController;
 

@@ -7,13 +7,13 @@ import scopes.CoroutineScope;
 import core.Unit;
 import coroutines.Continuation;
 import suspending.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This coroutine body calls reset on the controller. Branch 23 of ComposableRouteBuilder starts it
  * from an effect when no document uri is given.
  */
-public final class NavigateUpSuspendLambda extends SuspendLambda implements Function2 {
+public final class NavigateUpSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final FileLoader navController;
 

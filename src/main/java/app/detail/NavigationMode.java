@@ -3,7 +3,7 @@ package app.detail;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Navigation options for going to "tools" (AppNavUtils.navigateToRoute builds them with navOptions).
@@ -11,7 +11,7 @@ import functions.OneArgFunction;
  * leaves the app. REPLACE pops down to "tools" and keeps it, so a single "tools" stays on top.
  * Both launch single-top.
  */
-public enum NavigationMode implements OneArgFunction {
+public enum NavigationMode implements Function1 {
     CLEAR_BACK,
     REPLACE;
 

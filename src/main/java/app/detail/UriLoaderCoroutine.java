@@ -6,7 +6,7 @@ import android.net.Uri;
 import app.navigation.ResultScreens;
 import core.Unit;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import g0.Repository;
 import j0.MutableState;
 import suspending.SuspendLambda;
@@ -15,7 +15,7 @@ import suspending.SuspendLambda;
  * Effect of the PDF viewer route, keyed on its Uri: checks the document can be read
  * (UriLoadingKt.loadViewerUri) and sets the resolved Uri, or shows why not.
  */
-public final class UriLoaderCoroutine extends SuspendLambda implements Function2 {
+public final class UriLoaderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Uri uri;
     public final Context context;
     public final Repository snackbarState;

@@ -2,14 +2,14 @@ package app.documents;
 
 import app.ui2.CardBodiesKt;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.LambdaBase;
 
 /**
  * Trailing content of a query field (kind 11): a button, shown while the query is not empty, that
  * empties the query state.
  */
-public final class ClearQueryLambda extends LambdaBase implements Function2 {
+public final class ClearQueryLambda extends LambdaBase implements Function2<Object, Object, Object> {
     public final runtime.MutableState query;
     public final int kind;
 

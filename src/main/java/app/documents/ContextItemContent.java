@@ -4,14 +4,14 @@ import android.content.Context;
 
 import app.pdf2.SettingsRowsKt;
 import core.Unit;
-import functions.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 import internal.LambdaBase;
 
 /**
  * List item content of the settings list bound to the context, chosen by kind:
  * SettingsRows.AppInfoRow draws it (kind 1 the version name, 2 the app's name, else the package).
  */
-public final class ContextItemContent extends LambdaBase implements Function3Lambda {
+public final class ContextItemContent extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public final Context context;
     public final int kind;
 

@@ -8,7 +8,7 @@ import ui.UiModifier;
 /**
  * Holds every argument of AppNavUtils.ImageContent so that its restart scope can run it again with the composer it is given.
  */
-public final class ImageContentRestarter extends internal.LambdaBase implements functions.Function2 {
+public final class ImageContentRestarter extends internal.LambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final UiModifier modifier;
     public final ImagePainter painter;
     public final String contentDescription;

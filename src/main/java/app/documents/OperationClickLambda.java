@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import app.files.FileActions;
 import app.saf.OperationRecord;
 import core.Unit;
-import functions.Function0Lambda;
+import kotlin.jvm.functions.Function0;
 import internal.LambdaBase;
 
 /**
@@ -16,7 +16,7 @@ import internal.LambdaBase;
  * false) first. Kind 0 shares every output file of the record at once; kind 1, the flag item,
  * hands the record to the menu's item action.
  */
-public final class OperationClickLambda extends LambdaBase implements Function0Lambda {
+public final class OperationClickLambda extends LambdaBase implements Function0<Object> {
     public final int kind;
     public final OperationRecord record;
     public final share.ShareHandler scope;

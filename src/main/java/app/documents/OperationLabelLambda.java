@@ -4,7 +4,7 @@ import app.R;
 import app.saf.OperationRecord;
 import app.ui2.ToolTopBarsKt;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.LambdaBase;
 import res.ResourceHelpers;
 
@@ -12,7 +12,7 @@ import res.ResourceHelpers;
  * Text of an operation record's menu item, by kind: 1 is the item that shares every output file of
  * the record at once, with their count.
  */
-public final class OperationLabelLambda extends LambdaBase implements Function2 {
+public final class OperationLabelLambda extends LambdaBase implements Function2<Object, Object, Object> {
     public final OperationRecord record;
     public final int kind;
 

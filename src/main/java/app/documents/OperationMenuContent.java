@@ -3,7 +3,7 @@ package app.documents;
 import app.ui2.CardBodiesKt;
 import app.ui2.ToolTopBarsKt;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.LambdaBase;
 
 /**
@@ -11,7 +11,7 @@ import internal.LambdaBase;
  * the item that shares all output files; clearItemText (1) and clearItemIcon (2) the text and icon
  * of the item that removes the record.
  */
-public final class OperationMenuContent extends LambdaBase implements Function2 {
+public final class OperationMenuContent extends LambdaBase implements Function2<Object, Object, Object> {
     public static final composables.ComposableLambda groupItemIcon = e0.e_2.A(-1540862263, new OperationMenuContent(0), false);
     public static final composables.ComposableLambda clearItemText = e0.e_2.A(1987416521, new OperationMenuContent(1), false);
     public static final composables.ComposableLambda clearItemIcon = e0.e_2.A(-302659766, new OperationMenuContent(2), false);

@@ -84,9 +84,9 @@ import editor.EditorViewModel;
 
 import font.FontStyles;
 
-import functions.Function0Lambda;
-import functions.Function1;
-import functions.Function3Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import geometry.Shape;
 
@@ -167,7 +167,7 @@ import vector.PathBuilder;
 import java.util.List;
 
 // Composable content for several tool screens; the screen part is picked by kind.
-public final class SignatureScreenLambda extends LambdaBase implements Function3Lambda {
+public final class SignatureScreenLambda extends LambdaBase implements Function3<Object, Object, Object, Object> {
 
     /**
      * These slots are typed only by how invoke and the two render helpers cast them for the
@@ -326,7 +326,7 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
                         c.updateRememberedValue(onClick);
                     }
                     c.endGroup(false);
-                    MaterialWidgets.DropdownMenuItem(clearText, (Function0Lambda) onClick, null, OperationMenuContent.clearItemIcon, null, false, null, null, null, c, 3078, 500);
+                    MaterialWidgets.DropdownMenuItem(clearText, (Function0) onClick, null, OperationMenuContent.clearItemIcon, null, false, null, null, null, c, 3078, 500);
                 }
                 return unit;
             }
@@ -756,12 +756,12 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
                     PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, horizontalPadding, 7);
                     ShareHandler shareHandler = (ShareHandler) third;
                     // Slot types for this kind are: first is the list of items, second is a
-                    // String, context is the Context, and fourth is a Function0Lambda. All of them
+                    // String, context is the Context, and fourth is a Function0. All of them
                     // are forwarded unchanged to the list item builder.
                     List primaryTabMetas = (List) first;
                     String activePkg = (String) second;
                     Context ctx = (Context) context;
-                    Function0Lambda onItemAction = (Function0Lambda) fourth;
+                    Function0 onItemAction = (Function0) fourth;
                     MathUtils.LazyColumn(listModifier, null, contentPadding, null, null, null, false, new ListActionLambda(primaryTabMetas, activePkg, shareHandler, ctx, onItemAction, 6), c,
                             390, 250);
                     LayoutHelpers.endGroups(c, false, true, false, false);
@@ -843,7 +843,7 @@ public final class SignatureScreenLambda extends LambdaBase implements Function3
                     c.endGroup(false);
                     // The whole header card is clickable, and the flag setter is bound to the same
                     // state the card content reads.
-                    Modifier clickable = androidx.compose.foundation.a_2.clickable(fillMaxWidth, (Function0Lambda) cacheMissLambda, 7);
+                    Modifier clickable = androidx.compose.foundation.a_2.clickable(fillMaxWidth, (Function0) cacheMissLambda, 7);
                     CornerBasedShape roundedCorners = ShapeDefaults.roundedCorners(14);
                     CompositionLocal localColorScheme = LocalsKt.LocalColorScheme;
                     ContentColors headerColors = MaterialWidgets.rememberContentColors(Color.withAlpha(0.5F, ((ColorScheme) c.consume(localColorScheme)).secondaryContainer()), c, 0, 14);

@@ -3,7 +3,7 @@ package app.documents;
 import app.R;
 import app.ui2.ToolTopBarsKt;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.LambdaBase;
 import res.ResourceHelpers;
 
@@ -12,7 +12,7 @@ import res.ResourceHelpers;
  * (kinds 13, 14, 15), read from one state: 8 and 13 the icon and 9 and 14 the title, both after
  * the saved flag; 10, 15 and any other kind the message text.
  */
-public final class TextLambda extends LambdaBase implements Function2 {
+public final class TextLambda extends LambdaBase implements Function2<Object, Object, Object> {
     public final runtime.StateBox state;
     public final int kind;
 

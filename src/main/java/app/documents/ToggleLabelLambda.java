@@ -3,14 +3,14 @@ package app.documents;
 import app.ui2.CardBodiesKt;
 import app.ui2.ToolTopBarsKt;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.LambdaBase;
 
 /**
  * The flag item of an operation record's menu: kind 0 its text, kind 1 its icon, both after the
  * record's current flag.
  */
-public final class ToggleLabelLambda extends LambdaBase implements Function2 {
+public final class ToggleLabelLambda extends LambdaBase implements Function2<Object, Object, Object> {
     public final boolean flagged;
     public final int kind;
 

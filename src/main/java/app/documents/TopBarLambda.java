@@ -3,7 +3,7 @@ package app.documents;
 import app.R;
 import app.ui2.ToolTopBarsKt;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.LambdaBase;
 import navhost.FileLoader;
 import res.ResourceHelpers;
@@ -13,7 +13,7 @@ import runtime.StateBox;
  * The top bar of the root scaffold: on the "tools" and "files" routes the app's title and an action
  * that shows the open-PDF dialog (showDialog); the other routes draw their own top bars.
  */
-public final class TopBarLambda extends LambdaBase implements Function2 {
+public final class TopBarLambda extends LambdaBase implements Function2<Object, Object, Object> {
     public final boolean isTopLevelRoute;
     public final String currentRoute;
     public final StateBox showDialog;

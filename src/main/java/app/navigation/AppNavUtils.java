@@ -117,9 +117,9 @@ import focus.FocusEventNode;
 import focus.FocusStatus;
 import focus.FocusTarget;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Bounds;
 import geometry.Offsets;
@@ -992,7 +992,7 @@ public abstract class AppNavUtils {
      * not rethrown, so callers never see them. When builder is given, it becomes the navigation
      * options.
      */
-    public static final void navigateToRoute(FileLoader navController, String route, OneArgFunction builder) {
+    public static final void navigateToRoute(FileLoader navController, String route, Function1 builder) {
         if (route != null && !StringChecks.isBlank(route)) {
             try {
                 if (builder != null) {
@@ -1416,7 +1416,7 @@ public abstract class AppNavUtils {
      * the view or the density changes. The dismiss callback, options and layout direction are
      * pushed to it after each composition through DialogUpdater.
      */
-    public static final void CustomDialog(NoArgFunction onDismissRequest, DialogOptions properties,
+    public static final void CustomDialog(Function0 onDismissRequest, DialogOptions properties,
             ComposableContent content, UiComposer composer, int changed, int defaults) {
         NullChecks.checkParameter(onDismissRequest, "onDismissRequest");
         composer.startRestartGroup(-2032877254);
@@ -1689,7 +1689,7 @@ public abstract class AppNavUtils {
                 composer.updateRememberedValue(toolFactory);
             }
             composer.endGroup(false);
-            StateBox toolState = (StateBox) SaveableHelpers.rememberSaveable(inputs, null, (NoArgFunction) toolFactory,
+            StateBox toolState = (StateBox) SaveableHelpers.rememberSaveable(inputs, null, (Function0) toolFactory,
                     composer, 6);
             composer.startReplaceableGroup(-492369756);
             Object processingValue = composer.rememberedValue();
@@ -1841,7 +1841,7 @@ public abstract class AppNavUtils {
                     composer.updateRememberedValue(onDismiss);
                 }
                 composer.endGroup(false);
-                Dialogs.alertDialog((NoArgFunction) onDismiss,
+                Dialogs.alertDialog((Function0) onDismiss,
                         LambdaHelpers.rememberLambda(composer, 194906588,
                                 new ToolConfirmButton(showResultDialog, resultSaved, context)),
                         null,
@@ -2006,7 +2006,7 @@ public abstract class AppNavUtils {
                     composer.updateRememberedValue(onDismiss);
                 }
                 composer.endGroup(false);
-                NoArgFunction dismissAction = (NoArgFunction) onDismiss;
+                Function0 dismissAction = (Function0) onDismiss;
                 ComposableContent confirmButton = LambdaHelpers.rememberLambda(composer, -794414841,
                         new CompressConfirmButton(showResultDialog, resultSaved, outputFiles, scope, context));
                 ComposableContent dismissButton = LambdaHelpers.rememberLambda(composer, -1379186491,
@@ -2036,7 +2036,7 @@ public abstract class AppNavUtils {
                     composer.updateRememberedValue(onClose);
                 }
                 composer.endGroup(false);
-                UiHelpers.filesDialog(title, files, true, (NoArgFunction) onClose, composer, 448);
+                UiHelpers.filesDialog(title, files, true, (Function0) onClose, composer, 448);
             }
         }
         RestartScope restartScope = composer.endRestartGroup();
@@ -2161,7 +2161,7 @@ public abstract class AppNavUtils {
             }
             composer.endGroup(false);
             // Keyed on Unit, so the disposer runs only when this screen leaves composition.
-            Effects.disposableEffect(unit, (OneArgFunction) disposer, composer);
+            Effects.disposableEffect(unit, (Function1) disposer, composer);
             Scaffolds.scaffold(null, LambdaHelpers.rememberLambda(composer, -314520421,
                     new BackTopBar(navigator, flags, 18)), null, null, null, 0, 0L, 0L, null,
                     LambdaHelpers.rememberLambda(composer, -1122557008,
@@ -2533,7 +2533,7 @@ public abstract class AppNavUtils {
      * A block that can create its own coroutine does so. Otherwise the wrapper class is chosen by
      * completion's context, with a separate class for the empty context.
      */
-    public static Resumable createCoroutine(Resumable receiver, Resumable completion, TwoArgFunction block) {
+    public static Resumable createCoroutine(Resumable receiver, Resumable completion, Function2 block) {
         NullChecks.checkParameter(block, "<this>");
         if (block instanceof CreatableContinuation) {
             return ((CreatableContinuation) block).create(receiver, completion);

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import core.Unit;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.SnackbarState;
 import runtime.StateBox;
 import suspending.SuspendLambda;
@@ -14,7 +14,7 @@ import suspending.SuspendLambda;
  * The copy of AppNavUtils.resolveContentUri, run on the IO dispatcher: a content Uri from another
  * app is copied into the cache (StartTasks.copyToCache) and the copy's Uri is the result.
  */
-public final class CopyToCacheTask extends SuspendLambda implements Function2 {
+public final class CopyToCacheTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
     public final StateBox resultState;

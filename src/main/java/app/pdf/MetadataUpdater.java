@@ -11,8 +11,8 @@ import continuations.Continuation;
 import core.Result;
 import core.Unit;
 import coroutines.SuspendLambda;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.LambdaBase;
 import scopes.CoroutineScope;
 import support.ResultSupport;
@@ -27,7 +27,7 @@ import java.util.Calendar;
  * Coroutine body that writes a copy of the PDF at uri to output with its document information
  * replaced. It reports progress through progressCallback as 0.2, 0.4, 0.7 and 1.0.
  */
-public final class MetadataUpdater extends SuspendLambda implements Function2 {
+public final class MetadataUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object progressCallback;
     public final Context context;
     public final Uri uri;

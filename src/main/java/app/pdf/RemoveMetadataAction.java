@@ -15,7 +15,7 @@ import kotlin.Result.Failure;
 import core.Result;
 import core.Unit;
 import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import scopes.CoroutineScope;
 
 import java.io.FileOutputStream;
@@ -26,7 +26,7 @@ import java.io.OutputStream;
  * Coroutine body that replaces the PDF's document information with an empty one and writes the
  * result to the given stream. It completes with a Result holding Unit, or a failure.
  */
-public final class RemoveMetadataAction extends SuspendLambda implements Function2 {
+public final class RemoveMetadataAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProgressListener $progressCallback;
     public final Context $context;
     public final Uri $inputUri;

@@ -1,14 +1,14 @@
 package app.pdf;
 
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.LambdaBase;
 
 /**
  * One class standing in for several small functions, chosen by kind. All shared instances have
  * arity 1.
  */
-public final class SelectorFunction extends LambdaBase implements Function1 {
+public final class SelectorFunction extends LambdaBase implements Function1<Object, Object> {
     public static final SelectorFunction WORD_TEXT = new SelectorFunction(1, 0);
     public static final SelectorFunction WORD_TEXT_SECONDARY = new SelectorFunction(1, 1);
     public static final SelectorFunction IGNORE_INT = new SelectorFunction(1, 2);

@@ -17,7 +17,7 @@ import collections.CollectionUtils;
 import continuations.Continuation;
 import core.Unit;
 import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import messages.PdfMessages;
 import ranges.MathUtils;
 import scopes.CoroutineScope;
@@ -34,7 +34,7 @@ import java.util.List;
  * Coroutine body that stamps a text or image watermark on selected pages, saves to the output URI
  * and returns a WatermarkResult. Progress is an int from 0 to 100.
  */
-public final class WatermarkPdfTask extends SuspendLambda implements Function2 {
+public final class WatermarkPdfTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $progressCallback;
     public final Context $context;
     public final Uri $sourceUri;

@@ -7,7 +7,7 @@ import android.net.Uri;
 import app.R;
 import app.ui2.ToolTopBarsKt;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.LambdaBase;
 import res.ResourceHelpers;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * Confirm button of the PDF-to-images result dialog: after a saved result "Share" sends the
  * images (their Uris) to another app and closes the dialog; after a failure "OK" only closes it.
  */
-public final class CompressConfirmButton extends LambdaBase implements Function2 {
+public final class CompressConfirmButton extends LambdaBase implements Function2<Object, Object, Object> {
     public final runtime.StateBox showResultDialog;
     public final runtime.StateBox resultSaved;
     public final runtime.StateBox outputFiles;

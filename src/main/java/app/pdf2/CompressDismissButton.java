@@ -3,14 +3,14 @@ package app.pdf2;
 import app.R;
 import app.ui2.ToolTopBarsKt;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.LambdaBase;
 import res.ResourceHelpers;
 
 /**
  * Dismiss button of the PDF-to-images result dialog: "Close" closes it. kind 0 is the only one.
  */
-public final class CompressDismissButton extends LambdaBase implements Function2 {
+public final class CompressDismissButton extends LambdaBase implements Function2<Object, Object, Object> {
     public final runtime.StateBox showResultDialog;
     public final runtime.StateBox resultSaved;
     public final runtime.StateBox outputFiles;

@@ -8,7 +8,7 @@ import collections.EmptyList;
 import collections.EmptyMap;
 import collections.EmptySet;
 import coroutines.CoroutineScopeKt;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import haptics.DoneCallback;
 import haptics.IntCallback;
@@ -37,7 +37,7 @@ import state.State;
  * One Function1 whose behavior is chosen by kind. The same fields hold different things per kind,
  * and each constructor fixes which layout is stored, so kind and constructor must agree.
  */
-public final class ContentLambda extends LambdaBase implements Function1 {
+public final class ContentLambda extends LambdaBase implements Function1<Object, Object> {
     public final int kind;
     public final Object arg0;
     public final Object arg1;

@@ -3,7 +3,7 @@ package app.pdf2;
 import app.R;
 import app.ui2.ToolTopBarsKt;
 import core.Unit;
-import functions.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 import internal.LambdaBase;
 import res.ResourceHelpers;
 
@@ -11,7 +11,7 @@ import res.ResourceHelpers;
  * Labels of dialog text buttons (RowScope content), each made once: okLabel (kind 0) "OK",
  * closeLabel (kind 1) "Close".
  */
-public final class DialogButtonLabels extends LambdaBase implements Function3Lambda {
+public final class DialogButtonLabels extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public static final q0.a_2 okLabel = e0.e_2.A(-1163402286, new DialogButtonLabels(0), false);
     public static final q0.a_2 closeLabel = e0.e_2.A(702839717, new DialogButtonLabels(1), false);
 

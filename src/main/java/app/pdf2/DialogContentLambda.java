@@ -1,14 +1,14 @@
 package app.pdf2;
 
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.LambdaBase;
 
 /**
  * The content of AppNavUtils.CustomDialog's window: runs the latest content the dialog was given
  * (an updated state), so the window shows what the caller composes now. kind 7 is the only one.
  */
-public final class DialogContentLambda extends LambdaBase implements Function2 {
+public final class DialogContentLambda extends LambdaBase implements Function2<Object, Object, Object> {
     public final runtime.StateBox currentContent;
     public final int kind;
 

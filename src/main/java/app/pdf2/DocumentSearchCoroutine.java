@@ -14,7 +14,7 @@ import base.Unit;
 import coroutines.Continuation;
 import coroutines.CoroutineScope;
 import flow.StateFlow;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.navigation.ResultKt;
 import app.pdf.DocSearchResult;
 import search.SearchUtils;
@@ -25,7 +25,7 @@ import text.StringUtils;
  * Searches the view model's file paragraph by paragraph for the query, then publishes the hits and
  * a selected index.
  */
-public final class DocumentSearchCoroutine extends SuspendLambda implements Function2 {
+public final class DocumentSearchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DocumentViewModel this$0;
     public final String $query;
 

@@ -1,7 +1,7 @@
 package app.pdf2;
 
 import core.Unit;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import internal.LambdaBase;
 import result.ImagePickerLauncher;
 import runtime.MutableState;
@@ -10,7 +10,7 @@ import runtime.MutableState;
  * "Save as" of a converted document: starts the save launcher (a CreateDocument) with the name the
  * name state holds as the suggested file name. kind 0 is the only one.
  */
-public final class DocxNameCallback extends LambdaBase implements NoArgFunction {
+public final class DocxNameCallback extends LambdaBase implements Function0<Object> {
     public final ImagePickerLauncher launcher;
     public final MutableState nameState;
     public final int kind;

@@ -1,14 +1,14 @@
 package app.pdf2;
 
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.LambdaBase;
 
 /**
  * Value changes of the sign screen's page field (kind 1): a page number from 1 up becomes the
  * zero-based page index of the sign view model's state; other text changes nothing.
  */
-public final class DrawLambda extends LambdaBase implements Function1 {
+public final class DrawLambda extends LambdaBase implements Function1<Object, Object> {
     public final DrawViewModel viewModel;
     public final int kind;
 

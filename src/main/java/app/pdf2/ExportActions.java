@@ -10,7 +10,7 @@ import core.Unit;
 import coroutines.CoroutineStarter;
 import app.saf.FileNames;
 import app.saf.PdfSource;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import internal.Intrinsics;
 import internal.LambdaBase;
 import app.pdf.CompressionLevel;
@@ -25,7 +25,7 @@ import text.StringExtensions;
  * batch, 2 stamps page numbers. The untyped fields hold different types per stage. Each cast in
  * invoke is only valid for the constructor that set that stage.
  */
-public final class ExportActions extends LambdaBase implements Function0 {
+public final class ExportActions extends LambdaBase implements Function0<Object> {
     public final int stage;
     public final ShareHandler scope;
     public final MutableState compressedFlow;

@@ -4,7 +4,7 @@ import app.R;
 import app.ui2.CardBodiesKt;
 import app.ui2.ToolTopBarsKt;
 import core.Unit;
-import functions.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 import internal.LambdaBase;
 import res.ResourceHelpers;
 
@@ -14,7 +14,7 @@ import res.ResourceHelpers;
  * no fillable field; primaryButtonLabel (3) the label of the button that saves the filled PDF;
  * secondaryButtonLabel (4) the label of the button that starts over.
  */
-public final class FillFormsContent extends LambdaBase implements Function3Lambda {
+public final class FillFormsContent extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public static final composables.ComposableLambda loadingContent = e0.e_2.A(-1209388357, new FillFormsContent(0), false);
     public static final composables.ComposableLambda pendingContent = e0.e_2.A(1571539356, new FillFormsContent(1), false);
     public static final composables.ComposableLambda noFieldsContent = e0.e_2.A(57451549, new FillFormsContent(2), false);

@@ -2,7 +2,7 @@ package app.pdf2;
 
 import app.ui2.CardBodiesKt;
 import core.Unit;
-import functions.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 import internal.LambdaBase;
 
 /**
@@ -10,7 +10,7 @@ import internal.LambdaBase;
  * in the control of its type, each edit written into the view model's field values; 3 the switch that flattens the form after
  * filling.
  */
-public final class FormFieldsLambda extends LambdaBase implements Function3Lambda {
+public final class FormFieldsLambda extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public final runtime.MutableState state;
     public final FillFormsViewModel viewModel;
     public final int kind;

@@ -10,7 +10,7 @@ import app.R;
 import app.saf.PdfSource;
 import app.ui2.StartBodiesKt;
 import core.Unit;
-import functions.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 import internal.LambdaBase;
 import res.ResourceHelpers;
 import result.ImagePickerLauncher;
@@ -21,7 +21,7 @@ import result.ImagePickerLauncher;
  * the button that opens the PDF picker.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ImagePickerLambda extends LambdaBase implements Function3Lambda {
+public final class ImagePickerLambda extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public final MutableState state;
     public final ImagePickerLauncher launcher;
     public final Context context;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import app.R;
 import app.ui2.ToolBodiesKt;
 import core.Unit;
-import functions.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 import internal.LambdaBase;
 import res.ResourceHelpers;
 import runtime.Bridge;
@@ -21,7 +21,7 @@ import java.util.Arrays;
  * fills the result states the screen's dialog shows.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ImageToolContent extends LambdaBase implements Function3Lambda {
+public final class ImageToolContent extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final launch.ManagedLauncher imageLauncher;

@@ -1,14 +1,14 @@
 package app.pdf2;
 
 import core.Unit;
-import functions.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 import internal.LambdaBase;
 
 /**
  * The static items between the sections of a document list (LazyItemScope content), each made
  * once: a separator line (StateContents.ListSectionDivider).
  */
-public final class LabelLayout extends LambdaBase implements Function3Lambda {
+public final class LabelLayout extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public static final q0.a_2 firstStaticItem = e0.e_2.A(-1652087326, new LabelLayout(0), false);
     public static final q0.a_2 secondStaticItem = e0.e_2.A(1210583523, new LabelLayout(1), false);
 

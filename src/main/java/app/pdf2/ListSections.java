@@ -1,7 +1,7 @@
 package app.pdf2;
 
 import core.Unit;
-import functions.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 import internal.LambdaBase;
 
 /**
@@ -9,7 +9,7 @@ import internal.LambdaBase;
  * once: the top, middle and bottom slots, drawn by role like the other shared slots
  * (SlotContents.SlotContent).
  */
-public final class ListSections extends LambdaBase implements Function3Lambda {
+public final class ListSections extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public static final q0.a_2 top = e0.e_2.A(-1924806237, new ListSections("top"), false);
     public static final q0.a_2 middle = e0.e_2.A(1477207016, new ListSections("middle"), false);
     public static final q0.a_2 bottom = e0.e_2.A(-1118710967, new ListSections("bottom"), false);

@@ -3,7 +3,7 @@ package app.pdf2;
 import app.R;
 import app.ui2.ToolTopBarsKt;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.LambdaBase;
 import res.ResourceHelpers;
 
@@ -11,7 +11,7 @@ import res.ResourceHelpers;
  * The metadata card's field labels, each made once (kind 0 title, 1 author, 2 subject, 3 keywords,
  * 4 the keywords placeholder), and its read-only row.
  */
-public final class MetadataComposables extends LambdaBase implements Function2 {
+public final class MetadataComposables extends LambdaBase implements Function2<Object, Object, Object> {
     public static final q0.a_2 titleLabel = e0.e_2.A(-1094857412, new MetadataComposables(0), false);
     public static final q0.a_2 authorLabel = e0.e_2.A(1347102893, new MetadataComposables(1), false);
     public static final q0.a_2 subjectLabel = e0.e_2.A(-505993070, new MetadataComposables(2), false);

@@ -8,7 +8,7 @@ import ui.UiModifier;
 /**
  * Holds every argument of AppNavUtils.ModelImage so that its restart scope can run it again with the composer it is given.
  */
-public final class ModelImageRestarter extends internal.LambdaBase implements functions.Function2 {
+public final class ModelImageRestarter extends internal.LambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object model;
     public final String contentDescription;
     public final ImageLoaderService imageLoader;

@@ -1,14 +1,14 @@
 package app.pdf2;
 
 import core.Unit;
-import functions.Function2;
-import functions.Function3Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import internal.LambdaBase;
 
 /**
  * Content bound to one state, its layout chosen by kind (an item of a list, or what an AnimatedVisibility shows): the state's value as StateContents.StateValueContent draws it. Kind 10 is the completion content, shown as the success mark.
  */
-public final class OpenDetailAction extends LambdaBase implements Function2, Function3Lambda {
+public final class OpenDetailAction extends LambdaBase implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final androidx.compose.runtime.State state;
     public final int kind;
 

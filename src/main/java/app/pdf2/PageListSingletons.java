@@ -3,7 +3,7 @@ package app.pdf2;
 import app.R;
 import app.ui2.ToolTopBarsKt;
 import core.Unit;
-import functions.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 import internal.LambdaBase;
 import res.ResourceHelpers;
 
@@ -12,7 +12,7 @@ import res.ResourceHelpers;
  * (the grid's image picker); kind 1 "Select files" (the row's picker of PDFs and images, kept in
  * PageRowSingletons).
  */
-public final class PageListSingletons extends LambdaBase implements Function3Lambda {
+public final class PageListSingletons extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public static final q0.a_2 pickButtonContent = e0.e_2.A(-1401853170, new PageListSingletons(0), false);
 
     public final int kind;

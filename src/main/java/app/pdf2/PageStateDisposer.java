@@ -2,7 +2,7 @@ package app.pdf2;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import internal.LambdaBase;
 import runtime.StateBox;
 
@@ -10,7 +10,7 @@ import runtime.StateBox;
  * DisposableEffect of the viewer screen (kind 17): when the screen leaves composition, the page
  * renderer the state holds at that moment is closed.
  */
-public final class PageStateDisposer extends LambdaBase implements OneArgFunction {
+public final class PageStateDisposer extends LambdaBase implements Function1<Object, Object> {
     public final StateBox currentRender;
     public final int kind;
 

@@ -1,12 +1,12 @@
 package app.pdf2;
 
 import core.Unit;
-import functions.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 import java.util.Arrays;
 import runtime.LambdaBase;
 
 /** A lazy-list item: one card with a row for each of its two states, in order. */
-public final class PairStateItem extends LambdaBase implements Function3Lambda {
+public final class PairStateItem extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public final j0.X_2 firstState;
     public final j0.X_2 secondState;
     public final int variant;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import core.Unit;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import internal.LambdaBase;
 import runtime.StateBox;
 
@@ -14,7 +14,7 @@ import java.io.File;
  * Result of the "save as" document the user created on the images-to-PDF picker (kind 0 is the
  * only one): the made PDF of fileState is copied into it.
  */
-public final class PdfCreatedCallback extends LambdaBase implements OneArgFunction {
+public final class PdfCreatedCallback extends LambdaBase implements Function1<Object, Object> {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;

@@ -10,7 +10,7 @@ import core.Unit;
 import coroutineimpl.SuspendLambda;
 import coroutines.CoroutineScope;
 import flow.StateFlowImpl;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.BoolRef;
 import internal.Intrinsics;
 import app.navigation.ResultKt;
@@ -23,7 +23,7 @@ import java.util.Locale;
  * Coroutine body that opens the file with PDFBox. It returns the loaded PDDocument, or null after
  * switching the view state to a password prompt.
  */
-public final class PdfDocumentLoader extends SuspendLambda implements Function2 {
+public final class PdfDocumentLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String password;
     public final File file;
     public final BoolRef passwordRequest;

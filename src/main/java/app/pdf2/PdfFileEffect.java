@@ -5,7 +5,7 @@ import android.content.Context;
 import app.navigation.ResultScreens;
 import core.Unit;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.StateBox;
 import suspending.SuspendLambda;
 
@@ -15,7 +15,7 @@ import java.io.File;
  * Effect of the images-to-PDF picker keyed on the made PDF: renders its first page into the
  * preview state and reports where it was saved (PickerTasks.preview).
  */
-public final class PdfFileEffect extends SuspendLambda implements Function2 {
+public final class PdfFileEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StateBox fileState;
     public final Context context;
     public final StateBox previewState;

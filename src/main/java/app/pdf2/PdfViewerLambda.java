@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import app.R;
 import app.pdf.Annotation;
 import core.Unit;
-import functions.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 import internal.LambdaBase;
 
 /**
@@ -13,7 +13,7 @@ import internal.LambdaBase;
  * kind 3 the annotations added so far, one AnnotationCard row each.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class PdfViewerLambda extends LambdaBase implements Function3Lambda {
+public final class PdfViewerLambda extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public final MutableState state;
     public final PdfViewerViewModel viewModel;
     public final int kind;

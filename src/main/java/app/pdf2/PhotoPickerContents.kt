@@ -88,7 +88,7 @@ class ListContent(
     private val pathState: MutableState<Any?>,
     private val fileState: MutableState<Any?>,
     private val kind: Int
-) : app.functions.Function1 {
+) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
         val document = (documentState.value as? ExportSuccess)?.document ?: return Unit
         val paragraphs = document.elements.filterIsInstance<DocxParagraphBlock>()
@@ -103,7 +103,7 @@ class ListContent(
 /** A list of the texts that the screen's states hold: one item per state holding a non-empty text. */
 class ListItemsContent(
     private val errorState: MutableState<Any?>, private val context: Context, vararg states: MutableState<Any?>
-) : app.functions.Function1 {
+) : Function1<Any?, Any?> {
     private val states: List<MutableState<Any?>> = listOf(errorState) + states
 
     override fun invoke(scope: Any?): Any? {

@@ -14,8 +14,8 @@ import app.compose.ComposableLambdas;
 import app.core.Unit;
 import app.detail.DetailContentLambda;
 import app.detail.ShareItem;
-import app.functions.Function1;
-import app.functions.Function3Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.lambda.ComposableLambda;
 import app.launcher.ImagePickerLauncher;
 import app.layout.Arrangements;
@@ -76,7 +76,7 @@ import app.viewinterop.AndroidViews;
 /**
  * Scaffold content shared by four screens; {@code screenId} selects which one is composed.
  */
-public final class PhotoPickerScreen extends LambdaBase implements Function3Lambda {
+public final class PhotoPickerScreen extends LambdaBase implements Function3<Object, Object, Object, Object> {
    /**
     * Set only by the constructor chosen: the one taking SignatureViewModel sets 0, the one taking
     * PdfDocument sets 1, the one taking SplitViewModel sets 2, and the all-MutableState one

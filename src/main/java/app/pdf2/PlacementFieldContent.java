@@ -2,14 +2,14 @@ package app.pdf2;
 
 import app.ui2.ToolTopBarsKt;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.LambdaBase;
 
 /**
  * Fixed contents of the sign screen's page field, each made once: label (kind 0) and leadingIcon
  * (kind 1).
  */
-public final class PlacementFieldContent extends LambdaBase implements Function2 {
+public final class PlacementFieldContent extends LambdaBase implements Function2<Object, Object, Object> {
     public static final composables.ComposableLambda label = e0.e_2.A(-1385212917, new PlacementFieldContent(0), false);
     public static final composables.ComposableLambda leadingIcon = e0.e_2.A(1712347468, new PlacementFieldContent(1), false);
 

@@ -3,8 +3,8 @@ package app.pdf2;
 import app.R;
 import app.ui2.ToolTopBarsKt;
 import core.Unit;
-import functions.Function2;
-import functions.Function3Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import internal.LambdaBase;
 import res.ResourceHelpers;
 
@@ -14,7 +14,7 @@ import res.ResourceHelpers;
  * singleton6 and singleton7 (kinds 5, 6, 7) are the labels of the save, share and save-as buttons
  * of a converted document (RowScope content).
  */
-public final class PreviewImageContent extends LambdaBase implements Function2, Function3Lambda {
+public final class PreviewImageContent extends LambdaBase implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public static final q0.a_2 buttonContent = e0.e_2.A(-1173622458, new PreviewImageContent(0), false);
     public static final q0.a_2 singleton5 = e0.e_2.A(1024330975, new PreviewImageContent(5), false);
     public static final q0.a_2 singleton6 = e0.e_2.A(-1722347288, new PreviewImageContent(6), false);

@@ -2,14 +2,14 @@ package app.pdf2;
 
 import app.ui2.ToolBodiesKt;
 import core.Unit;
-import functions.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 import internal.LambdaBase;
 
 /**
  * The content that a tool form shows while its job runs (inside AnimatedVisibility on the
  * processing flag): a running progress bar. kind 17 is the only one.
  */
-public final class ProgressContent extends LambdaBase implements Function3Lambda {
+public final class ProgressContent extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public final j0.X_2 uiState;
     public final int kind;
 

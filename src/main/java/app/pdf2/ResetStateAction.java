@@ -14,7 +14,7 @@ import java.util.Set;
  * Any other kind (4, 18: the result dialogs of the image tools) hides a dialog by setting its
  * state to false.
  */
-public final class ResetStateAction extends z3.k_2 implements kotlin.jvm.functions.Function0<Object>, functions.NoArgFunction {
+public final class ResetStateAction extends z3.k_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final j0.X_2 first;
     public final j0.X_2 second;

@@ -1,7 +1,7 @@
 package app.pdf2;
 
 import core.Unit;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import internal.LambdaBase;
 
 import java.util.Collections;
@@ -10,7 +10,7 @@ import java.util.Collections;
  * Closes the PDF-to-images files dialog and starts over: no output files, no picked PDF. kind 2 is
  * the only one.
  */
-public final class ResultDismissLambda extends LambdaBase implements NoArgFunction {
+public final class ResultDismissLambda extends LambdaBase implements Function0<Object> {
     public final runtime.StateBox showFilesDialog;
     public final runtime.StateBox outputFiles;
     public final runtime.StateBox pickedPdf;

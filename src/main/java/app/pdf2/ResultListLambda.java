@@ -4,8 +4,8 @@ import java.util.List;
 import java.util.Map;
 
 import base.Unit;
-import functions.Function1;
-import functions.Function3Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import lambdas.LambdaBase;
 import lazy.LazyListScope;
 import lazy.PageLoader;
@@ -17,7 +17,7 @@ import state.MutableState;
  * Adds itemCount rows to a lazy list, each rendered by DocumentItemsContent from every captured
  * value. Field names do not reliably describe what they hold.
  */
-public final class ResultListLambda extends LambdaBase implements Function1 {
+public final class ResultListLambda extends LambdaBase implements Function1<Object, Object> {
     public final int itemCount;
     public final SearchState $state;
     public final List $categories;
@@ -41,13 +41,13 @@ public final class ResultListLambda extends LambdaBase implements Function1 {
     public final float $top;
     public final float $end;
     public final Map onDismiss;
-    public final Function3Lambda modifier2;
+    public final Function3 modifier2;
     public final int $maxLines;
-    public final Function3Lambda onClick;
+    public final Function3 onClick;
     public final int $minimumSize;
     public final int $contrast;
     public final int $strokePlus;
-    public final Function3Lambda onToggle;
+    public final Function3 onToggle;
     public final PageController arg1;
     public final PageLoader arg2;
     public final int $itemFlags;
@@ -56,7 +56,7 @@ public final class ResultListLambda extends LambdaBase implements Function1 {
      * Arguments are stored unchanged. Their positions must line up with the DocumentItemsContent
      * argument order in invoke, so reordering either side mismatches values of the same type.
      */
-    public ResultListLambda(int count, SearchState searchState, List list, IndexedDelegateCall indexedDelegateCall, boolean z, AnnotationTool annotationTool, long j, int i, List list2, Function1 function1, Function1 function12, int i2, StrokeAction strokeAction, int i3, MutableState mutableState, int i4, StateUpdateLambda stateUpdateLambda, StateUpdateLambda stateUpdateLambda2, StateUpdateLambda stateUpdateLambda3, float f, float f2, float f3, Map map, Function3Lambda function3Lambda, int i5, Function3Lambda function3Lambda2, int i6, int i7, int i8, Function3Lambda function3Lambda3, PageController detailActions, PageLoader pageLoader, int i9) {
+    public ResultListLambda(int count, SearchState searchState, List list, IndexedDelegateCall indexedDelegateCall, boolean z, AnnotationTool annotationTool, long j, int i, List list2, Function1 function1, Function1 function12, int i2, StrokeAction strokeAction, int i3, MutableState mutableState, int i4, StateUpdateLambda stateUpdateLambda, StateUpdateLambda stateUpdateLambda2, StateUpdateLambda stateUpdateLambda3, float f, float f2, float f3, Map map, Function3 function3Lambda, int i5, Function3 function3Lambda2, int i6, int i7, int i8, Function3 function3Lambda3, PageController detailActions, PageLoader pageLoader, int i9) {
         super(1);
         this.itemCount = count;
         this.$state = searchState;

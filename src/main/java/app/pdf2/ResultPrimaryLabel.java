@@ -3,7 +3,7 @@ package app.pdf2;
 import app.R;
 import app.ui2.ToolTopBarsKt;
 import core.Unit;
-import functions.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 import internal.LambdaBase;
 import res.ResourceHelpers;
 
@@ -11,7 +11,7 @@ import res.ResourceHelpers;
  * Labels of a batch result's buttons (RowScope content): the main button's ("Open gallery" when
  * the images went to the gallery, else "Open"), and secondaryLabel, the share button's, made once.
  */
-public final class ResultPrimaryLabel extends LambdaBase implements Function3Lambda {
+public final class ResultPrimaryLabel extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public static final q0.a_2 secondaryLabel = e0.e_2.A(-1520093838, new ResultPrimaryLabel(false, 1), false);
 
     public final boolean gallery;

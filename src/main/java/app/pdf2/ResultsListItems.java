@@ -1,14 +1,14 @@
 package app.pdf2;
 
 import core.Unit;
-import functions.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 import runtime.LambdaBase;
 
 /**
  * The fixed items of the results list, each built once: the gap before the message (kind 0) and
  * the gap before the footer (kind 1).
  */
-public final class ResultsListItems extends LambdaBase implements Function3Lambda {
+public final class ResultsListItems extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public static final q0.a_2 messageSpacer = e0.e_2.A(-1043268641, new ResultsListItems(0), false);
     public static final q0.a_2 footerSpacer = e0.e_2.A(1526384712, new ResultsListItems(1), false);
 

@@ -3,7 +3,7 @@ package app.pdf2;
 import app.R;
 import app.ui2.ToolTopBarsKt;
 import core.Unit;
-import functions.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 import internal.LambdaBase;
 import res.ResourceHelpers;
 
@@ -11,7 +11,7 @@ import res.ResourceHelpers;
  * Button labels of a tool form, each built once and kept in a static field: the primary button
  * runs the tool (kind 0), the secondary one starts over after a finished run (kind 1).
  */
-public final class ScreenComposables extends LambdaBase implements Function3Lambda {
+public final class ScreenComposables extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public static final q0.a_2 primaryButtonContent = e0.e_2.A(-2113460390, new ScreenComposables(0), false);
     public static final q0.a_2 secondaryButtonContent = e0.e_2.A(1270113305, new ScreenComposables(1), false);
 

@@ -8,7 +8,7 @@ import internal.LambdaBase;
  * icon (0), the query field's placeholder, a search icon (1), and the previous (2) and next (3) match buttons'
  * icons. Each takes the composer and the change bits.
  */
-public final class SearchBarContent extends LambdaBase implements functions.Function2 {
+public final class SearchBarContent extends LambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
 
     public SearchBarContent(int kind) {

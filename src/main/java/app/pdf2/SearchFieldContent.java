@@ -3,13 +3,13 @@ package app.pdf2;
 import app.ui2.CardBodiesKt;
 import app.ui2.ToolTopBarsKt;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.LambdaBase;
 
 /**
  * Fixed contents of a search field, each made once: placeholder (kind 0) and leadingIcon (kind 1).
  */
-public final class SearchFieldContent extends LambdaBase implements Function2 {
+public final class SearchFieldContent extends LambdaBase implements Function2<Object, Object, Object> {
     public static final composables.ComposableLambda placeholder = e0.e_2.A(-1862950430, new SearchFieldContent(0), false);
     public static final composables.ComposableLambda leadingIcon = e0.e_2.A(1041722083, new SearchFieldContent(1), false);
 

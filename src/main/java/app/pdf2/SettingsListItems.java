@@ -2,7 +2,7 @@ package app.pdf2;
 
 import app.R;
 import core.Unit;
-import functions.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 import res.ResourceHelpers;
 import runtime.LambdaBase;
 
@@ -10,7 +10,7 @@ import runtime.LambdaBase;
  * The section headers of the settings list, each built once: the options section (kind 0) and
  * the progress section (kind 1).
  */
-public final class SettingsListItems extends LambdaBase implements Function3Lambda {
+public final class SettingsListItems extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public static final q0.a_2 firstSectionHeader = e0.e_2.A(-912735406, new SettingsListItems(0), false);
     public static final q0.a_2 secondSectionHeader = e0.e_2.A(657418253, new SettingsListItems(1), false);
 

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import base.Unit;
 import coroutines.CoroutineScopeKt;
-import functions.Function0Lambda;
+import kotlin.jvm.functions.Function0;
 import lambdas.LambdaBase;
 import launch.ImagePickerLauncher;
 import app.pdf.ExportTask;
@@ -19,7 +19,7 @@ import androidx.compose.runtime.MutableState;
  * holds an ImageUriReader for kind 0 and an ExportTask for kind 1, so field names do not describe
  * their contents.
  */
-public final class ShareOrSplitAction extends LambdaBase implements Function0Lambda {
+public final class ShareOrSplitAction extends LambdaBase implements Function0<Object> {
     public final int kind;
     public final ImagePickerLauncher $outputFolder;
     public final Context $context;

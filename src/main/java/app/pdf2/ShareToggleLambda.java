@@ -11,7 +11,7 @@ import java.util.Collections;
 import app.R;
 import app.ui2.StartBodiesKt;
 import core.Unit;
-import functions.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 import internal.LambdaBase;
 import res.ResourceHelpers;
 
@@ -22,7 +22,7 @@ import res.ResourceHelpers;
  * (ToolScreenState, which keeps no output) says it was saved.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ShareToggleLambda extends LambdaBase implements Function3Lambda {
+public final class ShareToggleLambda extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;

@@ -3,7 +3,7 @@ package app.pdf2;
 import app.R;
 import app.ui2.ToolTopBarsKt;
 import core.Unit;
-import functions.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 import internal.LambdaBase;
 import res.ResourceHelpers;
 
@@ -11,7 +11,7 @@ import res.ResourceHelpers;
  * Labels of the two picker buttons of the sign screen's header card, each made once:
  * leftButtonContent (kind 0) and rightButtonContent (kind 1).
  */
-public final class SignatureCardContent extends LambdaBase implements Function3Lambda {
+public final class SignatureCardContent extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public static final composables.ComposableLambda leftButtonContent = e0.e_2.A(-620418310, new SignatureCardContent(0), false);
     public static final composables.ComposableLambda rightButtonContent = e0.e_2.A(1090371603, new SignatureCardContent(1), false);
 

@@ -3,8 +3,8 @@ package app.pdf2;
 import app.R;
 import app.ui2.ToolTopBarsKt;
 import core.Unit;
-import functions.Function2;
-import functions.Function3Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import internal.LambdaBase;
 import res.ResourceHelpers;
 
@@ -14,7 +14,7 @@ import res.ResourceHelpers;
  * (2) the label of the button that saves the drawn signature; selectedActionContent (3) the label
  * of the button that drops the chosen saved signature.
  */
-public final class SignatureSingletons extends LambdaBase implements Function2, Function3Lambda {
+public final class SignatureSingletons extends LambdaBase implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public static final q0.a_2 cardActionIcon = e0.e_2.A(-2013641787, new SignatureSingletons(0), false);
     public static final q0.a_2 nameLabel = e0.e_2.A(1262480342, new SignatureSingletons(1), false);
     public static final q0.a_2 saveButtonContent = e0.e_2.A(-843196271, new SignatureSingletons(2), false);

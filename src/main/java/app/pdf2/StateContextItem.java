@@ -3,14 +3,14 @@ package app.pdf2;
 import android.content.Context;
 
 import core.Unit;
-import functions.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 import internal.LambdaBase;
 
 /**
  * List item content of the settings list bound to the compression quality state and the context:
  * SettingsRows.CompressionQualityRow draws it.
  */
-public final class StateContextItem extends LambdaBase implements Function3Lambda {
+public final class StateContextItem extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public final j0.X_2 state;
     public final Context context;
 

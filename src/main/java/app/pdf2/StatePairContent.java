@@ -1,14 +1,14 @@
 package app.pdf2;
 
 import core.Unit;
-import functions.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 import internal.LambdaBase;
 
 /**
  * Content bound to two states (kind tells the call sites apart): both values as "first / second"
  * (a list as its size), as StateContents.StatePairValueContent draws them.
  */
-public final class StatePairContent extends LambdaBase implements Function3Lambda {
+public final class StatePairContent extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public final androidx.compose.runtime.State first;
     public final androidx.compose.runtime.State second;
     public final int kind;

@@ -1,14 +1,14 @@
 package app.pdf2;
 
 import core.Unit;
-import functions.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 import runtime.LambdaBase;
 
 /**
  * A lazy-list item that shows the one state it was built with as a row (a switch for a Boolean,
  * text otherwise). The index is the list's key for the row and does not change what it draws.
  */
-public final class StateRowContent extends LambdaBase implements Function3Lambda {
+public final class StateRowContent extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public final j0.X_2 state;
     public final int index;
 

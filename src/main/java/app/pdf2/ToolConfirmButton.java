@@ -5,14 +5,14 @@ import android.content.Context;
 import app.R;
 import app.ui2.ToolTopBarsKt;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.LambdaBase;
 import res.ResourceHelpers;
 
 /**
  * Confirm button of the image tool's result dialog: "OK" closes the dialog.
  */
-public final class ToolConfirmButton extends LambdaBase implements Function2 {
+public final class ToolConfirmButton extends LambdaBase implements Function2<Object, Object, Object> {
     public final runtime.StateBox showResultDialog;
     public final runtime.StateBox resultSaved;
     public final Context context;

@@ -3,7 +3,7 @@ package app.pdf2;
 import app.R;
 import app.ui2.ToolTopBarsKt;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.LambdaBase;
 import res.ResourceHelpers;
 
@@ -11,7 +11,7 @@ import res.ResourceHelpers;
  * Dismiss button of the image tool's result dialog: after a saved result a "Close" button that
  * closes the dialog; nothing after a failure. kind 0 is the only one.
  */
-public final class ToolDismissButton extends LambdaBase implements Function2 {
+public final class ToolDismissButton extends LambdaBase implements Function2<Object, Object, Object> {
     public final runtime.StateBox showResultDialog;
     public final runtime.StateBox resultSaved;
     public final int kind;

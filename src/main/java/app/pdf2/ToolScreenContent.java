@@ -11,7 +11,7 @@ import app.saf.PdfSource;
 import app.ui2.ToolBodiesKt;
 import app.ui2.ToolTopBarsKt;
 import core.Unit;
-import functions.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 import internal.LambdaBase;
 import res.ResourceHelpers;
 import runtime.Bridge;
@@ -30,7 +30,7 @@ import java.util.List;
  * PdfToImagesFlow in the screen's scope, which fills the output, result and dialog states.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ToolScreenContent extends LambdaBase implements Function3Lambda {
+public final class ToolScreenContent extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public static final q0.a_2 headerContent = e0.e_2.A(-1781190345, new ToolScreenContent(0), false);
     public static final q0.a_2 primaryButtonLabel = e0.e_2.A(1403772350, new ToolScreenContent(1), false);
     public static final q0.a_2 secondaryButtonLabel = e0.e_2.A(-548305627, new ToolScreenContent(2), false);

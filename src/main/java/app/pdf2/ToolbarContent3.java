@@ -4,7 +4,7 @@ import app.R;
 import app.ui2.StartBodiesKt;
 import app.ui2.ToolTopBarsKt;
 import core.Unit;
-import functions.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 import internal.LambdaBase;
 import res.ResourceHelpers;
 
@@ -15,7 +15,7 @@ import res.ResourceHelpers;
  * (7, 8) type chips. Kinds 0 and 1 are button contents (row scope, composer, change bits); the
  * others take the composer and the change bits.
  */
-public final class ToolbarContent3 extends LambdaBase implements Function3Lambda, functions.Function2 {
+public final class ToolbarContent3 extends LambdaBase implements Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final q0.a_2 primaryButtonContent = e0.e_2.A(-1203468801, new ToolbarContent3(0), false);
     public static final q0.a_2 secondaryButtonContent = e0.e_2.A(1569281354, new ToolbarContent3(1), false);
     public static final q0.a_2 COLORS = e0.e_2.A(-712301547, new ToolbarContent3(2), false);

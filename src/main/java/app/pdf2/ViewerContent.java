@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import app.R;
 import app.ui2.StartBodiesKt;
 import core.Unit;
-import functions.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 import internal.LambdaBase;
 import launch.ManagedLauncher;
 import res.ResourceHelpers;
@@ -24,7 +24,7 @@ import java.util.List;
  * page through the open document, its pages rendered by ViewerTasks.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ViewerContent extends LambdaBase implements Function3Lambda {
+public final class ViewerContent extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public final StateBox uiState;
     public final ManagedLauncher openLauncher;
     public final Context context;

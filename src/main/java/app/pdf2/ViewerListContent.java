@@ -4,7 +4,7 @@ import java.util.List;
 
 import core.Unit;
 import app.documents.ItemLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import internal.LambdaBase;
 import lazylist.LazyListBuilder;
@@ -16,7 +16,7 @@ import widgets.ResultItems;
  * Adds the items of a LazyColumn, with the layout chosen by stage. What the three flows hold
  * depends on the stage: an OutputFormat, a Boolean or a List.
  */
-public final class ViewerListContent extends LambdaBase implements Function1 {
+public final class ViewerListContent extends LambdaBase implements Function1<Object, Object> {
     public final int stage;
     public final MutableState htmlFlow;
     public final MutableState pagesFlow;

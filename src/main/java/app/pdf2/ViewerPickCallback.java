@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import core.Unit;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import internal.LambdaBase;
 
 /**
@@ -12,7 +12,7 @@ import internal.LambdaBase;
  * (context, model) gets the PDF picked to open (kind 0), (model, context) the document created to
  * save a copy into (kind 1). A cancelled pick (null) does nothing.
  */
-public final class ViewerPickCallback extends LambdaBase implements OneArgFunction {
+public final class ViewerPickCallback extends LambdaBase implements Function1<Object, Object> {
     public final int kind;
     public final Context context;
     public final ViewerViewModel model;

@@ -6,7 +6,7 @@ import navhost.ScreenNavigator;
 /**
  * Holds every argument of AppNavUtils.ViewerScreen so that its restart scope can run it again with the composer it is given (kind 1 is the only one).
  */
-public final class ViewerRestarter extends internal.LambdaBase implements functions.Function2 {
+public final class ViewerRestarter extends internal.LambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ScreenNavigator navigator;
     public final ViewerViewModel viewModel;
     public final int changed;

@@ -5,14 +5,14 @@ import android.content.Context;
 import app.navigation.ResultScreens;
 import core.Unit;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import suspending.SuspendLambda;
 
 /**
  * Effect of the viewer screen that runs once each time it enters composition: a message left
  * from an earlier visit (such as "saved") is cleared.
  */
-public final class ViewerStartEffect extends SuspendLambda implements Function2 {
+public final class ViewerStartEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final ViewerViewModel model;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.navigation.ResultScreens;
 import core.Unit;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.StateBox;
 import suspending.SuspendLambda;
 
@@ -13,7 +13,7 @@ import suspending.SuspendLambda;
  * Effect of the viewer screen keyed on the document and its reload key: opens the document for
  * rendering and shows its current page (ViewerTasks.loadDocument).
  */
-public final class ViewerStateEffect extends SuspendLambda implements Function2 {
+public final class ViewerStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final StateBox renderState;
     public final StateBox pageState;

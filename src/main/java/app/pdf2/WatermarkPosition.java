@@ -1,7 +1,7 @@
 package app.pdf2;
 
 import core.Unit;
-import functions.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 import internal.LambdaBase;
 
 /**
@@ -9,7 +9,7 @@ import internal.LambdaBase;
  * value): kind 4 the page thumbnails (a spinner while the document loads, else how many there
  * are), kind 6 the first state's value, kind 7 the result (second state).
  */
-public final class WatermarkPosition extends LambdaBase implements Function3Lambda {
+public final class WatermarkPosition extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public final androidx.compose.runtime.State first;
     public final androidx.compose.runtime.State second;
     public final androidx.compose.runtime.State third;

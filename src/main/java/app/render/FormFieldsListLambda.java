@@ -5,14 +5,14 @@ import app.pdf2.FillFormsViewModel;
 import app.pdf2.InitialSearchState;
 import app.pdf2.SearchViewModel;
 import core.Unit;
-import functions.Function0Lambda;
+import kotlin.jvm.functions.Function0;
 import internal.LambdaBase;
 
 /**
  * The start-over buttons of the tool forms: kind 4 puts the fill-forms view model back to an empty
  * state, kind 5 puts the search view model back to its initial state.
  */
-public final class FormFieldsListLambda extends LambdaBase implements Function0Lambda {
+public final class FormFieldsListLambda extends LambdaBase implements Function0<Object> {
     public final Object viewModel;
     public final int kind;
 

@@ -2,7 +2,7 @@ package app.render;
 
 import app.pdf2.ImageTool;
 import app.pdf2.ResizeMode;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import internal.LambdaBase;
 import runtime.Effects;
 import runtime.PolicyToken;
@@ -11,7 +11,7 @@ import runtime.PolicyToken;
  * Makes the saveable state of the image tool screen's chosen operation, starting at the one the
  * route named, as the ResizeMode that ImageBatchProcessor runs. kind 6 is the only one.
  */
-public final class ToolStateFactory extends LambdaBase implements NoArgFunction {
+public final class ToolStateFactory extends LambdaBase implements Function0<Object> {
     public final ImageTool tool;
     public final int kind;
 

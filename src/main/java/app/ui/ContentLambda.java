@@ -58,7 +58,7 @@ import java.util.Locale;
  * Several three-argument lambdas bundled into one class; {@code kind} selects which body runs
  * and {@code state} holds the value the body captured.
  */
-public final class ContentLambda extends jvm.LambdaBase implements functions.Function3Lambda {
+public final class ContentLambda extends jvm.LambdaBase implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object state;
 
@@ -255,7 +255,7 @@ public final class ContentLambda extends jvm.LambdaBase implements functions.Fun
                         composer.q0(cachedMagnifier);
                     }
                     composer.u(false);
-                    functions.Function1 platformMagnifier = (functions.Function1) cachedMagnifier;
+                    kotlin.jvm.functions.Function1 platformMagnifier = (kotlin.jvm.functions.Function1) cachedMagnifier;
                     androidx.compose.animation.core.SpringSpec magnifierSpec = selection.MagnifierDefaults.defaultSpec;
                     jvm.Intrinsics.f(platformMagnifier, "platformMagnifier");
                     uicore.Modifier magnified = ContentHelper.then(modifier, new MagnifierHolder(magnifierCallback, platformMagnifier));
@@ -620,7 +620,7 @@ public final class ContentLambda extends jvm.LambdaBase implements functions.Fun
                     jvm.Intrinsics.f(applier, "<anonymous parameter 0>");
                     jvm.Intrinsics.f(slotTable, "<anonymous parameter 1>");
                     jvm.Intrinsics.f(rememberManager, "rememberManager");
-                    functions.Function0Lambda effect = (functions.Function0Lambda) state;
+                    kotlin.jvm.functions.Function0 effect = (kotlin.jvm.functions.Function0) state;
                     jvm.Intrinsics.f(effect, "effect");
                     // Unlike the observers list in kind 10, rememberManager.d is used here without
                     // a null check and must already exist.

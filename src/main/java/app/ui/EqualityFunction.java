@@ -4,7 +4,7 @@ package app.ui;
  * In mode 0, input and value are passed to jvm.Intrinsics.a. Every other mode runs the default
  * branch.
  */
-public final class EqualityFunction extends jvm.LambdaBase implements functions.Function1 {
+public final class EqualityFunction extends jvm.LambdaBase implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int mode;
     public final Object value;
 

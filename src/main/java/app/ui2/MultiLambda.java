@@ -15,8 +15,8 @@ import app.detail.ComposableRouteBuilder;
 import app.detail.ToolsScreenLambda;
 import app.ui.ComposableScope;
 import core.Unit;
-import functions.Function2;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import internal.LambdaBase;
 import loader.FileLoader;
 import material.Repository;
@@ -34,7 +34,7 @@ import java.util.List;
  * as the tools home (ToolItem.all) opens them. Kinds 3, 11, 12, 14 and 20 are the top bars of the compress, rotate,
  * extract pages, unlock and protect screens: the title and a back arrow that calls the screen's navigator.
  */
-public final class MultiLambda extends LambdaBase implements OneArgFunction, Function2 {
+public final class MultiLambda extends LambdaBase implements Function1<Object, Object>, Function2<Object, Object, Object> {
     public final int kind;
     public final Object navController;
     public final MutableState sharedUriState;

@@ -86,7 +86,7 @@ import collections.ListUtils;
 import internal.Intrinsics;
 import internal.LambdaBase;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui2.AlignmentCompanion;
 import ui.Modifier;
@@ -151,7 +151,7 @@ import text.TextStyleHolder;
  * and any other kind shows a lazy column. The five object slots mean something different for each
  * kind.
  */
-public final class LazyListLambda extends LambdaBase implements Function2 {
+public final class LazyListLambda extends LambdaBase implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final Object first;

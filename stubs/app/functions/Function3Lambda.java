@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function3 (kotlin-stdlib) under an invented name.
-package app.functions;
-
-public interface Function3Lambda extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-}

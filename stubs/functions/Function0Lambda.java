@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 (kotlin-stdlib) under an invented name.
-package functions;
-
-public interface Function0Lambda extends kotlin.jvm.functions.Function0<Object> {
-}

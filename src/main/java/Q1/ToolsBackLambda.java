@@ -1,6 +1,6 @@
 package Q1;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import internal.LambdaBase;
 

@@ -29,6 +29,6 @@ public final class DialogRestarter extends internal.LambdaBase implements kotlin
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         AppNavUtils.CustomDialog(this.onDismissRequest, this.options, this.content, (runtime.UiComposer) composer, j0.v_2.W(this.changed | 1), this.defaults);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -93,7 +93,7 @@ public final class ActionLambda extends z3.k_2 implements kotlin.jvm.functions.F
                     transitionValue.isFinished = false;
                     transitionValue.needsReset = true;
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 N3.e_2 scope = (N3.e_2) this.second;
                 Context context = (Context) this.third;
@@ -122,10 +122,10 @@ public final class ActionLambda extends z3.k_2 implements kotlin.jvm.functions.F
                     } catch (Exception ignored) {
                     }
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 I3.z_2.q((N3.e_2) this.first, null, new DocumentListLoader((Context) this.second, (OperationRecord) this.third, (androidx.compose.runtime.MutableState) this.fourth, null), 3);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((j0.X_2) this.second).setValue(null);
                 ((j0.X_2) this.third).setValue(null);
@@ -133,7 +133,7 @@ public final class ActionLambda extends z3.k_2 implements kotlin.jvm.functions.F
                 SignatureViewModel signatureViewModel = (SignatureViewModel) this.first;
                 signatureViewModel.pendingSignatureState.h(null);
                 signatureViewModel.selectedItemState.h(null);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // Nothing happens without a selected file, and a save already in progress blocks a
                 // second conversion.
@@ -147,12 +147,12 @@ public final class ActionLambda extends z3.k_2 implements kotlin.jvm.functions.F
                         I3.z_2.q(androidx.lifecycle.Q_2.h(signatureViewModel2), null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope2, cont) -> new ConvertToPdfTask2(signatureViewModel2, context2, file, webView).run(cont), 3);
                     }
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 kotlinx.coroutines.CoroutineDispatcher io = I3.G_2.b;
                 CopyToConvertedFileTask copyToConvertedFileTask = new CopyToConvertedFileTask((Context) this.second, (File) this.third, (ShareItem) this.fourth, null);
                 I3.z_2.q((N3.e_2) this.first, io, copyToConvertedFileTask, 2);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((j0.X_2) this.first).setValue(Boolean.FALSE);
                 Uri uri = (Uri) ((j0.X_2) this.second).getValue();
@@ -160,13 +160,13 @@ public final class ActionLambda extends z3.k_2 implements kotlin.jvm.functions.F
                     String newName = (String) ((j0.X_2) this.fourth).getValue();
                     ((kotlin.jvm.functions.Function2) ((z3.k_2) this.third)).invoke(uri, newName);
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 DocumentActions.perform((Context) this.first, (N3.e_2) this.second, (j0.X_2) this.third, (g0.x2_2) this.fourth);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 I3.z_2.q((N3.e_2) this.first, null, new ProcessItemTask((Context) this.second, (PrintItem) this.third, (kotlin.jvm.functions.Function0) this.fourth, null), 3);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 // Ordinal 0 runs text recognition in place, ordinal 1 launches with a
                 // "searchable_<millis>.pdf" name, and any other ordinal does nothing.
@@ -186,20 +186,20 @@ public final class ActionLambda extends z3.k_2 implements kotlin.jvm.functions.F
                 } else if (ordinal == 1) {
                     AppNavUtils.launchSafely((c.h_2) this.third, D0.x_2.l("searchable_", System.currentTimeMillis(), ".pdf"), (Context) this.second);
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 // For a first value of "report" at millis 123, the name is
                 // "annotated_report_123.pdf".
                 AppNavUtils.launchSafely((c.h_2) this.second, "annotated_" + ((String) this.first) + "_" + System.currentTimeMillis() + ".pdf", (Context) this.third);
                 ((E0.b_2) ((E0.a_2) this.fourth)).a(0);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 // Hides the view, then sets the first float state to 1 and the other two to 0.
                 ViewerHelpers.setVisible((j0.X_2) this.first, false);
                 ((j0.a0_2) this.second).e(1.0f);
                 ((j0.a0_2) this.third).e(0.0f);
                 ((j0.a0_2) this.fourth).e(0.0f);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ((j0.X_2) this.fourth).setValue(Boolean.FALSE);
                 Context context4 = (Context) this.first;
@@ -217,7 +217,7 @@ public final class ActionLambda extends z3.k_2 implements kotlin.jvm.functions.F
                     }
                 } catch (Exception ignored2) {
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 // Each capture goes to a new cache file named by the current millis; with no
                 // capture use case yet, the File object is created but nothing is written.
@@ -227,7 +227,7 @@ public final class ActionLambda extends z3.k_2 implements kotlin.jvm.functions.F
                 if (imageCaptureUseCase != null) {
                     imageCaptureUseCase.E(fileCallback, (ExecutorService) this.second, new app.pdf2.ScanCaptureCallback((SplitViewModel) this.fourth, file2));
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 // When the flag is true the camera opens directly; otherwise the launcher receives
                 // the camera permission string.
@@ -236,13 +236,13 @@ public final class ActionLambda extends z3.k_2 implements kotlin.jvm.functions.F
                 } else {
                     AppNavUtils.launchSafely((c.h_2) this.second, "android.permission.CAMERA", (Context) this.third);
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 ((h0.j_2) this.first).h((kotlin.jvm.functions.Function0) this.second, (String) this.third, (h1.j_2) this.fourth);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((k1.n_2) this.first).c((kotlin.jvm.functions.Function0) this.second, (k1.m_2) this.third, (h1.j_2) this.fourth);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,6 +31,6 @@ public final class AnimationStep extends z3.k_2 implements kotlin.jvm.functions.
         // The state is stored so that later frames advance this same state instead of creating a
         // new one.
         this.stateRef.a = animationState;
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

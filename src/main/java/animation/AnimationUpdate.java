@@ -24,6 +24,6 @@ public final class AnimationUpdate extends z3.k_2 implements kotlin.jvm.function
         // check.
         z3.j_2.c(obj2);
         AnimationState.doAnimationFrame((AnimationState) obj2, longValue, this.durationScale, this.transition, this.scope, this.onFrame);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,24 +29,24 @@ public final class CallbackWrapper extends z3.k_2 implements kotlin.jvm.function
                 // The event's a() is called only after the delegate has received the event and its
                 // position.
                 pointerEvent.a();
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Maps v to 0.5 + 0.5v: 0 gives 0.5, 1 gives 1, and -1 gives 0.
                 float half = ((Number) obj).floatValue() * 0.5f;
                 Float scaled = Float.valueOf(0.5f + half);
                 ((kotlin.jvm.functions.Function1) this.delegate).invoke(scaled);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 float half2 = ((Number) obj).floatValue() * 0.5f;
                 Float scaled2 = Float.valueOf(0.5f + half2);
                 ((kotlin.jvm.functions.Function1) this.delegate).invoke(scaled2);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // Maps v to 0.55 + 0.4v: 0 gives 0.55 and 1 gives 0.95.
                 float part = ((Number) obj).floatValue() * 0.4f;
                 Float scaled3 = Float.valueOf(part + 0.55f);
                 ((kotlin.jvm.functions.Function1) this.delegate).invoke(scaled3);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 s0.l_2 invalid = (s0.l_2) obj;
                 z3.j_2.f(invalid, "invalid");

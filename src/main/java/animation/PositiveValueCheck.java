@@ -23,7 +23,7 @@ public final class PositiveValueCheck extends suspending.SuspendLambda implement
         kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
         // Each call builds a fresh instance holding its own value, so calls share no state.
         PositiveValueCheck check = (PositiveValueCheck) create(Float.valueOf(f), cont);
-        return check.invokeSuspend(base.Unit.INSTANCE);
+        return check.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -19,6 +19,6 @@ public final class RunEffectRestart extends z3.k_2 implements kotlin.jvm.functio
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         this.state.runEffect(this.fraction, (runtime.GroupComposer) composer);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -92,7 +92,7 @@ public final class StateLambda extends intrinsics.LambdaBase implements kotlin.j
     @Override
     public Object invoke() {
         ((runtime.MutableState) this.store).setValue(Boolean.FALSE);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -110,7 +110,7 @@ public final class StateLambda extends intrinsics.LambdaBase implements kotlin.j
 
     @Override
     public Object invoke(Object o) {
-        kotlin.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object sourceVal = this.source;
         Object targetVal = this.target;
         Object contextVal = this.context;

@@ -17,10 +17,10 @@ public final class VelocityLambda extends z3.k_2 implements kotlin.jvm.functions
         switch (this.switchId) {
             case 0:
                 state.isRunning = false;
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 state.isRunning = false;
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 long j = ((y0.b_2) this.state.state.getValue()).a;
                 return new y0.b_2(j);

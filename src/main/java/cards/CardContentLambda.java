@@ -9,7 +9,7 @@ import app.R;
 import app.pdf2.SearchViewModel;
 import app.pdf2.ToolScreenState;
 import app.ui2.CardBodiesKt;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import internal.LambdaBase;
 import res.ResourceHelpers;

@@ -6,7 +6,7 @@ import app.pdf2.DrawViewModel;
 import app.pdf2.PendingSignature;
 import app.pdf2.SignPdfUiState;
 import app.ui2.CardBodiesKt;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import internal.LambdaBase;
 

@@ -32,6 +32,6 @@ public final class ClickLambda extends z3.k_2 implements kotlin.jvm.functions.Fu
                 ((kotlin.jvm.functions.Function0) this.target).invoke();
                 break;
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,10 +21,10 @@ public final class TitleContent extends z3.k_2 implements kotlin.jvm.functions.F
         j0.u_2 composer = (j0.u_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
             composer.Y();
-            return k3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // maxLines 1 and overflow 2 (Ellipsis) are given, so their default bits are cleared.
         g0.C3_2.b(this.fileName, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 131070 & ~(1024 | 4096));
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

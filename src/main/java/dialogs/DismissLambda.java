@@ -1,6 +1,6 @@
 package dialogs;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import internal.LambdaBase;
 import runtime.StateBox;

@@ -3,7 +3,7 @@ package documents;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CheckKt;
 
-import k3.Unit;
+import kotlin.Unit;
 
 /**
  * The check mark after the selected menu item; nothing when not selected.

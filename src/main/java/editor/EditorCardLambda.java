@@ -5,7 +5,7 @@ import java.util.Collections;
 
 import app.R;
 import app.ui2.CardBodiesKt;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import internal.LambdaBase;
 import res.ResourceHelpers;

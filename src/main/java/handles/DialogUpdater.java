@@ -1,6 +1,6 @@
 package handles;
 
-import core.Unit;
+import kotlin.Unit;
 import dialog.DialogWindow;
 import kotlin.jvm.functions.Function0;
 import internal.LambdaBase;

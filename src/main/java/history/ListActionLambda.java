@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.ui2.CardBodiesKt;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import internal.LambdaBase;

@@ -19,6 +19,6 @@ public final class ActionLambda extends z3.k_2 implements kotlin.jvm.functions.F
     @Override
     public final Object invoke(Object query) {
         this.viewModel.search((String) query);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class BoxRestarter extends internal.LambdaBase implements kotlin.jv
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         AppNavUtils.ScrollableBox(this.modifier, this.content, (runtime.UiComposer) composer, j0.v_2.W(this.changed | 1));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

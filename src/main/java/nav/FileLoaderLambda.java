@@ -1,6 +1,6 @@
 package nav;
 
-import core.Unit;
+import kotlin.Unit;
 import internal.LambdaBase;
 
 /**

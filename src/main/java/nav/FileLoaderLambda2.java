@@ -3,7 +3,7 @@ package nav;
 import android.net.Uri;
 
 import app.navigation.AppNavUtils;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import internal.LambdaBase;
 

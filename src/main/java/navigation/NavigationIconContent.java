@@ -22,14 +22,14 @@ public final class NavigationIconContent extends z3.k_2 implements kotlin.jvm.fu
         j0.u_2 composer = (j0.u_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
             composer.Y();
-            return k3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.onBack == null) {
             // The button's content: the back arrow.
             g0.O0_2.a(D0.e_2.of(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE)), null, null, 0L, composer, 48, 12);
-            return k3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         g0.U0_2.j(this.onBack, null, false, null, null, e0.e_2.z(composer, -1730120384, new NavigationIconContent(null, 0, this.kind)), composer, (this.flags & 14) | 196608, 30);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.navigation.AppNavUtils;
 import app.navigation.ResultScreens;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import navhost.FileLoader;

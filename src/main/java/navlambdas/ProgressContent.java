@@ -4,7 +4,7 @@ import app.R;
 import app.detail.NavigationMode;
 import app.navigation.AppNavUtils;
 import app.ui2.ToolTopBarsKt;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import internal.LambdaBase;
 import navhost.FileLoader;

@@ -1,7 +1,7 @@
 package navlambdas;
 
 import app.ui2.ToolTopBarsKt;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import internal.LambdaBase;
 import material.SnackbarState;

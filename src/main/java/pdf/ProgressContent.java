@@ -1,7 +1,7 @@
 package pdf;
 
 import app.ui2.ToolBodiesKt;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import internal.LambdaBase;
 import runtime.MutableState;

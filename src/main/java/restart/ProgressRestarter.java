@@ -23,6 +23,6 @@ public final class ProgressRestarter extends internal.LambdaBase implements kotl
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         AppNavUtils.ProgressIndicator(this.navController, this.route, (runtime.UiComposer) composer, j0.v_2.W(this.changed | 1));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

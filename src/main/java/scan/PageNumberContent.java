@@ -24,6 +24,6 @@ public final class PageNumberContent extends z3.k_2 implements y3.f_2 {
             C3_2.b(String.valueOf(this.index + 1), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

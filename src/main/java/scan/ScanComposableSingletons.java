@@ -26,6 +26,6 @@ public final class ScanComposableSingletons extends z3.k_2 implements kotlin.jvm
         } else {
             ScanIconsKt.RemoveButtonIcon(composer.real, 0);
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

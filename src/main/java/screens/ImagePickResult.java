@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 import app.pdf2.ImageInfo;
 import app.pdf2.PickerTasks;
 import app.pdf2.PickerViewModel;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import internal.LambdaBase;
 

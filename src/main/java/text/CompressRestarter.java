@@ -21,6 +21,6 @@ public final class CompressRestarter extends internal.LambdaBase implements kotl
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         AppNavUtils.CompressScreen(this.navigator, (runtime.UiComposer) composer, j0.v_2.W(this.changed | 1));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,19 +37,19 @@ public final class RestartLambda extends z3.k_2 implements kotlin.jvm.functions.
             case 6:
                 // changed holds the fraction here.
                 ((TransitionState) this.first).runEffect(this.changed, (runtime.GroupComposer) composer);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ComposeUtils.StatusButton((app.saf.OperationRecord) this.first, (animation.StateLambda) this.second,
                         (animation.ActionLambda) this.third, (runtime.Composer) composer, this.changed | 1);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ComposeUtils.AnimatedDialog((Boolean) this.first, (kotlin.jvm.functions.Function0) this.second, (dialogstate.DialogState) this.third,
                         (ui.Modifier) this.fourth, (runtime.Composer) composer, this.changed | 1);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ComposeUtils.ComposeLayout((dispatch.ContentFlow) this.first, (ui.Modifier) this.second, (flows.FlowProvider) this.third,
                         (kotlin.jvm.functions.Function2) this.fourth, (runtime.Composer) composer, this.changed | 1);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,6 +27,6 @@ public final class PickerScreenRestarter extends internal.LambdaBase implements 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         AppNavUtils.PdfPickerScreen(this.navigator, this.actions, this.viewModel, (runtime.UiComposer) composer, j0.v_2.W(this.changed | 1));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

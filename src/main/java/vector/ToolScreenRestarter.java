@@ -23,6 +23,6 @@ public final class ToolScreenRestarter extends internal.LambdaBase implements ko
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         AppNavUtils.ImageToolScreen(this.tool, this.navigator, (runtime.UiComposer) composer, j0.v_2.W(this.changed | 1));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class NavAction extends z3.k_2 implements kotlin.jvm.functions.Func
     @Override
     public final Object invoke() {
         this.navController.reset();
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class NavCallback extends z3.k_2 implements kotlin.jvm.functions.Fu
     @Override
     public final Object invoke(Object route) {
         navhost.FileLoader.navigate(this.navController, (String) route, null, 6);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.pdf3.GalbetraUiState;
 
 import galbetra.LayoutType;
 
-import k3.Unit;
+import kotlin.Unit;
 
 /**
  * The check mark after the mode menu item of the current mode.

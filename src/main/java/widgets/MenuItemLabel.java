@@ -5,7 +5,7 @@ import app.pdf3.LayoutOption;
 
 import galbetra.LayoutType;
 
-import k3.Unit;
+import kotlin.Unit;
 
 /**
  * Galbetra menu item texts: kind 16 a compression level's label (compress screen badge), kind 17 the layout option's icon, any other kind the mode's title.

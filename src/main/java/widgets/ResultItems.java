@@ -21,6 +21,6 @@ public final class ResultItems extends z3.k_2 implements kotlin.jvm.functions.Fu
         j0.u_2 composer = j0.u_2.of(composerArg);
         Object item = this.items.get(((Number) indexArg).intValue());
         app.pdf2.StateContentsKt.StateValueContent(String.valueOf(item), false, composer.real, 0);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

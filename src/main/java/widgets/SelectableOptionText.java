@@ -2,7 +2,7 @@ package widgets;
 
 import app.pdf3.LayoutOption;
 
-import k3.Unit;
+import kotlin.Unit;
 
 /**
  * A layout option's title in the menu, bold when it is the current layout.

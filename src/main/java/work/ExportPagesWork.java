@@ -32,6 +32,6 @@ public final class ExportPagesWork extends z3.k_2 implements kotlin.jvm.function
         boolean wasSelected = this.signature.equals(state.selectedSavedSignature);
         SignPdfUiState newState = SignPdfUiState.copy(state, null, null, null, null, new SignatureManager(this.context).listSignatures(), null, 0, 0.0f, 0.0f, 0.0f, 0.0f, false, false, null, false, 0, false, null, null, wasSelected ? 524239 : 524271);
         this.viewModel._uiState.i(null, newState);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

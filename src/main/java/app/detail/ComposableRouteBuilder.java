@@ -20,7 +20,7 @@ import app.pdf3.MenuOptions;
 import app.ui.ComposableScope;
 import runtime.Composer;
 import runtime.ComposerHelpersKt;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import internal.Intrinsics;
 import internal.LambdaBase;

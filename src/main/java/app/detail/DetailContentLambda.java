@@ -71,7 +71,7 @@ import jvm.LambdaBase;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 import scroll.InsetsKt;
 

@@ -1,7 +1,7 @@
 package app.detail;
 
 import app.navigation.AppNavUtils;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import internal.LambdaBase;
 import nav.FileLoader;

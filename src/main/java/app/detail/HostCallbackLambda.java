@@ -3,7 +3,7 @@ package app.detail;
 import android.net.Uri;
 
 import app.navigation.AppNavUtils;
-import core.Unit;
+import kotlin.Unit;
 import internal.LambdaBase;
 import Q1.FileLoader;
 

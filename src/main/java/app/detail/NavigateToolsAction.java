@@ -1,7 +1,7 @@
 package app.detail;
 
 import app.navigation.AppNavUtils;
-import k3.Unit;
+import kotlin.Unit;
 import Q1.FileLoader;
 import kotlin.jvm.functions.Function0;
 import z3.LambdaBase;

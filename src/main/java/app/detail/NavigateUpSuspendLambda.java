@@ -4,7 +4,7 @@ import nav.FileLoader;
 
 import app.navigation.ResultScreens;
 import scopes.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import suspending.SuspendLambda;
 import kotlin.jvm.functions.Function2;

@@ -22,6 +22,6 @@ public final class OptionLabelContent extends z3.k_2 implements kotlin.jvm.funct
         } else {
             g0.C3_2.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.detail;
 import app.navigation.AppNavUtils;
 import app.navigation.ResultKt;
 import I3.CoroutineScope;
-import k3.Unit;
+import kotlin.Unit;
 import o3.Continuation;
 import q3.SuspendLambda;
 import kotlin.jvm.functions.Function2;

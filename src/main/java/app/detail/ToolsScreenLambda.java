@@ -34,7 +34,7 @@ import u0.AlignmentCompanion;
 import u0.Modifier;
 import u0.ModifierCompanion;
 import java.util.List;
-import k3.Unit;
+import kotlin.Unit;
 import l3.CollectionUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;

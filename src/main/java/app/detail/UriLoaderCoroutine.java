@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.navigation.ResultScreens;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import g0.Repository;

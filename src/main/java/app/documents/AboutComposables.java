@@ -46,7 +46,7 @@ public final class AboutComposables extends z3.k_2 implements y3.f_2 {
     @Override
     public final Object y(Object scope, Object composerObj, Object changedObj) {
         u0.j_2 companion = u0.j_2.b;
-        kotlin.Unit unit = k3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 U.Y_2 rowScope = (U.Y_2) scope;

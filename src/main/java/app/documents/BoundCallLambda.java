@@ -26,6 +26,6 @@ public final class BoundCallLambda extends z3.k_2 implements kotlin.jvm.function
         } else {
             composer.Y();
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

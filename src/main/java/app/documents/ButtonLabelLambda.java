@@ -26,6 +26,6 @@ public final class ButtonLabelLambda extends z3.k_2 implements y3.f_2 {
         } else {
             C3_2.b(this.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

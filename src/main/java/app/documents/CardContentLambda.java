@@ -150,6 +150,6 @@ public final class CardContentLambda extends z3.k_2 implements y3.f_2 {
             D0.x_2.u(composer, false, false, true, false);
             composer.u(false);
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

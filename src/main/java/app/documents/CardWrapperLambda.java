@@ -53,7 +53,7 @@ public final class CardWrapperLambda extends z3.k_2 implements kotlin.jvm.functi
                 } else {
                     composer.Y();
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 j0.u_2 composer = (j0.u_2) composerArg;
@@ -64,7 +64,7 @@ public final class CardWrapperLambda extends z3.k_2 implements kotlin.jvm.functi
                 u0.m_2 modifier = (u0.m_2) this.$subtitle;
                 boolean enabled = this.$enabled;
                 g0.N_2.c(state, this.$onClick, modifier, enabled, (g0.L_2) this.$trailingContentDescription, (T.n_2) this.$trailingContent, composer, updatedChanged);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.documents;
 
 import app.ui2.CardBodiesKt;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import internal.LambdaBase;
 

@@ -16,6 +16,6 @@ public final class ClickCallback extends z3.k_2 implements kotlin.jvm.functions.
     @Override
     public final Object invoke() {
         this.onClick.invoke();
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.documents;
 import android.content.Context;
 
 import app.pdf2.SettingsRowsKt;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import internal.LambdaBase;
 

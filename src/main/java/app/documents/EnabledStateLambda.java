@@ -21,7 +21,7 @@ public final class EnabledStateLambda extends z3.k_2 implements kotlin.jvm.funct
         j0.u_2 composer = (j0.u_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
             composer.Y();
-            return k3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         D0.e_2 undo = D0.e_2.of(androidx.compose.material.icons.automirrored.filled.UndoKt.getUndo(Icons.AutoMirrored.Filled.INSTANCE));
         if (this.enabled) {
@@ -29,6 +29,6 @@ public final class EnabledStateLambda extends z3.k_2 implements kotlin.jvm.funct
         } else {
             g0.O0_2.a(undo, null, null, 0L, composer, 48, 12);
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

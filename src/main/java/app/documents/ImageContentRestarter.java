@@ -27,6 +27,6 @@ public final class ImageContentRestarter extends internal.LambdaBase implements 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         AppNavUtils.ImageContent(this.modifier, this.painter, this.contentDescription, this.contentScale, (runtime.UiComposer) composer, j0.v_2.W(this.changed | 1));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

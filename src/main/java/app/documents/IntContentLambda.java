@@ -19,9 +19,9 @@ public final class IntContentLambda extends z3.k_2 implements kotlin.jvm.functio
         j0.u_2 composer = (j0.u_2) composerObj;
         if ((((Number) changedObj).intValue() & 11) == 2 && composer.G()) {
             composer.Y();
-            return k3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         g0.C3_2.b("Total pages: " + this.value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

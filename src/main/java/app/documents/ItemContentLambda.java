@@ -37,6 +37,6 @@ public final class ItemContentLambda extends z3.k_2 implements kotlin.jvm.functi
         } else {
             composer.Y();
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ItemIndexAction extends z3.k_2 implements kotlin.jvm.function
     @Override
     public final Object invoke() {
         this.viewModel.removeImage(this.index);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

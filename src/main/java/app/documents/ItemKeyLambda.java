@@ -18,6 +18,6 @@ public final class ItemKeyLambda extends z3.k_2 implements kotlin.jvm.functions.
     @Override
     public final Object invoke() {
         this.onKeySelected.invoke(Integer.valueOf(this.key));
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class ItemSlotLambda extends z3.k_2 implements kotlin.jvm.functions
         } else {
             composer.Y();
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

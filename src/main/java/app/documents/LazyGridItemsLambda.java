@@ -90,6 +90,6 @@ public final class LazyGridItemsLambda extends z3.k_2 implements y3.g_2 {
 
             PageSelectionUi.PdfPreviewCard(this.$trailingContent, pageNumber, this.$shape, isSelected, onClick, rotation, content, onSelect, null, trailingContent, composer, 113246600);
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,6 +51,6 @@ public final class LazyVerticalGridLambda extends z3.k_2 implements kotlin.jvm.f
         // The count is list.size(), so an empty list registers no items. Each item runs
         // LazyGridItemsLambda with every captured value, and ItemTypeLambda gets kind 2.
         gridScope.Z(list.size(), null, new ui.ContentTypeLambda(list, 2), e0.e_2.A(1229287273, new LazyGridItemsLambda(list, this.$leadingContent, this.$keys, this.$trailingContent, this.$shape, this.$key, this.$contentType, this.$contentDescription, this.$state, this.$placeholder, this.$selected, this.$trailingContentDescription, this.$extraContent), true));
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class MultiContentLambda extends z3.k_2 implements kotlin.jvm.funct
                 } else {
                     composer.Y();
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 j0.u_2 composer = (j0.u_2) composerArg;
@@ -71,14 +71,14 @@ public final class MultiContentLambda extends z3.k_2 implements kotlin.jvm.funct
                 } else {
                     composer.Y();
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 j0.u_2 composer = (j0.u_2) composerArg;
                 ((Number) changedArg).intValue();
                 // Bit 0 is set before W: for example 6 becomes 7.
                 LabelComposables.titleLabel(this.$label, composer, j0.v_2.W(this.$changed | 1));
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 j0.u_2 composer = (j0.u_2) composerArg;
@@ -115,13 +115,13 @@ public final class MultiContentLambda extends z3.k_2 implements kotlin.jvm.funct
                 } else {
                     composer.Y();
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 j0.u_2 composer = (j0.u_2) composerArg;
                 ((Number) changedArg).intValue();
                 LabelComposables.centeredLabel(this.$label, composer, j0.v_2.W(this.$changed | 1));
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import app.files.FileActions;
 import app.saf.OperationRecord;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import internal.LambdaBase;
 

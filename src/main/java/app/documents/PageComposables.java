@@ -34,6 +34,6 @@ public final class PageComposables extends z3.k_2 implements kotlin.jvm.function
         if ((((Number) changedObj).intValue() & 11) == 2 && composer.G()) {
             composer.Y();
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class PageLabelContent extends z3.k_2 implements y3.g_2 {
             C3_2.b(degrees != 0 ? degrees + "\u00b0" : "", null, 0L, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,6 +69,6 @@ public final class PageNumberLabel extends z3.k_2 implements y3.g_2 {
                     composer, 196992, 0, 65498);
             D0.x_2.u(composer, false, true, false, false);
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

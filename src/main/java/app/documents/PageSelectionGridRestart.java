@@ -50,6 +50,6 @@ public final class PageSelectionGridRestart extends z3.k_2 implements kotlin.jvm
         PageSelectionUi.PageSelectionGrid(this.uri, this.totalPages, this.selectedPages, this.onPageSelected, this.modifier, this.columnCount,
                 this.selectAllButton, this.pages, this.labelText, this.extraContent, this.missingContent, (j0.u_2) composer,
                 j0.v_2.W(this.changed | 1), j0.v_2.W(this.changed1), this.defaults);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -133,7 +133,7 @@ public final class PdfItemRenderer extends z3.k_2 implements y3.g_2 {
                         DocumentRowsKt.OperationRow(entry, (kotlin.jvm.functions.Function1) onClick, (kotlin.jvm.functions.Function0) new animation.ActionLambda(coroutineScope, context, entry, selectionState, 2),
                                 composer.real, 8);
                     }
-                    return k3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -178,7 +178,7 @@ public final class PdfItemRenderer extends z3.k_2 implements y3.g_2 {
                     // updates.
                     j0.v_2.e(composer, initialUri,
                             new UriLoadEffect(initialUri, context, host, resultState, loadingState, uriState, null));
-                    kotlin.Unit unit = k3.k_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     composer.d0(1157296644);
                     boolean resultChanged = composer.f(resultState);
                     Object cachedEffect = composer.I();
@@ -264,7 +264,7 @@ public final class PdfItemRenderer extends z3.k_2 implements y3.g_2 {
                         DocumentRowsKt.RecentFileRow(entry, (kotlin.jvm.functions.Function0) new DocumentActionLambda(coroutineScope, entry, context, (kotlin.jvm.functions.Function2) name,
                                 (kotlin.jvm.functions.Function2) callbacks), composer.real, 0);
                     }
-                    return k3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -333,7 +333,7 @@ public final class PdfItemRenderer extends z3.k_2 implements y3.g_2 {
                         D0.x_2.u(composer, false, false, true, false);
                         composer.u(false);
                     }
-                    return k3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -412,7 +412,7 @@ public final class PdfItemRenderer extends z3.k_2 implements y3.g_2 {
                                 false, null, null, ScanComposableSingletons.viewModelButtonIcon, composer, 196608, 28);
                         D0.x_2.u(composer, false, true, false, false);
                     }
-                    return k3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -44,6 +44,6 @@ public final class PdfPreviewCardRestart extends z3.k_2 implements kotlin.jvm.fu
         PageSelectionUi.PdfPreviewCard(this.uri, this.pageNumber, this.organizer, this.isSelected, this.onClick, this.cardElevation,
                 this.headerContent, this.bodyContent, this.footerContent, this.selectionIndicator, (j0.u_2) composer,
                 j0.v_2.W(this.changed | 1));
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class PreviewCardContent extends z3.k_2 implements y3.f_2 {
         int changed = ((Number) changedObj).intValue();
         if ((changed & 81) == 16 && composer.G()) {
             composer.Y();
-            return k3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.headerContent != null) {
             this.headerContent.invoke(composer, Integer.valueOf(0));
@@ -60,6 +60,6 @@ public final class PreviewCardContent extends z3.k_2 implements y3.f_2 {
         if (this.selectionIndicator != null) {
             this.selectionIndicator.invoke(composer, Integer.valueOf(0));
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

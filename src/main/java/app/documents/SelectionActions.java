@@ -24,6 +24,6 @@ public final class SelectionActions extends z3.k_2 implements kotlin.jvm.functio
     @Override
     public final Object invoke() {
         this.selectionState.setValue(Boolean.FALSE);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

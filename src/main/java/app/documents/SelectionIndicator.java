@@ -76,6 +76,6 @@ public final class SelectionIndicator extends z3.k_2 implements y3.h_2 {
             // call, so keep or remove both together.
             composer2.u(false);
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ import composables.LayoutComposables;
 
 import containers.MaterialComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import editor.EditorActions;
 import editor.EditorCardLambda;

@@ -22,9 +22,9 @@ public final class StateIconLambda extends z3.k_2 implements kotlin.jvm.function
         j0.u_2 composer = (j0.u_2) composerObj;
         if ((((Number) changedObj).intValue() & 11) == 2 && composer.G()) {
             composer.Y();
-            return k3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(this.state.getValue(), null, composer.real, 0, 2);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class SwitchableContentLambda extends z3.k_2 implements kotlin.jvm.
                 kotlin.jvm.functions.Function0 onClick = this.$onClick;
                 int defaults = this.$defaults;
                 SelectableCardKt.SelectableCard(this.$enabled, title, (String) this.$subtitle, onClick, (kotlin.jvm.functions.Function0) trailingContent, (String) this.$trailingContentDescription, composer, updatedChanged, defaults);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 j0.u_2 composer = (j0.u_2) composerArg;
@@ -58,7 +58,7 @@ public final class SwitchableContentLambda extends z3.k_2 implements kotlin.jvm.
                 L0_2 colors = (L0_2) this.$subtitle;
                 int defaults = this.$defaults;
                 U0_2.j(this.$onClick, (u0.m_2) this.$title, this.$enabled, colors, (T.n_2) this.$trailingContentDescription, (kotlin.jvm.functions.Function2) this.$trailingContent, composer, updatedChanged, defaults);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -41,6 +41,6 @@ public final class FileActions extends z3.k_2 implements kotlin.jvm.functions.Fu
         } catch (ActivityNotFoundException e) {
             Toast.makeText(this.context, app.R.string.cannot_open_saved_file, Toast.LENGTH_SHORT).show();
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -257,7 +257,7 @@ import ui.UiModifier;
 import units.Direction;
 import units.ScreenDensity;
 
-import unitvalue.UnitValue;
+import kotlin.Unit;
 
 import vector.ComposeSupport;
 import vector.PickerScreenRestarter;
@@ -2143,7 +2143,7 @@ public abstract class AppNavUtils {
                     new ViewerPickCallback(context, model), composer);
             ManagedLauncher pdfLauncher = ActivityResults.rememberLauncher(new MimeContract("application/pdf"),
                     new ViewerPickCallback(model, context), composer);
-            kotlin.Unit unit = UnitValue.instance;
+            kotlin.Unit unit = Unit.INSTANCE;
             // Keyed on the Unit instance, so it runs once each time the screen enters composition.
             Effects.launchedEffect(composer, unit, new ViewerStartEffect(context, model, null));
             // Reruns when either the document or reloadKey changes. Changing reloadKey forces a

@@ -1541,7 +1541,7 @@ public abstract class CameraCompatUtils {
             }
             composer.u(false);
             X_2 showDialog = (X_2) rememberedDialog;
-            j0.v_2.e(composer, k3.k_2.a, new StartupLauncher(context, model, null));
+            j0.v_2.e(composer, kotlin.Unit.INSTANCE, new StartupLauncher(context, model, null));
             j0.v_2.e(composer, ((OcrUiState) uiState.getValue()).mode, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> new app.pdf2.SaveOcrModeTask(context, model).run((kotlin.coroutines.Continuation) continuation));
             c.h_2 firstImageLauncher = Z3.l_2.L(new b0_2(2), new OcrSourcePicker(context, model, 1), composer);
             c.h_2 secondImageLauncher = Z3.l_2.L(new b0_2(2), new OcrSourcePicker(context, model, 0), composer);
@@ -1633,7 +1633,7 @@ public abstract class CameraCompatUtils {
             c.h_2 permissionLauncher = Z3.l_2.L(new b0_2(5), new CameraPermissionCallback(model, hasCameraPermission), composer);
             c.h_2 pickLauncher = Z3.l_2.L(new b0_2(3), new EditorStateUpdater(model, 5), composer);
             c.h_2 pdfLauncher = Z3.l_2.L(new f.b_2("application/pdf"), new SwitchLambda(model, context, 10), composer);
-            j0.v_2.e(composer, k3.k_2.a, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> new app.pdf2.ScanSettingsLoader(context, (kotlinx.coroutines.flow.MutableStateFlow) model.state).load((kotlin.coroutines.Continuation) continuation));
+            j0.v_2.e(composer, kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> new app.pdf2.ScanSettingsLoader(context, (kotlinx.coroutines.flow.MutableStateFlow) model.state).load((kotlin.coroutines.Continuation) continuation));
             Object[] keys = new Object[7];
             PageSize pageSize = ((ScanToPdfUiState) uiState.getValue()).pageSize;
             ColorMode colorMode = ((ScanToPdfUiState) uiState.getValue()).colorMode;

@@ -62,6 +62,6 @@ public final class CameraScreenRestart extends z3.k_2 implements kotlin.jvm.func
                 CameraCompatUtils.CameraSettingsScreen((kotlin.jvm.functions.Function0) this.first, (app.pdf2.SplitViewModel) this.second, c, flags);
                 break;
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -131,7 +131,7 @@ public final class ContentHelper {
                 composer.u(false);
                 states[index] = (j0.X_2) state;
             }
-            j0.v_2.e(composer, k3.k_2.a, new app.pdf2.LoadItemsContinuation(context, model, null));
+            j0.v_2.e(composer, kotlin.Unit.INSTANCE, new app.pdf2.LoadItemsContinuation(context, model, null));
             c.h_2 pdfLauncher = Z3.l_2.L(new androidx.fragment.app.b0_2(2), new app.pdf2.FilePickerCallback(context, model), composer);
             c.h_2 saveLauncher = Z3.l_2.L(new f.b_2("application/pdf"), new app.pdf2.FilePickerCallback(model, context), composer);
             g0.K1_2.a(null, e0.e_2.z(composer, -1404136228, new screens.BackTopBar(navController, changed, 29)), null, null, null, 0,
@@ -143,7 +143,7 @@ public final class ContentHelper {
         if (scopeUpdate != null) {
             scopeUpdate.d = (kotlin.jvm.functions.Function2) (restartComposer, ignored) -> {
                 ContentScreenWithCallbacks(navController, j0.u_2.of(restartComposer), changed | 1);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -1111,7 +1111,7 @@ public abstract class PdfUtils {
             D0.x_2.u(composer, false, true, false, false);
             D0.x_2.u(composer, false, true, false, false);
             u0.m_2 previewModifier = LambdaHelpers.clipToBounds(w_2.a(androidx.compose.foundation.layout.c_2.e(companion, 1.0f)));
-            kotlin.Unit gestureKey = k3.k_2.a;
+            kotlin.Unit gestureKey = kotlin.Unit.INSTANCE;
             composer.d0(1618982084);
             boolean transformChanged = composer.f(scale) | composer.f(offsetX) | composer.f(offsetY);
             Object gestureSlot = composer.I();

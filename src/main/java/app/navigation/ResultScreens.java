@@ -88,7 +88,7 @@ public final class ResultScreens {
         }
         restartScope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
             ResultListScreen(navController, (u_2) c, v_2.W(changed | 1));
-            return k3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -182,7 +182,7 @@ public final class ResultScreens {
         }
         restartScope.d = (Object composerArg2, Object changedArg) -> {
             ResultDetailScreen(navController, (j0.u_2) composerArg2, j0.v_2.W(changed | 1));
-            return k3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -34,9 +34,9 @@ public final class OptionsCardContent extends z3.k_2 implements y3.f_2 {
         j0.u_2 composer = j0.u_2.of(composerArg);
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.G()) {
             composer.Y();
-            return k3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         SignCardsKt.SignOptionsCard(this.viewModel, (SignPdfUiState) this.uiState.getValue(), composer.real, 0);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

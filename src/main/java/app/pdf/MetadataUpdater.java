@@ -9,7 +9,7 @@ import com.tom_roush.pdfbox.pdmodel.PDDocumentInformation;
 
 import continuations.Continuation;
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -13,7 +13,7 @@ import app.pdf2.ProgressListener;
 import continuations.Continuation;
 import kotlin.Result.Failure;
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import scopes.CoroutineScope;

@@ -172,8 +172,8 @@ public final class TextHelper {
     public final Object processFiles(File file, File file2, Context context, kotlin.coroutines.Continuation continuation) {
         kotlinx.coroutines.CoroutineDispatcher dispatcher = I3.G_2.b;
         Object result = I3.z_2.z(new DocxToPdfTask(this, context, file, file2, null), dispatcher, continuation);
-        // The suspended marker is passed through so the caller suspends; otherwise k3.k_2.a is
+        // The suspended marker is passed through so the caller suspends; otherwise kotlin.Unit.INSTANCE is
         // returned.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : k3.k_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

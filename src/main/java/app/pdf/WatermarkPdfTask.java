@@ -15,7 +15,7 @@ import checks.Intrinsics;
 import collections.CollectionChecks;
 import collections.CollectionUtils;
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import messages.PdfMessages;

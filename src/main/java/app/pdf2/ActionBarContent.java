@@ -181,7 +181,7 @@ public final class ActionBarContent extends z3.k_2 implements kotlin.jvm.functio
                     }
                     D0.x_2.u(composer, false, true, false, false);
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 j0.u_2 composer = (j0.u_2) composerObj;
@@ -244,7 +244,7 @@ public final class ActionBarContent extends z3.k_2 implements kotlin.jvm.functio
                     }
                     D0.x_2.u(composer, false, true, false, false);
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 j0.u_2 composer = (j0.u_2) composerObj;
@@ -293,7 +293,7 @@ public final class ActionBarContent extends z3.k_2 implements kotlin.jvm.functio
                     }
                     D0.x_2.u(composer, false, true, false, false);
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 j0.u_2 composer = (j0.u_2) composerObj;
@@ -310,11 +310,11 @@ public final class ActionBarContent extends z3.k_2 implements kotlin.jvm.functio
                         boolean busy = Boolean.TRUE.equals(((j0.N0_2) this.extraState).getValue());
                         app.ui.ActionButtonKt.ActionButton(label instanceof String && !((String) label).isEmpty() ? (String) label : "Save PDF", (kotlin.jvm.functions.Function0) () -> {
                             app.navigation.AppNavUtils.launchSafely((c.h_2) this.handler, app.saf.FileNames.outputFileName("document"), this.context);
-                            return k3.k_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, true, busy, null, modifier, composer, 6, 32);
                     }
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 j0.u_2 composer = (j0.u_2) composerObj;
@@ -371,7 +371,7 @@ public final class ActionBarContent extends z3.k_2 implements kotlin.jvm.functio
                     }
                     D0.x_2.u(composer, false, true, false, false);
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -35,6 +35,6 @@ public final class ActionChipContent extends z3.k_2 implements kotlin.jvm.functi
         ToolTypeCallback toolTypeCallback = this.shape;
         PageHistoryAction pageHistoryAction = this.colors;
         ToolChipsKt.ToolChip(this.params, this.color, toolTypeCallback, this.onClick, pageHistoryAction, this.enabled, this.onLongClick, composer.real, updateChangedFlags);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,6 +55,6 @@ public final class AddHighlightAction extends z3.k_2 implements kotlin.jvm.funct
         // isSearching and the query are cleared on every call, whether or not a note was added.
         this.isSearching.setValue(Boolean.FALSE);
         mutableState.setValue("");
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -87,7 +87,7 @@ public final class AnnotationCard extends Lambda implements Function3<Object, Ob
 					D0.x_2.u(composer, false, true, false, false);
 				}
 
-				return k3.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				j0.a_2 applier = (j0.a_2) first;
@@ -102,7 +102,7 @@ public final class AnnotationCard extends Lambda implements Function3<Object, Ob
 				slots.I(slots.c((j0.d_2) this.key), node);
 				applier.e(this.index, node);
 				applier.b(node);
-				return k3.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

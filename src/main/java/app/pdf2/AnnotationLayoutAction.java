@@ -147,6 +147,6 @@ public final class AnnotationLayoutAction extends Lambda implements Function0<Ob
       Toast.makeText(context, context.getString(messageId), 0).show();
       // Runs only after every line has been turned into a stroke.
       this.$onDone.invoke(-1, -1, -1);
-      return k3.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -16,6 +16,6 @@ public final class BooleanStateSetter extends z3.k_2 implements kotlin.jvm.funct
     @Override
     public final Object invoke(Object checked) {
         this.state.setValue((Boolean) checked);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

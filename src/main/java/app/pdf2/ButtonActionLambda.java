@@ -17,6 +17,6 @@ public final class ButtonActionLambda extends z3.k_2 implements kotlin.jvm.funct
     @Override
     public final Object invoke() {
         this.state.setValue(this.kind == 1 ? "https://" : "");
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class CameraPermissionCallback extends z3.k_2 implements kotlin.jvm
         if (isGranted) {
             this.model.setBusy(true);
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class CapturedPhotoCallback extends z3.k_2 implements kotlin.jvm.fu
             this.model.addFile(uri);
         }
         this.pendingState.setValue(null);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

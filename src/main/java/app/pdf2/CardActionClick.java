@@ -19,6 +19,6 @@ public final class CardActionClick extends z3.k_2 implements kotlin.jvm.function
         if (this.action != null) {
             this.action.invoke();
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class CardButtonContent extends z3.k_2 implements kotlin.jvm.functi
         j0.u_2 composer = (j0.u_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
             composer.Y();
-            return k3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -37,6 +37,6 @@ public final class CardButtonContent extends z3.k_2 implements kotlin.jvm.functi
                 g0.O0_2.a(t.c_2.z(), null, null, g0.U0_2.t(composer).error(), composer, 48, 4);
                 break;
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class CardCallback extends z3.k_2 implements kotlin.jvm.functions.F
                 this.callbacks.updateRotation(((Number) value).floatValue());
                 break;
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

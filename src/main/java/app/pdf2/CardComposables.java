@@ -22,7 +22,7 @@ public final class CardComposables extends z3.k_2 implements kotlin.jvm.function
         j0.u_2 composer = (j0.u_2) composerObj;
         if ((((Number) changedObj).intValue() & 11) == 2 && composer.G()) {
             composer.Y();
-            return k3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.variant) {
             case 0:
@@ -38,6 +38,6 @@ public final class CardComposables extends z3.k_2 implements kotlin.jvm.function
                 g0.O0_2.a(t.c_2.z(), "Delete", null, 0L, composer, 48, 12);
                 break;
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

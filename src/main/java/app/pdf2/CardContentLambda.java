@@ -43,7 +43,7 @@ public final class CardContentLambda extends z3.k_2 implements y3.f_2 {
 
     @Override
     public final Object y(Object scopeArg, Object composerArg, Object flagsArg) {
-        kotlin.Unit unit = k3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Fields are copied into locals once; both branches read them, each with its own meaning.
         Object secondary = this.secondary;
         Object primary = this.primary;

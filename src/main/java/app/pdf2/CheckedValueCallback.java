@@ -17,6 +17,6 @@ public final class CheckedValueCallback extends z3.k_2 implements kotlin.jvm.fun
     @Override
     public final Object invoke(Object checked) {
         this.onValueChange.invoke(String.valueOf(((Boolean) checked).booleanValue()));
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ComposableContent extends z3.k_2 implements kotlin.jvm.functi
                 } else {
                     g0.C3_2.b(this.source.getLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 j0.u_2 composer2 = (j0.u_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.G()) {
@@ -37,7 +37,7 @@ public final class ComposableContent extends z3.k_2 implements kotlin.jvm.functi
                 } else {
                     g0.C3_2.b(this.source.getLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 j0.u_2 composer3 = (j0.u_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.G()) {
@@ -45,7 +45,7 @@ public final class ComposableContent extends z3.k_2 implements kotlin.jvm.functi
                 } else {
                     g0.C3_2.b(this.source.getLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,10 +24,10 @@ public final class ComposableContents extends z3.k_2 implements kotlin.jvm.funct
         j0.u_2 composer = j0.u_2.of(composerArg);
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.G()) {
             composer.Y();
-            return k3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         SlotContentsKt.SlotContent(this.role, composer.real, 0);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -35,16 +35,16 @@ public final class ComposableContents extends z3.k_2 implements kotlin.jvm.funct
         j0.u_2 composer = j0.u_2.of(composerArg);
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.G()) {
             composer.Y();
-            return k3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         SlotContentsKt.SlotContent(this.role, composer.real, 0);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         j0.u_2 composer = j0.u_2.of(composerArg);
         SlotContentsKt.SlotContent(this.role, composer.real, 0);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,13 +22,13 @@ public final class ComposableSingletons$BookmarksScreenKt extends z3.k_2 impleme
         j0.u_2 composer = (j0.u_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
             composer.Y();
-            return k3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 0) {
             g0.O0_2.a(D0.e_2.of(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE)), null, null, 0L, composer, 48, 12);
         } else {
             g0.C3_2.b(a.a_2.M(R.string.bookmarks, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,9 +22,9 @@ public final class ComposableSingletons$ImageSaverUiKt extends z3.k_2 implements
         j0.u_2 composer = j0.u_2.of(composerArg);
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.G()) {
             composer.Y();
-            return k3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ImageSaverLabelsKt.ImageSaverLabel(this.kind, composer.real, 0);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

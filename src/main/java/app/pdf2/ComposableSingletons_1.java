@@ -19,9 +19,9 @@ public final class ComposableSingletons_1 extends z3.k_2 implements kotlin.jvm.f
         j0.u_2 composer = (j0.u_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
             composer.Y();
-            return k3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         g0.C3_2.b("Size (e.g. 500KB, 2MB)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

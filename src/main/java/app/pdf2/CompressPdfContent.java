@@ -132,6 +132,6 @@ public final class CompressPdfContent extends z3.k_2 implements kotlin.jvm.funct
             }
             D0.x_2.u(composer, false, true, false, false);
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class CompressionModeContent extends z3.k_2 implements kotlin.jvm.f
         j0.u_2 composer = (j0.u_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
             composer.Y();
-            return k3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -38,6 +38,6 @@ public final class CompressionModeContent extends z3.k_2 implements kotlin.jvm.f
                         androidx.compose.foundation.layout.c_2.m(u0.j_2.b, 18), 0L, composer, 432, 8);
                 break;
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -167,7 +167,7 @@ public final class CompressionSettingsContent extends z3.k_2 implements y3.f_2 {
                 D0.x_2.u(composer, false, true, false, false);
                 D0.x_2.u(composer, false, true, false, false);
             }
-            return k3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         default: {
             j0.u_2 composer = (j0.u_2) composerObject;
@@ -182,7 +182,7 @@ public final class CompressionSettingsContent extends z3.k_2 implements y3.f_2 {
                                 new CompressionSettingsContent(this.level, this.compressionPercent, 0)),
                         composer, 196614, 26);
             }
-            return k3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         }
     }

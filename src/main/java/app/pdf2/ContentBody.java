@@ -215,7 +215,7 @@ public final class ContentBody extends z3.k_2 implements y3.f_2 {
                     g0.K2_2.a(barModifier, null, 0L, 0L, 3, 0.0f, null, e0.e_2.z(composer, 1840190377, new CompressPdfContent(this.contentState, this.enabled, this.resultState, this.callback, this.appContext, this.onClick, this.scope, longValue, this.visibleState, this.overlayState, selection, (app.pdf.PdfCompressor) this.extraState, sourceValue, filter, this.listState, this.errorState, this.progressState, this.actionState)), composer, 12607494, 110);
                     D0.x_2.u(composer, false, true, false, false);
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 U.P_2 padding2 = (U.P_2) obj;
                 j0.u_2 composer2 = (j0.u_2) obj2;
@@ -316,7 +316,7 @@ public final class ContentBody extends z3.k_2 implements y3.f_2 {
                     g0.K2_2.a(barModifier2, null, 0L, 0L, 3, 0.0f, null, e0.e_2.z(composer2, -2049376696, new ConversionContent(0, this.scope, this.appContext, this.onClick, (c.h_2) this.source, this.listState, this.resultState, this.overlayState, this.contentState, this.queryState, this.visibleState, this.errorState, this.progressState, this.actionState, (j0.X_2) this.extraState, (app.pdf.PdfConverter) this.extraValue)), composer2, 12607494, 110);
                     D0.x_2.u(composer2, false, true, false, false);
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.pdf2;
 import android.content.Context;
 import android.net.Uri;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.EmptyList;
 import collections.EmptyMap;
 import collections.EmptySet;

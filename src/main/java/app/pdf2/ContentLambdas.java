@@ -26,7 +26,7 @@ public final class ContentLambdas extends z3.k_2 implements kotlin.jvm.functions
         if ((((Number) changedObj).intValue() & 11) == 2 && composer.G()) {
             composer.Y();
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class ContentLambdas extends z3.k_2 implements kotlin.jvm.functions
         if ((((Number) changedObj).intValue() & 81) == 16 && composer.G()) {
             composer.Y();
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ContentWrapper extends Lambda implements Function2<Object, Ob
                int changed = this.$changed & 0xe | 0x30000;
                g0.U0_2.j(this.$topBarColors, null, false, null, null, icon, composer, changed, 30);
             }
-            return k3.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             j0.u_2 composer = (j0.u_2) composerArg;
@@ -41,7 +41,7 @@ public final class ContentWrapper extends Lambda implements Function2<Object, Ob
                // case 0 draws inside it.
                g0.s_2.b(OcrComposables.lambda_1, null, e0.e_2.z(composer, -1657501234, new ContentWrapper(this.$topBarColors, this.$changed, 0)), null, null, null, composer, 390, 122);
             }
-            return k3.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

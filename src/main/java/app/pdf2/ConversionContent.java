@@ -135,7 +135,7 @@ public final class ConversionContent extends z3.k_2 implements kotlin.jvm.functi
                     D0.x_2.u(composer, false, true, false, false);
                 }
 
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 j0.u_2 composer = (j0.u_2)composerArg;
@@ -218,7 +218,7 @@ public final class ConversionContent extends z3.k_2 implements kotlin.jvm.functi
                     D0.x_2.u(composer, false, true, false, false);
                 }
 
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -29,7 +29,7 @@ public final class CopyUriJob extends q3.i_2 implements kotlin.jvm.functions.Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CopyUriJob job = (CopyUriJob) create(obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = k3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -75,6 +75,6 @@ public final class CopyUriJob extends q3.i_2 implements kotlin.jvm.functions.Fun
             new android.os.Handler(android.os.Looper.getMainLooper()).post(() ->
                     android.widget.Toast.makeText(context, app.R.string.error_saving_file, android.widget.Toast.LENGTH_SHORT).show());
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

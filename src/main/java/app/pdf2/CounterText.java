@@ -39,6 +39,6 @@ public final class CounterText extends z3.k_2 implements kotlin.jvm.functions.Fu
         } else {
             composer.Y();
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class CropResultHandler extends z3.k_2 implements kotlin.jvm.functi
                 // Runs for every result, including cancelled ones, so the index never stays
                 // selected after the callback.
                 mutableState.setValue(-1);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 long j = ((y0.b_2) obj).a;
                 if (((ReorderState) this.selectedIndex.getValue()) instanceof ReorderStateActive) {
@@ -71,12 +71,12 @@ public final class CropResultHandler extends z3.k_2 implements kotlin.jvm.functi
                     // leave it unchanged.
                     mutableState3.setValue(!((Boolean) mutableState3.getValue()).booleanValue() ? Boolean.TRUE : Boolean.FALSE);
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 long j2 = ((y0.b_2) obj).a;
                 this.selectedIndex.setValue(new y0.b_2(j2));
                 this.pages.setValue(new y0.b_2(j2));
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,13 +20,13 @@ public final class DeleteAction extends z3.k_2 implements kotlin.jvm.functions.F
         switch (this.kind) {
             case 0:
                 this.controller.setTextMode(true);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.controller.setTextMode(false);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.controller.reset();
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

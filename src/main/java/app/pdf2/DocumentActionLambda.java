@@ -55,7 +55,7 @@ public final class DocumentActionLambda extends z3.k_2 implements kotlin.jvm.fun
         switch (this.kind) {
             case 0:
                 I3.z_2.q((N3.e_2) this.scope, null, new FileOpener((DocumentPreview) this.first, (Context) this.context, (kotlin.jvm.functions.Function2) this.second, (kotlin.jvm.functions.Function2) this.third, null), 3);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 j0.X_2 mutableState = (j0.X_2) this.first;
                 Boolean bool = Boolean.TRUE;
@@ -64,7 +64,7 @@ public final class DocumentActionLambda extends z3.k_2 implements kotlin.jvm.fun
                 mutableState.setValue(bool);
                 ((j0.X_2) this.second).setValue(Boolean.FALSE);
                 I3.z_2.q((N3.e_2) this.scope, null, new DeviceNameLoader((Context) this.context, (j0.X_2) this.third, mutableState, null), 3);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 j0.X_2 startPos = (j0.X_2) this.second;
@@ -113,13 +113,13 @@ public final class DocumentActionLambda extends z3.k_2 implements kotlin.jvm.fun
                 // drag starts with no old points.
                 startPos.setValue(null);
                 endPos.setValue(null);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.first;
                 k1.s_2 target = (k1.s_2) this.context;
                 ((k1.o_2) this.scope).j(function0, target, (String) this.second, (h1.j_2) this.third);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

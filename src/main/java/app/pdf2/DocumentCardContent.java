@@ -226,7 +226,7 @@ public final class DocumentCardContent extends z3.k_2 implements y3.f_2 {
                             flagsOrPageCount >> 6 & 0xe | 0x30000, 30);
                     D0.x_2.u(composer, false, true, false, false);
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 U.w_2 cardScope = (U.w_2) scopeArg;
@@ -317,7 +317,7 @@ public final class DocumentCardContent extends z3.k_2 implements y3.f_2 {
                     composer.u(false);
                     composer.u(false);
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -34,6 +34,6 @@ public final class DocumentContextAction extends z3.k_2 implements kotlin.jvm.fu
         } catch (ActivityNotFoundException e) {
             Toast.makeText(this.context, app.R.string.cannot_open_saved_file, Toast.LENGTH_SHORT).show();
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -252,6 +252,6 @@ public final class DocumentItemsContent extends z3.k_2 implements y3.g_2 {
                     pdfObjectValues & 0xE000 | (pdfObjectValues & 0x1C00 | 0x8000000) | 0x70000 & maxLinesShifted | maxLinesShifted & 0x380000 | maxLinesShifted & 0x1C00000,
                     maxLinesHigh & 0x380 | (maxLinesHigh & 0x70 | 0x40000) | annotationGetAppearance2 & 0x1C00 | annotationGetAppearance2 & 0xE000 | itemCount << 18 & 0x380000);
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

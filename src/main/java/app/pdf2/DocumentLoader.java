@@ -27,7 +27,7 @@ public final class DocumentLoader extends q3.i_2 implements kotlin.jvm.functions
     @Override
     public final Object invoke(Object obj, Object obj2) {
         DocumentLoader loader = (DocumentLoader) create(obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = k3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body runs straight through and always yields unit.
         loader.invokeSuspend(unit);
         return unit;
@@ -45,6 +45,6 @@ public final class DocumentLoader extends q3.i_2 implements kotlin.jvm.functions
                 mutableState.setValue(FileNames.fromUri(this.$ctx, this.$uri));
             }
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

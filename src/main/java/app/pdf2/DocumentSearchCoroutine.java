@@ -10,7 +10,7 @@ import org.apache.poi.hwpf.usermodel.Range;
 import org.apache.poi.xwpf.usermodel.XWPFDocument;
 import org.apache.poi.xwpf.usermodel.XWPFParagraph;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import coroutines.CoroutineScope;
 import flow.StateFlow;

@@ -37,7 +37,7 @@ public final class DocumentShareAction extends z3.k_2 implements kotlin.jvm.func
             case 0:
                 this.pending.setValue(Boolean.FALSE);
                 shareFile(this.appContext, this.scope, this.fileState, this.snackbarState);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.pending.setValue(Boolean.FALSE);
                 Context context = this.appContext;
@@ -61,7 +61,7 @@ public final class DocumentShareAction extends z3.k_2 implements kotlin.jvm.func
                         I3.z_2.q(this.scope, null, new ShowMessageTask(this.snackbarState, context, null), 3);
                     }
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

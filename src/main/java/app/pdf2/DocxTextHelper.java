@@ -22,13 +22,13 @@ public final class DocxTextHelper extends z3.k_2 implements kotlin.jvm.functions
         j0.u_2 composer = j0.u_2.of(composerArg);
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.G()) {
             composer.Y();
-            return k3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.role.equals("loadingItem")) {
             StateContentsKt.StateValueContent(Boolean.TRUE, false, composer.real, 0);
         } else {
             SlotContentsKt.SlotContent(this.role, composer.real, 0);
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

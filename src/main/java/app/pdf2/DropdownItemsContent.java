@@ -63,7 +63,7 @@ public final class DropdownItemsContent extends z3.k_2 implements y3.f_2 {
                 } else {
                     composer.Y();
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Same as case 0, but casts to ListBoxField and uses its own group key and label
             // variant 3.
@@ -91,7 +91,7 @@ public final class DropdownItemsContent extends z3.k_2 implements y3.f_2 {
                 } else {
                     composer.Y();
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

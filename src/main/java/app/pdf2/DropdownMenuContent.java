@@ -148,6 +148,6 @@ public final class DropdownMenuContent extends z3.k_2 implements y3.f_2 {
             g0.U0_2.f(ComposableSingletons3.composableW, new UriContentAction((y3.f_2) content, uri, displayName, mainEncryptionState, 0), null, ComposableSingletons3.composableX, null, false, null, null, null, $composer, 3078, 500);
             g0.U0_2.f(ComposableSingletons3.composableY, new UriContentAction((y3.f_2) content, uri, displayName, mainEncryptionState, 1), null, ComposableSingletons3.composableZ, null, false, null, null, null, $composer, 3078, 500);
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class DropdownOptionClick extends z3.k_2 implements kotlin.jvm.func
     public final Object invoke() {
         this.onEdit.invoke(this.option);
         this.expanded.setValue(Boolean.FALSE);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -171,6 +171,6 @@ public final class EditorScreenContent extends z3.k_2 implements y3.f_2 {
             g0.K2_2.a(surfaceModifier, null, 0L, 0L, 3, 0.0f, null, e0.e_2.z(composer, 1781437416, new PdfActionContent(actions, style, context, launcher, visibleState, queryState, matchesState, selectionState, errorState, currentIndexState, textState, selectionRangeState, linkState, imageState, isCompact)), composer, 12607494, 110);
             D0.x_2.u(composer, false, true, false, false);
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

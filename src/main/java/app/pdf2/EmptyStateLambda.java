@@ -20,11 +20,11 @@ public final class EmptyStateLambda extends z3.k_2 implements kotlin.jvm.functio
         j0.u_2 composer = j0.u_2.of(composerArg);
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.G()) {
             composer.Y();
-            return k3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (!e0.f_2.h(this.editingState)) {
             SlotContentsKt.SlotContent("empty", composer.real, 0);
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

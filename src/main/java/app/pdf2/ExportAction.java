@@ -30,11 +30,11 @@ public final class ExportAction extends z3.k_2 implements kotlin.jvm.functions.F
             case 0:
                 I3.z_2.q(this.scope, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (launchScope, cont) -> new CacheCleaner(this.appContext, this.exporter).run(cont), 3);
                 this.exporting.setValue(Boolean.FALSE);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 I3.z_2.q(this.scope, null, new ExportDocumentTask(this.appContext, this.exporter, null), 3);
                 this.exporting.setValue(Boolean.FALSE);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

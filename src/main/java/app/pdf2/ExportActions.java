@@ -6,7 +6,7 @@ import android.content.Context;
 import java.util.List;
 
 import activity.ImagePickerLauncher;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineStarter;
 import app.saf.FileNames;
 import app.saf.PdfSource;

@@ -40,6 +40,6 @@ public final class ExportDocumentAction extends z3.k_2 implements kotlin.jvm.fun
         // the final name.
         this.ready.setValue(Boolean.TRUE);
         I3.z_2.q(this.scope, null, new DocToPdfConverter(this.context, this.uri, mutableState, null), 3);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

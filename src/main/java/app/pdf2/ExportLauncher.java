@@ -4,7 +4,7 @@ import app.navigation.AppNavUtils;
 import android.content.Context;
 
 import c.ImagePickerLauncher;
-import k3.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import z3.LambdaBase;
 

@@ -42,9 +42,9 @@ public final class ExportPartLambda extends z3.k_2 implements kotlin.jvm.functio
         j0.u_2 composer = j0.u_2.of(composerArg);
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.G()) {
             composer.Y();
-            return k3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         MetadataScreenKt.RemoveMetadataButton(this, composer.real, 0);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -98,6 +98,6 @@ public final class ExportScreenContent extends z3.k_2 implements kotlin.jvm.func
         j0.X_2 showMetadata = this.themeState;
         j0.X_2 showThumbnailRail = this.errorState;
         V.g_2.Y(LazyColumn, null, e0.e_2.A(466213528, new FooterLambda(showExportActions, showMetadata, showThumbnailRail, exportError_5, nextStage2, 1), true), 3);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class FavoriteToggleFunction extends z3.h_2 implements kotlin.jvm.f
         this.favorites.setValue(updatedFavorites);
         Context context = this.context;
         context.getSharedPreferences("favorite_tools_prefs", 0).edit().putStringSet("favorite_tool_ids", updatedFavorites).apply();
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

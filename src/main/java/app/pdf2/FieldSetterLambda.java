@@ -17,6 +17,6 @@ public final class FieldSetterLambda extends z3.k_2 implements kotlin.jvm.functi
     @Override
     public final Object invoke(Object text) {
         this.state.setValue((String) text);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

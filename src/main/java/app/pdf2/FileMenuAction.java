@@ -55,6 +55,6 @@ public final class FileMenuAction extends z3.k_2 implements kotlin.jvm.functions
             clipboard.setPrimaryClip(ClipData.newUri(this.context.getContentResolver(), this.displayName, this.uri));
         }
         this.menuState.setValue(Boolean.FALSE);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

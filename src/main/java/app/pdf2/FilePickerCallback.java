@@ -58,7 +58,7 @@ public final class FilePickerCallback extends z3.k_2 implements kotlin.jvm.funct
                     // clears only the two lowest mask bits.
                     stateFlow.i(null, SignPdfUiState.copy((SignPdfUiState) stateFlow.getValue(), uri, displayName, null, null, null, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, false, false, null, false, 0, false, null, null, 524284));
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Uri targetUri = (Uri) obj;
                 if (targetUri != null) {
@@ -79,7 +79,7 @@ public final class FilePickerCallback extends z3.k_2 implements kotlin.jvm.funct
                         }
                     }
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.pdf2;
 import app.R;
 import app.ui2.CardBodiesKt;
 import app.ui2.ToolTopBarsKt;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import internal.LambdaBase;
 import res.ResourceHelpers;

@@ -20,7 +20,7 @@ public final class FlagSetter extends z3.k_2 implements kotlin.jvm.functions.Fun
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = k3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         j0.X_2 mutableState = this.state;
         switch (this.variant) {
             case 0:

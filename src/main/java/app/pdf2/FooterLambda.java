@@ -28,13 +28,13 @@ public final class FooterLambda extends z3.k_2 implements kotlin.jvm.functions.F
         j0.u_2 composer = j0.u_2.of(composerArg);
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.G()) {
             composer.Y();
-            return k3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         SlotContentsKt.SlotContent("footer", composer.real, 0);
         Object error = this.errorState.getValue();
         if (error instanceof String) {
             g0.C3_2.b((String) error, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -78,7 +78,7 @@ public final class FormatPickerContent extends z3.k_2 implements kotlin.jvm.func
                             composer.u(false);
                         }
                     }
-                    return k3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -209,7 +209,7 @@ public final class FormatPickerContent extends z3.k_2 implements kotlin.jvm.func
                         D0.x_2.u(composer, false, false, true, false);
                         composer.u(false);
                     }
-                    return k3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -20,6 +20,6 @@ public final class FormatSelectionAction extends z3.k_2 implements kotlin.jvm.fu
     public final Object invoke() {
         ImageFormat format = (ImageFormat) this.selectedFormat.getValue();
         this.context.getSharedPreferences("pdf_toolkit_settings", Context.MODE_PRIVATE).edit().putString("default_image_format", format.name()).apply();
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,6 +59,6 @@ public final class GridContent extends z3.k_2 implements kotlin.jvm.functions.Fu
         W.j_2.Y(gridScope, GridSection.separator, GridItems.separatorContent);
         W.j_2.Y(gridScope, GridSection.options, e0.e_2.A(714492658, new PdfScreenLambda((j0.MutableState) (Object) this.optionState, 11), true));
         W.j_2.Y(gridScope, GridSection.bottom, e0.e_2.A(-2009239855, new PdfScreenLambda((j0.MutableState) (Object) this.footerState, 9), true));
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,9 +29,9 @@ public final class GridImageItem extends z3.k_2 implements y3.g_2 {
         j0.u_2 composer = (j0.u_2) composerObj;
         if ((((Number) changedObj).intValue() & 0x2d1) == 144 && composer.G()) {
             composer.Y();
-            return k3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ImagesGridItemsKt.ImagesGridCell(this.list.get(((Number) indexObj).intValue()), this.selection, composer.real, 0);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class HistoryItemContent extends z3.k_2 implements y3.g_2 {
             u0.j_2 modifier = u0.j_2.b;
             g0.C3_2.b(record.fileName == null ? record.title : record.title + "\n" + record.fileName, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65532);
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ImageFormatSaver extends z3.k_2 implements kotlin.jvm.functio
                 sharedPreferences.edit().putString("default_image_format", imageFormat.name()).apply();
                 // The dialog is hidden only after the selection is stored and the write is queued.
                 this.dialogVisible.setValue(Boolean.FALSE);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.selectedFormat.setValue(this.format);
@@ -51,7 +51,7 @@ public final class ImageFormatSaver extends z3.k_2 implements kotlin.jvm.functio
                 z3.j_2.e(sharedPreferences, "getSharedPreferences(...)");
                 sharedPreferences.edit().putString("default_image_format", imageFormat.name()).apply();
                 this.dialogVisible.setValue(Boolean.FALSE);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -54,7 +54,7 @@ public final class ImageImportTask extends q3.i_2 implements kotlin.jvm.function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ImageImportTask) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(k3.k_2.a);
+        return ((ImageImportTask) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -94,6 +94,6 @@ public final class ImageImportTask extends q3.i_2 implements kotlin.jvm.function
             uiState.i(null, SignPdfUiState.copy((SignPdfUiState) uiState.getValue(), null, null, null, null, null, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, false, false, null, false, 0, false, String.valueOf(e.getMessage()), null,
                     KEEP_ALL & ~((1 << 14) | (1 << 17))));
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

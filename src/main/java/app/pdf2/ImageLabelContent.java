@@ -125,6 +125,6 @@ public final class ImageLabelContent extends z3.k_2 implements kotlin.jvm.functi
                 $composer2.u(false);
             }
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ImagePickerAction extends z3.k_2 implements kotlin.jvm.functi
         switch (this.kind) {
             default:
                 this.launcher.launch(new String[]{"application/pdf"});
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -100,7 +100,7 @@ public final class ImagePickerContent extends z3.k_2 implements kotlin.jvm.funct
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit a = k3.k_2.a;
+        kotlin.Unit a = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Uri uri = (Uri) obj;

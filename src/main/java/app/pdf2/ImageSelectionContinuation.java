@@ -39,7 +39,7 @@ public final class ImageSelectionContinuation extends q3.i_2 implements kotlin.j
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance from the captured fields; obj is ignored.
         ImageSelectionContinuation imageSelectionContinuation = (ImageSelectionContinuation) create(obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = k3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         imageSelectionContinuation.invokeSuspend(unit);
         return unit;
     }
@@ -56,6 +56,6 @@ public final class ImageSelectionContinuation extends q3.i_2 implements kotlin.j
         // The store states receive null only after all three image states are set.
         store.pendingSignatureState.h(null);
         store.selectedItemState.h(null);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

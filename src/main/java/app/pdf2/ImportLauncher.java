@@ -54,16 +54,16 @@ public final class ImportLauncher extends z3.k_2 implements kotlin.jvm.functions
             this.pagesState.setValue(l3.v_2.a);
             I3.z_2.q(this.scope, null, new PageCountLoader2(this.processor, this.context, picked, (androidx.compose.runtime.MutableState) this.pageCountState), 3);
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Each branch builds its task from context, uri and null, then passes it to I3.z_2.q with the
-     * same scope, dispatcher I3.G_2.b and 2. Every branch returns k3.k_2.a.
+     * same scope, dispatcher I3.G_2.b and 2. Every branch returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = k3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Variants 0 through 18 each choose their own task. Any other int, including 19, negatives
         // and larger values, reaches default and runs UriTask19. A new variant needs its own case
         // before default, or it will silently start UriTask19.

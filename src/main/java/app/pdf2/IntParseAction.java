@@ -28,7 +28,7 @@ public final class IntParseAction extends z3.k_2 implements kotlin.jvm.functions
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = k3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // Accept the typed value only within 1..number

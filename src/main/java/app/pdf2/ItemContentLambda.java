@@ -21,6 +21,6 @@ public final class ItemContentLambda extends z3.k_2 implements kotlin.jvm.functi
         } else {
             g0.C3_2.b(((Enum) this.option).name(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

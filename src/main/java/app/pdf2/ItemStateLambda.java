@@ -19,6 +19,6 @@ public final class ItemStateLambda extends z3.k_2 implements kotlin.jvm.function
     @Override
     public final Object invoke(Object composer, Object changed) {
         this.content.y(this.page, composer, changed);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

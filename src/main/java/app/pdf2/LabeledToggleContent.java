@@ -29,6 +29,6 @@ public final class LabeledToggleContent extends z3.k_2 implements kotlin.jvm.fun
         boolean z = this.enabled;
         kotlin.jvm.functions.Function0 function0Lambda = this.onClick;
         ToolChipsKt.ColorChip(lineId, label, z, function0Lambda, composer.real, updateChangedFlags);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class LaunchAction extends z3.k_2 implements kotlin.jvm.functions.F
                 Toast.makeText(this.context, "Cannot open the picker: " + e.getMessage(), Toast.LENGTH_SHORT).show();
             }
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

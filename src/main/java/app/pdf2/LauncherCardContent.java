@@ -25,7 +25,7 @@ public final class LauncherCardContent extends z3.k_2 implements y3.f_2 {
         j0.u_2 composer = j0.u_2.of(composerArg);
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.G()) {
             composer.Y();
-            return k3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         SignPdfUiState state = (SignPdfUiState) this.uiState.getValue();
         LaunchPickerAction pick = new LaunchPickerAction(this.launcher, this.context, 6);
@@ -33,6 +33,6 @@ public final class LauncherCardContent extends z3.k_2 implements y3.f_2 {
             pick.invoke();
             return kotlin.Unit.INSTANCE;
         }, composer.real, 0);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

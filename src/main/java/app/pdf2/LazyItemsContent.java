@@ -37,7 +37,7 @@ public final class LazyItemsContent extends z3.k_2 implements kotlin.jvm.functio
                     // 17, 18 and 1.
                     gridScope.Z(list.size(), new ItemLambda(list, 15), new ItemLambda(list, 16),
                             e0.e_2.A(1229287273, new HistoryItemContent(list, this.projects, this.context, 0), true));
-                    return k3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -46,7 +46,7 @@ public final class LazyItemsContent extends z3.k_2 implements kotlin.jvm.functio
                     List list = this.history;
                     listScope.Z(list.size(), new ItemLambda(list, 17), new ItemLambda(list, 18),
                             e0.e_2.A(-1091073711, new HistoryItemContent(list, this.projects, this.context, 1), true));
-                    return k3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -107,7 +107,7 @@ public final class ListItemContent extends z3.k_2 implements y3.g_2 {
                     PdfViewerViewModel facadeFormField = (PdfViewerViewModel) this.owner;
                     U.r_2.a(androidx.compose.foundation.a_2.f(borderedModifier, new SignatureEditAction(facadeFormField, colorSelected, 0), 7), $composer, 0);
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 V.c_2 scope = (V.c_2) o1;
@@ -129,7 +129,7 @@ public final class ListItemContent extends z3.k_2 implements y3.g_2 {
                     String value = (String) ((FillFormsUiState) ((j0.X_2) this.state).getValue()).fieldValues.get(field.getName());
                     CameraCompatUtils.SettingItemContent(field, value == null ? "" : value, new SwitchLambda((FillFormsViewModel) this.owner, field, 3), $composer, 0);
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 V.c_2 scope = (V.c_2) o1;
@@ -154,7 +154,7 @@ public final class ListItemContent extends z3.k_2 implements y3.g_2 {
                             index < l3.m_2.g0((List) ((j0.X_2) this.state).getValue()) ? new PageAction(viewModel, index, 2) : null,
                             $composer, 64);
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 W.n_2 scope = (W.n_2) o1;
@@ -178,7 +178,7 @@ public final class ListItemContent extends z3.k_2 implements y3.g_2 {
                     Context context = (Context) this.owner;
                     ToolUiHelpers.PreviewPane(item, new SaveDocumentTask(item, context, viewModel, null), $composer, 72);
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 V.c_2 scope = (V.c_2) o1;
@@ -253,7 +253,7 @@ public final class ListItemContent extends z3.k_2 implements y3.g_2 {
                     g0.C3_2.b(title, U.Y_2.a(rowScope, modifier, 1.0f), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65532);
                     D0.x_2.u($composer, false, true, false, false);
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 V.c_2 scope = (V.c_2) o1;
@@ -276,7 +276,7 @@ public final class ListItemContent extends z3.k_2 implements y3.g_2 {
                     DetailController controller = (DetailController) this.owner;
                     g0.d0_2.c(selected, new StateAction(controller, position, 11), ToolUiHelpers.composableLambda($composer, -1612719346, new PositionLambda(position, 13)), null, false, null, null, null, null, null, null, $composer, 384, 4088);
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Transform gesture: zoom is clamped to 0.5..4, pan is accumulated into the offsets
@@ -296,7 +296,7 @@ public final class ListItemContent extends z3.k_2 implements y3.g_2 {
                 j0.a0_2 offsetY = (j0.a0_2) this.owner;
                 float currentY = offsetY.d();
                 offsetY.e(y0.b_2.d(pan) + currentY);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,7 +28,7 @@ public final class ListSectionContent extends z3.k_2 implements kotlin.jvm.funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         j0.u_2 $composer = (j0.u_2) obj;
-        kotlin.Unit a = k3.k_2.a;
+        kotlin.Unit a = kotlin.Unit.INSTANCE;
         j0.U_2 companion = j0.l_2.a;
         switch (this.kind) {
             case 0:

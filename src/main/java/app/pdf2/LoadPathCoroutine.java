@@ -26,7 +26,7 @@ public final class LoadPathCoroutine extends q3.i_2 implements kotlin.jvm.functi
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         LoadPathCoroutine loadPathCoroutine = (LoadPathCoroutine) create((kotlinx.coroutines.CoroutineScope) arg1, (kotlin.coroutines.Continuation) arg2);
-        kotlin.Unit unit = k3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loadPathCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class LoadPathCoroutine extends q3.i_2 implements kotlin.jvm.functi
         // has seen the incoming result.
         e0.f_2.Q(result);
         this.state.setValue(app.navigation.PdfUtils2.cacheSizeText(this.context));
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

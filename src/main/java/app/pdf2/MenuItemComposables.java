@@ -39,7 +39,7 @@ public final class MenuItemComposables extends z3.k_2 implements kotlin.jvm.func
         j0.u_2 composer = (j0.u_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
             composer.Y();
-            return k3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -73,6 +73,6 @@ public final class MenuItemComposables extends z3.k_2 implements kotlin.jvm.func
                 icon(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), composer);
                 break;
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class MenuStateLambda extends z3.k_2 implements kotlin.jvm.function
     @Override
     public final Object invoke() {
         this.state.setValue(Boolean.FALSE);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class MergeListContent extends z3.k_2 implements kotlin.jvm.functio
             scope.Z(list.size(), null, null, e0.e_2.A(1319618954, new MergeListContent(this, 4), true));
             V.g_2.Y(scope, null, e0.e_2.A(-70437515, new MergeListContent(this, 3), true), 3);
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** One item: (item scope, index, composer, changed). */
@@ -71,7 +71,7 @@ public final class MergeListContent extends z3.k_2 implements kotlin.jvm.functio
         j0.u_2 composer = j0.u_2.of(composerArg);
         List list = (List) this.items.getValue();
         if (index >= list.size()) {
-            return k3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 17) {
             MergePageItem item = (MergePageItem) list.get(index);
@@ -84,7 +84,7 @@ public final class MergeListContent extends z3.k_2 implements kotlin.jvm.functio
                     index < list.size() - 1 ? new PageAction(this.viewModel, index, 2) : null,
                     composer, 64);
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The list's footer: (item scope, composer, changed). */
@@ -96,6 +96,6 @@ public final class MergeListContent extends z3.k_2 implements kotlin.jvm.functio
             add.invoke();
             return kotlin.Unit.INSTANCE;
         }, this.chooseLocation, composer.real, 0);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

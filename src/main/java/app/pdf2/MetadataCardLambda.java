@@ -34,7 +34,7 @@ public final class MetadataCardLambda extends z3.k_2 implements y3.f_2 {
 
     @Override
     public final Object y(Object scopeArg, Object composerArg, Object flagsArg) {
-        kotlin.Unit unit = k3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         u0.j_2 modifier = u0.j_2.b;
         switch (kind) {
             case 0: {

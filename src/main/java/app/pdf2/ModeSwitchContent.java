@@ -43,7 +43,7 @@ public final class ModeSwitchContent extends z3.k_2 implements kotlin.jvm.functi
                     composer.u(false);
                     g0.U0_2.n((kotlin.jvm.functions.Function0) function0, null, false, null, null, null, null, ToolComposables.lambdaDialog, composer, 805306368, 510);
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 composer = (j0.u_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
@@ -63,7 +63,7 @@ public final class ModeSwitchContent extends z3.k_2 implements kotlin.jvm.functi
                     composer.u(false);
                     g0.U0_2.n((kotlin.jvm.functions.Function0) function0, null, false, null, null, null, null, DialogButtonLabels.okLabel, composer, 805306368, 510);
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 composer = (j0.u_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
@@ -93,7 +93,7 @@ public final class ModeSwitchContent extends z3.k_2 implements kotlin.jvm.functi
                         composer.u(false);
                     }
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

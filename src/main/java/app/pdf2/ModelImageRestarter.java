@@ -31,6 +31,6 @@ public final class ModelImageRestarter extends internal.LambdaBase implements ko
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         AppNavUtils.ModelImage(this.model, this.contentDescription, this.imageLoader, this.modifier, this.contentScale, (runtime.UiComposer) composer, j0.v_2.W(this.changed | 1), this.defaults);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class MoreContentLambdas extends z3.k_2 implements kotlin.jvm.funct
         if ((((Number) changedObj).intValue() & 11) == 2 && composer.G()) {
             composer.Y();
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

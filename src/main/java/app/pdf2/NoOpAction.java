@@ -1,7 +1,7 @@
 package app.pdf2;
 
 /**
- * Zero-argument action. Every kind returns k3.k_2.a and does nothing else, so the four shared
+ * Zero-argument action. Every kind returns kotlin.Unit.INSTANCE and does nothing else, so the four shared
  * instances differ only in kind.
  */
 public final class NoOpAction extends z3.k_2 implements kotlin.jvm.functions.Function0<Object> {
@@ -20,13 +20,13 @@ public final class NoOpAction extends z3.k_2 implements kotlin.jvm.functions.Fun
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

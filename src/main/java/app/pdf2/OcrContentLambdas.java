@@ -27,7 +27,7 @@ public final class OcrContentLambdas extends z3.k_2 implements kotlin.jvm.functi
         j0.u_2 composer = (j0.u_2) composerObj;
         if ((((Number) changedObj).intValue() & 11) == 2 && composer.G()) {
             composer.Y();
-            return k3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.variant) {
             case 1:
@@ -39,6 +39,6 @@ public final class OcrContentLambdas extends z3.k_2 implements kotlin.jvm.functi
             default:
                 break;
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

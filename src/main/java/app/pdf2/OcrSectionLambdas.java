@@ -29,6 +29,6 @@ public final class OcrSectionLambdas extends z3.k_2 implements kotlin.jvm.functi
         if ((((Number) changedObj).intValue() & 11) == 2 && composer.G()) {
             composer.Y();
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class OcrSourcePicker extends z3.k_2 implements kotlin.jvm.function
             // 248 keeps the settings, mode, view format and progress; the previous source's text, error and result go with it.
             stateFlow.i(null, OcrUiState.copy$default((OcrUiState) stateFlow.getValue(), uri, name, isImage, null, null, false, 0, false, null, "", "", 0, null, 248));
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

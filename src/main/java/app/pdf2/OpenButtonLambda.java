@@ -26,6 +26,6 @@ public final class OpenButtonLambda extends z3.k_2 implements y3.f_2 {
         } else {
             composer.Y();
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import android.net.Uri;
 import c.ImagePickerLauncher;
 import app.pdf2.IntentHelper;
 import j0.MutableState;
-import k3.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import z3.LambdaBase;
 

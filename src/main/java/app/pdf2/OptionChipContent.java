@@ -38,20 +38,20 @@ public final class OptionChipContent extends z3.k_2 implements y3.g_2, kotlin.jv
         }
         if ((dirty & 0x2db) == 146 && composer.G()) {
             composer.Y();
-            return k3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Object entry = this.options.get(index);
         OptionChipContent onClick = new OptionChipContent(this.options, this.target, entry, this.kind, 0);
         q0.a_2 label = e0.e_2.z(composer, -1101529475, new OptionChipContent(this.options, this.target, entry, this.kind, 2));
         g0.d0_2.c(this.target.getValue() == entry, onClick, label, null, false, null, null, null, null, null, null, composer, 384, 4088);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The chip's click. */
     @Override
     public final Object invoke() {
         this.target.setValue(this.option);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The chip's label. */
@@ -60,7 +60,7 @@ public final class OptionChipContent extends z3.k_2 implements y3.g_2, kotlin.jv
         j0.u_2 composer = j0.u_2.of(composerArg);
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.G()) {
             composer.Y();
-            return k3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String label;
         if (this.option instanceof imagetools.SizeSpec) {
@@ -70,6 +70,6 @@ public final class OptionChipContent extends z3.k_2 implements y3.g_2, kotlin.jv
             label = ((Enum) this.option).name();
         }
         g0.C3_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

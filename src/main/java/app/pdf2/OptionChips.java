@@ -39,7 +39,7 @@ public final class OptionChips extends z3.k_2 implements kotlin.jvm.functions.Fu
             V.g_2.Y(lazyRow, null, ToolUiHelpers.composableLambdaOf(this.kind == 0 ? -1731093104 : 1390116411,
                     new OptionChips(this.options, option, this.currentSettings, this.viewModel, this.kind + 2), true), 1);
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kinds 2 and 3: the item content. */
@@ -48,7 +48,7 @@ public final class OptionChips extends z3.k_2 implements kotlin.jvm.functions.Fu
         j0.u_2 composer = (j0.u_2) obj;
         if ((((Number) obj2).intValue() & 81) == 16 && composer.G()) {
             composer.Y();
-            return k3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ListState settings = (ListState) this.currentSettings.getValue();
         if (this.kind == 2) {
@@ -63,7 +63,7 @@ public final class OptionChips extends z3.k_2 implements kotlin.jvm.functions.Fu
                 g0.U0_2.l(onClick, null, false, null, null, null, null, null, label, composer, 805306368, 510);
             }
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kind 7's swatch icon, kind 6's stamp label. */
@@ -72,11 +72,11 @@ public final class OptionChips extends z3.k_2 implements kotlin.jvm.functions.Fu
         j0.u_2 composer = (j0.u_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
             composer.Y();
-            return k3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 6) {
             g0.C3_2.b(((BadgeStyle) this.option).label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            return k3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int argb = ((Number) ((k3.d_2) this.option).a).intValue();
         long color = ((long) argb & 0xFFFFFFFFL) << 32;
@@ -85,7 +85,7 @@ public final class OptionChips extends z3.k_2 implements kotlin.jvm.functions.Fu
                 ? androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE)
                 : androidx.compose.material.icons.filled.CircleKt.getCircle(Icons.Filled.INSTANCE);
         g0.O0_2.a(D0.e_2.of(vector), null, null, color, composer, 48, 4);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kinds 4 and 5: the picked option goes into the settings. */
@@ -97,6 +97,6 @@ public final class OptionChips extends z3.k_2 implements kotlin.jvm.functions.Fu
             L3.L_2 stateFlow = this.viewModel.mutableState;
             stateFlow.i(null, ListState.copy((ListState) stateFlow.getValue(), null, null, this.option, 0, null, 0, null, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 0, false, null, 0, null, 262139));
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class OptionValueCallback extends z3.k_2 implements kotlin.jvm.func
     @Override
     public final Object invoke() {
         this.onValueChange.invoke(this.option);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

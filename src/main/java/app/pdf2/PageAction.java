@@ -38,7 +38,7 @@ public final class PageAction extends z3.k_2 implements CardAction {
                 int next = this.kind == 0 ? (current - 1 + count) % count : (current + 1) % count;
                 document.currentResultState.i(null, next);
             }
-            return k3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         PdfViewModel merge = (PdfViewModel) this.viewModel;
         ArrayList items = new ArrayList((List) merge.itemsState.getValue());
@@ -56,6 +56,6 @@ public final class PageAction extends z3.k_2 implements CardAction {
         }
         merge.itemsState.i(null, items);
         merge.buildPages(items);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class PageCheckOverlay extends z3.k_2 implements y3.h_2 {
             toggle.invoke(Integer.valueOf(page));
             return kotlin.Unit.INSTANCE;
         }, composer.real, 0);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

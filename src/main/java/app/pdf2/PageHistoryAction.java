@@ -30,12 +30,12 @@ public final class PageHistoryAction extends z3.k_2 implements kotlin.jvm.functi
         switch (this.opcode) {
             case 0:
                 this.viewModel.refresh();
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 PageController pageController = this.viewModel;
                 pageController.reset();
                 pageController.setMode(PlaceholderLambda.INSTANCE);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 L3.L_2 stateFlow2 = this.viewModel.searchState;
                 SearchState searchState2 = (SearchState) stateFlow2.getValue();
@@ -46,7 +46,7 @@ public final class PageHistoryAction extends z3.k_2 implements kotlin.jvm.functi
                     int previousIndex = (current > 0 ? current : searchState2.matches.size()) - 1;
                     stateFlow2.i(null, SearchState.copy(searchState2, null, previousIndex, false, 11));
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 L3.L_2 stateFlow = this.viewModel.searchState;
                 SearchState searchState = (SearchState) stateFlow.getValue();
@@ -55,10 +55,10 @@ public final class PageHistoryAction extends z3.k_2 implements kotlin.jvm.functi
                     // Wraps forwards. With 3 matches, index 2 gives (2 + 1) % 3 = 0.
                     stateFlow.i(null, SearchState.copy(searchState, null, (searchState.currentMatchIndex + 1) % searchState.matches.size(), false, 11));
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.viewModel.setSearchQuery("");
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PageController pageController2 = this.viewModel;
                 L3.L_2 stateFlow3 = pageController2.annotations;
@@ -93,7 +93,7 @@ public final class PageHistoryAction extends z3.k_2 implements kotlin.jvm.functi
                     do {
                         ListIterator listIterator = (ListIterator) ((l3.z_2) reversed).b;
                         if (!listIterator.hasPrevious()) {
-                            return k3.k_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         k3.d_2 pair = (k3.d_2) listIterator.previous();
                         page = ((Number) pair.a).intValue();
@@ -112,7 +112,7 @@ public final class PageHistoryAction extends z3.k_2 implements kotlin.jvm.functi
                     annotationList.remove(l3.m_2.g0(annotationList));
                     stateFlow3.i(null, annotationList);
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

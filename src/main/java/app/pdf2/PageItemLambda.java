@@ -22,7 +22,7 @@ public final class PageItemLambda extends z3.k_2 implements y3.f_2 {
 
     @Override
     public final Object y(Object arg1, Object arg2, Object arg3) {
-        kotlin.Unit unit = k3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         u0.j_2 modifier = u0.j_2.b;
         c.h_2 launcher = this.launcher;

@@ -27,10 +27,10 @@ public final class PageModeContents extends z3.k_2 implements kotlin.jvm.functio
         j0.u_2 composer = j0.u_2.of(composerArg);
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.G()) {
             composer.Y();
-            return k3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         PageToolBodiesKt.PageToolLabel(this.kind, composer.real, 0);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** As button content: (RowScope, composer, changed). */
@@ -39,9 +39,9 @@ public final class PageModeContents extends z3.k_2 implements kotlin.jvm.functio
         j0.u_2 composer = j0.u_2.of(composerArg);
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.G()) {
             composer.Y();
-            return k3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         PageToolBodiesKt.PageToolLabel(this.kind, composer.real, 0);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

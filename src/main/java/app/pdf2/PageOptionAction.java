@@ -26,6 +26,6 @@ public final class PageOptionAction extends z3.k_2 implements kotlin.jvm.functio
         } else {
             this.onDismiss.invoke(Integer.valueOf(this.page));
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -103,7 +103,7 @@ public final class PagePreviewContent extends z3.k_2 implements kotlin.jvm.funct
                     D0.x_2.u(composer, false, false, true, false);
                     composer.u(false);
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 j0.u_2 composer = (j0.u_2) composerObj;
@@ -119,7 +119,7 @@ public final class PagePreviewContent extends z3.k_2 implements kotlin.jvm.funct
                     // pageActions and previewState.
                     g0.w1_2.a(query, new StateUpdateLambda(this.pageActions, 0), modifier, false, false, null, null, SearchBarComposables.searchPlaceholder, null, e0.e_2.z(composer, -1587241138, new PagePreviewContent(0, this.pageActions, this.previewState)), null, false, null, null, null, true, 0, 0, null, null, colors, composer, 817889664, 12582912, 4062584);
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 j0.u_2 composer = (j0.u_2) composerObj;
@@ -128,7 +128,7 @@ public final class PagePreviewContent extends z3.k_2 implements kotlin.jvm.funct
                 } else {
                     g0.U0_2.n(new PageHistoryAction(this.pageActions, 4), null, false, null, null, null, null, SearchBarComposables.clearSearchIcon, composer, 805306368, 510);
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,6 +23,6 @@ public final class PageRangeLabels extends z3.k_2 implements kotlin.jvm.function
         } else {
             g0.C3_2.b(this.kind == 0 ? "From" : "To", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

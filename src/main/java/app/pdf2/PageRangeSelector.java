@@ -27,7 +27,7 @@ public final class PageRangeSelector extends z3.k_2 implements kotlin.jvm.functi
             // every page
             Set selected = l3.l_2.W0(new E3.d_2(1, ((Number) this.sourceState.getValue()).intValue(), 1));
             this.selectedPages.setValue(selected);
-            return k3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 1: {
             // even pages
@@ -44,7 +44,7 @@ public final class PageRangeSelector extends z3.k_2 implements kotlin.jvm.functi
             }
             Set selected = l3.l_2.W0(destination);
             this.selectedPages.setValue(selected);
-            return k3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 2: {
             // odd pages
@@ -59,7 +59,7 @@ public final class PageRangeSelector extends z3.k_2 implements kotlin.jvm.functi
             }
             Set selected = l3.l_2.W0(destination);
             this.selectedPages.setValue(selected);
-            return k3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 3: {
             // The two dismiss paths differ: this one leaves an empty selection, the default one
@@ -67,12 +67,12 @@ public final class PageRangeSelector extends z3.k_2 implements kotlin.jvm.functi
             this.sourceState.setValue(Boolean.FALSE);
             kotlin.collections.EmptyList selected = l3.t_2.a;
             this.selectedPages.setValue(selected);
-            return k3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         default:
             this.sourceState.setValue(Boolean.FALSE);
             this.selectedPages.setValue(null);
-            return k3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

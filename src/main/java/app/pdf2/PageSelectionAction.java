@@ -19,6 +19,6 @@ public final class PageSelectionAction extends z3.k_2 implements kotlin.jvm.func
     @Override
     public final Object invoke(Object obj) {
         this.selection.setValue(obj);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

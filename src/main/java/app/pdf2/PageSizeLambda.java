@@ -20,9 +20,9 @@ public final class PageSizeLambda extends z3.k_2 implements kotlin.jvm.functions
         j0.u_2 composer = (j0.u_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
             composer.Y();
-            return k3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         g0.C3_2.b(this.pageSize.name(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class PageSizeSelectLambda extends z3.k_2 implements kotlin.jvm.fun
     @Override
     public final Object invoke() {
         this.state.setValue(this.pageSize);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

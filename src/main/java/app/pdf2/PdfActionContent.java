@@ -144,7 +144,7 @@ public final class PdfActionContent extends z3.k_2 implements kotlin.jvm.functio
                     ActionButtonKt.ActionButton("Convert to PDF", saveOperationAction, this.enabled, loading, icon, null, composer, 6, 32);
                     D0.x_2.u(composer, false, true, false, false);
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 j0.u_2 composer = (j0.u_2) composerArg;
@@ -215,7 +215,7 @@ public final class PdfActionContent extends z3.k_2 implements kotlin.jvm.functio
                     }
                     D0.x_2.u(composer, false, true, false, false);
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

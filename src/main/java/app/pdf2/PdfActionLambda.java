@@ -39,7 +39,7 @@ public final class PdfActionLambda extends z3.k_2 implements kotlin.jvm.function
                     context.startActivity(intent);
                 } catch (Exception unused) {
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 android.content.Context context2 = this.context;
                 android.net.Uri uri = ((ScanToPdfUiState) this.state.getValue()).resultUri;
@@ -57,7 +57,7 @@ public final class PdfActionLambda extends z3.k_2 implements kotlin.jvm.function
                         e.printStackTrace();
                     }
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The state must hold a Number here. Mode 0 is MODE_PRIVATE. apply updates the
                 // in-memory copy at once and writes to disk later.
@@ -65,7 +65,7 @@ public final class PdfActionLambda extends z3.k_2 implements kotlin.jvm.function
                 android.content.SharedPreferences prefs = this.context.getSharedPreferences("pdf_toolkit_settings", 0);
                 z3.j_2.e(prefs, "getSharedPreferences(...)");
                 prefs.edit().putInt("compression_quality", qualityTier).apply();
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

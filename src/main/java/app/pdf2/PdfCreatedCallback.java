@@ -3,7 +3,7 @@ package app.pdf2;
 import android.content.Context;
 import android.net.Uri;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import internal.LambdaBase;
 import runtime.StateBox;

@@ -3,7 +3,7 @@ package app.pdf2;
 import android.content.Context;
 
 import app.navigation.ResultScreens;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import runtime.StateBox;

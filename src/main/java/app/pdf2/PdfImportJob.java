@@ -38,7 +38,7 @@ public final class PdfImportJob extends q3.i_2 implements kotlin.jvm.functions.F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PdfImportJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(k3.k_2.a);
+        return ((PdfImportJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -78,6 +78,6 @@ public final class PdfImportJob extends q3.i_2 implements kotlin.jvm.functions.F
             }
             this.store.select(uri2, str);
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class PdfItemsLambda extends z3.k_2 implements y3.g_2 {
                 } else {
                     composer.Y();
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 V.c_2 listItemScope = (V.c_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -69,7 +69,7 @@ public final class PdfItemsLambda extends z3.k_2 implements y3.g_2 {
                 } else {
                     composer2.Y();
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

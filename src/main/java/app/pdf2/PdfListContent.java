@@ -43,6 +43,6 @@ public final class PdfListContent extends z3.k_2 implements kotlin.jvm.functions
         V.g_2.Y(listScope, null, ToolUiHelpers.composableLambdaOf(-396614095,
                 new WatermarkPosition(this.$imageCache, this.$sidebarScale$delegate, this.$anchor$delegate, 6), true), 3);
         V.g_2.Y(listScope, null, ToolUiHelpers.composableLambdaOf(-1514794608, new OpenDetailAction(this.$bottomItem, 12), true), 3);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

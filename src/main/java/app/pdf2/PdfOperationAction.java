@@ -163,14 +163,14 @@ public final class PdfOperationAction extends z3.k_2 implements kotlin.jvm.funct
                 } else {
                     I3.z_2.q(this.scope, null, new ExportFlow((ExportTask) this.processor, this.appContext, this.sourceState, this.inputState, this.settingsState, this.busyState, this.progressState, this.messageState, this.errorState, (j0.X_2) this.extraState, null), 3);
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if (((Boolean) this.triggerState.getValue()).booleanValue()) {
                     AppNavUtils.launchSafely((c.h_2) this.owner, FileNames.outputFileName("merged"), this.appContext);
                 } else {
                     I3.z_2.q(this.scope, null, new RunMergeTask(this.appContext, (PdfViewModel) this.extraState, this.sourceState, this.inputState, this.settingsState, (PdfMerger) this.processor, this.busyState, this.progressState, this.messageState, this.errorState, null), 3);
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // No PdfSource selected means nothing runs. The trigger state itself is handed to
                 // the flow along with the source.
@@ -178,7 +178,7 @@ public final class PdfOperationAction extends z3.k_2 implements kotlin.jvm.funct
                 if (pdfSource != null) {
                     I3.z_2.q(this.scope, null, new PdfToImagesFlow((PdfConverter) this.owner, this.appContext, pdfSource, this.sourceState, this.inputState, this.settingsState, this.busyState, this.progressState, this.messageState, this.errorState, this.triggerState, (j0.X_2) this.extraState, (j0.X_2) this.processor, null), 3);
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 if (((Boolean) this.triggerState.getValue()).booleanValue()) {
                     // sourceState must already hold a PdfSource here, since its fileName is read
@@ -189,14 +189,14 @@ public final class PdfOperationAction extends z3.k_2 implements kotlin.jvm.funct
                 } else {
                     I3.z_2.q(this.scope, null, new ReorderFlow(this.appContext, this.inputState, this.settingsState, this.sourceState, (ResultExporter) this.processor, this.busyState, this.progressState, this.messageState, this.errorState, (j0.X_2) this.extraState, null), 3);
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 if (((Boolean) this.triggerState.getValue()).booleanValue()) {
                     AppNavUtils.launchSafely((c.h_2) this.owner, FileNames.outputFileName("rotated"), this.appContext);
                 } else {
                     I3.z_2.q(this.scope, null, new RotateFlow(this.appContext, this.sourceState, this.inputState, this.settingsState, (PdfWriter) this.processor, this.busyState, this.progressState, this.messageState, this.errorState, (j0.X_2) this.extraState, null), 3);
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (((Boolean) this.triggerState.getValue()).booleanValue()) {
                     // As in kind 3, a PdfSource must be selected before a save is requested.
@@ -206,7 +206,7 @@ public final class PdfOperationAction extends z3.k_2 implements kotlin.jvm.funct
                 } else {
                     I3.z_2.q(this.scope, null, new UnlockFlow(this.inputState, this.settingsState, this.appContext, (PdfUnlocker) this.processor, this.sourceState, this.busyState, this.progressState, this.messageState, this.errorState, (j0.X_2) this.extraState, null), 3);
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

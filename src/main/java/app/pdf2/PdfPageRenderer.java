@@ -25,7 +25,7 @@ public final class PdfPageRenderer extends q3.i_2 implements kotlin.jvm.function
 
     @Override
     public final Object invoke(Object $result, Object $completion) {
-        return ((PdfPageRenderer) create((kotlinx.coroutines.CoroutineScope) $result, (kotlin.coroutines.Continuation) $completion)).invokeSuspend(k3.k_2.a);
+        return ((PdfPageRenderer) create((kotlinx.coroutines.CoroutineScope) $result, (kotlin.coroutines.Continuation) $completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -34,7 +34,7 @@ public final class PdfPageRenderer extends q3.i_2 implements kotlin.jvm.function
      */
     @Override
     public final Object invokeSuspend(Object $result) {
-        Object result = k3.k_2.a;
+        Object result = kotlin.Unit.INSTANCE;
         e0.f_2.Q($result);
         try {
             ParcelFileDescriptor fd = this.$appContext.getContentResolver().openFileDescriptor(this.$uri, "r");

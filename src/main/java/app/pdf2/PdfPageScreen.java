@@ -134,7 +134,7 @@ public final class PdfPageScreen extends z3.k_2 implements y3.f_2 {
 
     /**
      * This is the entry point for all variants. obj must be a U.P_2, obj2 a j0.u_2 and obj3 any
-     * Number, of which only intValue is used. Every branch returns k3.k_2.a on every path,
+     * Number, of which only intValue is used. Every branch returns kotlin.Unit.INSTANCE on every path,
      * including the early returns.
      */
     @Override
@@ -144,7 +144,7 @@ public final class PdfPageScreen extends z3.k_2 implements y3.f_2 {
         switch (this.variant) {
             case 0:
                 invoke((U.P_2) obj, (j0.u_2) obj2, ((Number) obj3).intValue());
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 U.P_2 paddingValues = (U.P_2) obj;
                 j0.u_2 composer = (j0.u_2) obj2;
@@ -163,7 +163,7 @@ public final class PdfPageScreen extends z3.k_2 implements y3.f_2 {
                 // composer.Y() is called and nothing is drawn.
                 if ((iIntValue & 91) == 18 && composer.G()) {
                     composer.Y();
-                    return k3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 u0.j_2 modifierCompanion = u0.j_2.b;
                 u0.m_2 modifierI = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifierCompanion), paddingValues);
@@ -446,7 +446,7 @@ public final class PdfPageScreen extends z3.k_2 implements y3.f_2 {
                 // type fails here.
                 g0.K2_2.a(modifierE4, null, 0L, 0L, 3, 0.0f, null, e0.e_2.z(composer, -1355537880, new PdfSelectionPanel(this.thumbnails, pdfInfo, this.launcher, this.context, selectedPages, removeMode, pageCount, this.saveLauncher, this.navigator, showActions, processing, (ResultExporter) this.viewModel, this.selectedOrder, this.rotations, this.errorState, (j0.X_2) this.pendingAction)), composer, 12607494, 110);
                 D0.x_2.u(composer, false, true, false, false);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 U.P_2 paddingValues = (U.P_2) obj;
@@ -766,7 +766,7 @@ public final class PdfPageScreen extends z3.k_2 implements y3.f_2 {
                 } else {
                     composer.Y();
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 U.P_2 paddingValues = (U.P_2) obj;
@@ -778,7 +778,7 @@ public final class PdfPageScreen extends z3.k_2 implements y3.f_2 {
                 }
                 if ((iIntValue & 91) == 18 && composer.G()) {
                     composer.Y();
-                    return k3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 u0.j_2 modifierCompanion = u0.j_2.b;
                 u0.m_2 modifierI = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifierCompanion), paddingValues);
@@ -882,7 +882,7 @@ public final class PdfPageScreen extends z3.k_2 implements y3.f_2 {
                 // default branch must carry one. pendingAction is passed as a j0.X_2.
                 g0.K2_2.a(modifierE2, null, 0L, 0L, 3, 0.0f, null, e0.e_2.z(composer, 1014201894, new ConversionContent(1, this.navigator, this.context, this.launcher, this.saveLauncher, this.thumbnails, pdfInfo, showActions, processing, selectedPages, this.selectedOrder, this.rotations, this.errorState, (j0.X_2) this.pendingAction, pageCount, (PdfUnlocker) this.viewModel)), composer, 12607494, 110);
                 D0.x_2.u(composer, false, true, false, false);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

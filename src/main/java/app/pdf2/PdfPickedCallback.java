@@ -50,6 +50,6 @@ public final class PdfPickedCallback extends z3.k_2 implements kotlin.jvm.functi
             this.loadingState.setValue(Boolean.FALSE);
             I3.z_2.q(this.scope, null, new LoadPdfInfoCoroutine(this.imageUriReader, context, uri, this.selectedState, this.uriState, this.pageCountState, this.rotationsState, this.errorState, this.pagesState, this.modeState, this.progressState, null), 3);
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

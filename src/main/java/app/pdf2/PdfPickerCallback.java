@@ -67,7 +67,7 @@ public final class PdfPickerCallback extends z3.k_2 implements kotlin.jvm.functi
                         I3.z_2.q(androidx.lifecycle.Q_2.h(viewModel), null, new SettingsMapTask(viewModel, context, uri, null), 3);
                     }
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Uri targetUri = (Uri) obj;
                 if (targetUri != null) {
@@ -80,7 +80,7 @@ public final class PdfPickerCallback extends z3.k_2 implements kotlin.jvm.functi
                         I3.z_2.q(androidx.lifecycle.Q_2.h(model), null, new SettingsBuildTask(model, appContext, sourceUri, targetUri, null), 3);
                     }
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -82,7 +82,7 @@ public final class PdfPickerLambda extends z3.k_2 implements kotlin.jvm.function
                         I3.z_2.q((N3.e_2) this.scopeOrQuery, null, exportJob, 3);
                     }
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 android.net.Uri uri2 = (android.net.Uri) obj;
                 if (uri2 != null) {
@@ -96,7 +96,7 @@ public final class PdfPickerLambda extends z3.k_2 implements kotlin.jvm.function
                         I3.z_2.q((N3.e_2) this.scopeOrQuery, null, textExportJob, 3);
                     }
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 V.g_2 listScope = (V.g_2) obj;
                 z3.j_2.f(listScope, "$this$LazyColumn");
@@ -141,7 +141,7 @@ public final class PdfPickerLambda extends z3.k_2 implements kotlin.jvm.function
                 }
                 // Both branches meet here, so the trailing item is always last.
                 V.g_2.Y(targetScope, null, ComposableSingletons5.trailingItem, 3);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

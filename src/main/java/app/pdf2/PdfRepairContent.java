@@ -121,6 +121,6 @@ public final class PdfRepairContent extends z3.k_2 implements kotlin.jvm.functio
             D0.x_2.u(composer, false, true, false, false);
         }
 
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

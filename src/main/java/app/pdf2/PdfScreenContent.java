@@ -80,7 +80,7 @@ public final class PdfScreenContent extends z3.k_2 implements kotlin.jvm.functio
                         applier.u(false);
                     }
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u_2 applier2 = (u_2) obj;
@@ -89,7 +89,7 @@ public final class PdfScreenContent extends z3.k_2 implements kotlin.jvm.functio
                 } else {
                     g0.U0_2.a(new DocumentActionLambda(this.callbacks, this.selectionState, this.loadingState, this.context, this.itemsState), null, false, null, null, null, null, null, null, ComposableCache.actionContent, applier2, 805306368, 510);
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

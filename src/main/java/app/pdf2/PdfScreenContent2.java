@@ -44,12 +44,12 @@ public final class PdfScreenContent2 extends z3.k_2 implements y3.f_2 {
         } else {
             ToolListRowsKt.WebSourceInput(this.primaryState, this.resultState, this.sourceTypeState, composer.real, 0);
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object y(Object scope, Object composerObject, Object flags) {
-        kotlin.Unit unit = k3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         u0.j_2 modifier = u0.j_2.b;
         // This is the marker compared against composer.I() to tell an empty slot from a cached
         // callback.

@@ -18,7 +18,7 @@ import j0.ComposerImpl;
 import j0.MutableState;
 import j0.SkippableUpdater;
 import j0.State;
-import k3.Unit;
+import kotlin.Unit;
 import q0.ComposableLambdaImpl;
 import u0.Modifier;
 import kotlin.jvm.functions.Function0;

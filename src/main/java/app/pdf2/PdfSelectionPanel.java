@@ -122,6 +122,6 @@ public final class PdfSelectionPanel extends z3.k_2 implements kotlin.jvm.functi
             }
             D0.x_2.u(composer, false, true, false, false);
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -192,7 +192,7 @@ public final class PdfUriCallback extends z3.k_2 implements kotlin.jvm.functions
                     break;
                 }
             }
-            return k3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Checked exceptions from the output streams leave here unwrapped.
             throw sneakyThrow(thrown);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.R;
 import app.pdf.Annotation;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import internal.LambdaBase;
 

@@ -11,7 +11,7 @@ import app.cards.HeaderCardContent;
 import app.color.Colors;
 import app.compose.AlphaKt;
 import app.compose.ComposableLambdas;
-import app.core.Unit;
+import kotlin.Unit;
 import app.detail.DetailContentLambda;
 import app.detail.ShareItem;
 import kotlin.jvm.functions.Function1;

@@ -18,9 +18,9 @@ public final class PickImagesItem extends z3.k_2 implements y3.f_2 {
         j0.u_2 composer = (j0.u_2) composerObj;
         if ((((Number) changedObj).intValue() & 81) == 16 && composer.G()) {
             composer.Y();
-            return k3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ImagesGridItemsKt.PickImagesButton(this.launcher, composer.real, 0);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -143,7 +143,7 @@ public final class PickerScreen extends z3.k_2 implements kotlin.jvm.functions.F
                     ToolButton.ToolButton(thirdIcon, thirdLabel, false, (kotlin.jvm.functions.Function0) () -> {
                         // Shares the Word file held in stateC; a failure shows a message.
                         DocumentShareAction.shareFile(context, launcher, stateC, theme);
-                        return k3.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer, 0);
                     D0.e_2 fourthIcon = e0.d_2.o0();
                     String fourthLabel = a.a_2.M(2131624168, composer);
@@ -152,13 +152,13 @@ public final class PickerScreen extends z3.k_2 implements kotlin.jvm.functions.F
                     ToolButton.ToolButton(fourthIcon, fourthLabel, false, (kotlin.jvm.functions.Function0) () -> {
                         // Asks where to save the PDF, suggesting the document's name with .pdf.
                         launchSavePdf(callbacks, stateE, context);
-                        return k3.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer, 0);
                     // Closes the groups and the node opened for this row. It must stay matched
                     // with the d0 calls above.
                     D0.x_2.u(composer, false, true, false, false);
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 j0.u_2 composer = (j0.u_2) obj;
@@ -183,7 +183,7 @@ public final class PickerScreen extends z3.k_2 implements kotlin.jvm.functions.F
                                 e0.e_2.z(composer, -1660889645, new PickerScreen(mutableState, mutableState2, context, launcher, mutableState3, theme, callbacks, documentState)), composer, 12607494, 106);
                     }
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -58,7 +58,7 @@ public final class PickerSectionContent extends z3.k_2 implements y3.f_2 {
                 Context pickerContext = this.context;
                 kotlin.jvm.functions.Function0 onPick = () -> {
                     AppNavUtils.launchSafely(picker, "image/*", pickerContext);
-                    return k3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 g0.U0_2.l(onPick, androidx.compose.foundation.layout.c_2.e(companion, 1.0F), false, null, null, null, null, null,
                         e0.e_2.z(composer, 1418120379, new PickerSectionContent(this.state, this.launcher, this.context, 6)), composer,
@@ -69,7 +69,7 @@ public final class PickerSectionContent extends z3.k_2 implements y3.f_2 {
                             ((g0.F3_2) composer.l(g0.G3_2.a)).k, composer, 0, 0, 65534);
                 }
                 D0.x_2.u(composer, false, true, false, false);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z3.j_2.f(scope, "$this$OutlinedButton");
@@ -79,7 +79,7 @@ public final class PickerSectionContent extends z3.k_2 implements y3.f_2 {
                     g0.C3_2.b(a.a_2.M(R.string.watermark_select_image, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

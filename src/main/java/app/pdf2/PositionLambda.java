@@ -20,9 +20,9 @@ public final class PositionLambda extends z3.k_2 implements kotlin.jvm.functions
         int changed = ((Number) obj2).intValue();
         if ((changed & 11) == 2 && composer.G()) {
             composer.Y();
-            return k3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         g0.C3_2.b(String.valueOf(this.position), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,10 +26,10 @@ public final class ProcessLauncher extends z3.k_2 implements kotlin.jvm.function
         switch (stateIndex) {
             case 0:
                 I3.z_2.q(scope, I3.G_2.b, new UriAccessChecker(context, settings, null), 2);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 I3.z_2.q(scope, I3.G_2.b, new SelectedUriSaver(context, settings, null), 2);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,7 +23,7 @@ public final class ProcessingCompleteEffect extends q3.i_2 implements kotlin.jvm
       // The result of invokeSuspend is dropped and unit returned. That works because invokeSuspend
       // here always finishes at once with unit.
       ProcessingCompleteEffect effect = (ProcessingCompleteEffect) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-      kotlin.Unit unit = k3.k_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       effect.invokeSuspend(unit);
       return unit;
    }
@@ -40,6 +40,6 @@ public final class ProcessingCompleteEffect extends q3.i_2 implements kotlin.jvm
          I3.z_2.q(androidx.lifecycle.Q_2.h(viewModel), null, new ApplyScanSettings(context, state, null), 3);
       }
 
-      return k3.k_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

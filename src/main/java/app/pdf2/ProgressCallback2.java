@@ -23,6 +23,6 @@ public final class ProgressCallback2 extends z3.k_2 implements kotlin.jvm.functi
                 this.state.setValue((Boolean) value);
                 break;
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

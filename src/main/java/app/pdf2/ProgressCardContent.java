@@ -19,10 +19,10 @@ public final class ProgressCardContent extends z3.k_2 implements y3.f_2 {
         j0.u_2 composer = j0.u_2.of(composerArg);
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.G()) {
             composer.Y();
-            return k3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String label = this.kind == 6 ? "Rotating pages..." : this.kind == 7 ? "Merging files..." : "Unlocking PDF...";
         PageToolBodiesKt.ProgressCardBody(((Number) this.progress.getValue()).floatValue(), label, composer.real, 0);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

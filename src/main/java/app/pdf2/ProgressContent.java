@@ -1,7 +1,7 @@
 package app.pdf2;
 
 import app.ui2.ToolBodiesKt;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import internal.LambdaBase;
 

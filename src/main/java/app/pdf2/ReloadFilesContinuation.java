@@ -34,7 +34,7 @@ public final class ReloadFilesContinuation extends q3.i_2 implements kotlin.jvm.
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ReloadFilesContinuation reloadFilesContinuation = (ReloadFilesContinuation) create(obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = k3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         reloadFilesContinuation.invokeSuspend(unit);
         return unit;
     }
@@ -60,6 +60,6 @@ public final class ReloadFilesContinuation extends q3.i_2 implements kotlin.jvm.
         // Throws NullPointerException if uiState is null, before any value is published.
         stateFlow.getClass();
         stateFlow.i(null, viewStateCopy);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,6 +64,6 @@ public final class RepairPdfAction extends z3.k_2 implements kotlin.jvm.function
             RepairPdfFlow flow = new RepairPdfFlow(mutableState2, mutableState3, context2, repairOptions, mutableState4, this.progress, mutableState, this.selection, this.outputName, null);
             I3.z_2.q(this.scope, null, flow, 3);
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

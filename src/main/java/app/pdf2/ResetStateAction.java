@@ -39,7 +39,7 @@ public final class ResetStateAction extends z3.k_2 implements kotlin.jvm.functio
                 this.first.setValue(null);
                 this.second.setValue(Collections.emptySet());
                 this.third.setValue(0);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
             case 6: {
                 Set selected = (Set) this.first.getValue();
@@ -58,11 +58,11 @@ public final class ResetStateAction extends z3.k_2 implements kotlin.jvm.functio
                     }
                 }
                 this.second.setValue(rotations);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 this.first.setValue(Boolean.FALSE);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

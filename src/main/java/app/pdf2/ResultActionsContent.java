@@ -34,6 +34,6 @@ public final class ResultActionsContent extends z3.k_2 implements y3.f_2 {
             new screens.SharePdfAction(this.scope, context, result, this.kind).invoke();
             return kotlin.Unit.INSTANCE;
         }, composer.real, 0);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

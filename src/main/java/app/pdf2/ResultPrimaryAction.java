@@ -33,7 +33,7 @@ public final class ResultPrimaryAction extends z3.k_2 implements kotlin.jvm.func
             view = new Intent(Intent.ACTION_VIEW, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
         } else {
             if (this.outputs.isEmpty()) {
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             view = new Intent(Intent.ACTION_VIEW);
             view.setDataAndType((Uri) this.outputs.get(0), "application/pdf");
@@ -45,6 +45,6 @@ public final class ResultPrimaryAction extends z3.k_2 implements kotlin.jvm.func
         } catch (ActivityNotFoundException e) {
             Toast.makeText(this.context, app.R.string.cannot_open_saved_file, Toast.LENGTH_SHORT).show();
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class ResultReporter extends z3.k_2 implements y3.f_2 {
         j0.u_2 composer = (j0.u_2) obj;
         if ((((Number) obj2).intValue() & 81) == 16 && composer.G()) {
             composer.Y();
-            return k3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         u0.m_2 padded = androidx.compose.foundation.layout.a_2.j(u0.j_2.b, 16);
         Object pdf = ((MutableState) this.first).getValue();
@@ -58,6 +58,6 @@ public final class ResultReporter extends z3.k_2 implements y3.f_2 {
         g0.C3_2.b(name, padded, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
         g0.C3_2.b("Pages: " + pages, androidx.compose.foundation.layout.a_2.k(u0.j_2.b, 16, 0), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         g0.C3_2.b("Pages rotated: " + rotatedCount, padded, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

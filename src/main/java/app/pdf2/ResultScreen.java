@@ -102,7 +102,7 @@ public final class ResultScreen extends z3.k_2 implements kotlin.jvm.functions.F
                     g0.U0_2.l(new FileActions((Context) this.extra, (List) this.payload, 29), androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), false, null, null, null, null, null, ResultPrimaryLabel.secondaryLabel, composer, 805306416, 508);
                     D0.x_2.u(composer, false, true, false, false);
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 j0.u_2 composer = (j0.u_2) obj;
@@ -111,7 +111,7 @@ public final class ResultScreen extends z3.k_2 implements kotlin.jvm.functions.F
                 // obj2, whose value is read and discarded.
                 int changed = j0.v_2.W(35841);
                 ((g0.y0_2) this.subject).a(this.flag, (kotlin.jvm.functions.Function0) this.payload, (u0.j_2) this.owner, (q0.a_2) this.extra, composer, changed);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

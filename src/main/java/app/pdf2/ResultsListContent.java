@@ -24,7 +24,7 @@ public final class ResultsListContent extends z3.k_2 implements kotlin.jvm.funct
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = k3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Only variant 0 takes this layout. Every other value falls to the default layout below.
         switch (this.variant) {
             case 0: {

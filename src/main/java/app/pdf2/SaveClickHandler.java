@@ -60,6 +60,6 @@ public final class SaveClickHandler extends z3.k_2 implements kotlin.jvm.functio
             // protectedState is read once per click.
             I3.z_2.q(this.scope, null, new ConversionFlow(this.rotationsState, this.saveState, this.context, this.repository, this.documentState, this.pageState, this.modeState, this.busyState, this.errorState, this.selectionState, this.extraState, this.resultState, this.progressState, this.doneState, null), 3);
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

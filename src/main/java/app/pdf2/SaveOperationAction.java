@@ -105,7 +105,7 @@ public final class SaveOperationAction extends z3.k_2 implements kotlin.jvm.func
                     ImagesToPdfFlow flow = new ImagesToPdfFlow(context2, mutableState3, mutableState4, mutableState, converter, mutableState5, mutableState6, mutableState7, mutableState2, mutableState8, mutableState9, null);
                     I3.z_2.q(scope, null, flow, 3);
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if (((Boolean) useSaveFlag.getValue()).booleanValue()) {
                     // In this tool modeState holds a ConvertMode. Only ordinals 0 and 1 get a
@@ -144,7 +144,7 @@ public final class SaveOperationAction extends z3.k_2 implements kotlin.jvm.func
                     HtmlToPdfCoroutine coroutine = new HtmlToPdfCoroutine(context4, mutableState11, mutableState12, exporter, mutableState13, urlState, mutableState14, mutableState15, mutableState10, mutableState16, mutableState17, null);
                     I3.z_2.q(scope, null, coroutine, 3);
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (((Boolean) useSaveFlag.getValue()).booleanValue()) {
                     // In this tool modeState holds the PdfSource, not a mode. It must be non-null
@@ -170,7 +170,7 @@ public final class SaveOperationAction extends z3.k_2 implements kotlin.jvm.func
                     RunExtractionTask exportTask = new RunExtractionTask(mutableState19, mutableState20, context6, exporter2, mutableState21, mutableState22, mutableState23, mutableState24, mutableState18, mutableState25, extraState2, null);
                     I3.z_2.q(scope, null, exportTask, 3);
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,7 +28,7 @@ public final class SavedSignaturesLambda extends z3.k_2 implements y3.f_2 {
 
     @Override
     public final Object y(Object arg1, Object arg2, Object arg3) {
-        kotlin.Unit unit = k3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         Object third = this.third;

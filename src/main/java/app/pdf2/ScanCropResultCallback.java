@@ -39,6 +39,6 @@ public final class ScanCropResultCallback extends z3.k_2 implements kotlin.jvm.f
             }
         }
         this.selectedIndex.setValue(Integer.valueOf(-1));
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class ScreenContentLambda extends z3.k_2 implements y3.f_2 {
     @Override
     public final Object y(Object p1, Object p2, Object p3) {
         // Both branches return this same unit value whether they skipped or emitted content.
-        kotlin.Unit unit = k3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.$dataState$inlined;
         Object obj2 = this.$stateHolder$inlined;
         u0.j_2 companion = u0.j_2.b;

@@ -23,14 +23,14 @@ public final class SearchBarComposables extends z3.k_2 implements kotlin.jvm.fun
         j0.u_2 composer = (j0.u_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
             composer.Y();
-            return k3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 1) {
             g0.C3_2.b("Search in document", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
             g0.O0_2.a(D0.e_2.of(androidx.compose.material.icons.filled.CloseKt.getClose(Icons.Filled.INSTANCE)), "Stop search", null, 0L, composer, 48, 12);
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -38,9 +38,9 @@ public final class SearchBarComposables extends z3.k_2 implements kotlin.jvm.fun
         j0.u_2 composer = (j0.u_2) obj;
         if ((((Number) obj2).intValue() & 81) == 16 && composer.G()) {
             composer.Y();
-            return k3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         g0.O0_2.a(D0.e_2.of(androidx.compose.material.icons.filled.ClearKt.getClear(Icons.Filled.INSTANCE)), "Clear search", null, 0L, composer, 48, 12);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class SearchMatchNavigator extends SuspendLambda implements Functio
       // Every call builds a fresh instance and runs it at once. The value returned by
       // invokeSuspend is discarded.
       SearchMatchNavigator navigator = (SearchMatchNavigator) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-      kotlin.Unit unit = k3.Unit.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       navigator.invokeSuspend(unit);
       return unit;
    }
@@ -74,6 +74,6 @@ public final class SearchMatchNavigator extends SuspendLambda implements Functio
          }
       }
 
-      return k3.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

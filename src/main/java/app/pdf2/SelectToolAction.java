@@ -25,27 +25,27 @@ public final class SelectToolAction extends z3.k_2 implements kotlin.jvm.functio
                 AnnotationTool none = AnnotationTool.NONE;
                 onToolSelected.invoke(none);
                 ((E0.b_2)onDone).a(0);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 AnnotationTool highlighter = AnnotationTool.HIGHLIGHTER;
                 onToolSelected.invoke(highlighter);
                 ((E0.b_2)onDone).a(0);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 AnnotationTool marker = AnnotationTool.MARKER;
                 onToolSelected.invoke(marker);
                 ((E0.b_2)onDone).a(0);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 AnnotationTool note = AnnotationTool.NOTE;
                 onToolSelected.invoke(note);
                 ((E0.b_2)onDone).a(0);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AnnotationTool eraser = AnnotationTool.ERASER;
                 onToolSelected.invoke(eraser);
                 ((E0.b_2)onDone).a(0);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

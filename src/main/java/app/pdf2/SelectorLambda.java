@@ -23,6 +23,6 @@ public final class SelectorLambda extends z3.k_2 implements kotlin.jvm.functions
         boolean enabled = this.$enabled;
         kotlin.jvm.functions.Function0 onClick = this.$onClick;
         SelectorKt.Selector(this.$state, enabled, onClick, composer.real, updatedChanged);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

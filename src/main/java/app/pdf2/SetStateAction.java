@@ -22,10 +22,10 @@ public final class SetStateAction extends z3.k_2 implements kotlin.jvm.functions
         switch (this.kind) {
             case 0:
                 this.state.setValue(this.format);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(this.format);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,7 +24,7 @@ public final class SetStateAction2 extends z3.k_2 implements kotlin.jvm.function
             case 0:
             default:
                 this.target.setValue(this.value);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

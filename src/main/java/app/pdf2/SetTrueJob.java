@@ -18,13 +18,13 @@ public final class SetTrueJob extends q3.i_2 implements kotlin.jvm.functions.Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetTrueJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(k3.k_2.a);
+        return ((SetTrueJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         e0.f_2.Q(obj);
         this.flag.setValue(Boolean.TRUE);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,10 +45,10 @@ public final class SettingsComposables extends z3.k_2 implements kotlin.jvm.func
         j0.u_2 composer = (j0.u_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
             composer.Y();
-            return k3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         g0.C3_2.b(label(this.kind), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -56,9 +56,9 @@ public final class SettingsComposables extends z3.k_2 implements kotlin.jvm.func
         j0.u_2 composer = (j0.u_2) obj;
         if ((((Number) obj2).intValue() & 81) == 16 && composer.G()) {
             composer.Y();
-            return k3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         g0.C3_2.b(label(this.kind), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,18 +32,18 @@ public final class SettingsInputCallback extends z3.k_2 implements kotlin.jvm.fu
                         stateFlow.i(null, ListState.copy((ListState) stateFlow.getValue(), null, null, null, intValue - 1, null, 0, null, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 0, false, null, 0, null, 262135));
                     }
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String text = (String) obj;
                 L3.L_2 stateFlow2 = this.viewModel.mutableState;
                 stateFlow2.i(null, ListState.copy((ListState) stateFlow2.getValue(), null, null, null, 0, text, 0, null, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 0, false, null, 0, null, 262127));
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // obj must be a Number, otherwise the cast throws.
                 int newValue = ((Number) obj).intValue();
                 L3.L_2 stateFlow3 = this.viewModel.mutableState;
                 stateFlow3.i(null, ListState.copy((ListState) stateFlow3.getValue(), null, null, null, 0, null, 0, null, 0.0f, 0.0f, 0.0f, 0.0f, null, false, newValue, false, null, 0, null, 253951));
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.pdf2;
 
 import app.R;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import res.ResourceHelpers;
 import runtime.LambdaBase;

@@ -31,7 +31,7 @@ public final class SettingsPanelContent extends z3.k_2 implements y3.f_2 {
 
     @Override
     public final Object y(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = k3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         List visibleEasingTabs = this.$visibleEasingTabs;
         PdfViewerViewModel viewModel = this.$viewModel;
         j0.X_2 currentSettings = this.$currentSettings;

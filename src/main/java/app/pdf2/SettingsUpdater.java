@@ -44,7 +44,7 @@ public final class SettingsUpdater extends z3.k_2 implements kotlin.jvm.function
                 Boolean value = (Boolean) obj;
                 value.booleanValue();
                 this.state.setValue(value);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Variants 1, 2, 5, 6, 26, 28 and the default store the argument as a boxed Float.
@@ -52,13 +52,13 @@ public final class SettingsUpdater extends z3.k_2 implements kotlin.jvm.function
                 float value = ((Number) obj).floatValue();
                 j0.X_2 mutableState = this.state;
                 mutableState.setValue(value);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 float value = ((Number) obj).floatValue();
                 j0.X_2 mutableState = this.state;
                 mutableState.setValue(value);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 // Rotates one page by a further 90 degrees. A page with no entry counts as 0, so
@@ -98,7 +98,7 @@ public final class SettingsUpdater extends z3.k_2 implements kotlin.jvm.function
                     }
                 }
                 mutableState.setValue(newMap);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 int page = ((Number) obj).intValue();
@@ -111,13 +111,13 @@ public final class SettingsUpdater extends z3.k_2 implements kotlin.jvm.function
                 float value = ((Number) obj).floatValue();
                 j0.X_2 mutableState = this.state;
                 mutableState.setValue(value);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 float value = ((Number) obj).floatValue();
                 j0.X_2 mutableState = this.state;
                 mutableState.setValue(value);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 e.a_2 result = (e.a_2) obj;
@@ -127,7 +127,7 @@ public final class SettingsUpdater extends z3.k_2 implements kotlin.jvm.function
                 if (result.a != -1) {
                     this.state.setValue("Smart scan returned no document");
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 String str = (String) obj;
@@ -136,51 +136,51 @@ public final class SettingsUpdater extends z3.k_2 implements kotlin.jvm.function
                 z3.j_2.f(str, "it");
                 j0.X_2 mutableState = this.state;
                 mutableState.setValue(str);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 String str = (String) obj;
                 z3.j_2.f(str, "it");
                 j0.X_2 mutableState = this.state;
                 mutableState.setValue(str);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 Boolean value = (Boolean) obj;
                 value.booleanValue();
                 this.state.setValue(value);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 Boolean value = (Boolean) obj;
                 value.booleanValue();
                 this.state.setValue(value);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 Boolean value = (Boolean) obj;
                 value.booleanValue();
                 this.state.setValue(value);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 Boolean value = (Boolean) obj;
                 value.booleanValue();
                 this.state.setValue(value);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 Boolean value = (Boolean) obj;
                 value.booleanValue();
                 this.state.setValue(value);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 String str = (String) obj;
                 z3.j_2.f(str, "it");
                 j0.X_2 mutableState = this.state;
                 mutableState.setValue(str);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 float value = ((Number) obj).floatValue();
@@ -188,7 +188,7 @@ public final class SettingsUpdater extends z3.k_2 implements kotlin.jvm.function
                 // The fractional part is dropped toward zero before storing an Integer. For
                 // example, 4.7f becomes 4 and -1.5f becomes -1.
                 mutableState.setValue(Integer.valueOf((int) value));
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17:
                 z3.j_2.f((j0.K_2) obj, "$this$DisposableEffect");
@@ -198,7 +198,7 @@ public final class SettingsUpdater extends z3.k_2 implements kotlin.jvm.function
                 z3.j_2.f(str, "it");
                 j0.X_2 mutableState = this.state;
                 mutableState.setValue(str);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 B0.d_2 drawScope = (B0.d_2) obj;
@@ -231,7 +231,7 @@ public final class SettingsUpdater extends z3.k_2 implements kotlin.jvm.function
                     }
                     B0.d_2.A(drawScope, strokePath2, z0.q_2.b, new B0.h_2(3.0f, 0.0f, 1, 1, null, 18), 0, 52);
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 int index = ((Number) obj).intValue();
@@ -239,64 +239,64 @@ public final class SettingsUpdater extends z3.k_2 implements kotlin.jvm.function
                 // Toggles membership of index. The branch depends on whether the set already
                 // contains it, and the result replaces the set held by state.
                 mutableState.setValue(((Set) mutableState.getValue()).contains(Integer.valueOf(index)) ? l3.D_2.D0((Set) mutableState.getValue(), Integer.valueOf(index)) : l3.D_2.F0((Set) mutableState.getValue(), Integer.valueOf(index)));
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 Boolean value = (Boolean) obj;
                 value.booleanValue();
                 this.state.setValue(value);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 String str = (String) obj;
                 z3.j_2.f(str, "it");
                 j0.X_2 mutableState = this.state;
                 mutableState.setValue(str);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 String str = (String) obj;
                 z3.j_2.f(str, "it");
                 j0.X_2 mutableState = this.state;
                 mutableState.setValue(str);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 String str = (String) obj;
                 z3.j_2.f(str, "it");
                 j0.X_2 mutableState = this.state;
                 mutableState.setValue(str);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 Boolean value = (Boolean) obj;
                 value.booleanValue();
                 this.state.setValue(value);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 float value = ((Number) obj).floatValue();
                 j0.X_2 mutableState = this.state;
                 mutableState.setValue(value);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 Boolean value = (Boolean) obj;
                 value.booleanValue();
                 this.state.setValue(value);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 float value = ((Number) obj).floatValue();
                 j0.X_2 mutableState = this.state;
                 mutableState.setValue(value);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 float value = ((Number) obj).floatValue();
                 j0.X_2 mutableState = this.state;
                 mutableState.setValue(value);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.pdf2;
 import app.navigation.AppNavUtils;
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScopeKt;
 import kotlin.jvm.functions.Function0;
 import lambdas.LambdaBase;

@@ -10,7 +10,7 @@ import java.util.Collections;
 
 import app.R;
 import app.ui2.StartBodiesKt;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import internal.LambdaBase;
 import res.ResourceHelpers;

@@ -17,6 +17,6 @@ public final class SignPdfAction extends z3.k_2 implements kotlin.jvm.functions.
     @Override
     public final Object invoke() {
         this.viewModel.setTool(null);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class SignatureCardClick extends z3.k_2 implements kotlin.jvm.funct
     @Override
     public final Object invoke() {
         this.viewModel.setTool(this.selected ? null : this.signature);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

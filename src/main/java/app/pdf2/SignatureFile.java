@@ -35,6 +35,6 @@ public final class SignatureFile extends z3.k_2 implements kotlin.jvm.functions.
         if (file instanceof java.io.File) {
             I3.z_2.q(this.scope, null, new DocxPdfOpenTask(this.textHelper, (java.io.File) file, this.appContext, this.snackbarState, null), 3);
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -129,7 +129,7 @@ public final class SizeInputCard extends z3.k_2 implements y3.f_2 {
                     D0.x_2.u(composer, false, false, true, false);
                     composer.u(false);
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 V.c_2 item = (V.c_2) receiver;
@@ -148,7 +148,7 @@ public final class SizeInputCard extends z3.k_2 implements y3.f_2 {
                     // above with the same maxSize and sizeInput.
                     g0.U0_2.b(WHEN_NEITHER, null, perfMetrics, null, null, e0.e_2.z(itemComposer, -179793109, new SizeInputCard(maxSize, mCPUfinal2, 0)), itemComposer, 196614, 26);
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -18,10 +18,10 @@ public final class SourceStateContent extends z3.k_2 implements y3.f_2 {
         j0.u_2 composer = (j0.u_2) composerObj;
         if ((((Number) changedObj).intValue() & 81) == 16 && composer.G()) {
             composer.Y();
-            return k3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Object current = this.sourceState.getValue();
         CompressionRowsKt.CompressionSourceRow(current instanceof app.saf.PdfSource ? (app.saf.PdfSource) current : this.source, composer.real, 0);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

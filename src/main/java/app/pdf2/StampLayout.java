@@ -40,7 +40,7 @@ public final class StampLayout extends Lambda implements Function1<Object, Objec
 			   I3.z_2.q(scope, dispatcher, work, 2);
 			}
 
-			return k3.Unit.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		 default:
 			uri = (Uri) result;
 			// In this branch $fileState holds a ScanToPdfUiState, so the holder's type depends on
@@ -56,7 +56,7 @@ public final class StampLayout extends Lambda implements Function1<Object, Objec
 			   I3.z_2.q(scope, dispatcher, job, 2);
 			}
 
-			return k3.Unit.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 	  }
    }
 }

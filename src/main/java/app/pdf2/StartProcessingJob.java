@@ -23,7 +23,7 @@ public final class StartProcessingJob extends q3.i_2 implements kotlin.jvm.funct
 
     @Override
     public final Object invoke(Object $result, Object $completion) {
-        return ((StartProcessingJob) create((kotlinx.coroutines.CoroutineScope) $result, (kotlin.coroutines.Continuation) $completion)).invokeSuspend(k3.k_2.a);
+        return ((StartProcessingJob) create((kotlinx.coroutines.CoroutineScope) $result, (kotlin.coroutines.Continuation) $completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -18,6 +18,6 @@ public final class StateActionLambda extends z3.k_2 implements kotlin.jvm.functi
     @Override
     public final Object invoke() {
         this.state.setValue(this.kind == 15 ? CompressionMode.HYBRID : CompressionMode.TARGET_SIZE);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,9 +30,9 @@ public final class StateCardContent extends z3.k_2 implements y3.f_2 {
         }
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.G()) {
             composer.Y();
-            return k3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         SignCardsKt.SignPlacementCard(this.viewModel, (SignPdfUiState) this.uiState.getValue(), composer.real, 0);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

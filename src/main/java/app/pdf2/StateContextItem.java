@@ -2,7 +2,7 @@ package app.pdf2;
 
 import android.content.Context;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import internal.LambdaBase;
 

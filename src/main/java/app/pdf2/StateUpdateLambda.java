@@ -22,17 +22,17 @@ public final class StateUpdateLambda extends z3.k_2 implements kotlin.jvm.functi
                 String query = (String) obj;
                 z3.j_2.f(query, "it");
                 this.viewModel.onQueryChanged(query);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Any Number is accepted and stored as a Float.
                 this.viewModel.startScale.i(null, Float.valueOf(((Number) obj).floatValue()));
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.viewModel.endScale.i(null, Float.valueOf(((Number) obj).floatValue()));
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.viewModel.pageSpacing.i(null, Float.valueOf(((Number) obj).floatValue()));
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 AnnotationTool it = (AnnotationTool) obj;
                 z3.j_2.f(it, "it");
@@ -43,7 +43,7 @@ public final class StateUpdateLambda extends z3.k_2 implements kotlin.jvm.functi
                 if (it != AnnotationTool.NONE && !(pageController.modeState.getValue() instanceof NoOpSingleton)) {
                     pageController.setMode(NoOpSingleton.INSTANCE);
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Holder holder = (Holder) ((Map) this.viewModel.pageCache.getValue()).get(((Number) obj).intValue());
                 // Never returns null: a page missing from the cache yields Holder.INSTANCE.
@@ -56,11 +56,11 @@ public final class StateUpdateLambda extends z3.k_2 implements kotlin.jvm.functi
                 // as a position.
                 Integer integer = intValue;
                 pageController2.pendingPages.remove(integer);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             // Kinds 7 and up render without clearing the pending entry.
             default:
                 this.viewModel.renderPage(((Number) obj).intValue());
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

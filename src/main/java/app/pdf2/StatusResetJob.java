@@ -24,7 +24,7 @@ public final class StatusResetJob extends q3.i_2 implements kotlin.jvm.functions
         // Builds a fresh instance per call and runs its body directly. It returns Unit, since the
         // body has no suspension point.
         StatusResetJob statusResetJob = (StatusResetJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = k3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         statusResetJob.invokeSuspend(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class StatusResetJob extends q3.i_2 implements kotlin.jvm.functions
         if (((AnnotationTool) mutableState.getValue()) == AnnotationTool.NONE || ((AnnotationTool) mutableState.getValue()) == AnnotationTool.NOTE) {
             this.dialogVisible.setValue(Boolean.FALSE);
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class StrokeAction extends z3.k_2 implements kotlin.jvm.functions.F
                 // The same visibility holder gets l3.t_2.a in kind 0 but Boolean.FALSE otherwise,
                 // so each kind needs its own holder.
                 this.visibility.setValue(emptyList);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 long packedValue = ((z0.q_2)arg).a;
                 PageController actions = this.pageState;
@@ -34,7 +34,7 @@ public final class StrokeAction extends z3.k_2 implements kotlin.jvm.functions.F
                 L3.L_2 position = actions.position;
                 position.i(null, pos);
                 this.visibility.setValue(Boolean.FALSE);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

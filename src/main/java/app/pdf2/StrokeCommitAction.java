@@ -13,7 +13,7 @@ import E0.DoneCallback;
 import E0.IntCallback;
 import h1.PackedSize;
 import j0.MutableState;
-import k3.Unit;
+import kotlin.Unit;
 import l3.ArrayConversions;
 import l3.CollectionSizes;
 import l3.CollectionUtils;

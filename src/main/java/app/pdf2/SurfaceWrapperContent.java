@@ -32,7 +32,7 @@ public final class SurfaceWrapperContent extends z3.k_2 implements kotlin.jvm.fu
                         int changed = this.flags & 0xe | 0x30000;
                         g0.U0_2.j(this.options, null, false, null, null, content, composer, changed, 30);
                     }
-                    return k3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -46,7 +46,7 @@ public final class SurfaceWrapperContent extends z3.k_2 implements kotlin.jvm.fu
                                 g0.U0_2.z(((g0.f0_2) composer.l(g0.h0_2.a)).t(), 0L, composer, 30), composer, 390,
                                 90);
                     }
-                    return k3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -22,7 +22,7 @@ public final class ThemedContent extends z3.k_2 implements kotlin.jvm.functions.
             case 0:
                 if ((((Number) obj2).intValue() & 11) == 2 && ((j0.u_2) obj).G()) {
                     ((j0.u_2) obj).Y();
-                    return k3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 j0.u_2 composer = (j0.u_2) obj;
                 Q1.s_2 content = this.content;
@@ -31,17 +31,17 @@ public final class ThemedContent extends z3.k_2 implements kotlin.jvm.functions.
                 // Only bits 1 to 3 of flags are forwarded, ORed with 196608. For example, flags 7
                 // gives 196614.
                 g0.U0_2.j(content, null, false, null, null, bodyContent, composer, (i & 14) | 196608, 30);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 11) == 2 && ((j0.u_2) obj).G()) {
                     ((j0.u_2) obj).Y();
-                    return k3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 j0.u_2 composer2 = (j0.u_2) obj;
                 // The nested instance keeps content and flags, so the forwarded bits are the outer
                 // caller's.
                 g0.s_2.b(ToolbarContent3.toolbarHeader, null, e0.e_2.z(composer2, 50925111, new ThemedContent(this.content, this.flags, 0)), null, null, null, composer2, 390, 122);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

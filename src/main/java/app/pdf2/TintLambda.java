@@ -18,9 +18,9 @@ public final class TintLambda extends z3.k_2 implements kotlin.jvm.functions.Fun
         j0.u_2 composer = (j0.u_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
             composer.Y();
-            return k3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         g0.O0_2.a(D0.e_2.of(androidx.compose.material.icons.filled.CircleKt.getCircle(Icons.Filled.INSTANCE)), null, null, this.tint, composer, 48, 4);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class TitleText extends z3.k_2 implements kotlin.jvm.functions.Func
                     z3.j_2.e(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     g0.C3_2.b(upperCase, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 j0.u_2 composer = (j0.u_2) obj;
@@ -45,7 +45,7 @@ public final class TitleText extends z3.k_2 implements kotlin.jvm.functions.Func
                     z3.j_2.e(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     g0.C3_2.b(upperCase, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,13 +26,13 @@ public final class ToolButton extends z3.k_2 implements kotlin.jvm.functions.Fun
         j0.u_2 composer = (j0.u_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
             composer.Y();
-            return k3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.selected) {
             g0.O0_2.a(this.icon, this.label, null, g0.U0_2.t(composer).primary(), composer, 0, 4);
         } else {
             g0.O0_2.a(this.icon, this.label, null, 0L, composer, 0, 12);
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.pdf2;
 
 import app.R;
 import app.ui2.ToolTopBarsKt;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import internal.LambdaBase;
 import res.ResourceHelpers;

@@ -21,9 +21,9 @@ public final class ToolLambda extends z3.k_2 implements kotlin.jvm.functions.Fun
         j0.u_2 composer = (j0.u_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
             composer.Y();
-            return k3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         g0.O0_2.a(D0.e_2.of(androidx.compose.material.icons.filled.CheckKt.getCheck(Icons.Filled.INSTANCE)), this.tool.name(), null, 0L, composer, 0, 12);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,12 +33,12 @@ public final class ToolListLambda extends z3.k_2 implements kotlin.jvm.functions
         j0.u_2 composer = j0.u_2.of(composerArg);
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.G()) {
             composer.Y();
-            return k3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ToolListRowsKt.ToolRows((List) this.toolsState.getValue(), tool -> {
             ToolListRowsKt.openTool(tool, this.launcher, this.navController);
             return kotlin.Unit.INSTANCE;
         }, composer.real, 0);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

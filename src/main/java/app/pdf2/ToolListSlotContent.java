@@ -17,9 +17,9 @@ public final class ToolListSlotContent extends z3.k_2 implements kotlin.jvm.func
         j0.u_2 composer = j0.u_2.of(composerArg);
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.G()) {
             composer.Y();
-            return k3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ToolListSlotsKt.ToolListSlot(this.kind, composer.real, 0);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

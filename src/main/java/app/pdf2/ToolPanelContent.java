@@ -167,7 +167,7 @@ public final class ToolPanelContent extends z3.k_2 implements kotlin.jvm.functio
                 } else {
                     composer.Y();
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 j0.u_2 composer2 = (j0.u_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.G()) {
@@ -228,7 +228,7 @@ public final class ToolPanelContent extends z3.k_2 implements kotlin.jvm.functio
                 } else {
                     composer2.Y();
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -52,6 +52,6 @@ public final class ToolRunAction extends z3.k_2 implements kotlin.jvm.functions.
                 ((y3.f_2) this.receiver).y("watermark", this.uri, this.path);
                 break;
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.pdf.ConversionHelper;
 import app.saf.PdfSource;
 import app.ui2.ToolBodiesKt;
 import app.ui2.ToolTopBarsKt;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import internal.LambdaBase;
 import res.ResourceHelpers;

@@ -20,6 +20,6 @@ public final class ToolStateLambda extends z3.k_2 implements kotlin.jvm.function
             z3.j_2.f(text, "it");
             this.state.setValue((String) text);
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

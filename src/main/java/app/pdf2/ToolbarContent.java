@@ -57,14 +57,14 @@ public final class ToolbarContent extends z3.k_2 implements kotlin.jvm.functions
         j0.u_2 composer = j0.u_2.of(composerArg);
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.G()) {
             composer.Y();
-            return k3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         java.util.List values = new java.util.ArrayList();
         for (androidx.compose.runtime.State item : this.states) {
             values.add(item.getValue());
         }
         StateContentsKt.StateValuesContent(values, composer.real, 0);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -278,6 +278,6 @@ public final class ToolbarContent extends z3.k_2 implements kotlin.jvm.functions
                     flags >> 12 & 0xe | 0x30000 | shiftedFlags & 0x380, 26);
             D0.x_2.u(composer, false, true, false, false);
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -169,6 +169,6 @@ public final class ToolbarMenuContent extends z3.k_2 implements y3.f_2 {
                 }
                 break;
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

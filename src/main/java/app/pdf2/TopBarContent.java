@@ -43,16 +43,16 @@ public final class TopBarContent extends z3.k_2 implements kotlin.jvm.functions.
         int changed = ((Number) changedArg).intValue();
         if ((changed & 11) == 2 && composer.G()) {
             composer.Y();
-            return k3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int titleRes;
         switch (this.kind) {
             case 0:
                 ToolTopBarsKt.ToolTopBar(ResourceHelpers.stringResource(R.string.app_name, composer), (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> kotlin.Unit.INSTANCE, composer.real, 0);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ViewModeToggleKt.ViewModeToggle(this.viewMode, composer.real, 0);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 titleRes = R.string.tool_images_to_pdf;
                 break;
@@ -64,6 +64,6 @@ public final class TopBarContent extends z3.k_2 implements kotlin.jvm.functions.
                 break;
         }
         ToolTopBarsKt.ToolTopBar(ResourceHelpers.stringResource(titleRes, composer), this.navigator, composer.real, 0);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class TypeSectionContent extends z3.k_2 implements y3.f_2 {
             List stamps = l3.m_2.h0(BadgeStyle.values());
             a.a_2.h(null, null, null, new U.g_2(8), null, null, false, new OptionChips(stamps, this.currentSettings, this.viewModel, 1), composer, 24576, 239);
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class UiStateContent extends z3.k_2 implements kotlin.jvm.functions
                 } else {
                     g0.C3_2.b(this.uiState.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
                     composer.Y();
@@ -37,7 +37,7 @@ public final class UiStateContent extends z3.k_2 implements kotlin.jvm.functions
                     // on uiState.
                     g0.O0_2.a(this.uiState.icon, null, c_2.m(u0.j_2.b, 18), 0L, composer, 432, 8);
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

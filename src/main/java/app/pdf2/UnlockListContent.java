@@ -40,7 +40,7 @@ public final class UnlockListContent extends z3.k_2 implements kotlin.jvm.functi
         V.g_2 scope = (V.g_2) scopeArg;
         V.g_2.Y(scope, null, e0.e_2.A(-1587303570, new UnlockListContent(this), true), 3);
         V.g_2.Y(scope, null, e0.e_2.A(-1587303569, new PdfScreenContent2(this.password, this.visible, 14), true), 3);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class UnlockListContent extends z3.k_2 implements kotlin.jvm.functi
             passwordState.setValue("");
             return kotlin.Unit.INSTANCE;
         }, null, composer.real, 0);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

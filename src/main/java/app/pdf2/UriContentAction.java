@@ -26,6 +26,6 @@ public final class UriContentAction extends z3.k_2 implements kotlin.jvm.functio
     public final Object invoke() {
         this.menuState.setValue(Boolean.FALSE);
         this.content.y(this.uri, this.displayName, Integer.valueOf(this.kind));
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

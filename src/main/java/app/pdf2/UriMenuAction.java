@@ -33,6 +33,6 @@ public final class UriMenuAction extends z3.k_2 implements kotlin.jvm.functions.
         }
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
         this.context.startActivity(intent);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

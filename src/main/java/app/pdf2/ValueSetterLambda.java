@@ -20,7 +20,7 @@ public final class ValueSetterLambda extends z3.k_2 implements kotlin.jvm.functi
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = k3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 V.g_2 scope = (V.g_2) obj;

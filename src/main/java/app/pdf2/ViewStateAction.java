@@ -153,6 +153,6 @@ public final class ViewStateAction extends Lambda implements Function0<Object> {
             this.$this_shared.setValue(Boolean.FALSE);
       }
 
-      return k3.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.R;
 import app.ui2.StartBodiesKt;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import internal.LambdaBase;
 import launch.ManagedLauncher;

@@ -2,7 +2,7 @@ package app.pdf2;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import app.documents.ItemLambda;
 import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;

@@ -23,6 +23,6 @@ public final class ViewerRestarter extends internal.LambdaBase implements kotlin
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         AppNavUtils.ViewerScreen(this.navigator, this.viewModel, (runtime.UiComposer) composer, j0.v_2.W(this.changed | 1));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.pdf2;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import internal.LambdaBase;
 

@@ -77,6 +77,6 @@ public final class WeightedRowContent extends z3.k_2 implements kotlin.jvm.funct
             g0.C3_2.c(this.$trailingContent, modifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, styledText2, composer, 48, 131068);
             D0.x_2.u(composer, false, true, false, false);
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,14 +32,14 @@ public final class WordDocumentLoader extends q3.i_2 implements kotlin.jvm.funct
    @Override
    public final Object invoke(Object scope, Object completion) {
       WordDocumentLoader loader = (WordDocumentLoader) this.create(scope, (kotlin.coroutines.Continuation) completion);
-      kotlin.Unit unit = k3.k_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       loader.invokeSuspend(unit);
       return unit;
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      kotlin.Unit unit = k3.k_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       kotlin.collections.EmptyList emptyList = l3.t_2.a;
       String path = this.path;
       DocumentViewModel viewModel = this.repository;

@@ -1,6 +1,6 @@
 package app.pdf3;
 
-import k3.Unit;
+import kotlin.Unit;
 
 import z3.Intrinsics;
 

@@ -22,6 +22,6 @@ public final class GalbetraBodyContent extends z3.k_2 implements y3.f_2 {
     public final Object y(Object padding, Object composerArg, Object changedArg) {
         j0.u_2 composer = j0.u_2.of(composerArg);
         GalbetraBodyKt.GalbetraBody(padding, this.uiState, this.viewModel, this.sourceLauncher, this.saveLauncher, composer.real, 0);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.graphics.pdf.PdfRenderer;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
-import k3.Unit;
+import kotlin.Unit;
 
 import z3.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.pdf3;
 
-import k3.Unit;
+import kotlin.Unit;
 
 // ---------- Toolbar contents ----------
 public final class ToolbarContents extends z3.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -60,7 +60,7 @@ public final class AttachmentCardLambda extends z3.k_2 implements y3.f_2 {
     public final Object y(Object obj, Object obj2, Object obj3) {
         U.Y_2 rowScope = U.Y_2.a;
         u0.m_2 modifier = u0.j_2.b;
-        kotlin.Unit unit = k3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 u0.m_2 receiver = (u0.m_2) obj;

@@ -4,7 +4,7 @@ import app.pdf2.FillFormsUiState;
 import app.pdf2.FillFormsViewModel;
 import app.pdf2.InitialSearchState;
 import app.pdf2.SearchViewModel;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import internal.LambdaBase;
 

@@ -122,7 +122,7 @@ public final class SwitchLambda extends z3.k_2 implements kotlin.jvm.functions.F
                 z3.j_2.f(uri, "uri");
                 ((j0.X_2) this.first).setValue(Boolean.FALSE);
                 app.navigation.AppNavUtils.navigateToPdfViewer((Q1.F_2) this.second, uri, "PDF Document");
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String fieldValue = (String) obj;
                 z3.j_2.f(fieldValue, "it");
@@ -135,7 +135,7 @@ public final class SwitchLambda extends z3.k_2 implements kotlin.jvm.functions.F
                 LinkedHashMap fieldValues = l3.y_2.Z(((FillFormsUiState) stateFlow.getValue()).fieldValues);
                 fieldValues.put(fieldName, fieldValue);
                 stateFlow.i(null, FillFormsUiState.copy$default((FillFormsUiState) stateFlow.getValue(), null, null, false, false, null, fieldValues, 0, 0, false, false, 0, false, null, null, 0, null, 65503));
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 V.g_2 lazyColumnScope = (V.g_2) obj;
                 z3.j_2.f(lazyColumnScope, "$this$LazyColumn");
@@ -151,7 +151,7 @@ public final class SwitchLambda extends z3.k_2 implements kotlin.jvm.functions.F
                     }
                 }
                 lazyColumnScope.Z(visibleFields.size(), null, new ContentTypeLambda(visibleFields, 6), e0.e_2.A(-632812321, new ListItemContent(visibleFields, uiState, (FillFormsViewModel) this.second, 1), true));
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 String changedText = (String) obj;
                 z3.j_2.f(changedText, "it");
@@ -160,7 +160,7 @@ public final class SwitchLambda extends z3.k_2 implements kotlin.jvm.functions.F
                 if (((ComboBoxField) (FormField) this.first).isEditable) {
                     ((SwitchLambda) this.second).invoke(changedText);
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 List list = (List) obj;
                 z3.j_2.f(list, "uris");
@@ -172,7 +172,7 @@ public final class SwitchLambda extends z3.k_2 implements kotlin.jvm.functions.F
                     z3.j_2.f(context, "context");
                     I3.z_2.q(androidx.lifecycle.Q_2.h(pdfViewModel), I3.G_2.b, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, cont) -> new CollectFilesTask(list, pdfViewModel, context).run(cont), 2);
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 z3.j_2.f((h1.b_2) obj, "$this$offset");
                 PdfNote pdfNote = (PdfNote) this.second;
@@ -193,7 +193,7 @@ public final class SwitchLambda extends z3.k_2 implements kotlin.jvm.functions.F
                 ArrayList mutableList = l3.m_2.i0(handles);
                 ((z3.u_2) this.first).a = mutableList;
                 ((kotlin.jvm.functions.Function1) this.second).invoke(mutableList);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 Context viewContext = (Context) obj;
                 z3.j_2.f(viewContext, "ctx");
@@ -232,11 +232,11 @@ public final class SwitchLambda extends z3.k_2 implements kotlin.jvm.functions.F
                         I3.z_2.q(androidx.lifecycle.Q_2.h(viewerStateHolder), null, new ScanToPdfJob(viewerStateHolder, scanContext, pickedUri, null), 3);
                     }
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ((Boolean) obj).booleanValue();
                 ((FavoriteToggleFunction) this.first).invoke((ToolItem) this.second);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 V.g_2 lazyRowScope = (V.g_2) obj;
                 z3.j_2.f(lazyRowScope, "$this$LazyRow");
@@ -246,7 +246,7 @@ public final class SwitchLambda extends z3.k_2 implements kotlin.jvm.functions.F
                 DetailController detailController = (DetailController) this.second;
                 j0.X_2 selectionState = (j0.X_2) this.first;
                 lazyRowScope.Z(count, null, contentType, e0.e_2.A(-632812321, new ListItemContent(entries, selectionState, detailController, 5), true));
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 B0.d_2 drawScope = (B0.d_2) obj;
                 z3.j_2.f(drawScope, "$this$Canvas");
@@ -264,7 +264,7 @@ public final class SwitchLambda extends z3.k_2 implements kotlin.jvm.functions.F
                 if (Float.compare(((h1.d_2) ((N0_2) this.second).getValue()).a, 0) > 0) {
                     B0.d_2.R(drawScope, ((z0.q_2) ((N0_2) this.first).getValue()).a, drawScope.n0(((h1.d_2) ((N0_2) this.second).getValue()).a) - halfStroke, 0L, B0.g_2.a, 108);
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 B0.d_2 canvasScope = (B0.d_2) obj;
                 z3.j_2.f(canvasScope, "$this$Canvas");
@@ -402,7 +402,7 @@ public final class SwitchLambda extends z3.k_2 implements kotlin.jvm.functions.F
                         B0.d_2.z(canvasScope, markColor, e0.b_2.d(right, bottomStart), e0.b_2.d(right, bottomEnd), 1.5f, 0, 496);
                     }
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 j0.K_2 controllerEffectScope = (j0.K_2) obj;
                 z3.j_2.f(controllerEffectScope, "$this$DisposableEffect");
@@ -427,7 +427,7 @@ public final class SwitchLambda extends z3.k_2 implements kotlin.jvm.functions.F
                     }
                     awaiters.remove((j0.f_2) awaiter);
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 Throwable registryCause = (Throwable) obj;
                 V1.j_2 callbackRegistry = (V1.j_2) this.first;
@@ -435,7 +435,7 @@ public final class SwitchLambda extends z3.k_2 implements kotlin.jvm.functions.F
                 synchronized (callbackRegistry.b) {
                     ((ArrayList) callbackRegistry.c).remove((kotlinx.coroutines.CancellableContinuation) this.second);
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 Throwable completionCause = (Throwable) obj;
                 j0.r0_2 jobState = (j0.r0_2) this.first;
@@ -455,7 +455,7 @@ public final class SwitchLambda extends z3.k_2 implements kotlin.jvm.functions.F
                     stateFlow3.getClass();
                     stateFlow3.i(null, executorState);
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 Object value = obj;
                 z3.j_2.f(value, "value");
@@ -465,12 +465,12 @@ public final class SwitchLambda extends z3.k_2 implements kotlin.jvm.functions.F
                 if (identityArray != null) {
                     identityArray.add(value);
                 }
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 u0.m_2 modifier = (u0.m_2) obj;
                 z3.j_2.f(modifier, "it");
                 ((androidx.compose.ui.node.a_2) this.first).X(modifier.l((u0.m_2) this.second));
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 j0.K_2 popupEffectScope = (j0.K_2) obj;
                 z3.j_2.f(popupEffectScope, "$this$DisposableEffect");
@@ -483,7 +483,7 @@ public final class SwitchLambda extends z3.k_2 implements kotlin.jvm.functions.F
                 z3.j_2.f((L0.M_2) obj, "$this$layout");
                 u0.o_2 layer = (u0.o_2) this.second;
                 L0.M_2.b((L0.N_2) this.first, 0, 0, layer.q);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 x0.o_2 destination = (x0.o_2) obj;
                 z3.j_2.f(destination, "destination");
@@ -589,13 +589,13 @@ public final class SwitchLambda extends z3.k_2 implements kotlin.jvm.functions.F
                 z3.j_2.f(placementScope, "$this$layout");
                 kotlin.jvm.functions.Function1 layerBlock = ((z0.l_2) this.second).q;
                 L0.M_2.f(placementScope, (L0.N_2) this.first, 0, 0, layerBlock, 4);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 L0.M_2 defaultPlacementScope = (L0.M_2) obj;
                 z3.j_2.f(defaultPlacementScope, "$this$layout");
                 X.F_2 graphicsBlock = ((z0.I_2) this.second).H;
                 L0.M_2.f(defaultPlacementScope, (L0.N_2) this.first, 0, 0, graphicsBlock, 4);
-                return k3.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

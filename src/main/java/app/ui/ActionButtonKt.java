@@ -38,7 +38,7 @@ public final class ActionButtonKt extends z3.k_2 implements y3.f_2 {
         j0.u_2 composer = (j0.u_2) obj2;
         if ((((Number) obj3).intValue() & 81) == 16 && composer.G()) {
             composer.Y();
-            return k3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         u0.j_2 modifier = u0.j_2.b;
         if (this.loading) {
@@ -50,6 +50,6 @@ public final class ActionButtonKt extends z3.k_2 implements y3.f_2 {
             }
             g0.C3_2.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

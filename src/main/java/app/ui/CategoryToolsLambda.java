@@ -34,12 +34,12 @@ public final class CategoryToolsLambda extends z3.k_2 implements kotlin.jvm.func
         j0.u_2 composer = j0.u_2.of(composerArg);
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.G()) {
             composer.Y();
-            return k3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ToolListRowsKt.ToolRows(this.tools, tool -> {
             ToolListRowsKt.openTool(tool, this.launcher, this.navController);
             return kotlin.Unit.INSTANCE;
         }, composer.real, 0);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

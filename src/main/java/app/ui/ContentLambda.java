@@ -76,7 +76,7 @@ public final class ContentLambda extends jvm.LambdaBase implements kotlin.jvm.fu
         // Only kind 11 uses this counter. Its loop has no initializer, so it relies on the value
         // starting at 0 here.
         int index = 0;
-        kotlin.Unit unit = core.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object state = this.state;
         // Each case casts its arguments and state to the types that kind expects. A state paired
         // with the wrong kind fails with a ClassCastException.

@@ -23,7 +23,7 @@ public final class PreviewContent extends z3.k_2 implements kotlin.jvm.functions
         j0.u_2 composer = (j0.u_2) composerObj;
         if ((((Number) changedObj).intValue() & 11) == 2 && composer.G()) {
             composer.Y();
-            return k3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String mimeType = this.document.mimeType;
         Object icon;
@@ -42,7 +42,7 @@ public final class PreviewContent extends z3.k_2 implements kotlin.jvm.functions
             icon = androidx.compose.material.icons.filled.InsertDriveFileKt.getInsertDriveFile(Icons.Filled.INSTANCE);
         }
         g0.O0_2.a(D0.e_2.of(icon), null, androidx.compose.foundation.layout.a_2.j(u0.j_2.b, 10), 0L, composer, 48, 8);
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static boolean contains(String mimeType, String part) {

@@ -14,7 +14,7 @@ import app.R;
 import app.detail.ComposableRouteBuilder;
 import app.detail.ToolsScreenLambda;
 import app.ui.ComposableScope;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import internal.LambdaBase;

@@ -133,7 +133,7 @@ import dispatch.ContentFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import continuations.Continuation;
-import kotlinbase.UnitValue;
+import kotlin.Unit;
 import kotlinbase.Pair;
 import geometry.Rect;
 import geometry.Offset;
@@ -398,7 +398,7 @@ public abstract class ComposeUtils {
    public static void startCoroutine(Function2 $this$startCoroutine, CoroutineBase receiver, CoroutineBase completion) {
       try {
          kotlin.coroutines.Continuation continuation = CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createUnintercepted(receiver, completion, $this$startCoroutine));
-         DispatchedContinuations.resumeCancellable(UnitValue.instance, continuation);
+         DispatchedContinuations.resumeCancellable(Unit.INSTANCE, continuation);
          return;
       } catch (Throwable error) {
          completion.resumeWith(ResultKt.createFailure(error));

@@ -93,7 +93,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import base.Unit;
+import kotlin.Unit;
 
 import shared.UiKt;
 

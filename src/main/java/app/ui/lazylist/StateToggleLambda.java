@@ -19,6 +19,6 @@ public final class StateToggleLambda extends z3.k_2 implements kotlin.jvm.functi
     @Override
     public final Object invoke() {
         this.state.setValue(!this.state.getValue());
-        return k3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Unit (kotlin-stdlib) under an invented name: holds kotlin.Unit.INSTANCE.
-package app.core;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Unit (kotlin-stdlib) under an invented name: holds kotlin.Unit.INSTANCE.
-package kotlinbase;
-
-public final class UnitValue {
-    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
-}

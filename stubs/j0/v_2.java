@@ -16,7 +16,7 @@ public final class v_2 {
 
     public static void T(runtime.Composer composer, Object value, Object setter) {
         Object realValue = Bridge.toReal(value);
-        if (composer.M || !z3.j_2.a(composer.rememberedValue(), realValue)) {
+        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), realValue)) {
             composer.updateRememberedValue(realValue);
             composer.real.apply(realValue, (Function2) Bridge.toReal(setter));
         }

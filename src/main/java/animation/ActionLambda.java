@@ -142,7 +142,7 @@ public final class ActionLambda extends z3.k_2 implements kotlin.jvm.functions.F
                     WebView webView = (WebView) ((j0.X_2) this.fourth).getValue();
                     SignatureViewModel signatureViewModel2 = (SignatureViewModel) this.second;
                     Context context2 = (Context) this.third;
-                    z3.j_2.f(context2, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context2, "context");
                     if (!((Boolean) signatureViewModel2.busy.getValue()).booleanValue()) {
                         I3.z_2.q(androidx.lifecycle.Q_2.h(signatureViewModel2), null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope2, cont) -> new ConvertToPdfTask2(signatureViewModel2, context2, file, webView).run(cont), 3);
                     }
@@ -174,7 +174,7 @@ public final class ActionLambda extends z3.k_2 implements kotlin.jvm.functions.F
                 if (ordinal == 0) {
                     OcrViewModel ocrViewModel = (OcrViewModel) this.first;
                     Context context3 = (Context) this.second;
-                    z3.j_2.f(context3, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context3, "context");
                     L3.L_2 stateFlow = ocrViewModel._state;
                     // Recognition starts only when no run is in progress and a source URI is set.
                     if (!((OcrUiState) stateFlow.getValue()).isProcessing) {
@@ -203,9 +203,9 @@ public final class ActionLambda extends z3.k_2 implements kotlin.jvm.functions.F
             case 12:
                 ((j0.X_2) this.fourth).setValue(Boolean.FALSE);
                 Context context4 = (Context) this.first;
-                z3.j_2.f(context4, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context4, "context");
                 Uri uri3 = (Uri) this.second;
-                z3.j_2.f(uri3, "uri");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri3, "uri");
                 String jobName = (String) this.third;
                 try {
                     Object systemService = context4.getSystemService("print");

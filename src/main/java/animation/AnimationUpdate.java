@@ -22,7 +22,7 @@ public final class AnimationUpdate extends z3.k_2 implements kotlin.jvm.function
         Object obj2 = this.stateRef.a;
         // The first-frame step must fill stateRef before this runs; an empty reference fails this
         // check.
-        z3.j_2.c(obj2);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(obj2);
         AnimationState.doAnimationFrame((AnimationState) obj2, longValue, this.durationScale, this.transition, this.scope, this.onFrame);
         return kotlin.Unit.INSTANCE;
     }

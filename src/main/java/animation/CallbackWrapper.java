@@ -24,7 +24,7 @@ public final class CallbackWrapper extends z3.k_2 implements kotlin.jvm.function
                 return ((kotlin.jvm.functions.Function1) this.delegate).invoke(Long.valueOf(((Number) obj).longValue()));
             case 1:
                 I0.z_2 pointerEvent = (I0.z_2) obj;
-                z3.j_2.f(pointerEvent, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pointerEvent, "it");
                 ((kotlin.jvm.functions.Function2) this.delegate).invoke(pointerEvent, new y0.b_2(I0.x_2.e(pointerEvent, false)));
                 // The event's a() is called only after the delegate has received the event and its
                 // position.
@@ -49,7 +49,7 @@ public final class CallbackWrapper extends z3.k_2 implements kotlin.jvm.function
                 return kotlin.Unit.INSTANCE;
             default:
                 s0.l_2 invalid = (s0.l_2) obj;
-                z3.j_2.f(invalid, "invalid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(invalid, "invalid");
                 s0.h_2 result = (s0.h_2) ((kotlin.jvm.functions.Function1) this.delegate).invoke(invalid);
                 // s0.n_2.c is updated only while s0.n_2.b is held, so concurrent callers do not
                 // lose each other's updates.

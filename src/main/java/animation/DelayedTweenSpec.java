@@ -9,7 +9,7 @@ public final class DelayedTweenSpec implements VectorizedAnimationSpec {
     public final Easing easing;
 
     public DelayedTweenSpec(int durationMillis, int delayMillis, Easing easingValue) {
-        intrinsics.Intrinsics.checkNotNullParameter(easingValue, "easing");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(easingValue, "easing");
         this.durationMillis = durationMillis;
         this.delayMillis = delayMillis;
         this.easing = easingValue;

@@ -10,7 +10,7 @@ public final class EasingKeyframe {
      */
     public EasingKeyframe(Float f) {
         Easing defaultEasing = Easings.defaultEasing;
-        z3.j_2.f(defaultEasing, "easing");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultEasing, "easing");
         this.value = f;
         this.easing = defaultEasing;
     }
@@ -19,7 +19,7 @@ public final class EasingKeyframe {
     public final boolean equals(Object obj) {
         if (obj instanceof EasingKeyframe) {
             EasingKeyframe easingKeyframe = (EasingKeyframe) obj;
-            if (z3.j_2.a(easingKeyframe.value, this.value) && z3.j_2.a(easingKeyframe.easing, this.easing)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual((Object) easingKeyframe.value, this.value) && kotlin.jvm.internal.Intrinsics.areEqual(easingKeyframe.easing, this.easing)) {
                 return true;
             }
         }

@@ -6,7 +6,7 @@ public final class IntSpec implements AnimationSpec {
     @Override
     public final P3.i_2 vectorize(TwoWayConverter twoWayConverter) {
         // The converter must be non-null even though the result depends only on value.
-        z3.j_2.f(twoWayConverter, "converter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(twoWayConverter, "converter");
         return new P3.i_2(this.value, 1);
     }
 

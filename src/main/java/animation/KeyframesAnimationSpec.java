@@ -19,7 +19,7 @@ public final class KeyframesAnimationSpec implements AnimationSpec {
         if (obj instanceof KeyframesAnimationSpec) {
             KeyframesAnimationSpec keyframesAnimationSpec = (KeyframesAnimationSpec) obj;
             KeyframesConfig keyframesConfig = this.config;
-            if (z3.j_2.a(keyframesConfig, keyframesAnimationSpec.config)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(keyframesConfig, keyframesAnimationSpec.config)) {
                 return true;
             }
         }
@@ -28,7 +28,7 @@ public final class KeyframesAnimationSpec implements AnimationSpec {
 
     @Override
     public final VectorizedKeyframes vectorize(TwoWayConverter twoWayConverter) {
-        z3.j_2.f(twoWayConverter, "converter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(twoWayConverter, "converter");
         LinkedHashMap linkedHashMap = this.config.keyframes;
         // The new map keeps the config's key order; each entry becomes a pair of the converted
         // vector and that keyframe's easing.

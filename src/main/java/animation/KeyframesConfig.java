@@ -24,7 +24,7 @@ public final class KeyframesConfig {
         if (obj instanceof KeyframesConfig) {
             KeyframesConfig keyframesConfig = (KeyframesConfig) obj;
             keyframesConfig.getClass();
-            if (this.durationMillis == keyframesConfig.durationMillis && z3.j_2.a(this.keyframes, keyframesConfig.keyframes)) {
+            if (this.durationMillis == keyframesConfig.durationMillis && kotlin.jvm.internal.Intrinsics.areEqual(this.keyframes, keyframesConfig.keyframes)) {
                 return true;
             }
         }

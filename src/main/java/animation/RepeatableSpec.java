@@ -17,7 +17,7 @@ public final class RepeatableSpec implements AnimationSpec {
 
     @Override
     public VectorizedRepeatableSpec vectorize(TwoWayConverter converter) {
-        intrinsics.Intrinsics.checkNotNullParameter(converter, "converter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(converter, "converter");
         // The base spec is vectorized with the same converter. Mode and offset pass through
         // unchanged.
         return new VectorizedRepeatableSpec(this.baseSpec.vectorize(converter), this.repeatMode, this.startOffsetNanos);

@@ -19,7 +19,7 @@ public final class SpringSpecWithTarget {
     }
 
     public final VectorizedFiniteSpec vectorizeFinite(TwoWayConverter twoWayConverter) {
-        z3.j_2.f(twoWayConverter, "converter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(twoWayConverter, "converter");
         Object obj = this.target;
         // A null target stays null instead of being passed to the converter.
         return new VectorizedFiniteSpec(this.dampingRatio, this.stiffness, obj == null ? null : (AnimationVector) twoWayConverter.convertToVector.invoke(obj));
@@ -29,7 +29,7 @@ public final class SpringSpecWithTarget {
     public final boolean equals(Object obj) {
         if (obj instanceof SpringSpecWithTarget) {
             SpringSpecWithTarget springSpecWithTarget = (SpringSpecWithTarget) obj;
-            if (springSpecWithTarget.dampingRatio == this.dampingRatio && springSpecWithTarget.stiffness == this.stiffness && z3.j_2.a(springSpecWithTarget.target, this.target)) {
+            if (springSpecWithTarget.dampingRatio == this.dampingRatio && springSpecWithTarget.stiffness == this.stiffness && kotlin.jvm.internal.Intrinsics.areEqual(springSpecWithTarget.target, this.target)) {
                 return true;
             }
         }

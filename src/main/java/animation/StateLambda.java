@@ -203,7 +203,7 @@ public final class StateLambda extends intrinsics.LambdaBase implements kotlin.j
             }
             case 1: {
                 navigation.BackEntry entry = (navigation.BackEntry) o;
-                intrinsics.Intrinsics.checkNotNullParameter(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 ((intrinsics.BoolRef) storeVal).element = true;
                 kotlin.collections.EmptyList emptyList = collections.EmptyList.INSTANCE;
                 navigation.Destination navigator = (navigation.Destination) sourceVal;
@@ -213,7 +213,7 @@ public final class StateLambda extends intrinsics.LambdaBase implements kotlin.j
             }
             case 2: {
                 AnimationState decay = (AnimationState) o;
-                intrinsics.Intrinsics.checkNotNullParameter(decay, "$this$animateDecay");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decay, "$this$animateDecay");
                 runtime.MutableStateImpl value = decay.valueState;
                 float current = ((Number) value.getValue()).floatValue();
                 intrinsics.FloatRef prev = (intrinsics.FloatRef) sourceVal;
@@ -240,7 +240,7 @@ public final class StateLambda extends intrinsics.LambdaBase implements kotlin.j
             }
             case 3: {
                 runtime.EffectScope disposable = (runtime.EffectScope) o;
-                intrinsics.Intrinsics.checkNotNullParameter(disposable, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposable, "$this$DisposableEffect");
                 textinput.InputService densityState = (textinput.InputService) storeVal;
                 // The session restarts only when an input service exists and metrics is active.
                 // Either way an effect result is returned.
@@ -256,7 +256,7 @@ public final class StateLambda extends intrinsics.LambdaBase implements kotlin.j
             }
             case 4: {
                 Uri uri = (Uri) o;
-                intrinsics.Intrinsics.checkNotNullParameter(uri, "uri");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
                 app.saf.OperationRecord session = (app.saf.OperationRecord) storeVal;
                 String nameStr = session.fileName;
                 kotlinx.coroutines.CoroutineDispatcher dispatcher;
@@ -275,7 +275,7 @@ public final class StateLambda extends intrinsics.LambdaBase implements kotlin.j
             }
             case 5: {
                 lazylist.LazyListContent lazy = (lazylist.LazyListContent) o;
-                intrinsics.Intrinsics.checkNotNullParameter(lazy, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazy, "$this$LazyColumn");
                 // The count and both factories use the list read at this moment, so they agree for
                 // this pass.
                 List list = (List) ((runtime.MutableState) storeVal).getValue();
@@ -292,7 +292,7 @@ public final class StateLambda extends intrinsics.LambdaBase implements kotlin.j
             }
             case 6: {
                 lazylist.LazyListContent lazy = (lazylist.LazyListContent) o;
-                intrinsics.Intrinsics.checkNotNullParameter(lazy, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazy, "$this$LazyColumn");
                 List list = ((ResultList) targetVal).items;
                 int count = list.size();
                 app.documents.ItemLambda keyFactory = new app.documents.ItemLambda(list, 6);
@@ -337,14 +337,14 @@ public final class StateLambda extends intrinsics.LambdaBase implements kotlin.j
             }
             case 8: {
                 String password = (String) o;
-                intrinsics.Intrinsics.checkNotNullParameter(password, "input");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "input");
                 runtime.MutableState showDialog = (runtime.MutableState) storeVal;
                 // The dialog closes even when uri is null and nothing is submitted.
                 showDialog.setValue(Boolean.FALSE);
                 Uri uri = (Uri) targetVal;
                 if (uri != null) {
                     Context appContext = ((Context) contextVal).getApplicationContext();
-                    intrinsics.Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
                     PdfViewModel helper = (PdfViewModel) sourceVal;
                     PdfViewModel.submitInput(helper, appContext, uri, password);
                 }
@@ -360,7 +360,7 @@ public final class StateLambda extends intrinsics.LambdaBase implements kotlin.j
                     if (!listVal.isEmpty() || !((Map) ((runtime.MutableState) contextVal).getValue()).isEmpty()) {
                         PdfViewModel overlay = (PdfViewModel) targetVal;
                         Context appContext = ((Context) sourceVal).getApplicationContext();
-                        intrinsics.Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
                         // Pages and edits to save are read from the view model, not from the
                         // states checked above.
                         List selected = (List) overlay.getSelectedItems().getValue();
@@ -379,7 +379,7 @@ public final class StateLambda extends intrinsics.LambdaBase implements kotlin.j
             }
             case 10: {
                 drawing.CanvasScope canvas = (drawing.CanvasScope) o;
-                intrinsics.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 runtime.MutableState startOffsetState = (runtime.MutableState) storeVal;
                 geometry.PackedOffset startOffsetNullable = (geometry.PackedOffset) startOffsetState.getValue();
                 runtime.MutableState endOffsetState = (runtime.MutableState) sourceVal;
@@ -448,7 +448,7 @@ public final class StateLambda extends intrinsics.LambdaBase implements kotlin.j
             }
             case 11: {
                 lazylist.LazyListContent lazy = (lazylist.LazyListContent) o;
-                intrinsics.Intrinsics.checkNotNullParameter(lazy, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazy, "$this$LazyColumn");
                 runtime.MutableState translateState = (runtime.MutableState) storeVal;
                 runtime.MutableState compressState = (runtime.MutableState) targetVal;
                 runtime.MutableState compressProgress = (runtime.MutableState) sourceVal;
@@ -459,7 +459,7 @@ public final class StateLambda extends intrinsics.LambdaBase implements kotlin.j
                 // Stats and spacers appear only when progress holds exactly TRUE. Null or FALSE
                 // shows just the header and progress.
                 Boolean isComplete = (Boolean) compressProgress.getValue();
-                boolean complete = intrinsics.Intrinsics.areEqual(isComplete, Boolean.TRUE);
+                boolean complete = kotlin.jvm.internal.Intrinsics.areEqual(isComplete, Boolean.TRUE);
                 if (complete) {
                     lazylist.LazyListContent.item(lazy, null, StaticContent.spacerTop, 3);
 
@@ -471,7 +471,7 @@ public final class StateLambda extends intrinsics.LambdaBase implements kotlin.j
             }
             case 12: {
                 runtime.EffectScope disposable = (runtime.EffectScope) o;
-                intrinsics.Intrinsics.checkNotNullParameter(disposable, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposable, "$this$DisposableEffect");
                 overlayview.OverlayView composeView = (overlayview.OverlayView) storeVal;
                 WindowManager.LayoutParams layoutParams = composeView.layoutParams;
                 WindowManager windowManager = composeView.windowManager;
@@ -487,7 +487,7 @@ public final class StateLambda extends intrinsics.LambdaBase implements kotlin.j
             }
             default: {
                 runtime.EffectScope disposable = (runtime.EffectScope) o;
-                intrinsics.Intrinsics.checkNotNullParameter(disposable, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposable, "$this$DisposableEffect");
                 runtime.MutableState valueState = (runtime.MutableState) storeVal;
                 runtime.MutableState keyState = (runtime.MutableState) contextVal;
                 saveable.StateRegistry registry = (saveable.StateRegistry) targetVal;

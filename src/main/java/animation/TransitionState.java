@@ -10,7 +10,7 @@ public final class TransitionState {
     public final runtime.MutableStateImpl isFirstFrame;
 
     public TransitionState(String label) {
-        intrinsics.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         // The backing array starts with room for 16 values and size 0.
         TransitionValue[] initialArray = new TransitionValue[16];
         vectors.MutableVector list = new vectors.MutableVector();

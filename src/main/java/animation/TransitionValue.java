@@ -27,8 +27,8 @@ public final class TransitionValue implements ReadableState {
     public TransitionValue(TransitionState transition, Number initialValue, Number targetValue,
                            TwoWayConverter typeConverter, RepeatableSpec animationSpec,
                            String label) {
-        intrinsics.Intrinsics.checkNotNullParameter(typeConverter, "typeConverter");
-        intrinsics.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typeConverter, "typeConverter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         this.transition = transition;
         this.initialValue = initialValue;
         this.targetValue = targetValue;

@@ -1,6 +1,6 @@
 package graphics;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import shared.DataHashHelper;
 

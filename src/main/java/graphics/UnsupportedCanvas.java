@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import drawing.Canvas;
 import drawing.Path;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every override throws UnsupportedOperationException unconditionally, so this Canvas fails on its

@@ -77,7 +77,7 @@ import collections.EmptyList;
 
 import events.EventHandler;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the branch in each switch below. Kinds a switch does not name take its default

@@ -22,7 +22,7 @@ import runtime.Composer;
 import runtime.ComposerHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 
 /**

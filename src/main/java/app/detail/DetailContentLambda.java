@@ -65,7 +65,7 @@ import composition.LayoutNodeFactory;
 import graphics.ImageBitmapKt;
 import graphics.ImageScale;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
 
 import kotlin.jvm.functions.Function3;

@@ -38,7 +38,7 @@ import kotlin.Unit;
 import l3.CollectionUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z3.LambdaBase;
 
 /**

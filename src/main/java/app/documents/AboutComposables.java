@@ -52,7 +52,7 @@ public final class AboutComposables extends z3.k_2 implements y3.f_2 {
                 U.Y_2 rowScope = (U.Y_2) scope;
                 j0.u_2 composer = (j0.u_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                z3.j_2.f(rowScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // Drawing is replaced by composer.Y() only when changed masked with 0x51 is
                 // exactly 16 and composer.G() is true. For example, changed 17 masks to 17, so it
                 // always draws.
@@ -70,7 +70,7 @@ public final class AboutComposables extends z3.k_2 implements y3.f_2 {
                 U.Y_2 rowScope = (U.Y_2) scope;
                 j0.u_2 composer = (j0.u_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                z3.j_2.f(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16 && composer.G()) {
                     composer.Y();
                 } else {
@@ -86,7 +86,7 @@ public final class AboutComposables extends z3.k_2 implements y3.f_2 {
                 U.Y_2 rowScope = (U.Y_2) scope;
                 j0.u_2 composer = (j0.u_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                z3.j_2.f(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16 && composer.G()) {
                     composer.Y();
                 } else {
@@ -99,7 +99,7 @@ public final class AboutComposables extends z3.k_2 implements y3.f_2 {
                 U.Y_2 rowScope = (U.Y_2) scope;
                 j0.u_2 composer = (j0.u_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                z3.j_2.f(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16 && composer.G()) {
                     composer.Y();
                 } else {
@@ -112,7 +112,7 @@ public final class AboutComposables extends z3.k_2 implements y3.f_2 {
                 U.w_2 cardScope = (U.w_2) scope;
                 j0.u_2 composer = (j0.u_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                z3.j_2.f(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x51) == 16 && composer.G()) {
                     composer.Y();
                 } else {
@@ -142,7 +142,7 @@ public final class AboutComposables extends z3.k_2 implements y3.f_2 {
                     N0.i_2 setCompoundKeyHash = N0.j_2.i;
                     // The key hash is written when composer.M is true or when the value from
                     // composer.I() differs from it, so an unchanged hash is not written again.
-                    if (composer.M || !z3.j_2.a(composer.I(), compoundKeyHash)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                         D0.x_2.s(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                     }
                     D0.x_2.t(0, materializer, new v0_2(composer), composer, 2058660585);
@@ -171,7 +171,7 @@ public final class AboutComposables extends z3.k_2 implements y3.f_2 {
                 U.w_2 cardScope = (U.w_2) scope;
                 j0.u_2 composer = (j0.u_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                z3.j_2.f(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x51) == 16 && composer.G()) {
                     composer.Y();
                 } else {
@@ -196,7 +196,7 @@ public final class AboutComposables extends z3.k_2 implements y3.f_2 {
                     j0.v_2.T(composer, measurePolicy, N0.j_2.f);
                     j0.v_2.T(composer, localMap, N0.j_2.e);
                     N0.i_2 setCompoundKeyHash = N0.j_2.i;
-                    if (composer.M || !z3.j_2.a(composer.I(), compoundKeyHash)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                         D0.x_2.s(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                     }
                     D0.x_2.t(0, materializer, new v0_2(composer), composer, 2058660585);

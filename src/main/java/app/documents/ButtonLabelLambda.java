@@ -19,7 +19,7 @@ public final class ButtonLabelLambda extends z3.k_2 implements y3.f_2 {
 
     @Override
     public final Object y(Object scope, Object composerObj, Object changedObj) {
-        z3.j_2.f((U.Y_2) scope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((U.Y_2) scope, "$this$Button");
         j0.u_2 composer = (j0.u_2) composerObj;
         if ((((Number) changedObj).intValue() & 81) == 16 && composer.G()) {
             composer.Y();

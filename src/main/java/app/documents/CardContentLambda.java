@@ -37,7 +37,7 @@ public final class CardContentLambda extends z3.k_2 implements y3.f_2 {
         U.w_2 cardScope = (U.w_2) scopeArg;
         j0.u_2 composer = (j0.u_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        z3.j_2.f(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // 81 is 1+16+64, so it tests one bit from each of three flag groups. The body is skipped
         // through Y() only when the masked flags equal exactly 16 and composer.G() holds; any
         // other pattern lays the card out again.
@@ -74,7 +74,7 @@ public final class CardContentLambda extends z3.k_2 implements y3.f_2 {
             N0.i_2 setCompositeKeyHash = N0.j_2.i;
             // The key hash is written only when M is set or the stored value differs from
             // compositeKeyHash, so an unchanged hash costs no write.
-            if (composer.M || !z3.j_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                 D0.x_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             D0.x_2.t(0, skippableUpdate, new v0_2(composer), composer, 2058660585);
@@ -127,7 +127,7 @@ public final class CardContentLambda extends z3.k_2 implements y3.f_2 {
             }
             j0.v_2.T(composer, rowMeasurePolicy, setMeasurePolicy);
             j0.v_2.T(composer, rowLocalMap, setLocalMap);
-            if (composer.M || !z3.j_2.a(composer.I(), Integer.valueOf(rowCompositeKeyHash))) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(rowCompositeKeyHash))) {
                 D0.x_2.s(rowCompositeKeyHash, composer, rowCompositeKeyHash, setCompositeKeyHash);
             }
             D0.x_2.t(0, rowSkippableUpdate, new v0_2(composer), composer, 2058660585);

@@ -46,7 +46,7 @@ public final class LazyGridItemsLambda extends z3.k_2 implements y3.g_2 {
         int idx = ((Number) indexArg).intValue();
         j0.u_2 composer = (j0.u_2) composerArg;
         int dirty = ((Number) changedArg).intValue();
-        z3.j_2.f(itemsIndexed, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemsIndexed, "$this$items");
         // When the scope's bits (mask 14) are unset, 4 is recorded if it changed and 2 if not. The
         // index uses 32 and 16 under mask 112.
         if ((dirty & 14) == 0) {

@@ -46,7 +46,7 @@ public final class LazyVerticalGridLambda extends z3.k_2 implements kotlin.jvm.f
     @Override
     public final Object invoke(Object scopeArg) {
         W.j_2 gridScope = (W.j_2) scopeArg;
-        z3.j_2.f(gridScope, "$this$LazyVerticalGrid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         List<Integer> list = this.$items;
         // The count is list.size(), so an empty list registers no items. Each item runs
         // LazyGridItemsLambda with every captured value, and ItemTypeLambda gets kind 2.

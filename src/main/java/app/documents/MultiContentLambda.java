@@ -59,7 +59,7 @@ public final class MultiContentLambda extends z3.k_2 implements kotlin.jvm.funct
                     j0.v_2.T(composer, measurePolicy, N0.j_2.f);
                     j0.v_2.T(composer, localMap, N0.j_2.e);
                     N0.i_2 setCompositeKeyHash = N0.j_2.i;
-                    if (composer.M || !z3.j_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                         D0.x_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     D0.x_2.t(0, skippableUpdate, new v0_2(composer), composer, 2058660585);
@@ -103,7 +103,7 @@ public final class MultiContentLambda extends z3.k_2 implements kotlin.jvm.funct
                     j0.v_2.T(composer, measurePolicy, N0.j_2.f);
                     j0.v_2.T(composer, localMap, N0.j_2.e);
                     N0.i_2 setCompositeKeyHash = N0.j_2.i;
-                    if (composer.M || !z3.j_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                         D0.x_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     D0.x_2.t(0, skippableUpdate, new v0_2(composer), composer, 2058660585);

@@ -57,7 +57,7 @@ public final class PageNumberLabel extends z3.k_2 implements y3.g_2 {
             j0.v_2.T(composer, boxMeasurePolicy, N0.j_2.f);
             j0.v_2.T(composer, localMap, N0.j_2.e);
             N0.i_2 setCompoundKeyHash = N0.j_2.i;
-            if (composer.M || !z3.j_2.a(composer.I(), hashCode)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hashCode)) {
                 D0.x_2.s(hashCode, composer, hashCode, setCompoundKeyHash);
             }
             D0.x_2.t(0, materializer, new v0_2(composer), composer, 2058660585);

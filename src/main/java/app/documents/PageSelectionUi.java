@@ -28,9 +28,9 @@ public abstract class PageSelectionUi {
             u0.m_2 modifier, int columnCount, boolean selectAllButton, List pageItems, kotlin.jvm.functions.Function1 pageLabelText,
             y3.g_2 pageExtraContent, y3.h_2 pdfMissingContent, j0.u_2 composer, int changed, int changed1,
             int defaults) {
-        z3.j_2.f(uri, "uri");
-        z3.j_2.f(selectedPages, "selectedPages");
-        z3.j_2.f(onPageSelected, "onPageSelected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedPages, "selectedPages");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPageSelected, "onPageSelected");
         composer.e0(69525997);
         // Apply defaults for parameters the caller omitted
         if ((defaults & 0x20) != 0) {
@@ -107,9 +107,9 @@ public abstract class PageSelectionUi {
     public static final void PdfPreviewCard(Uri uri, int pageNumber, ResultExporter organizer, boolean isSelected,
             kotlin.jvm.functions.Function0 onClick, float cardElevation, q0.a_2 headerContent, q0.a_2 bodyContent, q0.a_2 footerContent,
             q0.a_2 selectionIndicator, j0.u_2 composer, int changed) {
-        z3.j_2.f(uri, "uri");
-        z3.j_2.f(organizer, "organizer");
-        z3.j_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(organizer, "organizer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.e0(715015288);
         u0.j_2 companion = u0.j_2.b;
         Context context = (Context) composer.l(O0.O_2.b);

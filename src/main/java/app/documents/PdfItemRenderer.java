@@ -213,7 +213,7 @@ public final class PdfItemRenderer extends z3.k_2 implements y3.g_2 {
                         N0.i_2 setCompositeKey = N0.j_2.i;
                         // The composite key is written only for a new node or when it differs from
                         // the stored value.
-                        if (composer.M || !z3.j_2.a(composer.I(), compositeKey)) {
+                        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                             D0.x_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         D0.x_2.t(0, content, new v0_2(composer), composer, 2058660585);
@@ -286,7 +286,7 @@ public final class PdfItemRenderer extends z3.k_2 implements y3.g_2 {
                         String key = option.key;
                         // name holds the selected key, so exactly the rows whose key equals it
                         // count as selected.
-                        boolean isSelected = z3.j_2.a(name, key);
+                        boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(name, key);
                         u0.m_2 rowModifier = androidx.compose.foundation.layout.c_2.e(u0.j_2.b, 1.0F);
                         N3.e_2 coroutineScope = (N3.e_2) state;
                         kotlin.jvm.functions.Function0 onSelected = (kotlin.jvm.functions.Function0) callbacks;
@@ -314,7 +314,7 @@ public final class PdfItemRenderer extends z3.k_2 implements y3.g_2 {
                         j0.v_2.T(composer, measurePolicy, N0.j_2.f);
                         j0.v_2.T(composer, localMap, N0.j_2.e);
                         N0.i_2 setCompositeKey = N0.j_2.i;
-                        if (composer.M || !z3.j_2.a(composer.I(), compositeKey)) {
+                        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                             D0.x_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         content.y(new v0_2(composer), composer, 0);
@@ -371,7 +371,7 @@ public final class PdfItemRenderer extends z3.k_2 implements y3.g_2 {
                         j0.v_2.T(composer, measurePolicy, N0.j_2.f);
                         j0.v_2.T(composer, localMap, N0.j_2.e);
                         N0.i_2 setCompositeKey = N0.j_2.i;
-                        if (composer.M || !z3.j_2.a(composer.I(), compositeKey)) {
+                        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                             D0.x_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         D0.x_2.t(0, content, new v0_2(composer), composer, 2058660585);

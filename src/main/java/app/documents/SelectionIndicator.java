@@ -61,7 +61,7 @@ public final class SelectionIndicator extends z3.k_2 implements y3.h_2 {
             j0.v_2.T(composer2, measurePolicy, N0.j_2.f);
             j0.v_2.T(composer2, localMap, N0.j_2.e);
             N0.i_2 setBlock = N0.j_2.i;
-            if (composer2.M || !z3.j_2.a(composer2.I(), hashCode)) {
+            if (composer2.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), hashCode)) {
                 D0.x_2.s(hashCode, composer2, hashCode, setBlock);
             }
             D0.x_2.t(0, materializer, new v0_2(composer2), composer2, 2058660585);

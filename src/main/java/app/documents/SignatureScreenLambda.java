@@ -96,7 +96,7 @@ import graphics.SolidColor;
 
 import history.ListActionLambda;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
 
 import lambda.LayoutNodeFactory;

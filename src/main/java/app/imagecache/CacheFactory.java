@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 
 import java.io.File;
 
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // ---------- factory functions ----------
 public final class CacheFactory extends z3.k_2 implements kotlin.jvm.functions.Function0<Object> {

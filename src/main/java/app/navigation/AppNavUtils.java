@@ -142,7 +142,7 @@ import imaging.Requests;
 import imagetools.OutputFormat;
 import imagetools.SizeSpec;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.math.BigInteger;
@@ -292,7 +292,7 @@ public abstract class AppNavUtils {
      * FocusStatus.Inactive.
      */
     public static final FocusStatus getFocusState(FocusEventNode eventNode) {
-        NullChecks.checkParameter(eventNode, "<this>");
+        Intrinsics.checkNotNullParameter(eventNode, "<this>");
         ModifierNode modifierNode = (ModifierNode) eventNode;
         ModifierNode node = modifierNode.node;
         NodeVector stack = null;
@@ -664,7 +664,7 @@ public abstract class AppNavUtils {
      * intercepted() yields null, continuation itself is returned.
      */
     public static Resumable intercepted(Resumable continuation) {
-        NullChecks.checkParameter(continuation, "<this>");
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
         InterceptableContinuation interceptable;
         if (continuation instanceof InterceptableContinuation) {
             interceptable = (InterceptableContinuation) continuation;
@@ -685,7 +685,7 @@ public abstract class AppNavUtils {
      * here. The node must have an owner.
      */
     public static final void invalidateFocusEvent(FocusEventNode node) {
-        NullChecks.checkParameter(node, "<this>");
+        Intrinsics.checkNotNullParameter(node, "<this>");
         FocusController focusOwner = (FocusController) ((OwnerView) NodeUtils.requireOwner(node)).getFocusOwner();
         InvalidationQueue invalidations = focusOwner.invalidations;
         invalidations.schedule((LinkedHashSet) invalidations.focusEventNodes, node);
@@ -870,7 +870,7 @@ public abstract class AppNavUtils {
      * other than target that carries kind bit 0x400.
      */
     public static final void refreshFocusEvents(FocusTarget target) {
-        NullChecks.checkParameter(target, "<this>");
+        Intrinsics.checkNotNullParameter(target, "<this>");
         ModifierNode self = target.node;
         // Throws IllegalStateException for a detached target.
         if (!self.attached) {
@@ -977,8 +977,8 @@ public abstract class AppNavUtils {
      * (Toast.LENGTH_LONG). Other launch failures propagate.
      */
     public static void launchSafely(ResultLauncher launcher, Object input, Context context) {
-        NullChecks.checkParameter(launcher, "<this>");
-        NullChecks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(launcher, "<this>");
+        Intrinsics.checkNotNullParameter(context, "context");
         try {
             launcher.launch(input);
         } catch (ActivityNotFoundException e) {
@@ -1138,7 +1138,7 @@ public abstract class AppNavUtils {
      */
     public static final void navigateToTool(FileLoader navController, UiModifier modifier, Uri initialPdfUri,
             String initialFileName, Uri directDocumentUri, String initialToolId, UiComposer composer, int changed) {
-        NullChecks.checkParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(-1502312592);
         Context context = (Context) composer.consume(AndroidLocals.context);
         String startRoute = initialPdfUri != null ? "pdf_viewer_direct" : "tools";
@@ -1213,7 +1213,7 @@ public abstract class AppNavUtils {
         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
         // The key hash is written only when inserting or when it differs from the remembered
         // value.
-        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposeSupport.invokeMaterialized(0, materialized, new ComposerUpdater(composer), composer, 2058660585);
@@ -1383,7 +1383,7 @@ public abstract class AppNavUtils {
         Effects.set(composer, localValues, UiNodeSetters.setLocals);
         Effects.set(composer, materialized, UiNodeSetters.setModifier);
         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         composer.endGroup(true);
@@ -1418,7 +1418,7 @@ public abstract class AppNavUtils {
      */
     public static final void CustomDialog(Function0 onDismissRequest, DialogOptions properties,
             ComposableContent content, UiComposer composer, int changed, int defaults) {
-        NullChecks.checkParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.startRestartGroup(-2032877254);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1459,7 +1459,7 @@ public abstract class AppNavUtils {
             boolean invalid = composer.changed(view) | composer.changed(density);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == Composers.empty) {
-                NullChecks.checkExpression(dialogId, "dialogId");
+                Intrinsics.checkNotNullExpressionValue(dialogId, "dialogId");
                 DialogWindow created = new DialogWindow(onDismissRequest, options, view, layoutDirection, density,
                         dialogId);
                 ComposableContent dialogContent = LambdaHelpers.lambdaInstance(488261145,
@@ -1647,7 +1647,7 @@ public abstract class AppNavUtils {
             TaskScope scope = ((ScopeHolder) scopeValue).scope;
             composer.endGroup(false);
             String toolKey = tool.toLowerCase(Locale.ROOT);
-            NullChecks.checkExpression(toolKey, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(toolKey, "this as java.lang.String).toLowerCase(Locale.ROOT)");
             // The hash narrows the choice and equals confirms it, so a string with a colliding
             // hash still falls back to RESIZE.
             int hashCode = toolKey.hashCode();
@@ -1782,9 +1782,9 @@ public abstract class AppNavUtils {
             if (formatValue == empty) {
                 // The preference is read only when this slot is first created. A later change to
                 // the setting shows up only when the slot is created again.
-                NullChecks.checkParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 SharedPreferences preferences = context.getSharedPreferences("pdf_toolkit_settings", 0);
-                NullChecks.checkExpression(preferences, "getSharedPreferences(...)");
+                Intrinsics.checkNotNullExpressionValue(preferences, "getSharedPreferences(...)");
                 // A missing key yields "WEBP". An unknown stored name also ends up as WEBP through
                 // the catch.
                 String stored = preferences.getString("default_image_format", "WEBP");
@@ -1897,9 +1897,9 @@ public abstract class AppNavUtils {
             composer.startReplaceableGroup(-492369756);
             Object formatValue = composer.rememberedValue();
             if (formatValue == empty) {
-                NullChecks.checkParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 SharedPreferences preferences = context.getSharedPreferences("pdf_toolkit_settings", 0);
-                NullChecks.checkExpression(preferences, "getSharedPreferences(...)");
+                Intrinsics.checkNotNullExpressionValue(preferences, "getSharedPreferences(...)");
                 String stored = preferences.getString("default_image_format", "WEBP");
                 String formatName = stored != null ? stored : "WEBP";
                 DefaultImageFormat defaultFormat;
@@ -2223,7 +2223,7 @@ public abstract class AppNavUtils {
             Effects.set(composer, policy, UiNodeSetters.setMeasurePolicy);
             Effects.set(composer, localValues, UiNodeSetters.setLocals);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSupport.invokeMaterialized(0, materialized, new ComposerUpdater(composer), composer, 2058660585);
@@ -2383,12 +2383,12 @@ public abstract class AppNavUtils {
         String encodedName = Uri.encode(fileName);
         if (encodedUri != null && !StringChecks.isBlank(encodedUri) && encodedName != null
                 && !StringChecks.isBlank(encodedName)) {
-            if (NullChecks.areEqual(tool, "compress")) {
+            if (Intrinsics.areEqual(tool, "compress")) {
                 navigateToRoute(navController, StringJoins.concat("compress?uri=", encodedUri, "&name=", encodedName),
                         null);
                 return;
             }
-            if (NullChecks.areEqual(tool, "watermark")) {
+            if (Intrinsics.areEqual(tool, "watermark")) {
                 navigateToRoute(navController, StringJoins.concat("watermark?uri=", encodedUri, "&name=", encodedName),
                         null);
             }
@@ -2441,8 +2441,8 @@ public abstract class AppNavUtils {
             StateBox resultState, SuspendStep continuation) {
         // URIs with any non-content scheme also come back unchanged, as do those whose authority
         // is this package name plus ".provider".
-        if (!NullChecks.areEqual(uri.getScheme(), "content")
-                || NullChecks.areEqual(uri.getAuthority(), context.getPackageName() + ".provider")) {
+        if (!Intrinsics.areEqual(uri.getScheme(), "content")
+                || Intrinsics.areEqual(uri.getAuthority(), context.getPackageName() + ".provider")) {
             return uri;
         }
         kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherPool.io;
@@ -2534,7 +2534,7 @@ public abstract class AppNavUtils {
      * completion's context, with a separate class for the empty context.
      */
     public static Resumable createCoroutine(Resumable receiver, Resumable completion, Function2 block) {
-        NullChecks.checkParameter(block, "<this>");
+        Intrinsics.checkNotNullParameter(block, "<this>");
         if (block instanceof CreatableContinuation) {
             return ((CreatableContinuation) block).create(receiver, completion);
         }

@@ -161,7 +161,7 @@ import x1.n_2;
 
 import z0.q_2;
 
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers: key dispatch fallbacks, camera quirk detection, four-word integer arithmetic on
@@ -1313,7 +1313,7 @@ public abstract class CameraCompatUtils {
             i_2 setLocals = N0.j_2.e;
             j0.v_2.T(composer, boxLocals, setLocals);
             i_2 setHash = N0.j_2.i;
-            if (composer.M || !Intrinsics.a(composer.I(), boxHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 x_2.s(boxHash, composer, boxHash, setHash);
             }
             x_2.t(0, boxContent, new v0_2(composer), composer, 2058660585);
@@ -1338,7 +1338,7 @@ public abstract class CameraCompatUtils {
             }
             j0.v_2.T(composer, rowPolicy, setPolicy);
             j0.v_2.T(composer, rowLocals, setLocals);
-            if (composer.M || !Intrinsics.a(composer.I(), rowHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 x_2.s(rowHash, composer, rowHash, setHash);
             }
             x_2.t(0, rowContent, new v0_2(composer), composer, 2058660585);
@@ -1824,7 +1824,7 @@ public abstract class CameraCompatUtils {
                     j0.v_2.T(composer, rowPolicy, N0.j_2.f);
                     j0.v_2.T(composer, rowLocals, N0.j_2.e);
                     i_2 setHash = N0.j_2.i;
-                    if (composer.M || !Intrinsics.a(composer.I(), rowHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.I(), rowHash)) {
                         x_2.s(rowHash, composer, rowHash, setHash);
                     }
                     x_2.t(0, rowContent, new v0_2(composer), composer, 2058660585);
@@ -1864,7 +1864,7 @@ public abstract class CameraCompatUtils {
                     j0.v_2.T(composer, columnPolicy, N0.j_2.f);
                     j0.v_2.T(composer, columnLocals, N0.j_2.e);
                     i_2 setHash = N0.j_2.i;
-                    if (composer.M || !Intrinsics.a(composer.I(), columnHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.I(), columnHash)) {
                         x_2.s(columnHash, composer, columnHash, setHash);
                     }
                     x_2.t(0, columnContent, new v0_2(composer), composer, 2058660585);
@@ -1892,7 +1892,7 @@ public abstract class CameraCompatUtils {
                         j0.v_2.T(composer, optionPolicy, N0.j_2.f);
                         j0.v_2.T(composer, optionLocals, N0.j_2.e);
                         i_2 setOptionHash = N0.j_2.i;
-                        if (composer.M || !Intrinsics.a(composer.I(), optionHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.I(), optionHash)) {
                             x_2.s(optionHash, composer, optionHash, setOptionHash);
                         }
                         x_2.t(0, optionContent, new v0_2(composer), composer, 2058660585);

@@ -135,7 +135,7 @@ import vectors.ImpositionScreenUpdate;
 
 import z0.q_2;
 
-import z3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import z3.x_2;
 
 /**
@@ -631,7 +631,7 @@ public abstract class PdfUtils {
         // MAXIMUM. The default of 50 gives HIGH.
         CompressionLevel level = ((Number) quality.getValue()).floatValue() < 25.0f ? CompressionLevel.LOW : ((Number) quality.getValue()).floatValue() < 50.0f ? CompressionLevel.MEDIUM : ((Number) quality.getValue()).floatValue() < 75.0f ? CompressionLevel.HIGH : CompressionLevel.MAXIMUM;
         String targetSizeValue = (String) targetSizeText.getValue();
-        j_2.f(targetSizeValue, "<this>");
+        Intrinsics.checkNotNullParameter(targetSizeValue, "<this>");
         Double parsedSize = null;
         try {
             // Text that fails H3.e_2.a.a, or that parseDouble rejects, leaves parsedSize null.
@@ -842,7 +842,7 @@ public abstract class PdfUtils {
     }
 
     public static final void SheetPreviewSection(Uri uri, List sheetLayouts, u0.m_2 modifier, u_2 composer, int changed) {
-        j_2.f(sheetLayouts, "sheetLayouts");
+        Intrinsics.checkNotNullParameter(sheetLayouts, "sheetLayouts");
         composer.e0(2075144993);
         IntUnitAction unitAction = IntUnitAction.INSTANCE;
         composer.d0(-181690157);
@@ -874,7 +874,7 @@ public abstract class PdfUtils {
             v_2.T(composer, boxPolicy, N0.j_2.f);
             v_2.T(composer, boxLocals, N0.j_2.e);
             i_2 setHash = N0.j_2.i;
-            if (composer.M || !j_2.a(composer.I(), boxHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 D0.x_2.s(boxHash, composer, boxHash, setHash);
             }
             D0.x_2.t(0, boxContent, new v0_2(composer), composer, 2058660585);
@@ -994,7 +994,7 @@ public abstract class PdfUtils {
             i_2 setLocals = N0.j_2.e;
             v_2.T(composer, columnLocals, setLocals);
             i_2 setHash = N0.j_2.i;
-            if (composer.M || !j_2.a(composer.I(), columnHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 D0.x_2.s(columnHash, composer, columnHash, setHash);
             }
             D0.x_2.t(0, columnContent, new v0_2(composer), composer, 2058660585);
@@ -1017,7 +1017,7 @@ public abstract class PdfUtils {
             }
             v_2.T(composer, headerPolicy, setPolicy);
             v_2.T(composer, headerLocals, setLocals);
-            if (composer.M || !j_2.a(composer.I(), headerHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.I(), headerHash)) {
                 D0.x_2.s(headerHash, composer, headerHash, setHash);
             }
             D0.x_2.t(0, headerContent, new v0_2(composer), composer, 2058660585);
@@ -1041,7 +1041,7 @@ public abstract class PdfUtils {
             }
             v_2.T(composer, zoomPolicy, setPolicy);
             v_2.T(composer, zoomLocals, setLocals);
-            if (composer.M || !j_2.a(composer.I(), zoomHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.I(), zoomHash)) {
                 D0.x_2.s(zoomHash, composer, zoomHash, setHash);
             }
             D0.x_2.t(0, zoomContent, new v0_2(composer), composer, 2058660585);
@@ -1087,7 +1087,7 @@ public abstract class PdfUtils {
             }
             v_2.T(composer, navigationPolicy, setPolicy);
             v_2.T(composer, navigationLocals, setLocals);
-            if (composer.M || !j_2.a(composer.I(), navigationHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.I(), navigationHash)) {
                 D0.x_2.s(navigationHash, composer, navigationHash, setHash);
             }
             D0.x_2.t(0, navigationContent, new v0_2(composer), composer, 2058660585);
@@ -1137,7 +1137,7 @@ public abstract class PdfUtils {
             }
             v_2.T(composer, previewPolicy, setPolicy);
             v_2.T(composer, previewLocals, setLocals);
-            if (composer.M || !j_2.a(composer.I(), previewHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.I(), previewHash)) {
                 D0.x_2.s(previewHash, composer, previewHash, setHash);
             }
             D0.x_2.t(0, previewContent, new v0_2(composer), composer, 2058660585);
@@ -1540,7 +1540,7 @@ public abstract class PdfUtils {
     }
 
     public static final void setFontSizeSpan(Spannable spannable, long fontSize, h1.b_2 density, int start, int end) {
-        j_2.f(density, "density");
+        Intrinsics.checkNotNullParameter(density, "density");
         // Follows the same split as textUnitToPx: an absolute span for type 1L << 32, a relative
         // span for 2L << 32, and no span for any other type.
         long type = k_2.b(fontSize);
@@ -1597,7 +1597,7 @@ public abstract class PdfUtils {
             v_2.T(composer, rowPolicy, N0.j_2.f);
             v_2.T(composer, rowLocals, N0.j_2.e);
             i_2 setHash = N0.j_2.i;
-            if (composer.M || !j_2.a(composer.I(), rowHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 D0.x_2.s(rowHash, composer, rowHash, setHash);
             }
             D0.x_2.t(0, rowContent, new v0_2(composer), composer, 2058660585);
@@ -1620,8 +1620,8 @@ public abstract class PdfUtils {
     }
 
     public static final void setSpan(Spannable spannable, Object span, int start, int end) {
-        j_2.f(spannable, "<this>");
-        j_2.f(span, "span");
+        Intrinsics.checkNotNullParameter(spannable, "<this>");
+        Intrinsics.checkNotNullParameter(span, "span");
         // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of start..end
         // does not take on the span.
         spannable.setSpan(span, start, end, 33);

@@ -2,7 +2,7 @@ package app.pdf;
 
 import android.net.Uri;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.FormatHelper;
 
 import java.util.UUID;

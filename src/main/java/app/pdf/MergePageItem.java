@@ -1,7 +1,7 @@
 package app.pdf;
 
 import common.DataHashHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.FormatHelper;
 
 import java.util.UUID;

@@ -1,6 +1,6 @@
 package app.pdf;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of OCR text and debug output. Both must be non-null.

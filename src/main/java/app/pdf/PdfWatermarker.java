@@ -18,7 +18,7 @@ import com.tom_roush.pdfbox.util.Matrix;
 
 import app.navigation.ToolUiHelpers;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Pair;
 import scopes.UnreachableBranchException;
 

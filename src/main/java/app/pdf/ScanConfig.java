@@ -1,6 +1,6 @@
 package app.pdf;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.FormatHelper;
 
 /**

@@ -13,7 +13,7 @@ public final class StampAnnotation extends Annotation {
     public final float y;
 
     public StampAnnotation(int pageIndex, BadgeStyle stampType, float x, float y, float width, float height) {
-        z3.j_2.f(stampType, "stampType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stampType, "stampType");
         this.pageIndex = pageIndex;
         this.stampType = stampType;
         this.x = x;

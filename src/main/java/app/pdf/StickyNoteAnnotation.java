@@ -14,7 +14,7 @@ public final class StickyNoteAnnotation extends Annotation {
     public final float y;
 
     public StickyNoteAnnotation(int pageIndex, float x, float y, String text, int color, float width, float height) {
-        z3.j_2.f(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         this.pageIndex = pageIndex;
         this.x = x;
         this.y = y;
@@ -49,7 +49,7 @@ public final class StickyNoteAnnotation extends Annotation {
             return false;
         }
         // Text is compared by value, not by reference.
-        if (!z3.j_2.a(this.text, stickyNoteAnnotation.text)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, stickyNoteAnnotation.text)) {
             return false;
         }
         if (this.color != stickyNoteAnnotation.color) {

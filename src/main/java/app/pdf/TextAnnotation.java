@@ -17,7 +17,7 @@ public final class TextAnnotation extends ExtractionResult {
         if (!(obj instanceof TextAnnotation)) {
             return false;
         }
-        return z3.j_2.a(this.value, ((TextAnnotation) obj).value);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.value, ((TextAnnotation) obj).value);
     }
 
     public final int hashCode() {

@@ -11,7 +11,7 @@ import app.navigation.ResultKt;
 import app.navigation.ToolUiHelpers;
 import kotlin.jvm.functions.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionChecks;
 import collections.CollectionUtils;
 import continuations.Continuation;

@@ -156,7 +156,7 @@ public final class ActionBarContent extends z3.k_2 implements kotlin.jvm.functio
                     N0.i_2 setCompositeKey = N0.j_2.i;
                     // compositeKey is written again only when M is set or the value from I() no
                     // longer equals it.
-                    if (composer.M || !z3.j_2.a(composer.I(), compositeKey)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                         D0.x_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     D0.x_2.t(0, content, new j0.v0_2(composer), composer, 2058660585);
@@ -208,7 +208,7 @@ public final class ActionBarContent extends z3.k_2 implements kotlin.jvm.functio
                     j0.v_2.T(composer, measurePolicy, N0.j_2.f);
                     j0.v_2.T(composer, localMap, N0.j_2.e);
                     N0.i_2 setCompositeKey = N0.j_2.i;
-                    if (composer.M || !z3.j_2.a(composer.I(), compositeKey)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                         D0.x_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     D0.x_2.t(0, content, new j0.v0_2(composer), composer, 2058660585);
@@ -269,7 +269,7 @@ public final class ActionBarContent extends z3.k_2 implements kotlin.jvm.functio
                     j0.v_2.T(composer, measurePolicy, N0.j_2.f);
                     j0.v_2.T(composer, localMap, N0.j_2.e);
                     N0.i_2 setCompositeKey = N0.j_2.i;
-                    if (composer.M || !z3.j_2.a(composer.I(), compositeKey)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                         D0.x_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     D0.x_2.t(0, content, new j0.v0_2(composer), composer, 2058660585);
@@ -339,7 +339,7 @@ public final class ActionBarContent extends z3.k_2 implements kotlin.jvm.functio
                     j0.v_2.T(composer, measurePolicy, N0.j_2.f);
                     j0.v_2.T(composer, localMap, N0.j_2.e);
                     N0.i_2 setCompositeKey = N0.j_2.i;
-                    if (composer.M || !z3.j_2.a(composer.I(), compositeKey)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                         D0.x_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     D0.x_2.t(0, content, new j0.v0_2(composer), composer, 2058660585);

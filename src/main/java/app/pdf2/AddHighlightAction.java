@@ -34,7 +34,7 @@ public final class AddHighlightAction extends z3.k_2 implements kotlin.jvm.funct
             float floatValue2 = this.xOffset.d();
             String str = (String) mutableState.getValue();
             PageController pageController = this.viewModel;
-            z3.j_2.f(str, "text");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "text");
             if (!H3.n_2.Y(str)) {
                 L3.L_2 stateFlow = pageController.highlights;
                 LinkedHashMap copy = l3.y_2.Z((Map) stateFlow.getValue());

@@ -3,7 +3,7 @@ package app.pdf2;
 import app.pdf.Annotation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z3.Lambda;
 import z3.Reflection;
 

@@ -40,7 +40,7 @@ public final class AnnotationStroke {
         if (!z0.q_2.c(this.color, annotationStroke.color)) {
             return false;
         }
-        if (!z3.j_2.a(this.points, annotationStroke.points)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.points, annotationStroke.points)) {
             return false;
         }
         // Float.compare treats NaN as equal to itself and separates 0.0 from -0.0, matching

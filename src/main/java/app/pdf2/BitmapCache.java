@@ -3,7 +3,7 @@ package app.pdf2;
 import android.graphics.Bitmap;
 import android.util.LruCache;
 
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BitmapCache extends LruCache {
     public final PageController owner;
@@ -20,7 +20,7 @@ public final class BitmapCache extends LruCache {
     public final int sizeOf(Object obj, Object obj2) {
         ((Number) obj).intValue();
         Bitmap bitmap = (Bitmap) obj2;
-        Intrinsics.f(bitmap, "bitmap");
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         int byteCount = bitmap.getByteCount();
         return byteCount;
     }
@@ -33,7 +33,7 @@ public final class BitmapCache extends LruCache {
         ((Number) obj).intValue();
         Bitmap bitmap = (Bitmap) obj2;
         Bitmap bitmap2 = (Bitmap) obj3;
-        Intrinsics.f(bitmap, "oldValue");
+        Intrinsics.checkNotNullParameter(bitmap, "oldValue");
         if (bitmap != bitmap2) {
             PageController detailActions = this.owner;
             if (!detailActions.activeBitmaps.contains(bitmap)) {

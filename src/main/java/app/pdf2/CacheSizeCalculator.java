@@ -36,7 +36,7 @@ public final class CacheSizeCalculator extends q3.i_2 implements kotlin.jvm.func
         File[] files = context.getCacheDir().listFiles();
         if (files != null) {
             for (File file : files) {
-                z3.j_2.c(file);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(file);
                 j += app.navigation.PdfUtils2.directorySize(file);
             }
         }
@@ -47,7 +47,7 @@ public final class CacheSizeCalculator extends q3.i_2 implements kotlin.jvm.func
             File[] externalFiles = externalCacheDir.listFiles();
             if (externalFiles != null) {
                 for (File file2 : externalFiles) {
-                    z3.j_2.c(file2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(file2);
                     j += app.navigation.PdfUtils2.directorySize(file2);
                 }
             }

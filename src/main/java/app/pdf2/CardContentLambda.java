@@ -81,7 +81,7 @@ public final class CardContentLambda extends z3.k_2 implements y3.f_2 {
                     N0.i_2 setLocals = N0.j_2.e;
                     j0.v_2.T(composer, rowLocals, setLocals);
                     N0.i_2 setHash = N0.j_2.i;
-                    if (composer.M || !z3.j_2.a(composer.I(), rowHash)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowHash)) {
                         D0.x_2.s(rowHash, composer, rowHash, setHash);
                     }
                     D0.x_2.t(0, rowContent, new j0.v0_2(composer), composer, 2058660585);
@@ -105,7 +105,7 @@ public final class CardContentLambda extends z3.k_2 implements y3.f_2 {
                     }
                     j0.v_2.T(composer, columnPolicy, setPolicy);
                     j0.v_2.T(composer, columnLocals, setLocals);
-                    if (composer.M || !z3.j_2.a(composer.I(), columnHash)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnHash)) {
                         D0.x_2.s(columnHash, composer, columnHash, setHash);
                     }
                     D0.x_2.t(0, columnContent, new j0.v0_2(composer), composer, 2058660585);
@@ -164,7 +164,7 @@ public final class CardContentLambda extends z3.k_2 implements y3.f_2 {
                     j0.v_2.T(composer, columnPolicy, N0.j_2.f);
                     j0.v_2.T(composer, columnLocals, N0.j_2.e);
                     N0.i_2 setHash = N0.j_2.i;
-                    if (composer.M || !z3.j_2.a(composer.I(), columnHash)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnHash)) {
                         D0.x_2.s(columnHash, composer, columnHash, setHash);
                     }
                     D0.x_2.t(0, columnContent, new j0.v0_2(composer), composer, 2058660585);

@@ -86,7 +86,7 @@ public final class CompressPdfContent extends z3.k_2 implements kotlin.jvm.funct
             N0.i_2 setKeyHash = N0.j_2.i;
             // The key hash is written on the composer.M path, or when the value from composer.I()
             // differs from compositeKeyHash. An unchanged hash causes no write.
-            if (composer.M || !z3.j_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 D0.x_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             D0.x_2.t(0, content, new j0.v0_2(composer), composer, 2058660585);

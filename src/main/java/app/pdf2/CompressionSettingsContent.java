@@ -53,7 +53,7 @@ public final class CompressionSettingsContent extends z3.k_2 implements y3.f_2 {
                 N0.i_2 setCompositeKeyHash = N0.j_2.i;
                 // The composite key hash is written when a node is inserted or when the remembered
                 // value differs from the current hash.
-                if(composer.M || !z3.j_2.a(composer.I(), currentCompositeKeyHash)) {
+                if(composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), currentCompositeKeyHash)) {
                     D0.x_2.s(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 D0.x_2.t(0, columnContent, new j0.v0_2(composer), composer, 2058660585);
@@ -75,7 +75,7 @@ public final class CompressionSettingsContent extends z3.k_2 implements y3.f_2 {
                 }
                 j0.v_2.T(composer, rowMeasurePolicy, setMeasurePolicy);
                 j0.v_2.T(composer, currentCompositionLocalMap2, setLocalMap);
-                if(composer.M || !z3.j_2.a(composer.I(), currentCompositeKeyHash2)) {
+                if(composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), currentCompositeKeyHash2)) {
                     D0.x_2.s(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
                 }
                 D0.x_2.t(0, rowContent, new j0.v0_2(composer), composer, 2058660585);
@@ -151,7 +151,7 @@ public final class CompressionSettingsContent extends z3.k_2 implements y3.f_2 {
                 }
                 j0.v_2.T(composer, labelsMeasurePolicy, setMeasurePolicy);
                 j0.v_2.T(composer, localMap, setLocalMap);
-                if(composer.M || !z3.j_2.a(composer.I(), currentCompositeKeyHash3)) {
+                if(composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), currentCompositeKeyHash3)) {
                     D0.x_2.s(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
                 }
                 D0.x_2.t(0, labelsContent, new j0.v0_2(composer), composer, 2058660585);

@@ -111,7 +111,7 @@ public final class ContentBody extends z3.k_2 implements y3.f_2 {
                 // runs. A flag value of 18 passes the mask unchanged and skips only if
                 // composer.G() also holds.
                 int intValue = ((Number) obj3).intValue();
-                z3.j_2.f(padding, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "paddingValues");
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((((intValue & 14) == 0 ? intValue | (composer.f(padding) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.G()) {
                     composer.Y();
@@ -139,7 +139,7 @@ public final class ContentBody extends z3.k_2 implements y3.f_2 {
                     N0.i_2 setHash = N0.j_2.i;
                     // The hash is written again only on the composer.M path or when the stored
                     // value differs from columnHash. This avoids an extra write on every pass.
-                    if (composer.M || !z3.j_2.a(composer.I(), Integer.valueOf(columnHash))) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
                         D0.x_2.s(columnHash, composer, columnHash, setHash);
                     }
                     D0.x_2.t(0, columnContent, new j0.v0_2(composer), composer, 2058660585);
@@ -158,7 +158,7 @@ public final class ContentBody extends z3.k_2 implements y3.f_2 {
                     }
                     j0.v_2.T(composer, boxPolicy, setPolicy);
                     j0.v_2.T(composer, boxLocals, setLocals);
-                    if (composer.M || !z3.j_2.a(composer.I(), Integer.valueOf(boxHash))) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(boxHash))) {
                         D0.x_2.s(boxHash, composer, boxHash, setHash);
                     }
                     D0.x_2.t(0, boxContent, new j0.v0_2(composer), composer, 2058660585);
@@ -220,7 +220,7 @@ public final class ContentBody extends z3.k_2 implements y3.f_2 {
                 U.P_2 padding2 = (U.P_2) obj;
                 j0.u_2 composer2 = (j0.u_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                z3.j_2.f(padding2, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding2, "paddingValues");
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((((intValue2 & 14) == 0 ? intValue2 | (composer2.f(padding2) ? 4 : 2) : intValue2) & 0x5b) == 18 && composer2.G()) {
                     composer2.Y();
@@ -246,7 +246,7 @@ public final class ContentBody extends z3.k_2 implements y3.f_2 {
                     N0.i_2 setLocals2 = N0.j_2.e;
                     j0.v_2.T(composer2, columnLocals2, setLocals2);
                     N0.i_2 setHash2 = N0.j_2.i;
-                    if (composer2.M || !z3.j_2.a(composer2.I(), Integer.valueOf(columnHash2))) {
+                    if (composer2.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), Integer.valueOf(columnHash2))) {
                         D0.x_2.s(columnHash2, composer2, columnHash2, setHash2);
                     }
                     D0.x_2.t(0, columnContent2, new j0.v0_2(composer2), composer2, 2058660585);
@@ -265,7 +265,7 @@ public final class ContentBody extends z3.k_2 implements y3.f_2 {
                     }
                     j0.v_2.T(composer2, boxPolicy2, setPolicy2);
                     j0.v_2.T(composer2, boxLocals2, setLocals2);
-                    if (composer2.M || !z3.j_2.a(composer2.I(), Integer.valueOf(boxHash2))) {
+                    if (composer2.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), Integer.valueOf(boxHash2))) {
                         D0.x_2.s(boxHash2, composer2, boxHash2, setHash2);
                     }
                     D0.x_2.t(0, boxContent2, new j0.v0_2(composer2), composer2, 2058660585);

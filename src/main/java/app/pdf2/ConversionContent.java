@@ -82,7 +82,7 @@ public final class ConversionContent extends z3.k_2 implements kotlin.jvm.functi
                     j0.v_2.T(composer, measurePolicy, N0.j_2.f);
                     j0.v_2.T(composer, localMap, N0.j_2.e);
                     N0.i_2 setCompositeKey = N0.j_2.i;
-                    if(composer.M || !z3.j_2.a(composer.I(), compositeKey)) {
+                    if(composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                         D0.x_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                     }
 
@@ -162,7 +162,7 @@ public final class ConversionContent extends z3.k_2 implements kotlin.jvm.functi
                     j0.v_2.T(composer, measurePolicy, N0.j_2.f);
                     j0.v_2.T(composer, localMap, N0.j_2.e);
                     N0.i_2 setCompositeKey = N0.j_2.i;
-                    if(composer.M || !z3.j_2.a(composer.I(), compositeKey)) {
+                    if(composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                         D0.x_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                     }
 
@@ -209,7 +209,7 @@ public final class ConversionContent extends z3.k_2 implements kotlin.jvm.functi
                         // disables the button on the next pass.
                         PdfOperationAction unlockAction = new PdfOperationAction(unlockPicker, context, loading, imageList, pdfService, busy, pdfHandler, pdfInfo, passwordText, fileName, statusMessage, errorMessage, enabledFlag, 5);
                         // Unlocking needs a confirmed password flag and a non-empty password
-                        boolean enabled = z3.j_2.a((Boolean)this.passwordValid.getValue(), Boolean.TRUE)
+                        boolean enabled = kotlin.jvm.internal.Intrinsics.areEqual((Boolean)this.passwordValid.getValue(), Boolean.TRUE)
                                 && ((String)passwordText.getValue()).length() > 0;
                         app.ui.ActionButtonKt.ActionButton("Unlock PDF", unlockAction, enabled, (Boolean)busy.getValue(), e0.h_2.F(), null, composer, 6, 32);
                         composer.u(false);

@@ -30,7 +30,7 @@ public final class CropResultHandler extends z3.k_2 implements kotlin.jvm.functi
         switch (this.branch) {
             case 0:
                 e.a_2 result = (e.a_2) obj;
-                z3.j_2.f(result, "result");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
                 j0.X_2 mutableState = this.selectedIndex;
                 Uri uri = null;
                 // Only result code -1 is processed. Any other code goes straight to the index

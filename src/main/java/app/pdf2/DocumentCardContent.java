@@ -71,7 +71,7 @@ public final class DocumentCardContent extends z3.k_2 implements y3.f_2 {
                 U.w_2 cardScope = (U.w_2) scopeArg;
                 j0.u_2 composer = (j0.u_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z3.j_2.f(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // When the changed bits under mask 0x51 equal 16 and composer.G() holds, this call
                 // builds no new content.
                 if ((changed & 0x51) == 16 && composer.G()) {
@@ -102,7 +102,7 @@ public final class DocumentCardContent extends z3.k_2 implements y3.f_2 {
                     N0.i_2 setLocals = N0.j_2.e;
                     j0.v_2.T(composer, rowLocals, setLocals);
                     N0.i_2 setHash = N0.j_2.i;
-                    if (composer.M || !z3.j_2.a(composer.I(), rowHash)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowHash)) {
                         D0.x_2.s(rowHash, composer, rowHash, setHash);
                     }
                     D0.x_2.t(0, rowContent, new j0.v0_2(composer), composer, 2058660585);
@@ -148,7 +148,7 @@ public final class DocumentCardContent extends z3.k_2 implements y3.f_2 {
                     }
                     j0.v_2.T(composer, columnPolicy, setMeasurePolicy);
                     j0.v_2.T(composer, columnLocals, setLocals);
-                    if (composer.M || !z3.j_2.a(composer.I(), columnHash)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnHash)) {
                         D0.x_2.s(columnHash, composer, columnHash, setHash);
                     }
                     D0.x_2.t(0, columnContent, new j0.v0_2(composer), composer, 2058660585);
@@ -182,7 +182,7 @@ public final class DocumentCardContent extends z3.k_2 implements y3.f_2 {
                     }
                     j0.v_2.T(composer, buttonsPolicy, setMeasurePolicy);
                     j0.v_2.T(composer, buttonsLocals, setLocals);
-                    if (composer.M || !z3.j_2.a(composer.I(), buttonsHash)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), buttonsHash)) {
                         D0.x_2.s(buttonsHash, composer, buttonsHash, setHash);
                     }
                     D0.x_2.t(0, buttonsContent, new j0.v0_2(composer), composer, 2058660585);
@@ -232,7 +232,7 @@ public final class DocumentCardContent extends z3.k_2 implements y3.f_2 {
                 U.w_2 cardScope = (U.w_2) scopeArg;
                 j0.u_2 composer = (j0.u_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z3.j_2.f(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x51) == 16 && composer.G()) {
                     composer.Y();
                 } else {
@@ -259,7 +259,7 @@ public final class DocumentCardContent extends z3.k_2 implements y3.f_2 {
                     N0.i_2 setLocals = N0.j_2.e;
                     j0.v_2.T(composer, columnLocals, setLocals);
                     N0.i_2 setHash = N0.j_2.i;
-                    if (composer.M || !z3.j_2.a(composer.I(), columnHash)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnHash)) {
                         D0.x_2.s(columnHash, composer, columnHash, setHash);
                     }
                     columnContent.y(new j0.v0_2(composer), composer, 0);
@@ -289,7 +289,7 @@ public final class DocumentCardContent extends z3.k_2 implements y3.f_2 {
                     }
                     j0.v_2.T(composer, rowPolicy, setMeasurePolicy);
                     j0.v_2.T(composer, rowLocals, setLocals);
-                    if (composer.M || !z3.j_2.a(composer.I(), rowHash)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowHash)) {
                         D0.x_2.s(rowHash, composer, rowHash, setHash);
                     }
                     D0.x_2.t(0, rowContent, new j0.v0_2(composer), composer, 2058660585);

@@ -12,7 +12,7 @@ public final class DocumentError extends DocumentState {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof DocumentError && z3.j_2.a(this.message, ((DocumentError) obj).message));
+        return this == obj || (obj instanceof DocumentError && kotlin.jvm.internal.Intrinsics.areEqual(this.message, ((DocumentError) obj).message));
     }
 
     @Override

@@ -85,7 +85,7 @@ public final class DocumentItemsContent extends z3.k_2 implements y3.g_2 {
         int intValue = ((Number) indexArg).intValue();
         j0.u_2 object2 = (j0.u_2) composerArg;
         int intValue2 = ((Number) changedArg).intValue();
-        z3.j_2.f(object, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(object, "$this$items");
         // When bits 0x70 are unset, they are filled from composer.d(intValue) as 32 or 16. Later
         // these bits move down three places into 0xE, so 32 becomes 4.
         if ((intValue2 & 0x70) == 0) {

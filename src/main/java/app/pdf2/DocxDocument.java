@@ -24,7 +24,7 @@ public final class DocxDocument {
             return false;
         }
         DocxDocument docxDocument = (DocxDocument) obj;
-        if (z3.j_2.a(this.elements, docxDocument.elements) && z3.j_2.a(this.pageGeometry, docxDocument.pageGeometry)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.elements, docxDocument.elements) && kotlin.jvm.internal.Intrinsics.areEqual(this.pageGeometry, docxDocument.pageGeometry)) {
             return true;
         }
         return false;

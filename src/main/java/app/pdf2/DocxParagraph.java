@@ -40,7 +40,7 @@ public final class DocxParagraph {
         DocxParagraph docxParagraph = (DocxParagraph) obj;
         // alignment must be non-null because it is dereferenced here and in hashCode. comment and
         // bulletType are compared in a way that tolerates null.
-        return this.runs.equals(docxParagraph.runs) && this.alignment.equals(docxParagraph.alignment) && z3.j_2.a(this.comment, docxParagraph.comment) && Float.compare(0.0F, 0.0F) == 0 && Float.compare(0.0F, 0.0F) == 0 && Float.compare(1.15F, 1.15F) == 0 && Float.compare(0.0F, 0.0F) == 0 && Float.compare(0.0F, 0.0F) == 0 && this.tabStops.equals(docxParagraph.tabStops) && z3.j_2.a(this.bulletType, docxParagraph.bulletType);
+        return this.runs.equals(docxParagraph.runs) && this.alignment.equals(docxParagraph.alignment) && kotlin.jvm.internal.Intrinsics.areEqual(this.comment, docxParagraph.comment) && Float.compare(0.0F, 0.0F) == 0 && Float.compare(0.0F, 0.0F) == 0 && Float.compare(1.15F, 1.15F) == 0 && Float.compare(0.0F, 0.0F) == 0 && Float.compare(0.0F, 0.0F) == 0 && this.tabStops.equals(docxParagraph.tabStops) && kotlin.jvm.internal.Intrinsics.areEqual(this.bulletType, docxParagraph.bulletType);
     }
 
     @Override

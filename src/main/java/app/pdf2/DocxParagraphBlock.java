@@ -12,7 +12,7 @@ public final class DocxParagraphBlock {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof DocxParagraphBlock && z3.j_2.a(this.paragraph, ((DocxParagraphBlock) obj).paragraph));
+        return this == obj || (obj instanceof DocxParagraphBlock && kotlin.jvm.internal.Intrinsics.areEqual(this.paragraph, ((DocxParagraphBlock) obj).paragraph));
     }
 
     @Override

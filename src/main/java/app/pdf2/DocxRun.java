@@ -38,7 +38,7 @@ public final class DocxRun {
      * Copies every attribute except the text.
      */
     public static DocxRun withText(DocxRun docxRun, String text) {
-        z3.j_2.f(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         return new DocxRun(text, docxRun.isBold, docxRun.isItalic, docxRun.isUnderline, docxRun.isStrike, docxRun.fontFamily, docxRun.fontSizePt, docxRun.isPageBreak);
     }
 
@@ -50,7 +50,7 @@ public final class DocxRun {
             return false;
         }
         DocxRun docxRun = (DocxRun) obj;
-        return z3.j_2.a(this.text, docxRun.text) && this.isBold == docxRun.isBold && this.isItalic == docxRun.isItalic && this.isUnderline == docxRun.isUnderline && this.isStrike == docxRun.isStrike && z3.j_2.a(this.fontFamily, docxRun.fontFamily) && z3.j_2.a(this.fontSizePt, docxRun.fontSizePt) && this.isPageBreak == docxRun.isPageBreak;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.text, docxRun.text) && this.isBold == docxRun.isBold && this.isItalic == docxRun.isItalic && this.isUnderline == docxRun.isUnderline && this.isStrike == docxRun.isStrike && kotlin.jvm.internal.Intrinsics.areEqual(this.fontFamily, docxRun.fontFamily) && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.fontSizePt, docxRun.fontSizePt) && this.isPageBreak == docxRun.isPageBreak;
     }
 
     public final int hashCode() {

@@ -33,7 +33,7 @@ public final class DropdownItemsContent extends z3.k_2 implements y3.f_2 {
                 U.w_2 cardScope = (U.w_2) obj;
                 j0.u_2 composer = (j0.u_2) obj2;
                 int i = ((Number) obj3).intValue();
-                z3.j_2.f(cardScope, "$this$ExposedDropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$ExposedDropdownMenu");
                 // Mask 81 (binary 1010001) keeps three change bits. When only bit 4 (value 16)
                 // remains and composer.G() is true, the whole list is skipped through
                 // composer.Y().
@@ -71,7 +71,7 @@ public final class DropdownItemsContent extends z3.k_2 implements y3.f_2 {
                 U.w_2 cardScope = (U.w_2) obj;
                 j0.u_2 composer = (j0.u_2) obj2;
                 int i = ((Number) obj3).intValue();
-                z3.j_2.f(cardScope, "$this$ExposedDropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$ExposedDropdownMenu");
                 if ((i & 81) != 16 || !composer.G()) {
                     for (String str : (List<String>) ((ListBoxField) this.$options).options) {
                         q0.a_2 itemText = e0.e_2.z(composer, 1095234000, new OptionLabelContent(str, 3));

@@ -54,7 +54,7 @@ public final class DropdownMenuContent extends z3.k_2 implements y3.f_2 {
         U.w_2 this_DropdownMenu = (U.w_2) obj;
         j0.u_2 $composer = (j0.u_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        z3.j_2.f(this_DropdownMenu, "$this$DropdownMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this_DropdownMenu, "$this$DropdownMenu");
         // Mask 0x51 keeps bits 0, 4 and 6. The body is skipped only when they equal 16 and G() is
         // true.
         if (($changed & 0x51) == 16 && $composer.G()) {

@@ -54,7 +54,7 @@ public final class EditorScreenContent extends z3.k_2 implements y3.f_2 {
         U.P_2 paddingValues = (U.P_2) obj;
         j0.u_2 composer = (j0.u_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        z3.j_2.f(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When the caller's bits under mask 14 are zero, the composer is asked about the padding:
         // 4 means changed, 2 means unchanged.
         int dirty = (intValue & 14) == 0 ? intValue | (composer.f(paddingValues) ? 4 : 2) : intValue;
@@ -87,7 +87,7 @@ public final class EditorScreenContent extends z3.k_2 implements y3.f_2 {
             N0.i_2 setKeyHash = N0.j_2.i;
             // The key hash is written only on insertion or when the stored value differs, avoiding
             // a redundant update on every pass.
-            if (composer.M || !z3.j_2.a(composer.I(), columnKeyHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 D0.x_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             D0.x_2.t(0, columnContent, new j0.v0_2(composer), composer, 2058660585);
@@ -106,7 +106,7 @@ public final class EditorScreenContent extends z3.k_2 implements y3.f_2 {
             }
             j0.v_2.T(composer, boxPolicy, setMeasurePolicy);
             j0.v_2.T(composer, boxLocals, setLocals);
-            if (composer.M || !z3.j_2.a(composer.I(), boxKeyHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                 D0.x_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             D0.x_2.t(0, boxContent, new j0.v0_2(composer), composer, 2058660585);

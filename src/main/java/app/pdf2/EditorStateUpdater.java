@@ -26,7 +26,7 @@ public final class EditorStateUpdater extends z3.k_2 implements kotlin.jvm.funct
             // picker open.
             case 0: {
                 Uri uri = (Uri) obj;
-                z3.j_2.f(uri, "uri");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
                 SplitViewModel viewerStateHolder = this.$state;
                 viewerStateHolder.addFile(uri);
                 viewerStateHolder.setBusy(false);
@@ -64,7 +64,7 @@ public final class EditorStateUpdater extends z3.k_2 implements kotlin.jvm.funct
                 // An empty list changes nothing. The uris go through addUri one by one, in list
                 // order.
                 Iterable iterable = (List) obj;
-                z3.j_2.f(iterable, "uris");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "uris");
                 for (Uri uri : (Iterable<Uri>) iterable) {
                     this.$state.addFile(uri);
                 }

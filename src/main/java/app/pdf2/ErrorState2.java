@@ -11,7 +11,7 @@ public final class ErrorState2 extends ProcessingStatus {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ErrorState2) && z3.j_2.a(this.message, ((ErrorState2) obj).message);
+        return (obj instanceof ErrorState2) && kotlin.jvm.internal.Intrinsics.areEqual(this.message, ((ErrorState2) obj).message);
     }
 
     public final int hashCode() {

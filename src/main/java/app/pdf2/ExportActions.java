@@ -11,7 +11,7 @@ import coroutines.CoroutineStarter;
 import app.saf.FileNames;
 import app.saf.PdfSource;
 import kotlin.jvm.functions.Function0;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import app.pdf.CompressionLevel;
 import app.pdf.PageNumberStamper;

@@ -59,7 +59,7 @@ public final class ExportScreenContent extends z3.k_2 implements kotlin.jvm.func
     @Override
     public final Object invoke(Object obj) {
         V.g_2 LazyColumn = (V.g_2) obj;
-        z3.j_2.f(LazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         j0.X_2 mutableStateOf = this.previewState;
         j0.X_2 sourceFileName = this.fileNameState;
         V.g_2.Y(LazyColumn, null, e0.e_2.A(926197425, new PdfScreenContent2(mutableStateOf, sourceFileName, 4), true), 3);

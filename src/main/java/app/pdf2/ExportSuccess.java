@@ -25,13 +25,13 @@ public final class ExportSuccess extends DocumentState {
         }
         ExportSuccess other = (ExportSuccess) o;
         DocxDocument otherDocument = other.document;
-        if (!z3.j_2.a(this.document, otherDocument)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.document, otherDocument)) {
             return false;
         }
-        if (!z3.j_2.a(fileName, other.fileName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(fileName, other.fileName)) {
             return false;
         }
-        if (!z3.j_2.a(docxBase64, other.docxBase64)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(docxBase64, other.docxBase64)) {
             return false;
         }
         return true;

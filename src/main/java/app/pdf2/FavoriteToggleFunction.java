@@ -20,7 +20,7 @@ public final class FavoriteToggleFunction extends z3.h_2 implements kotlin.jvm.f
     @Override
     public final Object invoke(Object arg) {
         ToolItem toolItem = (ToolItem) arg;
-        z3.j_2.f(toolItem, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toolItem, "p0");
         LinkedHashSet updatedFavorites = ((Set) this.favorites.getValue()).contains(toolItem.id) ? l3.D_2.D0((Set) this.favorites.getValue(), toolItem.id) : l3.D_2.F0((Set) this.favorites.getValue(), toolItem.id);
         this.favorites.setValue(updatedFavorites);
         Context context = this.context;

@@ -9,7 +9,7 @@ import java.util.Map;
 import T.DataHashHelper;
 import l3.EmptyList;
 import l3.EmptyMap;
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the fill-forms screen. Every change builds a new instance through
@@ -89,9 +89,9 @@ public final class FillFormsUiState {
         fillFormsUiState.getClass();
         // Only sourceName, fields and fieldValues must be non-null after merging. The URIs and
         // error strings may stay null.
-        Intrinsics.f(str4, "sourceName");
-        Intrinsics.f(list2, "fields");
-        Intrinsics.f(map, "fieldValues");
+        Intrinsics.checkNotNullParameter(str4, "sourceName");
+        Intrinsics.checkNotNullParameter(list2, "fields");
+        Intrinsics.checkNotNullParameter(map, "fieldValues");
         return new FillFormsUiState(uri3, str4, z6, z7, list2, map, i6, i7, z8, z9, i8, z10, str5, str6, i9, uri4);
     }
 

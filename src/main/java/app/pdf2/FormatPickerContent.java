@@ -106,7 +106,7 @@ public final class FormatPickerContent extends z3.k_2 implements kotlin.jvm.func
                         j0.v_2.T(composer, columnPolicy, N0.j_2.f);
                         j0.v_2.T(composer, compositionLocals, N0.j_2.e);
                         N0.i_2 setCompositeKeyHash = N0.j_2.i;
-                        if (composer.M || !z3.j_2.a(composer.I(), compositeKeyHash)) {
+                        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             D0.x_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         D0.x_2.t(0, columnContent, new j0.v0_2(composer), composer, 2058660585);
@@ -149,7 +149,7 @@ public final class FormatPickerContent extends z3.k_2 implements kotlin.jvm.func
                             N0.i_2 setLocals = N0.j_2.e;
                             j0.v_2.T(composer, rowLocals, setLocals);
                             N0.i_2 setRowKeyHash = N0.j_2.i;
-                            if (composer.M || !z3.j_2.a(composer.I(), rowKeyHash)) {
+                            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                                 D0.x_2.s(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                             }
                             D0.x_2.t(0, rowContent, new j0.v0_2(composer), composer, 2058660585);
@@ -175,7 +175,7 @@ public final class FormatPickerContent extends z3.k_2 implements kotlin.jvm.func
                             }
                             j0.v_2.T(composer, textColumnPolicy, setMeasurePolicy);
                             j0.v_2.T(composer, textLocals, setLocals);
-                            if (composer.M || !z3.j_2.a(composer.I(), textKeyHash)) {
+                            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), textKeyHash)) {
                                 D0.x_2.s(textKeyHash, composer, textKeyHash, setRowKeyHash);
                             }
                             D0.x_2.t(0, textContent, new j0.v0_2(composer), composer, 2058660585);

@@ -38,7 +38,7 @@ public final class GridContent extends z3.k_2 implements kotlin.jvm.functions.Fu
     @Override
     public final Object invoke(Object obj) {
         W.j_2 gridScope = (W.j_2) obj;
-        z3.j_2.f(gridScope, "$this$LazyVerticalGrid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         GridSection headerKey = GridSection.top;
         boolean flag = this.flag;
         j0.X_2 mutableState = this.images;

@@ -29,11 +29,11 @@ public final class ImageFormatSaver extends z3.k_2 implements kotlin.jvm.functio
                 this.selectedFormat.setValue(this.format);
                 Context context = this.context;
                 ImageFormat imageFormat = this.format;
-                z3.j_2.f(imageFormat, "format");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageFormat, "format");
                 // Mode 0 is Context.MODE_PRIVATE. The same file name and key must be used wherever
                 // the default format is read back.
                 SharedPreferences sharedPreferences = context.getSharedPreferences("pdf_toolkit_settings", 0);
-                z3.j_2.e(sharedPreferences, "getSharedPreferences(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                 // The enum constant's name is stored, so renaming a constant means a previously
                 // saved value no longer matches it. apply() writes asynchronously without blocking
                 // the caller.
@@ -46,9 +46,9 @@ public final class ImageFormatSaver extends z3.k_2 implements kotlin.jvm.functio
                 this.selectedFormat.setValue(this.format);
                 Context context = this.context;
                 ImageFormat imageFormat = this.format;
-                z3.j_2.f(imageFormat, "format");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageFormat, "format");
                 SharedPreferences sharedPreferences = context.getSharedPreferences("pdf_toolkit_settings", 0);
-                z3.j_2.e(sharedPreferences, "getSharedPreferences(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                 sharedPreferences.edit().putString("default_image_format", imageFormat.name()).apply();
                 this.dialogVisible.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;

@@ -8,7 +8,7 @@ public final class ImageInfo {
     public final Uri uri;
 
     public ImageInfo(Uri uri, String name, int originalIndex) {
-        z3.j_2.f(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         this.uri = uri;
         this.name = name;
         this.originalIndex = originalIndex;
@@ -24,10 +24,10 @@ public final class ImageInfo {
         }
         ImageInfo other = (ImageInfo) that;
         Uri otherUri = other.uri;
-        if (!z3.j_2.a(this.uri, otherUri)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.uri, otherUri)) {
             return false;
         }
-        if (!z3.j_2.a(this.name, other.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         return this.originalIndex == other.originalIndex;

@@ -75,7 +75,7 @@ public final class ImageLabelContent extends z3.k_2 implements kotlin.jvm.functi
                 N0.i_2 setCompositeKeyHash$iv = N0.j_2.i;
                 // The key hash is written on first insert (M) or when the stored value no longer
                 // equals hashCode2.
-                if ($composer2.M || !z3.j_2.a($composer2.I(), hashCode2)) {
+                if ($composer2.M || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.I(), hashCode2)) {
                     D0.x_2.s(hashCode2, $composer2, hashCode2, setCompositeKeyHash$iv);
                 }
                 D0.x_2.t(0, materializer$iv, new j0.v0_2($composer2), $composer2, 2058660585);

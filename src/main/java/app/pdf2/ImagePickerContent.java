@@ -131,7 +131,7 @@ public final class ImagePickerContent extends z3.k_2 implements kotlin.jvm.funct
             }
             default: {
                 V.g_2 lazyList = (V.g_2) obj;
-                z3.j_2.f(lazyList, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
                 // Items are passed to the list in this order. Each wrapper built here has its own
                 // fixed key and is rebuilt from the current holders on every call.
                 V.g_2.Y(lazyList, null, ComposableCache.composableSlot03, 3);

@@ -29,7 +29,7 @@ public final class LazyItemsContent extends z3.k_2 implements kotlin.jvm.functio
             case 0:
                 {
                     W.j_2 gridScope = (W.j_2) obj;
-                    z3.j_2.f(gridScope, "$this$LazyVerticalGrid");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                     List list = this.history;
                     // One list object is shared by both ItemLambda instances and
                     // HistoryItemContent, and its size is read once per invocation. The grid
@@ -42,7 +42,7 @@ public final class LazyItemsContent extends z3.k_2 implements kotlin.jvm.functio
             default:
                 {
                     V.g_2 listScope = (V.g_2) obj;
-                    z3.j_2.f(listScope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     List list = this.history;
                     listScope.Z(list.size(), new ItemLambda(list, 17), new ItemLambda(list, 18),
                             e0.e_2.A(-1091073711, new HistoryItemContent(list, this.projects, this.context, 1), true));

@@ -67,7 +67,7 @@ public final class ListItemContent extends z3.k_2 implements y3.g_2 {
                 int index = ((Number) o2).intValue();
                 j0.u_2 $composer = (j0.u_2) o3;
                 int $changed = ((Number) o4).intValue();
-                z3.j_2.f(scope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
                 int $dirty;
                 // The caller left the scope bits unset, so ask the composer: 4 means changed and 2
                 // means unchanged. The index bits below work the same way, with 32 and 16.
@@ -114,7 +114,7 @@ public final class ListItemContent extends z3.k_2 implements y3.g_2 {
                 int index = ((Number) o2).intValue();
                 j0.u_2 $composer = (j0.u_2) o3;
                 int $changed = ((Number) o4).intValue();
-                z3.j_2.f(scope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
                 int $dirty;
                 if (($changed & 0xe) == 0) {
                     $dirty = ($composer.f(scope) ? 4 : 2) | $changed;
@@ -136,7 +136,7 @@ public final class ListItemContent extends z3.k_2 implements y3.g_2 {
                 int index = ((Number) o2).intValue();
                 j0.u_2 $composer = (j0.u_2) o3;
                 int $changed = ((Number) o4).intValue();
-                z3.j_2.f(scope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
                 int $dirty;
                 if (($changed & 0xe) == 0) {
                     $dirty = ($composer.f(scope) ? 4 : 2) | $changed;
@@ -161,7 +161,7 @@ public final class ListItemContent extends z3.k_2 implements y3.g_2 {
                 int index = ((Number) o2).intValue();
                 j0.u_2 $composer = (j0.u_2) o3;
                 int $changed = ((Number) o4).intValue();
-                z3.j_2.f(scope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
                 int $dirty;
                 if (($changed & 0xe) == 0) {
                     $dirty = ($composer.f(scope) ? 4 : 2) | $changed;
@@ -185,7 +185,7 @@ public final class ListItemContent extends z3.k_2 implements y3.g_2 {
                 int index = ((Number) o2).intValue();
                 j0.u_2 $composer = (j0.u_2) o3;
                 int $changed = ((Number) o4).intValue();
-                z3.j_2.f(scope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
                 int $dirty;
                 if (($changed & 0xe) == 0) {
                     $dirty = ($composer.f(scope) ? 4 : 2) | $changed;
@@ -225,7 +225,7 @@ public final class ListItemContent extends z3.k_2 implements y3.g_2 {
                     N0.i_2 setCompositeKeyHash = N0.j_2.i;
                     // The composite key hash is written only while M is set or when the stored
                     // slot value differs from it.
-                    if ($composer.M || !z3.j_2.a($composer.I(), compositeKeyHash)) {
+                    if ($composer.M || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), compositeKeyHash)) {
                         D0.x_2.s(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     skippableContent.y(new j0.v0_2($composer), $composer, 0);
@@ -260,7 +260,7 @@ public final class ListItemContent extends z3.k_2 implements y3.g_2 {
                 int index = ((Number) o2).intValue();
                 j0.u_2 $composer = (j0.u_2) o3;
                 int $changed = ((Number) o4).intValue();
-                z3.j_2.f(scope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
                 int $dirty;
                 if (($changed & 0xe) == 0) {
                     $dirty = ($composer.f(scope) ? 4 : 2) | $changed;

@@ -76,7 +76,7 @@ public final class ListSectionContent extends z3.k_2 implements kotlin.jvm.funct
                     j0.v_2.T($composer, measurePolicy, N0.j_2.f);
                     j0.v_2.T($composer, o, N0.j_2.e);
                     N0.i_2 setCompositeKeyHash$iv$iv = N0.j_2.i;
-                    if ($composer.M || !z3.j_2.a($composer.I(), hashCode)) {
+                    if ($composer.M || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), hashCode)) {
                         D0.x_2.s(hashCode, $composer, hashCode, setCompositeKeyHash$iv$iv);
                     }
                     D0.x_2.t(0, materializer$iv$iv, new j0.v0_2($composer), $composer, 2058660585);

@@ -68,7 +68,7 @@ public final class MetadataCardLambda extends z3.k_2 implements y3.f_2 {
                     j0.v_2.T(composer, columnPolicy, N0.j_2.f);
                     j0.v_2.T(composer, columnLocals, N0.j_2.e);
                     N0.i_2 setHash = N0.j_2.i;
-                    if (composer.M || !z3.j_2.a(composer.I(), columnHash)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnHash)) {
                         D0.x_2.s(columnHash, composer, columnHash, setHash);
                     }
                     D0.x_2.t(0, columnContent, new j0.v0_2(composer), composer, 2058660585);
@@ -153,7 +153,7 @@ public final class MetadataCardLambda extends z3.k_2 implements y3.f_2 {
                         // metadataState must hold a PdfMetadata in read-only mode. titleInfo.title
                         // is read right after, so a null value fails here.
                         DocumentMetadata titleInfo = (DocumentMetadata) metadata.getValue();
-                        z3.j_2.c(titleInfo);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(titleInfo);
                         composer.d0(-365327155);
                         String title = titleInfo.title;
                         // A null title shows the shared fallback string. An empty string is shown
@@ -165,7 +165,7 @@ public final class MetadataCardLambda extends z3.k_2 implements y3.f_2 {
                         // The state is reread for each row. All four rows use the same fallback
                         // resource for a null value.
                         DocumentMetadata authorInfo = (DocumentMetadata) metadata.getValue();
-                        z3.j_2.c(authorInfo);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(authorInfo);
                         composer.d0(-365326839);
                         String author = authorInfo.author;
                         String authorText = author == null ? a.a_2.M(2131624335, composer) : author;
@@ -173,7 +173,7 @@ public final class MetadataCardLambda extends z3.k_2 implements y3.f_2 {
                         MetadataComposables.InfoRow(authorLabel, authorText, composer, 0);
                         String subjectLabel = a.a_2.M(2131624299, composer);
                         DocumentMetadata subjectInfo = (DocumentMetadata) metadata.getValue();
-                        z3.j_2.c(subjectInfo);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(subjectInfo);
                         composer.d0(-365326521);
                         String subject = subjectInfo.subject;
                         String subjectText = subject == null ? a.a_2.M(2131624335, composer) : subject;
@@ -181,7 +181,7 @@ public final class MetadataCardLambda extends z3.k_2 implements y3.f_2 {
                         MetadataComposables.InfoRow(subjectLabel, subjectText, composer, 0);
                         String keywordsLabel = a.a_2.M(2131624285, composer);
                         DocumentMetadata keywordsInfo = (DocumentMetadata) metadata.getValue();
-                        z3.j_2.c(keywordsInfo);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(keywordsInfo);
                         composer.d0(-365326201);
                         String keywords = keywordsInfo.keywords;
                         String keywordsText = keywords == null ? a.a_2.M(2131624335, composer) : keywords;

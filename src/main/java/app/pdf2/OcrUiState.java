@@ -65,8 +65,8 @@ public final class OcrUiState {
             return false;
         }
         OcrUiState other = (OcrUiState) obj;
-        // Fields are compared in the same set hashCode uses. Nullable ones go through z3.j_2.a.
-        if (!z3.j_2.a(this.sourceUri, other.sourceUri) || !z3.j_2.a(this.sourceName, other.sourceName)) {
+        // Fields are compared in the same set hashCode uses. Nullable ones go through kotlin.jvm.internal.Intrinsics.areEqual.
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sourceUri, other.sourceUri) || !kotlin.jvm.internal.Intrinsics.areEqual(this.sourceName, other.sourceName)) {
             return false;
         }
         if (this.sourceIsImage != other.sourceIsImage) {
@@ -90,13 +90,13 @@ public final class OcrUiState {
         if (this.isComplete != other.isComplete) {
             return false;
         }
-        if (!z3.j_2.a(this.error, other.error) || !z3.j_2.a(this.extractedText, other.extractedText) || !z3.j_2.a(this.markdownText, other.markdownText)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, other.error) || !kotlin.jvm.internal.Intrinsics.areEqual(this.extractedText, other.extractedText) || !kotlin.jvm.internal.Intrinsics.areEqual(this.markdownText, other.markdownText)) {
             return false;
         }
         if (this.pagesProcessed != other.pagesProcessed) {
             return false;
         }
-        return z3.j_2.a(this.resultUri, other.resultUri);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.resultUri, other.resultUri);
     }
 
     public final int hashCode() {

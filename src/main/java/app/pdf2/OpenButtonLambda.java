@@ -14,7 +14,7 @@ public final class OpenButtonLambda extends z3.k_2 implements y3.f_2 {
         U.Y_2 rowScope = (U.Y_2) arg1;
         j0.u_2 composer = (j0.u_2) arg2;
         int changed = ((Number) arg3).intValue();
-        z3.j_2.f(rowScope, "$this$OutlinedButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         // This uses the same skip rule as the item bodies: the body is skipped only when changed
         // masked with 81 is 16 and G() is true.
         if ((changed & 81) != 16 || !composer.G()) {

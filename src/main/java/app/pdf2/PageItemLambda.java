@@ -31,7 +31,7 @@ public final class PageItemLambda extends z3.k_2 implements y3.f_2 {
                 W.n_2 gridItemScope = (W.n_2) arg1;
                 j0.u_2 composer = (j0.u_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                z3.j_2.f(gridItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridItemScope, "$this$item");
                 // The body is skipped only when changed masked with 81 equals exactly 16 and G()
                 // returns true; otherwise the button is emitted.
                 if ((changed & 81) != 16 || !composer.G()) {
@@ -46,7 +46,7 @@ public final class PageItemLambda extends z3.k_2 implements y3.f_2 {
                 V.c_2 itemScope = (V.c_2) arg1;
                 j0.u_2 composer2 = (j0.u_2) arg2;
                 int changed2 = ((Number) arg3).intValue();
-                z3.j_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 81) != 16 || !composer2.G()) {
                     t.c_2.o(composer2, androidx.compose.foundation.layout.c_2.g(modifier, 8));
                     u0.m_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
@@ -74,7 +74,7 @@ public final class PageItemLambda extends z3.k_2 implements y3.f_2 {
                     N0.i_2 setCompositeKeyHash = N0.j_2.i;
                     // The key hash is written only on insertion or when the stored value differs,
                     // so an unchanged recomposition skips the write.
-                    if (composer2.M || !z3.j_2.a(composer2.I(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer2.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), Integer.valueOf(currentCompositeKeyHash))) {
                         D0.x_2.s(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     D0.x_2.t(0, skippableUpdate, new j0.v0_2(composer2), composer2, 2058660585);

@@ -25,7 +25,7 @@ public final class PagePreview {
             return false;
         }
         PagePreview other = (PagePreview) obj;
-        return z3.j_2.a(this.bitmap, other.bitmap) && Float.compare(this.width, other.width) == 0 && Float.compare(this.height, other.height) == 0;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.bitmap, other.bitmap) && Float.compare(this.width, other.width) == 0 && Float.compare(this.height, other.height) == 0;
     }
 
     @Override

@@ -111,7 +111,7 @@ public final class PdfActionContent extends z3.k_2 implements kotlin.jvm.functio
                     j0.v_2.T(composer, measurePolicy, N0.j_2.f);
                     j0.v_2.T(composer, localMap, N0.j_2.e);
                     N0.i_2 setKeyHash = N0.j_2.i;
-                    if (composer.M || !z3.j_2.a(composer.I(), compositeKeyHash)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         D0.x_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     D0.x_2.t(0, content, new j0.v0_2(composer), composer, 2058660585);
@@ -169,7 +169,7 @@ public final class PdfActionContent extends z3.k_2 implements kotlin.jvm.functio
                     j0.v_2.T(composer, measurePolicy, N0.j_2.f);
                     j0.v_2.T(composer, localMap, N0.j_2.e);
                     N0.i_2 setKeyHash = N0.j_2.i;
-                    if (composer.M || !z3.j_2.a(composer.I(), compositeKeyHash)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         D0.x_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     D0.x_2.t(0, content, new j0.v0_2(composer), composer, 2058660585);

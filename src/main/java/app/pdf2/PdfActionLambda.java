@@ -63,7 +63,7 @@ public final class PdfActionLambda extends z3.k_2 implements kotlin.jvm.function
                 // in-memory copy at once and writes to disk later.
                 int qualityTier = ((Number) this.state.getValue()).intValue();
                 android.content.SharedPreferences prefs = this.context.getSharedPreferences("pdf_toolkit_settings", 0);
-                z3.j_2.e(prefs, "getSharedPreferences(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
                 prefs.edit().putInt("compression_quality", qualityTier).apply();
                 return kotlin.Unit.INSTANCE;
         }

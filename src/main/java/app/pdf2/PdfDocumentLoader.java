@@ -12,7 +12,7 @@ import coroutines.CoroutineScope;
 import flow.StateFlowImpl;
 import kotlin.jvm.functions.Function2;
 import internal.BoolRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.ResultKt;
 import text.StringExtensions;
 

@@ -30,7 +30,7 @@ public final class PdfItemsLambda extends z3.k_2 implements y3.g_2 {
                 int intValue = ((Number) obj2).intValue();
                 j0.u_2 composer = (j0.u_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                z3.j_2.f(gridItemScope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridItemScope, "$this$items");
                 // When the caller leaves a parameter's bits at zero, they are filled here: 4 or 2
                 // for the scope in mask 14, and 32 or 16 for the index in mask 112.
                 if ((intValue2 & 14) == 0) {
@@ -53,7 +53,7 @@ public final class PdfItemsLambda extends z3.k_2 implements y3.g_2 {
                 int intValue3 = ((Number) obj2).intValue();
                 j0.u_2 composer2 = (j0.u_2) obj3;
                 int intValue4 = ((Number) obj4).intValue();
-                z3.j_2.f(listItemScope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listItemScope, "$this$items");
                 if ((intValue4 & 14) == 0) {
                     intValue4 |= composer2.f(listItemScope) ? 4 : 2;
                 }

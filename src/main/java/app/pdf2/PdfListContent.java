@@ -33,7 +33,7 @@ public final class PdfListContent extends z3.k_2 implements kotlin.jvm.functions
     @Override
     public final Object invoke(Object obj) {
         V.g_2 listScope = (V.g_2) obj;
-        z3.j_2.f(listScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // Each dynamic item gets its own integer key and a WatermarkPosition or OpenDetailAction
         // variant number, so reordering calls means moving both together.
         V.g_2.Y(listScope, null, ToolUiHelpers.composableLambdaOf(823807403, new OpenDetailAction(this.$topItem, 11), true), 3);

@@ -9,7 +9,7 @@ public final class PdfNote {
     public final float y;
 
     public PdfNote(String text, float x, float y) {
-        z3.j_2.f(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.x = x;
         this.y = y;

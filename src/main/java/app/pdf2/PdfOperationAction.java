@@ -184,7 +184,7 @@ public final class PdfOperationAction extends z3.k_2 implements kotlin.jvm.funct
                     // sourceState must already hold a PdfSource here, since its fileName is read
                     // to build the suggested name.
                     PdfSource pdfSource2 = (PdfSource) this.sourceState.getValue();
-                    z3.j_2.c(pdfSource2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(pdfSource2);
                     AppNavUtils.launchSafely((c.h_2) this.owner, H3.f_2.u0(pdfSource2.name, ".pdf").concat("_reordered.pdf"), this.appContext);
                 } else {
                     I3.z_2.q(this.scope, null, new ReorderFlow(this.appContext, this.inputState, this.settingsState, this.sourceState, (ResultExporter) this.processor, this.busyState, this.progressState, this.messageState, this.errorState, (j0.X_2) this.extraState, null), 3);
@@ -201,7 +201,7 @@ public final class PdfOperationAction extends z3.k_2 implements kotlin.jvm.funct
                 if (((Boolean) this.triggerState.getValue()).booleanValue()) {
                     // As in kind 3, a PdfSource must be selected before a save is requested.
                     PdfSource pdfSource3 = (PdfSource) this.sourceState.getValue();
-                    z3.j_2.c(pdfSource3);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(pdfSource3);
                     AppNavUtils.launchSafely((c.h_2) this.owner, H3.f_2.u0(pdfSource3.name, ".pdf").concat("_unlocked.pdf"), this.appContext);
                 } else {
                     I3.z_2.q(this.scope, null, new UnlockFlow(this.inputState, this.settingsState, this.appContext, (PdfUnlocker) this.processor, this.sourceState, this.busyState, this.progressState, this.messageState, this.errorState, (j0.X_2) this.extraState, null), 3);

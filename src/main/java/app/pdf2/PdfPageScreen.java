@@ -149,7 +149,7 @@ public final class PdfPageScreen extends z3.k_2 implements y3.f_2 {
                 U.P_2 paddingValues = (U.P_2) obj;
                 j0.u_2 composer = (j0.u_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                z3.j_2.f(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Bits 1 to 3 of the int (mask 14) describe paddingValues. When the caller left
                 // them at zero, they are filled here: 4 if composer.f(paddingValues) returns true,
                 // 2 otherwise. This way the test below never sees them at zero.
@@ -191,7 +191,7 @@ public final class PdfPageScreen extends z3.k_2 implements y3.f_2 {
                 // composer.M also chose between n and s0 above. When it is true, || skips
                 // composer.I() and s is always called. Otherwise s runs only when the stored slot
                 // differs from the compositeKeyHash read before g0().
-                if (composer.M || !z3.j_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                     D0.x_2.s(compositeKeyHash, composer, compositeKeyHash, nodeSetterFunction3);
                 }
                 D0.x_2.t(0, layoutNodeFactoryWrapModifierLayout, new j0.v0_2(composer), composer, 2058660585);
@@ -210,7 +210,7 @@ public final class PdfPageScreen extends z3.k_2 implements y3.f_2 {
                 }
                 j0.v_2.T(composer, measurePolicyC, nodeSetterFunction);
                 j0.v_2.T(composer, composeLayoutNodeO2, nodeSetterFunction2);
-                if (composer.M || !z3.j_2.a(composer.I(), Integer.valueOf(compositeKeyHash2))) {
+                if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash2))) {
                     D0.x_2.s(compositeKeyHash2, composer, compositeKeyHash2, nodeSetterFunction3);
                 }
                 D0.x_2.t(0, layoutNodeFactoryWrapModifierLayout2, new j0.v0_2(composer), composer, 2058660585);
@@ -248,16 +248,16 @@ public final class PdfPageScreen extends z3.k_2 implements y3.f_2 {
                     }
                     j0.v_2.T(composer, measurePolicyA2, nodeSetterFunction);
                     j0.v_2.T(composer, composeLayoutNodeO3, nodeSetterFunction2);
-                    if (composer.M || !z3.j_2.a(composer.I(), Integer.valueOf(compositeKeyHash3))) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash3))) {
                         D0.x_2.s(compositeKeyHash3, composer, compositeKeyHash3, nodeSetterFunction3);
                     }
                     D0.x_2.t(0, layoutNodeFactoryWrapModifierLayout3, new j0.v0_2(composer), composer, 2058660585);
                     t.c_2.o(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, f));
                     PdfSource source1 = (PdfSource) pdfInfo.getValue();
-                    z3.j_2.c(source1);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(source1);
                     int pages = ((Number) pageCount.getValue()).intValue();
                     PdfSource source2 = (PdfSource) pdfInfo.getValue();
-                    z3.j_2.c(source2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(source2);
                     // For 12 pages the subtitle reads "12 pages • " followed by the source's size.
                     // The count comes from pageCount, not from the PdfSource.
                     String subtitle = pages + " pages \u2022 " + source2.size;
@@ -297,7 +297,7 @@ public final class PdfPageScreen extends z3.k_2 implements y3.f_2 {
                     }
                     j0.v_2.T(composer, measurePolicyA3, nodeSetterFunction);
                     j0.v_2.T(composer, composeLayoutNodeO4, nodeSetterFunction2);
-                    if (composer.M || !z3.j_2.a(composer.I(), Integer.valueOf(compositeKeyHash4))) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash4))) {
                         D0.x_2.s(compositeKeyHash4, composer, compositeKeyHash4, nodeSetterFunction3);
                     }
                     D0.x_2.t(0, layoutNodeFactoryWrapModifierLayout4, new j0.v0_2(composer), composer, 2058660585);
@@ -350,7 +350,7 @@ public final class PdfPageScreen extends z3.k_2 implements y3.f_2 {
                     }
                     j0.v_2.T(composer, measurePolicyA4, nodeSetterFunction);
                     j0.v_2.T(composer, composeLayoutNodeO5, nodeSetterFunction2);
-                    if (composer.M || !z3.j_2.a(composer.I(), Integer.valueOf(compositeKeyHash5))) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash5))) {
                         D0.x_2.s(compositeKeyHash5, composer, compositeKeyHash5, nodeSetterFunction3);
                     }
                     D0.x_2.t(0, layoutNodeFactoryWrapModifierLayout5, new j0.v0_2(composer), composer, 2058660585);
@@ -376,7 +376,7 @@ public final class PdfPageScreen extends z3.k_2 implements y3.f_2 {
                     }
                     j0.v_2.T(composer, measurePolicyA5, nodeSetterFunction);
                     j0.v_2.T(composer, composeLayoutNodeO6, nodeSetterFunction2);
-                    if (composer.M || !z3.j_2.a(composer.I(), Integer.valueOf(compositeKeyHash6))) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash6))) {
                         D0.x_2.s(compositeKeyHash6, composer, compositeKeyHash6, nodeSetterFunction3);
                     }
                     D0.x_2.t(0, layoutNodeFactoryWrapModifierLayout6, new j0.v0_2(composer), composer, 2058660585);
@@ -410,7 +410,7 @@ public final class PdfPageScreen extends z3.k_2 implements y3.f_2 {
                     g0.C3_2.b(selectionCount, null, ((g0.f0_2) composer.l(localColorScheme)).p(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                     t.c_2.o(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, f2));
                     PdfSource source3 = (PdfSource) pdfInfo.getValue();
-                    z3.j_2.c(source3);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(source3);
                     int pages2 = ((Number) pageCount.getValue()).intValue();
                     Set selection = (Set) selectedPages.getValue();
                     u0.m_2 modifierA = U.w_2.a(modifierCompanion);
@@ -452,7 +452,7 @@ public final class PdfPageScreen extends z3.k_2 implements y3.f_2 {
                 U.P_2 paddingValues = (U.P_2) obj;
                 j0.u_2 composer = (j0.u_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                z3.j_2.f(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((iIntValue & 14) == 0) {
                     iIntValue |= composer.f(paddingValues) ? 4 : 2;
                 }
@@ -483,7 +483,7 @@ public final class PdfPageScreen extends z3.k_2 implements y3.f_2 {
                     N0.i_2 nodeSetterFunction2 = N0.j_2.e;
                     j0.v_2.T(composer, composeLayoutNodeO, nodeSetterFunction2);
                     N0.i_2 nodeSetterFunction3 = N0.j_2.i;
-                    if (composer.M || !z3.j_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                         D0.x_2.s(compositeKeyHash, composer, compositeKeyHash, nodeSetterFunction3);
                     }
                     D0.x_2.t(0, layoutNodeFactoryWrapModifierLayout, new j0.v0_2(composer), composer, 2058660585);
@@ -503,7 +503,7 @@ public final class PdfPageScreen extends z3.k_2 implements y3.f_2 {
                     }
                     j0.v_2.T(composer, measurePolicyC, nodeSetterFunction);
                     j0.v_2.T(composer, composeLayoutNodeO2, nodeSetterFunction2);
-                    if (composer.M || !z3.j_2.a(composer.I(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash2))) {
                         D0.x_2.s(compositeKeyHash2, composer, compositeKeyHash2, nodeSetterFunction3);
                     }
                     D0.x_2.t(0, layoutNodeFactoryWrapModifierLayout2, new j0.v0_2(composer), composer, 2058660585);
@@ -531,7 +531,7 @@ public final class PdfPageScreen extends z3.k_2 implements y3.f_2 {
                         }
                         j0.v_2.T(composer, measurePolicyA2, nodeSetterFunction);
                         j0.v_2.T(composer, composeLayoutNodeO3, nodeSetterFunction2);
-                        if (composer.M || !z3.j_2.a(composer.I(), Integer.valueOf(compositeKeyHash3))) {
+                        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash3))) {
                             D0.x_2.s(compositeKeyHash3, composer, compositeKeyHash3, nodeSetterFunction3);
                         }
                         D0.x_2.t(0, layoutNodeFactoryWrapModifierLayout3, new j0.v0_2(composer), composer, 2058660585);
@@ -558,7 +558,7 @@ public final class PdfPageScreen extends z3.k_2 implements y3.f_2 {
                         }
                         j0.v_2.T(composer, measurePolicyA3, nodeSetterFunction);
                         j0.v_2.T(composer, composeLayoutNodeO4, nodeSetterFunction2);
-                        if (composer.M || !z3.j_2.a(composer.I(), Integer.valueOf(compositeKeyHash4))) {
+                        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash4))) {
                             D0.x_2.s(compositeKeyHash4, composer, compositeKeyHash4, nodeSetterFunction3);
                         }
                         D0.x_2.t(0, layoutNodeFactoryWrapModifierLayout4, new j0.v0_2(composer), composer, 2058660585);
@@ -586,7 +586,7 @@ public final class PdfPageScreen extends z3.k_2 implements y3.f_2 {
                         }
                         j0.v_2.T(composer, measurePolicyA4, nodeSetterFunction);
                         j0.v_2.T(composer, composeLayoutNodeO5, nodeSetterFunction2);
-                        if (composer.M || !z3.j_2.a(composer.I(), Integer.valueOf(compositeKeyHash5))) {
+                        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash5))) {
                             D0.x_2.s(compositeKeyHash5, composer, compositeKeyHash5, nodeSetterFunction3);
                         }
                         D0.x_2.t(0, layoutNodeFactoryWrapModifierLayout5, new j0.v0_2(composer), composer, 2058660585);
@@ -639,7 +639,7 @@ public final class PdfPageScreen extends z3.k_2 implements y3.f_2 {
                         }
                         j0.v_2.T(composer, measurePolicyA5, nodeSetterFunction);
                         j0.v_2.T(composer, composeLayoutNodeO6, nodeSetterFunction2);
-                        if (composer.M || !z3.j_2.a(composer.I(), Integer.valueOf(compositeKeyHash6))) {
+                        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash6))) {
                             D0.x_2.s(compositeKeyHash6, composer, compositeKeyHash6, nodeSetterFunction3);
                         }
                         D0.x_2.t(0, layoutNodeFactoryWrapModifierLayout6, new j0.v0_2(composer), composer, 2058660585);
@@ -659,7 +659,7 @@ public final class PdfPageScreen extends z3.k_2 implements y3.f_2 {
                         }
                         j0.v_2.T(composer, measurePolicyA6, nodeSetterFunction);
                         j0.v_2.T(composer, composeLayoutNodeO7, nodeSetterFunction2);
-                        if (composer.M || !z3.j_2.a(composer.I(), Integer.valueOf(compositeKeyHash7))) {
+                        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash7))) {
                             D0.x_2.s(compositeKeyHash7, composer, compositeKeyHash7, nodeSetterFunction3);
                         }
                         D0.x_2.t(0, layoutNodeFactoryWrapModifierLayout7, new j0.v0_2(composer), composer, 2058660585);
@@ -692,7 +692,7 @@ public final class PdfPageScreen extends z3.k_2 implements y3.f_2 {
                         D0.x_2.u(composer, false, true, false, false);
                         t.c_2.o(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 4));
                         PdfSource source = (PdfSource) this.pdfInfo.getValue();
-                        z3.j_2.c(source);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(source);
                         // In this variant the grid's page count comes from removeMode and the
                         // selection from the set held in pageCount.
                         int iF = e0.g_2.f(mutableState2);
@@ -748,7 +748,7 @@ public final class PdfPageScreen extends z3.k_2 implements y3.f_2 {
                         }
                         j0.v_2.T(composer, measurePolicyC2, nodeSetterFunction);
                         j0.v_2.T(composer, composeLayoutNodeO8, nodeSetterFunction2);
-                        if (composer.M || !z3.j_2.a(composer.I(), Integer.valueOf(compositeKeyHash8))) {
+                        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash8))) {
                             D0.x_2.s(compositeKeyHash8, composer, compositeKeyHash8, nodeSetterFunction3);
                         }
                         D0.x_2.t(0, layoutNodeFactoryWrapModifierLayout8, new j0.v0_2(composer), composer, 2058660585);
@@ -772,7 +772,7 @@ public final class PdfPageScreen extends z3.k_2 implements y3.f_2 {
                 U.P_2 paddingValues = (U.P_2) obj;
                 j0.u_2 composer = (j0.u_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                z3.j_2.f(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((iIntValue & 14) == 0) {
                     iIntValue |= composer.f(paddingValues) ? 4 : 2;
                 }
@@ -801,7 +801,7 @@ public final class PdfPageScreen extends z3.k_2 implements y3.f_2 {
                 N0.i_2 nodeSetterFunction2 = N0.j_2.e;
                 j0.v_2.T(composer, composeLayoutNodeO, nodeSetterFunction2);
                 N0.i_2 nodeSetterFunction3 = N0.j_2.i;
-                if (composer.M || !z3.j_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                     D0.x_2.s(compositeKeyHash, composer, compositeKeyHash, nodeSetterFunction3);
                 }
                 D0.x_2.t(0, layoutNodeFactoryWrapModifierLayout, new j0.v0_2(composer), composer, 2058660585);
@@ -820,7 +820,7 @@ public final class PdfPageScreen extends z3.k_2 implements y3.f_2 {
                 }
                 j0.v_2.T(composer, measurePolicyC, nodeSetterFunction);
                 j0.v_2.T(composer, composeLayoutNodeO2, nodeSetterFunction2);
-                if (composer.M || !z3.j_2.a(composer.I(), Integer.valueOf(compositeKeyHash2))) {
+                if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash2))) {
                     D0.x_2.s(compositeKeyHash2, composer, compositeKeyHash2, nodeSetterFunction3);
                 }
                 D0.x_2.t(0, layoutNodeFactoryWrapModifierLayout2, new j0.v0_2(composer), composer, 2058660585);
@@ -893,7 +893,7 @@ public final class PdfPageScreen extends z3.k_2 implements y3.f_2 {
      * bar come after. The skip test on i is the same as in y.
      */
     private final void invoke(U.P_2 paddingValues, j0.u_2 composer, int i) {
-        z3.j_2.f(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         if ((i & 14) == 0) {
             i |= composer.f(paddingValues) ? 4 : 2;
         }
@@ -922,7 +922,7 @@ public final class PdfPageScreen extends z3.k_2 implements y3.f_2 {
         N0.i_2 nodeSetterFunction2 = N0.j_2.e;
         j0.v_2.T(composer, composeLayoutNodeO, nodeSetterFunction2);
         N0.i_2 nodeSetterFunction3 = N0.j_2.i;
-        if (composer.M || !z3.j_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
             D0.x_2.s(compositeKeyHash, composer, compositeKeyHash, nodeSetterFunction3);
         }
         D0.x_2.t(0, layoutNodeFactoryWrapModifierLayout, new j0.v0_2(composer), composer, 2058660585);
@@ -949,7 +949,7 @@ public final class PdfPageScreen extends z3.k_2 implements y3.f_2 {
         }
         j0.v_2.T(composer, measurePolicyC, nodeSetterFunction);
         j0.v_2.T(composer, composeLayoutNodeO2, nodeSetterFunction2);
-        if (composer.M || !z3.j_2.a(composer.I(), Integer.valueOf(compositeKeyHash2))) {
+        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash2))) {
             D0.x_2.s(compositeKeyHash2, composer, compositeKeyHash2, nodeSetterFunction3);
         }
         D0.x_2.t(0, layoutNodeFactoryWrapModifierLayout2, new j0.v0_2(composer), composer, 2058660585);

@@ -99,7 +99,7 @@ public final class PdfPickerLambda extends z3.k_2 implements kotlin.jvm.function
                 return kotlin.Unit.INSTANCE;
             default:
                 V.g_2 listScope = (V.g_2) obj;
-                z3.j_2.f(listScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 V.g_2.Y(listScope, null, ComposableSingletons5.leadingItem, 3);
                 V.g_2.Y(listScope, null, e0.e_2.A(-2092625519, new OpenDetailAction(this.sourceState, 23), true), 3);
                 // Without a search query, show recent tools and then the tools of each category

@@ -70,7 +70,7 @@ public final class PdfRepairContent extends z3.k_2 implements kotlin.jvm.functio
             N0.i_2 setCompositeKey = N0.j_2.i;
             // compositeKey is rewritten only when composer.M is set or the stored value differs
             // from it.
-            if(composer.M || !z3.j_2.a(composer.I(), compositeKey)) {
+            if(composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                 D0.x_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
 

@@ -64,7 +64,7 @@ public final class PdfScreenContent2 extends z3.k_2 implements y3.f_2 {
                 U.w_2 cardScope = (U.w_2) scope;
                 j0.u_2 composer = (j0.u_2) composerObject;
                 int changed = ((Number) flags).intValue();
-                z3.j_2.f(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Worked mask: 0x51 is binary 1010001, which tests bits 0, 4 and 6. The result is
                 // 16 only when bit 4 is set and bits 0 and 6 are clear. Only in that case is
                 // composer.G() consulted; a false result from it still falls through to the full
@@ -93,7 +93,7 @@ public final class PdfScreenContent2 extends z3.k_2 implements y3.f_2 {
                     N0.i_2 setLocals = N0.j_2.e;
                     j0.v_2.T(composer, rowLocals, setLocals);
                     N0.i_2 setKey = N0.j_2.i;
-                    if (composer.M || !z3.j_2.a(composer.I(), rowKey)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKey)) {
                         D0.x_2.s(rowKey, composer, rowKey, setKey);
                     }
                     D0.x_2.t(0, rowContent, new j0.v0_2(composer), composer, 2058660585);
@@ -110,9 +110,9 @@ public final class PdfScreenContent2 extends z3.k_2 implements y3.f_2 {
                         composer.d0(333121802);
                         Boolean hasText = (Boolean) second.getValue();
                         D0.e_2 statusIcon;
-                        if (z3.j_2.a(hasText, Boolean.TRUE)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(hasText, Boolean.TRUE)) {
                             statusIcon = w.l_2.p();
-                        } else if (z3.j_2.a(hasText, Boolean.FALSE)) {
+                        } else if (kotlin.jvm.internal.Intrinsics.areEqual(hasText, Boolean.FALSE)) {
                             statusIcon = e0.e_2.O();
                         } else {
                             // The hasText state has three states. TRUE and FALSE each get their
@@ -143,7 +143,7 @@ public final class PdfScreenContent2 extends z3.k_2 implements y3.f_2 {
                     }
                     j0.v_2.T(composer, columnPolicy, setPolicy);
                     j0.v_2.T(composer, columnLocals, setLocals);
-                    if (composer.M || !z3.j_2.a(composer.I(), columnKey)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKey)) {
                         D0.x_2.s(columnKey, composer, columnKey, setKey);
                     }
                     D0.x_2.t(0, columnContent, new j0.v0_2(composer), composer, 2058660585);
@@ -151,15 +151,15 @@ public final class PdfScreenContent2 extends z3.k_2 implements y3.f_2 {
                     // then TRUE, then FALSE, then null. With the flag true and the result TRUE,
                     // the title is still "Analyzing PDF...".
                     String title = ((Boolean) first.getValue()).booleanValue() ? "Analyzing PDF..."
-                            : z3.j_2.a((Boolean) second.getValue(), Boolean.TRUE) ? "Text Found"
-                            : z3.j_2.a((Boolean) second.getValue(), Boolean.FALSE) ? "No Text Detected" : "Checking...";
+                            : kotlin.jvm.internal.Intrinsics.areEqual((Boolean) second.getValue(), Boolean.TRUE) ? "Text Found"
+                            : kotlin.jvm.internal.Intrinsics.areEqual((Boolean) second.getValue(), Boolean.FALSE) ? "No Text Detected" : "Checking...";
                     j0.O0_2 typography = g0.G3_2.a;
                     V0.A_2 titleStyle = ((g0.F3_2) composer.l(typography)).k;
                     g0.C3_2.b(title, null, 0L, 0L, a1.k_2.d, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
                     composer.d0(333123238);
                     // The explanatory line appears only for an explicit FALSE. A null result shows
                     // "Checking..." with no second line.
-                    if (z3.j_2.a((Boolean) second.getValue(), Boolean.FALSE)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual((Boolean) second.getValue(), Boolean.FALSE)) {
                         g0.C3_2.b("This appears to be a scanned PDF. OCR would be needed.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((g0.F3_2) composer.l(typography)).l, composer, 6, 0, 65534);
                     }
                     D0.x_2.u(composer, false, false, true, false);
@@ -172,7 +172,7 @@ public final class PdfScreenContent2 extends z3.k_2 implements y3.f_2 {
                 V.c_2 itemScope = (V.c_2) scope;
                 j0.u_2 composer = (j0.u_2) composerObject;
                 int changed = ((Number) flags).intValue();
-                z3.j_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.G()) {
                     composer.Y();
                 } else {
@@ -181,11 +181,11 @@ public final class PdfScreenContent2 extends z3.k_2 implements y3.f_2 {
                     // 0 reads from primaryState.
                     Boolean hasText = (Boolean) first.getValue();
                     long containerColor;
-                    if (z3.j_2.a(hasText, Boolean.TRUE)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(hasText, Boolean.TRUE)) {
                         composer.d0(179516541);
                         containerColor = ((g0.f0_2) composer.l(g0.h0_2.a)).q();
                         composer.u(false);
-                    } else if (z3.j_2.a(hasText, Boolean.FALSE)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(hasText, Boolean.FALSE)) {
                         composer.d0(179516633);
                         containerColor = ((g0.f0_2) composer.l(g0.h0_2.a)).c();
                         composer.u(false);
@@ -213,7 +213,7 @@ public final class PdfScreenContent2 extends z3.k_2 implements y3.f_2 {
                 U.w_2 cardScope = (U.w_2) scope;
                 j0.u_2 composer = (j0.u_2) composerObject;
                 int changed = ((Number) flags).intValue();
-                z3.j_2.f(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x51) == 16 && composer.G()) {
                     composer.Y();
                 } else {
@@ -236,7 +236,7 @@ public final class PdfScreenContent2 extends z3.k_2 implements y3.f_2 {
                     j0.v_2.T(composer, columnPolicy, N0.j_2.f);
                     j0.v_2.T(composer, columnLocals, N0.j_2.e);
                     N0.i_2 setKey = N0.j_2.i;
-                    if (composer.M || !z3.j_2.a(composer.I(), columnKey)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKey)) {
                         D0.x_2.s(columnKey, composer, columnKey, setKey);
                     }
                     D0.x_2.t(0, columnContent, new j0.v0_2(composer), composer, 2058660585);
@@ -252,7 +252,7 @@ public final class PdfScreenContent2 extends z3.k_2 implements y3.f_2 {
                 U.w_2 cardScope = (U.w_2) scope;
                 j0.u_2 composer = (j0.u_2) composerObject;
                 int changed = ((Number) flags).intValue();
-                z3.j_2.f(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x51) == 16 && composer.G()) {
                     composer.Y();
                 } else {
@@ -277,7 +277,7 @@ public final class PdfScreenContent2 extends z3.k_2 implements y3.f_2 {
                     N0.i_2 setLocals = N0.j_2.e;
                     j0.v_2.T(composer, rowLocals, setLocals);
                     N0.i_2 setKey = N0.j_2.i;
-                    if (composer.M || !z3.j_2.a(composer.I(), rowKey)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKey)) {
                         D0.x_2.s(rowKey, composer, rowKey, setKey);
                     }
                     D0.x_2.t(0, rowContent, new j0.v0_2(composer), composer, 2058660585);
@@ -301,14 +301,14 @@ public final class PdfScreenContent2 extends z3.k_2 implements y3.f_2 {
                     }
                     j0.v_2.T(composer, columnPolicy, setPolicy);
                     j0.v_2.T(composer, columnLocals, setLocals);
-                    if (composer.M || !z3.j_2.a(composer.I(), columnKey)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKey)) {
                         D0.x_2.s(columnKey, composer, columnKey, setKey);
                     }
                     D0.x_2.t(0, columnContent, new j0.v0_2(composer), composer, 2058660585);
                     // primaryState is read here and again below for the format arguments. Each
                     // read goes back to the state, not to this local.
                     app.saf.PdfSource item = (app.saf.PdfSource) first.getValue();
-                    z3.j_2.c(item);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(item);
                     j0.O0_2 typography = g0.G3_2.a;
                     V0.A_2 titleStyle = ((g0.F3_2) composer.l(typography)).k;
                     a1.k_2 fontWeight = a1.k_2.d;
@@ -316,10 +316,10 @@ public final class PdfScreenContent2 extends z3.k_2 implements y3.f_2 {
                     g0.C3_2.b(item.name, null, tint, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
                     Object[] formatArgs = new Object[2];
                     app.pdf.DocumentMetadata source = (app.pdf.DocumentMetadata) second.getValue();
-                    z3.j_2.c(source);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(source);
                     formatArgs[0] = Integer.valueOf(source.pageCount);
                     app.saf.PdfSource itemAgain = (app.saf.PdfSource) first.getValue();
-                    z3.j_2.c(itemAgain);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(itemAgain);
                     formatArgs[1] = itemAgain.size;
                     // Argument order matters for the format resource: index 0 is the source's i
                     // field and index 1 is the item's d field.
@@ -351,7 +351,7 @@ public final class PdfScreenContent2 extends z3.k_2 implements y3.f_2 {
                 V.c_2 itemScope = (V.c_2) scope;
                 j0.u_2 composer = (j0.u_2) composerObject;
                 int changed = ((Number) flags).intValue();
-                z3.j_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.G()) {
                     composer.Y();
                 } else {
@@ -366,7 +366,7 @@ public final class PdfScreenContent2 extends z3.k_2 implements y3.f_2 {
                 U.w_2 cardScope = (U.w_2) scope;
                 j0.u_2 composer = (j0.u_2) composerObject;
                 int changed = ((Number) flags).intValue();
-                z3.j_2.f(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x51) == 16 && composer.G()) {
                     composer.Y();
                 } else {
@@ -389,7 +389,7 @@ public final class PdfScreenContent2 extends z3.k_2 implements y3.f_2 {
                     j0.v_2.T(composer, columnPolicy, N0.j_2.f);
                     j0.v_2.T(composer, columnLocals, N0.j_2.e);
                     N0.i_2 setKey = N0.j_2.i;
-                    if (composer.M || !z3.j_2.a(composer.I(), columnKey)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKey)) {
                         D0.x_2.s(columnKey, composer, columnKey, setKey);
                     }
                     D0.x_2.t(0, columnContent, new j0.v0_2(composer), composer, 2058660585);
@@ -404,14 +404,14 @@ public final class PdfScreenContent2 extends z3.k_2 implements y3.f_2 {
                 V.c_2 itemScope = (V.c_2) scope;
                 j0.u_2 composer = (j0.u_2) composerObject;
                 int changed = ((Number) flags).intValue();
-                z3.j_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.G()) {
                     composer.Y();
                 } else {
                     app.saf.PdfSource item = (app.saf.PdfSource) first.getValue();
-                    z3.j_2.c(item);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(item);
                     app.saf.PdfSource itemAgain = (app.saf.PdfSource) first.getValue();
-                    z3.j_2.c(itemAgain);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(itemAgain);
                     composer.d0(511388516);
                     boolean keysChanged = composer.f(first) | composer.f(second);
                     Object onClick = composer.I();
@@ -432,7 +432,7 @@ public final class PdfScreenContent2 extends z3.k_2 implements y3.f_2 {
                 U.Y_2 buttonScope = (U.Y_2) scope;
                 j0.u_2 composer = (j0.u_2) composerObject;
                 int changed = ((Number) flags).intValue();
-                z3.j_2.f(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) == 16 && composer.G()) {
                     composer.Y();
                 } else {
@@ -448,7 +448,7 @@ public final class PdfScreenContent2 extends z3.k_2 implements y3.f_2 {
                 U.w_2 menuScope = (U.w_2) scope;
                 j0.u_2 composer = (j0.u_2) composerObject;
                 int changed = ((Number) flags).intValue();
-                z3.j_2.f(menuScope, "$this$ExposedDropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                 if ((changed & 0x51) == 16 && composer.G()) {
                     composer.Y();
                 } else {
@@ -479,7 +479,7 @@ public final class PdfScreenContent2 extends z3.k_2 implements y3.f_2 {
                 g0.y0_2 boxScope = (g0.y0_2) scope;
                 j0.u_2 composer = (j0.u_2) composerObject;
                 ((Number) flags).intValue();
-                z3.j_2.f(boxScope, "$this$ExposedDropdownMenuBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                 // The field shows resultState as a plain String. Its change callback does nothing,
                 // so the value changes only through the menu items built in case 8.
                 String selected = (String) second.getValue();
@@ -506,7 +506,7 @@ public final class PdfScreenContent2 extends z3.k_2 implements y3.f_2 {
                 V.c_2 itemScope = (V.c_2) scope;
                 j0.u_2 composer = (j0.u_2) composerObject;
                 int changed = ((Number) flags).intValue();
-                z3.j_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.G()) {
                     composer.Y();
                 } else {
@@ -532,7 +532,7 @@ public final class PdfScreenContent2 extends z3.k_2 implements y3.f_2 {
                 V.c_2 itemScope = (V.c_2) scope;
                 j0.u_2 composer = (j0.u_2) composerObject;
                 int changed = ((Number) flags).intValue();
-                z3.j_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.G()) {
                     composer.Y();
                 } else {
@@ -557,14 +557,14 @@ public final class PdfScreenContent2 extends z3.k_2 implements y3.f_2 {
                 V.c_2 itemScope = (V.c_2) scope;
                 j0.u_2 composer = (j0.u_2) composerObject;
                 int changed = ((Number) flags).intValue();
-                z3.j_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same test as the other cases, inverted: the body runs first and returns early,
                 // and composer.Y() is reached only when the mask gives 16 and composer.G() is
                 // true.
                 if ((changed & 0x51) != 16 || !composer.G()) {
                     String title = a.a_2.M(2131624508, composer);
                     String langCode = (String) second.getValue();
-                    z3.j_2.f(langCode, "langCode");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(langCode, "langCode");
                     List<kotlin.Pair<String, String>> languageList = settings.LanguageDefaults.languages;
                     kotlin.Pair<String, String> language = null;
                     for (kotlin.Pair<String, String> candidate : languageList) {
@@ -596,12 +596,12 @@ public final class PdfScreenContent2 extends z3.k_2 implements y3.f_2 {
                 V.c_2 itemScope = (V.c_2) scope;
                 j0.u_2 composer = (j0.u_2) composerObject;
                 int changed = ((Number) flags).intValue();
-                z3.j_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.G()) {
                     composer.Y();
                 } else {
                     app.saf.PdfSource item = (app.saf.PdfSource) first.getValue();
-                    z3.j_2.c(item);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(item);
                     int count = ((Number) second.getValue()).intValue();
                     composer.d0(1157296644);
                     boolean keyChanged = composer.f(first);
@@ -624,7 +624,7 @@ public final class PdfScreenContent2 extends z3.k_2 implements y3.f_2 {
                 V.c_2 itemScope = (V.c_2) scope;
                 j0.u_2 composer = (j0.u_2) composerObject;
                 int changed = ((Number) flags).intValue();
-                z3.j_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.G()) {
                     composer.Y();
                 } else {

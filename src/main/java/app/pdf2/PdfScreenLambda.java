@@ -24,7 +24,7 @@ import u0.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z3.Lambda;
 
 /**

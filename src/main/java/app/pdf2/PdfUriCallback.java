@@ -58,7 +58,7 @@ public final class PdfUriCallback extends z3.k_2 implements kotlin.jvm.functions
                 }
                 case 1: {
                     List uris = (List) obj;
-                    z3.j_2.f(uris, "uris");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uris, "uris");
                     // An empty list leaves the state untouched, so no new list is stored.
                     if (!uris.isEmpty()) {
                         // New items are numbered from the current list size, so they continue
@@ -99,7 +99,7 @@ public final class PdfUriCallback extends z3.k_2 implements kotlin.jvm.functions
                                 String strMarkdownText = ((OcrUiState) this.state.getValue()).markdownText;
                                 Charset UTF_8 = H3.a_2.a;
                                 byte[] bytes = strMarkdownText.getBytes(UTF_8);
-                                z3.j_2.e(bytes, "this as java.lang.String).getBytes(charset)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                                 os.write(bytes);
                             } catch (Throwable th) {
                                 try {
@@ -120,7 +120,7 @@ public final class PdfUriCallback extends z3.k_2 implements kotlin.jvm.functions
                         if (os2 != null) {
                             try {
                                 byte[] bytes2 = ((OcrUiState) this.state.getValue()).extractedText.getBytes(H3.a_2.a);
-                                z3.j_2.e(bytes2, "this as java.lang.String).getBytes(charset)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes2, "this as java.lang.String).getBytes(charset)");
                                 os2.write(bytes2);
                             } catch (Throwable th2) {
                                 try {
@@ -148,7 +148,7 @@ public final class PdfUriCallback extends z3.k_2 implements kotlin.jvm.functions
                         Context context = this.context;
                         // The state is set only when the check of the resolver's MIME type against
                         // application/pdf passes. Otherwise the earlier value stays.
-                        if (z3.j_2.a(context.getContentResolver().getType(it), "application/pdf")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(context.getContentResolver().getType(it), "application/pdf")) {
                             PdfSource pdfSourceI3 = FileNames.fromUri(context, it);
                             this.state.setValue(pdfSourceI3);
                         }
@@ -165,7 +165,7 @@ public final class PdfUriCallback extends z3.k_2 implements kotlin.jvm.functions
                 }
                 default: {
                     String feedbackText = (String) obj;
-                    z3.j_2.f(feedbackText, "featureText");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedbackText, "featureText");
                     Context context = this.context;
                     String str = Build.MANUFACTURER;
                     String str2 = Build.MODEL;

@@ -69,7 +69,7 @@ import app.ui.Alignments;
 import app.ui.BiasAlignment;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.LambdaBase;
 import app.viewinterop.AndroidViews;
 

@@ -89,7 +89,7 @@ public final class PickerScreen extends z3.k_2 implements kotlin.jvm.functions.F
                     N0.i_2 setCompositeKey = N0.j_2.i;
                     // The composite key is written only on insert, or when it differs from the
                     // value already stored.
-                    if (composer.M || !z3.j_2.a(composer.I(), compositeKey)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                         D0.x_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     D0.x_2.t(0, content, new j0.v0_2(composer), composer, 2058660585);

@@ -31,7 +31,7 @@ public final class PickerSectionContent extends z3.k_2 implements y3.f_2 {
         int changed = ((Number) changedObj).intValue();
         switch (this.kind) {
             case 5: {
-                z3.j_2.f(scope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 U.g_2 spacing = new U.g_2(12);
                 composer.d0(-483455358);
                 L0.D_2 measurePolicy = U.v_2.a(spacing, u0.a_2.p, composer);
@@ -49,7 +49,7 @@ public final class PickerSectionContent extends z3.k_2 implements y3.f_2 {
                 j0.v_2.T(composer, measurePolicy, N0.j_2.f);
                 j0.v_2.T(composer, localMap, N0.j_2.e);
                 N0.i_2 setCompositeKeyHash = N0.j_2.i;
-                if (composer.M || !z3.j_2.a(composer.I(), Integer.valueOf(compoundKeyHash))) {
+                if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compoundKeyHash))) {
                     D0.x_2.s(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
                 D0.x_2.t(0, materializer, new j0.v0_2(composer), composer, 2058660585);
@@ -72,7 +72,7 @@ public final class PickerSectionContent extends z3.k_2 implements y3.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                z3.j_2.f(scope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x51) == 16 && composer.G()) {
                     composer.Y();
                 } else {

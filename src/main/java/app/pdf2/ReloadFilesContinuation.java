@@ -43,7 +43,7 @@ public final class ReloadFilesContinuation extends q3.i_2 implements kotlin.jvm.
     public final Object invokeSuspend(Object obj) {
         e0.f_2.Q(obj);
         Context applicationContext = this.$context.getApplicationContext();
-        z3.j_2.e(applicationContext, "getApplicationContext(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // The manager gets the application context, not the captured $context itself.
         SignatureManager signatureManager = new SignatureManager(applicationContext);
         SavedSignature pending = this.$pending;
@@ -56,7 +56,7 @@ public final class ReloadFilesContinuation extends q3.i_2 implements kotlin.jvm.
         // pending one.
         SavedSignature savedSignature = ((SignPdfUiState) stateFlow.getValue()).selectedSavedSignature;
         // drop the selection if it was the signature just deleted
-        SignPdfUiState viewStateCopy = SignPdfUiState.copy((SignPdfUiState) stateFlow.getValue(), null, null, null, null, listD, z3.j_2.a(savedSignature != null ? savedSignature.id : null, pending.id) ? null : savedSignature, 0, 0.0f, 0.0f, 0.0f, 0.0f, false, false, null, false, 0, false, null, null, 524239);
+        SignPdfUiState viewStateCopy = SignPdfUiState.copy((SignPdfUiState) stateFlow.getValue(), null, null, null, null, listD, kotlin.jvm.internal.Intrinsics.areEqual(savedSignature != null ? savedSignature.id : null, pending.id) ? null : savedSignature, 0, 0.0f, 0.0f, 0.0f, 0.0f, false, false, null, false, 0, false, null, null, 524239);
         // Throws NullPointerException if uiState is null, before any value is published.
         stateFlow.getClass();
         stateFlow.i(null, viewStateCopy);

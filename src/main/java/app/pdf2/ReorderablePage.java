@@ -28,7 +28,7 @@ public final class ReorderablePage {
         ReorderablePage reorderablePage = (ReorderablePage) obj;
         int otherIndex = reorderablePage.originalIndex;
         int index = this.originalIndex;
-        if (index != otherIndex || !z3.j_2.a(this.thumbnail, reorderablePage.thumbnail)) {
+        if (index != otherIndex || !kotlin.jvm.internal.Intrinsics.areEqual(this.thumbnail, reorderablePage.thumbnail)) {
             return false;
         }
         return true;

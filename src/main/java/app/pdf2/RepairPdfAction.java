@@ -48,7 +48,7 @@ public final class RepairPdfAction extends z3.k_2 implements kotlin.jvm.function
             PdfSource value = (PdfSource) this.pdfFile.getValue();
             // value.name is read on the next line, so pdfFile must hold a source whenever saveMode
             // is true.
-            z3.j_2.c(value);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(value);
             // The suggested name is value.name passed through H3.f_2.u0 with ".pdf", followed by
             // "_repaired.pdf".
             String str = H3.f_2.u0(value.name, ".pdf") + "_repaired.pdf";

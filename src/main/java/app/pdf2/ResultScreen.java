@@ -81,7 +81,7 @@ public final class ResultScreen extends z3.k_2 implements kotlin.jvm.functions.F
                     N0.i_2 keyHashSetter = N0.j_2.i;
                     // The key hash is written when composer.M is true, or when the stored value
                     // differs from compositeKeyHash. An unchanged hash is not rewritten.
-                    if (composer.M || !z3.j_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                         D0.x_2.s(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     j0.v0_2 skippableUpdater = new j0.v0_2(composer);

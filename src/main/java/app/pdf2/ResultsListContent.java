@@ -29,7 +29,7 @@ public final class ResultsListContent extends z3.k_2 implements kotlin.jvm.funct
         switch (this.variant) {
             case 0: {
                 V.g_2 scope = (V.g_2) obj;
-                z3.j_2.f(scope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 V.g_2.Y(scope, null, e0.e_2.A(1097974245, new TripleStateItem(this.firstState, this.secondState, this.thirdState, 1), true), 3);
                 // secondState feeds the first two items, so a change to it affects both.
                 V.g_2.Y(scope, null, e0.e_2.A(86746510, new PairStateItem(this.secondState, this.fourthState, 1), true), 3);
@@ -45,7 +45,7 @@ public final class ResultsListContent extends z3.k_2 implements kotlin.jvm.funct
             }
             default: {
                 V.g_2 scope = (V.g_2) obj;
-                z3.j_2.f(scope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 V.g_2.Y(scope, null, e0.e_2.A(-1436837509, new StateRowContent(this.firstState, 18), true), 3);
                 V.g_2.Y(scope, null, SettingsListItems.firstSectionHeader, 3);
                 // The same secondState drives two rows. They differ only by the StateRowContent

@@ -53,7 +53,7 @@ public final class SaveClickHandler extends z3.k_2 implements kotlin.jvm.functio
         // applied to document.b with ".pdf", followed by "_protected.pdf".
         if (((Boolean) this.protectedState.getValue()).booleanValue()) {
             app.saf.PdfSource document = (app.saf.PdfSource) this.documentState.getValue();
-            z3.j_2.c(document);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(document);
             AppNavUtils.launchSafely(this.launcher, H3.f_2.u0(document.name, ".pdf").concat("_protected.pdf"), this.context);
         } else {
             // Otherwise the work is handed to ConversionFlow through I3.z_2.q on scope.

@@ -119,7 +119,7 @@ public final class SaveOperationAction extends z3.k_2 implements kotlin.jvm.func
                         String str = "webpage";
                         try {
                             String host = new URL((String) urlState.getValue()).getHost();
-                            z3.j_2.e(host, "getHost(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(host, "getHost(...)");
                             str = H3.n_2.b0(host, "www.", "");
                         } catch (Exception ignored) {}
                         str5 = str + "_" + System.currentTimeMillis() + ".pdf";
@@ -150,7 +150,7 @@ public final class SaveOperationAction extends z3.k_2 implements kotlin.jvm.func
                     // In this tool modeState holds the PdfSource, not a mode. It must be non-null
                     // when saving because value.name is read.
                     PdfSource value = (PdfSource) modeState.getValue();
-                    z3.j_2.c(value);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                     // The suffix is "_edited" when e0.a_2.g(urlState) is true and "_extracted"
                     // otherwise, and ".pdf" is appended after it.
                     String build = org.apache.commons.math3.optim.nonlinear.scalar.noderiv.a_2.j(H3.f_2.u0(value.name, ".pdf"), ((Boolean) this.urlState.getValue()).booleanValue() ? "_edited" : "_extracted", ".pdf");

@@ -48,7 +48,7 @@ public final class SavedSignaturesLambda extends z3.k_2 implements y3.f_2 {
                 U.w_2 cardScope = (U.w_2) arg1;
                 j0.u_2 composer = (j0.u_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                z3.j_2.f(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 81) != 16 || !composer.G()) {
                     // The name state is created with an empty string only when the slot holds the
                     // empty marker, and is then reused across recompositions.
@@ -86,7 +86,7 @@ public final class SavedSignaturesLambda extends z3.k_2 implements y3.f_2 {
                     N0.i_2 setLocalMap = N0.j_2.e;
                     j0.v_2.T(composer, localMap, setLocalMap);
                     N0.i_2 setCompositeKeyHash = N0.j_2.i;
-                    if (composer.M || !z3.j_2.a(composer.I(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(currentCompositeKeyHash))) {
                         D0.x_2.s(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     D0.x_2.t(0, skippableUpdate, new j0.v0_2(composer), composer, 2058660585);
@@ -123,7 +123,7 @@ public final class SavedSignaturesLambda extends z3.k_2 implements y3.f_2 {
                         }
                         j0.v_2.T(composer, listMeasurePolicy, setMeasurePolicy);
                         j0.v_2.T(composer, listLocalMap, setLocalMap);
-                        if (composer.M || !z3.j_2.a(composer.I(), Integer.valueOf(listKeyHash))) {
+                        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(listKeyHash))) {
                             D0.x_2.s(listKeyHash, composer, listKeyHash, setCompositeKeyHash);
                         }
                         D0.x_2.t(0, listSkippableUpdate, new j0.v0_2(composer), composer, 2058660585);
@@ -132,7 +132,7 @@ public final class SavedSignaturesLambda extends z3.k_2 implements y3.f_2 {
                         // compared is null.
                         for (app.pdf.SavedSignature savedSignature : (List<app.pdf.SavedSignature>) ((SignPdfUiState) uiState.getValue()).savedSignatures) {
                             app.pdf.SavedSignature selectedSignature = ((SignPdfUiState) uiState.getValue()).selectedSavedSignature;
-                            boolean isSelected = z3.j_2.a(selectedSignature != null ? selectedSignature.id : null, savedSignature.id);
+                            boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(selectedSignature != null ? selectedSignature.id : null, savedSignature.id);
                             SignatureCardClick selectAction = new SignatureCardClick(viewModel, isSelected, savedSignature, 0);
                             long containerColor;
                             // Selected and unselected cards read their colour inside separately
@@ -189,9 +189,9 @@ public final class SavedSignaturesLambda extends z3.k_2 implements y3.f_2 {
                 j0.a_2 applier = (j0.a_2) arg1;
                 j0.A0_2 slots = (j0.A0_2) arg2;
                 j0.z_2 rememberManager = (j0.z_2) arg3;
-                z3.j_2.f(applier, "applier");
-                z3.j_2.f(slots, "slots");
-                z3.j_2.f(rememberManager, "rememberManager");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(applier, "applier");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slots, "slots");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rememberManager, "rememberManager");
                 ArrayList changes = (ArrayList) third;
                 j0.x0_2 insertTable = (j0.x0_2) first;
                 // Apply the recorded changes to the insert table, then move it into the slots at the anchor

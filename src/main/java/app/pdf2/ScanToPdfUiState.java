@@ -102,7 +102,7 @@ public final class ScanToPdfUiState {
             return false;
         }
         ScanToPdfUiState state = (ScanToPdfUiState) other;
-        if (!z3.j_2.a(selectedImages, state.selectedImages)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(selectedImages, state.selectedImages)) {
             return false;
         }
         if (showCamera != state.showCamera) {
@@ -143,13 +143,13 @@ public final class ScanToPdfUiState {
         if (isComplete != state.isComplete) {
             return false;
         }
-        if (!z3.j_2.a(error, state.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(error, state.error)) {
             return false;
         }
         if (pagesScanned != state.pagesScanned) {
             return false;
         }
-        if (!z3.j_2.a(resultUri, state.resultUri)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(resultUri, state.resultUri)) {
             return false;
         }
         return true;

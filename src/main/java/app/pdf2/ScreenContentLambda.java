@@ -72,7 +72,7 @@ public final class ScreenContentLambda extends z3.k_2 implements y3.f_2 {
                 U.P_2 paddingValues = (U.P_2) p1;
                 j0.u_2 composer = (j0.u_2) p2;
                 int changed = ((Number) p3).intValue();
-                z3.j_2.f(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Worked example: changed 0 takes 4 or 2 from f(paddingValues), so 0 becomes 2.
                 // Changed 16 with f false becomes 18, and 18 & 91 == 18, so Y runs instead of the
                 // body only when G() also returns true. Any other bit inside mask 91 makes the
@@ -103,7 +103,7 @@ public final class ScreenContentLambda extends z3.k_2 implements y3.f_2 {
                     N0.i_2 setKeyHash = N0.j_2.i;
                     // The key hash is written when a node is being inserted (M) or when the stored
                     // value differs from columnKeyHash. An unchanged hash is left alone.
-                    if (composer.M || !z3.j_2.a(composer.I(), columnKeyHash)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                         D0.x_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     D0.x_2.t(0, columnContent, new j0.v0_2(composer), composer, 2058660585);
@@ -122,7 +122,7 @@ public final class ScreenContentLambda extends z3.k_2 implements y3.f_2 {
                     }
                     j0.v_2.T(composer, boxPolicy, setPolicy);
                     j0.v_2.T(composer, boxLocals, setLocals);
-                    if (composer.M || !z3.j_2.a(composer.I(), boxKeyHash)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                         D0.x_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     D0.x_2.t(0, boxContent, new j0.v0_2(composer), composer, 2058660585);
@@ -212,7 +212,7 @@ public final class ScreenContentLambda extends z3.k_2 implements y3.f_2 {
                 U.P_2 paddingValues = (U.P_2) p1;
                 j0.u_2 composer = (j0.u_2) p2;
                 int changed = ((Number) p3).intValue();
-                z3.j_2.f(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Same skip test as kind 0: bits 0-1 and 3-6 of changed, masked by 91, must equal
                 // 18 and G() must return true; otherwise the whole settings column is emitted.
                 if ((((changed & 14) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 91) == 18 && composer.G()) {
@@ -243,7 +243,7 @@ public final class ScreenContentLambda extends z3.k_2 implements y3.f_2 {
                     j0.v_2.T(composer, columnPolicy, N0.j_2.f);
                     j0.v_2.T(composer, columnLocals, N0.j_2.e);
                     N0.i_2 setKeyHash = N0.j_2.i;
-                    if (composer.M || !z3.j_2.a(composer.I(), columnKeyHash)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                         D0.x_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     D0.x_2.t(0, columnContent, new j0.v0_2(composer), composer, 2058660585);

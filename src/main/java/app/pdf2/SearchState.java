@@ -9,8 +9,8 @@ public final class SearchState {
     public final boolean isLoading;
 
     public SearchState(String query, List matches, int i, boolean z) {
-        z3.j_2.f(query, "query");
-        z3.j_2.f(matches, "matches");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(matches, "matches");
         this.query = query;
         this.matches = matches;
         this.currentMatchIndex = i;
@@ -41,8 +41,8 @@ public final class SearchState {
             z = searchState.isLoading;
         }
         searchState.getClass();
-        z3.j_2.f(str, "query");
-        z3.j_2.f(matches, "matches");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "query");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(matches, "matches");
         return new SearchState(str, matches, i, z);
     }
 
@@ -54,10 +54,10 @@ public final class SearchState {
             return false;
         }
         SearchState searchState = (SearchState) obj;
-        if (!z3.j_2.a(this.query, searchState.query)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.query, searchState.query)) {
             return false;
         }
-        return z3.j_2.a(this.matches, searchState.matches) && this.currentMatchIndex == searchState.currentMatchIndex && this.isLoading == searchState.isLoading;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.matches, searchState.matches) && this.currentMatchIndex == searchState.currentMatchIndex && this.isLoading == searchState.isLoading;
     }
 
     /**

@@ -41,7 +41,7 @@ public final class SettingsPanelContent extends z3.k_2 implements y3.f_2 {
                 P.w_2 scope = (P.w_2) obj;
                 j0.u_2 composer = (j0.u_2) obj2;
                 ((Number) obj3).intValue();
-                z3.j_2.f(scope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 U.d_2 arrangement = U.j_2.a;
                 float spacingDp = 8;
                 U.g_2 spacing = new U.g_2(spacingDp);
@@ -66,7 +66,7 @@ public final class SettingsPanelContent extends z3.k_2 implements y3.f_2 {
                 N0.i_2 setKeyHash = N0.j_2.i;
                 // The key hash is written only when composer.M is true or the stored value differs
                 // from compositeKeyHash.
-                if (composer.M || !z3.j_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                     D0.x_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 D0.x_2.t(0, layoutContent, new j0.v0_2(composer), composer, 2058660585);
@@ -82,7 +82,7 @@ public final class SettingsPanelContent extends z3.k_2 implements y3.f_2 {
                 U.w_2 cardScope = (U.w_2) obj;
                 j0.u_2 composer = (j0.u_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                z3.j_2.f(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Same skip rule as the menus: mask 0x51 leaving only 16 with composer.G() true
                 // means nothing is composed.
                 if ((changed & 0x51) == 16 && composer.G()) {
@@ -113,7 +113,7 @@ public final class SettingsPanelContent extends z3.k_2 implements y3.f_2 {
                     N0.i_2 setLocals = N0.j_2.e;
                     j0.v_2.T(composer, columnLocals, setLocals);
                     N0.i_2 setKeyHash = N0.j_2.i;
-                    if (composer.M || !z3.j_2.a(composer.I(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(columnKeyHash))) {
                         D0.x_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     D0.x_2.t(0, columnContent, new j0.v0_2(composer), composer, 2058660585);
@@ -162,7 +162,7 @@ public final class SettingsPanelContent extends z3.k_2 implements y3.f_2 {
                     }
                     j0.v_2.T(composer, firstRowPolicy, setMeasurePolicy);
                     j0.v_2.T(composer, firstRowLocals, setLocals);
-                    if (composer.M || !z3.j_2.a(composer.I(), Integer.valueOf(firstRowKeyHash))) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(firstRowKeyHash))) {
                         D0.x_2.s(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
                     }
                     D0.x_2.t(0, firstRowContent, new j0.v0_2(composer), composer, 2058660585);
@@ -196,7 +196,7 @@ public final class SettingsPanelContent extends z3.k_2 implements y3.f_2 {
                     }
                     j0.v_2.T(composer, secondRowPolicy, setMeasurePolicy);
                     j0.v_2.T(composer, secondRowLocals, setLocals);
-                    if (composer.M || !z3.j_2.a(composer.I(), Integer.valueOf(secondRowKeyHash))) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(secondRowKeyHash))) {
                         D0.x_2.s(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
                     }
                     D0.x_2.t(0, secondRowContent, new j0.v0_2(composer), composer, 2058660585);

@@ -74,7 +74,7 @@ public final class SettingsUpdater extends z3.k_2 implements kotlin.jvm.function
                 if (normalized == 0) {
                     Map map = (Map) mutableState.getValue();
                     Integer key = Integer.valueOf(page);
-                    z3.j_2.f(map, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "<this>");
                     Map copy = l3.y_2.Z(map);
                     copy.remove(key);
                     newMap = l3.y_2.V(copy);
@@ -82,12 +82,12 @@ public final class SettingsUpdater extends z3.k_2 implements kotlin.jvm.function
                     Map map = (Map) mutableState.getValue();
                     Integer key = Integer.valueOf(page);
                     Integer value = Integer.valueOf(normalized);
-                    z3.j_2.f(map, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "<this>");
                     // An empty map becomes an immutable singleton map. A later rotation takes the
                     // branch below, which builds a new map instead of writing into the singleton.
                     if (map.isEmpty()) {
                         Map singleEntry = Collections.singletonMap(key, value);
-                        z3.j_2.e(singleEntry, "singletonMap(pair.first, pair.second)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(singleEntry, "singletonMap(pair.first, pair.second)");
                         newMap = singleEntry;
                     } else {
                         // A new LinkedHashMap receives the update, so the map previously held by
@@ -121,7 +121,7 @@ public final class SettingsUpdater extends z3.k_2 implements kotlin.jvm.function
             }
             case 7: {
                 e.a_2 result = (e.a_2) obj;
-                z3.j_2.f(result, "result");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
                 // The message is set only when result.a is not -1. A result of -1 leaves state
                 // unchanged.
                 if (result.a != -1) {
@@ -133,14 +133,14 @@ public final class SettingsUpdater extends z3.k_2 implements kotlin.jvm.function
                 String str = (String) obj;
                 // Variants 8, 9, 15, 18 and 22 to 24 require a non-null String. The check throws
                 // on null before state is touched.
-                z3.j_2.f(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 j0.X_2 mutableState = this.state;
                 mutableState.setValue(str);
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 String str = (String) obj;
-                z3.j_2.f(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 j0.X_2 mutableState = this.state;
                 mutableState.setValue(str);
                 return kotlin.Unit.INSTANCE;
@@ -177,7 +177,7 @@ public final class SettingsUpdater extends z3.k_2 implements kotlin.jvm.function
             }
             case 15: {
                 String str = (String) obj;
-                z3.j_2.f(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 j0.X_2 mutableState = this.state;
                 mutableState.setValue(str);
                 return kotlin.Unit.INSTANCE;
@@ -191,18 +191,18 @@ public final class SettingsUpdater extends z3.k_2 implements kotlin.jvm.function
                 return kotlin.Unit.INSTANCE;
             }
             case 17:
-                z3.j_2.f((j0.K_2) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((j0.K_2) obj, "$this$DisposableEffect");
                 return (androidx.compose.runtime.DisposableEffectResult) () -> { };
             case 18: {
                 String str = (String) obj;
-                z3.j_2.f(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 j0.X_2 mutableState = this.state;
                 mutableState.setValue(str);
                 return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 B0.d_2 drawScope = (B0.d_2) obj;
-                z3.j_2.f(drawScope, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Finished paths are drawn first and currentPath last, so the stroke in progress
                 // sits on top.
                 for (StrokePath path : (java.util.List<StrokePath>) ((SignPdfUiState) this.state.getValue()).signaturePaths) {
@@ -249,21 +249,21 @@ public final class SettingsUpdater extends z3.k_2 implements kotlin.jvm.function
             }
             case 22: {
                 String str = (String) obj;
-                z3.j_2.f(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 j0.X_2 mutableState = this.state;
                 mutableState.setValue(str);
                 return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 String str = (String) obj;
-                z3.j_2.f(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 j0.X_2 mutableState = this.state;
                 mutableState.setValue(str);
                 return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 String str = (String) obj;
-                z3.j_2.f(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 j0.X_2 mutableState = this.state;
                 mutableState.setValue(str);
                 return kotlin.Unit.INSTANCE;

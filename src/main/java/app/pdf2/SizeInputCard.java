@@ -28,7 +28,7 @@ public final class SizeInputCard extends z3.k_2 implements y3.f_2 {
                 U.w_2 cardScope = (U.w_2) receiver;
                 j0.u_2 composer = (j0.u_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z3.j_2.f(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Content is emitted only when this test fails. When the masked bits equal 16 and
                 // composer.G() is true, the branch only calls composer.Y(), so no group below is
                 // opened.
@@ -59,7 +59,7 @@ public final class SizeInputCard extends z3.k_2 implements y3.f_2 {
                     N0.i_2 function2 = N0.j_2.i;
                     // The composite key is written only when composer.M holds or the stored value
                     // differs, so an unchanged key is not rewritten.
-                    if (composer.M || !z3.j_2.a(composer.I(), Integer.valueOf(compositeKey))) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
                         D0.x_2.s(compositeKey, composer, compositeKey, function2);
                     }
                     D0.x_2.t(0, layoutNodeFactory, new j0.v0_2(composer), composer, 2058660585);
@@ -88,7 +88,7 @@ public final class SizeInputCard extends z3.k_2 implements y3.f_2 {
                     }
                     j0.v_2.T(composer, measurePolicy, N0.j_2.f);
                     j0.v_2.T(composer, composeLayoutNode1, N0.j_2.e);
-                    if (composer.M || !z3.j_2.a(composer.I(), Integer.valueOf(rowCompositeKey))) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(rowCompositeKey))) {
                         D0.x_2.s(rowCompositeKey, composer, rowCompositeKey, function2);
                     }
                     D0.x_2.t(0, modifier, new j0.v0_2(composer), composer, 2058660585);
@@ -135,7 +135,7 @@ public final class SizeInputCard extends z3.k_2 implements y3.f_2 {
                 V.c_2 item = (V.c_2) receiver;
                 j0.u_2 itemComposer = (j0.u_2) composerArg;
                 int itemChanged = ((Number) changedArg).intValue();
-                z3.j_2.f(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((itemChanged & 0x51) == 16 && itemComposer.G()) {
                     itemComposer.Y();
                 } else {

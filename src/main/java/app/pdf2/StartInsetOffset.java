@@ -21,7 +21,7 @@ public final class StartInsetOffset extends z3.k_2 implements kotlin.jvm.functio
     @Override
     public final Object invoke(Object obj) {
         h1.b_2 density = (h1.b_2) obj;
-        z3.j_2.f(density, "$this$offset");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "$this$offset");
         int iL = B3.a_2.L(this.$startInset);
         float margin = 8;
         // keep the menu between the left margin and the anchor width minus the end inset and margin

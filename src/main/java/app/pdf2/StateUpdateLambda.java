@@ -20,7 +20,7 @@ public final class StateUpdateLambda extends z3.k_2 implements kotlin.jvm.functi
         switch (this.kind) {
             case 0:
                 String query = (String) obj;
-                z3.j_2.f(query, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "it");
                 this.viewModel.onQueryChanged(query);
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -35,7 +35,7 @@ public final class StateUpdateLambda extends z3.k_2 implements kotlin.jvm.functi
                 return kotlin.Unit.INSTANCE;
             case 4:
                 AnnotationTool it = (AnnotationTool) obj;
-                z3.j_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 PageController pageController = this.viewModel;
                 pageController.tool.i(null, it);
                 // Choosing any tool except NONE switches the mode to NoOpSingleton, unless it is

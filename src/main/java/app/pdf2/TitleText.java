@@ -31,7 +31,7 @@ public final class TitleText extends z3.k_2 implements kotlin.jvm.functions.Func
                     // Locale.ROOT keeps the casing the same on every device locale. A Turkish
                     // locale, for example, would otherwise turn "i" into a dotted capital.
                     String upperCase = this.format.label.toUpperCase(Locale.ROOT);
-                    z3.j_2.e(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     g0.C3_2.b(upperCase, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -42,7 +42,7 @@ public final class TitleText extends z3.k_2 implements kotlin.jvm.functions.Func
                     composer.Y();
                 } else {
                     String upperCase = this.format.label.toUpperCase(Locale.ROOT);
-                    z3.j_2.e(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     g0.C3_2.b(upperCase, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -118,7 +118,7 @@ public final class ToolPanelContent extends z3.k_2 implements kotlin.jvm.functio
                     j0.v_2.T(composer, measurePolicy, N0.j_2.f);
                     j0.v_2.T(composer, localMap, N0.j_2.e);
                     N0.i_2 setCompositeKeyHash = N0.j_2.i;
-                    if (composer.M || !z3.j_2.a(composer.I(), Integer.valueOf(i))) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(i))) {
                         D0.x_2.s(i, composer, i, setCompositeKeyHash);
                     }
                     D0.x_2.t(0, materialize, new j0.v0_2(composer), composer, 2058660585);
@@ -190,7 +190,7 @@ public final class ToolPanelContent extends z3.k_2 implements kotlin.jvm.functio
                     j0.v_2.T(composer2, measurePolicy2, N0.j_2.f);
                     j0.v_2.T(composer2, localMap2, N0.j_2.e);
                     N0.i_2 setCompositeKeyHash2 = N0.j_2.i;
-                    if (composer2.M || !z3.j_2.a(composer2.I(), Integer.valueOf(i2))) {
+                    if (composer2.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), Integer.valueOf(i2))) {
                         D0.x_2.s(i2, composer2, i2, setCompositeKeyHash2);
                     }
                     D0.x_2.t(0, materialize2, new j0.v0_2(composer2), composer2, 2058660585);

@@ -17,7 +17,7 @@ public final class ToolStateLambda extends z3.k_2 implements kotlin.jvm.function
     @Override
     public final Object invoke(Object text) {
         if (this.kind != 0) {
-            z3.j_2.f(text, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
             this.state.setValue((String) text);
         }
         return kotlin.Unit.INSTANCE;

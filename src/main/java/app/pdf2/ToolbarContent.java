@@ -96,7 +96,7 @@ public final class ToolbarContent extends z3.k_2 implements kotlin.jvm.functions
             j0.v_2.T(composer, rowPolicy, N0.j_2.f);
             j0.v_2.T(composer, compositionLocals, N0.j_2.e);
             N0.i_2 setCompositeKeyHash = N0.j_2.i;
-            if (composer.M || !z3.j_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 D0.x_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             D0.x_2.t(0, rowContent, new j0.v0_2(composer), composer, 2058660585);

@@ -69,7 +69,7 @@ public final class ToolbarMenuContent extends z3.k_2 implements y3.f_2 {
                 U.w_2 menuScope = (U.w_2) obj;
                 composer = (j0.u_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                z3.j_2.f(menuScope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 // Three-argument content uses mask 81 and target 16, not the 11 and 2 of
                 // two-argument content. When matched and G() is true, only Y() runs.
                 if ((intValue & 81) == 16 && composer.G()) {
@@ -111,7 +111,7 @@ public final class ToolbarMenuContent extends z3.k_2 implements y3.f_2 {
                 U.Y_2 actionsScope = (U.Y_2) obj;
                 composer = (j0.u_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                z3.j_2.f(actionsScope, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionsScope, "$this$TopAppBar");
                 if ((intValue2 & 81) == 16 && composer.G()) {
                     composer.Y();
                 } else if ((DocumentState) this.selection.getValue() instanceof ExportSuccess) {

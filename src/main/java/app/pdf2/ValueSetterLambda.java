@@ -24,7 +24,7 @@ public final class ValueSetterLambda extends z3.k_2 implements kotlin.jvm.functi
         switch (this.kind) {
             case 0: {
                 V.g_2 scope = (V.g_2) obj;
-                z3.j_2.f(scope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 r3.a_2 entries = new r3.a_2(galbetra.LayoutType.values());
                 // Each chip list pairs an OptionContentType tag with an OptionChipContent tag: 2/0
                 // here, 3/1 in kind 10, 4/2 in kind 12, 5/3 and 7/5 for the two OutputFormat
@@ -48,13 +48,13 @@ public final class ValueSetterLambda extends z3.k_2 implements kotlin.jvm.functi
             }
             case 3: {
                 String str = (String) obj;
-                z3.j_2.f(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 this.target.setValue(str);
                 return unit;
             }
             case 4: {
                 String str2 = (String) obj;
-                z3.j_2.f(str2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
                 this.target.setValue(str2);
                 return unit;
             }
@@ -88,14 +88,14 @@ public final class ValueSetterLambda extends z3.k_2 implements kotlin.jvm.functi
             }
             case 10: {
                 V.g_2 scope2 = (V.g_2) obj;
-                z3.j_2.f(scope2, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$LazyRow");
                 r3.a_2 entries2 = new r3.a_2(ImageTool.values());
                 scope2.Z(entries2.a(), null, new ui.ContentTypeLambda(entries2, 3), e0.e_2.A(-632812321, new OptionChipContent(entries2, this.target, 1), true));
                 return unit;
             }
             case 11: {
                 V.g_2 scope3 = (V.g_2) obj;
-                z3.j_2.f(scope3, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope3, "$this$LazyColumn");
                 // Items appear in the order they are added: top, the two sections driven by
                 // target, then middle and bottom.
                 V.g_2.Y(scope3, null, ListSections.top, 3);
@@ -108,7 +108,7 @@ public final class ValueSetterLambda extends z3.k_2 implements kotlin.jvm.functi
             }
             case 12: {
                 V.g_2 scope4 = (V.g_2) obj;
-                z3.j_2.f(scope4, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope4, "$this$LazyRow");
                 r3.a_2 entries3 = new r3.a_2(ImageTool.values());
                 scope4.Z(entries3.a(), null, new ui.ContentTypeLambda(entries3, 4), e0.e_2.A(-632812321, new OptionChipContent(entries3, this.target, 2), true));
                 return unit;
@@ -127,14 +127,14 @@ public final class ValueSetterLambda extends z3.k_2 implements kotlin.jvm.functi
             }
             case 15: {
                 V.g_2 scope5 = (V.g_2) obj;
-                z3.j_2.f(scope5, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope5, "$this$LazyRow");
                 r3.a_2 entries4 = new r3.a_2(imagetools.OutputFormat.values());
                 scope5.Z(entries4.a(), null, new ui.ContentTypeLambda(entries4, 5), e0.e_2.A(-632812321, new OptionChipContent(entries4, this.target, 3), true));
                 return unit;
             }
             case 16: {
                 String str3 = (String) obj;
-                z3.j_2.f(str3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "it");
                 // Keep only the digits
                 StringBuilder sb = new StringBuilder();
                 // For example "1a2-3" becomes "123", and text with no digits gives "". isDigit
@@ -147,13 +147,13 @@ public final class ValueSetterLambda extends z3.k_2 implements kotlin.jvm.functi
                     }
                 }
                 String string = sb.toString();
-                z3.j_2.e(string, "filterTo(StringBuilder(), predicate).toString()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "filterTo(StringBuilder(), predicate).toString()");
                 this.target.setValue(string);
                 return unit;
             }
             case 17: {
                 String str4 = (String) obj;
-                z3.j_2.f(str4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "it");
                 // Keep only the digits
                 StringBuilder sb2 = new StringBuilder();
                 int length2 = str4.length();
@@ -164,7 +164,7 @@ public final class ValueSetterLambda extends z3.k_2 implements kotlin.jvm.functi
                     }
                 }
                 String string2 = sb2.toString();
-                z3.j_2.e(string2, "filterTo(StringBuilder(), predicate).toString()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "filterTo(StringBuilder(), predicate).toString()");
                 this.target.setValue(string2);
                 return unit;
             }
@@ -176,7 +176,7 @@ public final class ValueSetterLambda extends z3.k_2 implements kotlin.jvm.functi
             }
             case 19: {
                 V.g_2 scope6 = (V.g_2) obj;
-                z3.j_2.f(scope6, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope6, "$this$LazyRow");
                 r3.a_2 entries5 = new r3.a_2(imagetools.SizeSpec.values());
                 scope6.Z(entries5.a(), null, new ui.ContentTypeLambda(entries5, 6), e0.e_2.A(-632812321, new OptionChipContent(entries5, this.target, 4), true));
                 return unit;
@@ -188,14 +188,14 @@ public final class ValueSetterLambda extends z3.k_2 implements kotlin.jvm.functi
             }
             case 21: {
                 V.g_2 scope7 = (V.g_2) obj;
-                z3.j_2.f(scope7, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope7, "$this$LazyRow");
                 r3.a_2 entries6 = new r3.a_2(imagetools.OutputFormat.values());
                 scope7.Z(entries6.a(), null, new ui.ContentTypeLambda(entries6, 7), e0.e_2.A(-632812321, new OptionChipContent(entries6, this.target, 5), true));
                 return unit;
             }
             case 22: {
                 Collection list = (List) obj;
-                z3.j_2.f(list, "uris");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "uris");
                 // An empty list leaves the previous selection as it was.
                 if (!list.isEmpty()) {
                     this.target.setValue(list);
@@ -204,7 +204,7 @@ public final class ValueSetterLambda extends z3.k_2 implements kotlin.jvm.functi
             }
             case 23: {
                 String str5 = (String) obj;
-                z3.j_2.f(str5, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "it");
                 this.target.setValue(str5);
                 return unit;
             }
@@ -232,13 +232,13 @@ public final class ValueSetterLambda extends z3.k_2 implements kotlin.jvm.functi
             }
             case 28: {
                 String str6 = (String) obj;
-                z3.j_2.f(str6, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "it");
                 this.target.setValue(str6);
                 return unit;
             }
             default: {
                 String str7 = (String) obj;
-                z3.j_2.f(str7, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str7, "it");
                 this.target.setValue(str7);
                 return unit;
             }

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import app.documents.ItemLambda;
 import kotlin.jvm.functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import lazylist.LazyListBuilder;
 import shared.ComposableLambdas;

@@ -50,7 +50,7 @@ public final class WeightedRowContent extends z3.k_2 implements kotlin.jvm.funct
             N0.i_2 setCompositeKeyHash = N0.j_2.i;
             // The key hash is written when inserting, or when the stored value differs from
             // compositeKeyHash.
-            if (composer.M || !z3.j_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                 D0.x_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             materializedContent.y(new j0.v0_2(composer), composer, 0);
@@ -72,8 +72,8 @@ public final class WeightedRowContent extends z3.k_2 implements kotlin.jvm.funct
             u0.b_2 horizontalAlignment = u0.a_2.q;
             // horizontalAlignment is compared with itself, so the first branch is always taken and
             // modifier is always c_2.d.
-            Modifier modifier = z3.j_2.a(horizontalAlignment, horizontalAlignment) ? androidx.compose.foundation.layout.c_2.d : z3.j_2.a(horizontalAlignment, u0.a_2.p) ? androidx.compose.foundation.layout.c_2.e : androidx.compose.foundation.layout.a_2.p(horizontalAlignment);
-            z3.j_2.f(modifier, "other");
+            Modifier modifier = kotlin.jvm.internal.Intrinsics.areEqual(horizontalAlignment, horizontalAlignment) ? androidx.compose.foundation.layout.c_2.d : kotlin.jvm.internal.Intrinsics.areEqual(horizontalAlignment, u0.a_2.p) ? androidx.compose.foundation.layout.c_2.e : androidx.compose.foundation.layout.a_2.p(horizontalAlignment);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "other");
             g0.C3_2.c(this.$trailingContent, modifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, styledText2, composer, 48, 131068);
             D0.x_2.u(composer, false, true, false, false);
         }

@@ -2,7 +2,7 @@ package app.pdf3;
 
 import kotlin.Unit;
 
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // ---------- Button / content contents ----------
 public final class ButtonContents extends z3.k_2 implements y3.f_2 {

@@ -6,7 +6,7 @@ import android.os.ParcelFileDescriptor;
 
 import kotlin.Unit;
 
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the page count and the first page's size from a PDF uri. Results go into the holder

@@ -66,7 +66,7 @@ public final class AttachmentCardLambda extends z3.k_2 implements y3.f_2 {
                 u0.m_2 receiver = (u0.m_2) obj;
                 j0.u_2 composer = (j0.u_2) obj2;
                 ((Number) obj3).intValue();
-                z3.j_2.f(receiver, "$this$composed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$composed");
                 Object alpha = T.f_2.f(composer, 1634330012, -492369756);
                 // A fresh animatable starting at 1.0 is built only when the slot read returns
                 // j0.l_2.a. Later passes reuse the stored one, so the blink value survives
@@ -114,7 +114,7 @@ public final class AttachmentCardLambda extends z3.k_2 implements y3.f_2 {
                 U.w_2 cardScope = (U.w_2) obj;
                 j0.u_2 composer = (j0.u_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                z3.j_2.f(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // When the changed bits masked with 0x51 equal 16 and G() holds, the whole card
                 // body is skipped and Y() is called instead. Nothing below runs on that pass.
                 if ((changed & 0x51) == 16 && composer.G()) {
@@ -146,7 +146,7 @@ public final class AttachmentCardLambda extends z3.k_2 implements y3.f_2 {
                     N0.i_2 setHash = N0.j_2.i;
                     // The hash is written only for a new node or when the stored value differs, so
                     // unchanged passes skip the write.
-                    if (composer.M || !z3.j_2.a(composer.I(), rowHash)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowHash)) {
                         D0.x_2.s(rowHash, composer, rowHash, setHash);
                     }
                     D0.x_2.t(0, rowContent, new j0.v0_2(composer), composer, 2058660585);
@@ -170,7 +170,7 @@ public final class AttachmentCardLambda extends z3.k_2 implements y3.f_2 {
                     }
                     j0.v_2.T(composer, boxPolicy, setMeasurePolicy);
                     j0.v_2.T(composer, boxLocals, setLocals);
-                    if (composer.M || !z3.j_2.a(composer.I(), boxHash)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boxHash)) {
                         D0.x_2.s(boxHash, composer, boxHash, setHash);
                     }
                     boxContent.y(new j0.v0_2(composer), composer, 0);
@@ -195,7 +195,7 @@ public final class AttachmentCardLambda extends z3.k_2 implements y3.f_2 {
                     }
                     j0.v_2.T(composer, columnPolicy, setMeasurePolicy);
                     j0.v_2.T(composer, columnLocals, setLocals);
-                    if (composer.M || !z3.j_2.a(composer.I(), columnHash)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnHash)) {
                         D0.x_2.s(columnHash, composer, columnHash, setHash);
                     }
                     D0.x_2.t(0, columnContent, new j0.v0_2(composer), composer, 2058660585);
@@ -217,7 +217,7 @@ public final class AttachmentCardLambda extends z3.k_2 implements y3.f_2 {
                     // null file shows resource 2131624175 instead of a size.
                     if ((File) fileState.getValue() != null) {
                         File file = (File) fileState.getValue();
-                        z3.j_2.c(file);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(file);
                         // Per java.io.File, length() returns 0 for a path that no longer exists,
                         // so a vanished file shows a zero size rather than failing.
                         sizeText = FileNames.formatSize(file.length());
@@ -245,7 +245,7 @@ public final class AttachmentCardLambda extends z3.k_2 implements y3.f_2 {
                 U.w_2 cardScope = (U.w_2) obj;
                 j0.u_2 composer = (j0.u_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                z3.j_2.f(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x51) == 16 && composer.G()) {
                     composer.Y();
                 } else {
@@ -272,7 +272,7 @@ public final class AttachmentCardLambda extends z3.k_2 implements y3.f_2 {
                     N0.i_2 setLocals = N0.j_2.e;
                     j0.v_2.T(composer, columnLocals, setLocals);
                     N0.i_2 setHash = N0.j_2.i;
-                    if (composer.M || !z3.j_2.a(composer.I(), columnHash)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnHash)) {
                         D0.x_2.s(columnHash, composer, columnHash, setHash);
                     }
                     D0.x_2.t(0, columnContent, new j0.v0_2(composer), composer, 2058660585);
@@ -309,7 +309,7 @@ public final class AttachmentCardLambda extends z3.k_2 implements y3.f_2 {
                         }
                         j0.v_2.T(composer, rowPolicy, setMeasurePolicy);
                         j0.v_2.T(composer, rowLocals, setLocals);
-                        if (composer.M || !z3.j_2.a(composer.I(), rowHash)) {
+                        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowHash)) {
                             D0.x_2.s(rowHash, composer, rowHash, setHash);
                         }
                         D0.x_2.t(0, rowContent, new j0.v0_2(composer), composer, 2058660585);
@@ -342,7 +342,7 @@ public final class AttachmentCardLambda extends z3.k_2 implements y3.f_2 {
                         }
                         j0.v_2.T(composer, buttonRowPolicy, setMeasurePolicy);
                         j0.v_2.T(composer, buttonRowLocals, setLocals);
-                        if (composer.M || !z3.j_2.a(composer.I(), buttonRowHash)) {
+                        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), buttonRowHash)) {
                             D0.x_2.s(buttonRowHash, composer, buttonRowHash, setHash);
                         }
                         buttonRowContent.y(new j0.v0_2(composer), composer, 0);
@@ -374,7 +374,7 @@ public final class AttachmentCardLambda extends z3.k_2 implements y3.f_2 {
                         }
                         j0.v_2.T(composer, buttonColumnPolicy, setMeasurePolicy);
                         j0.v_2.T(composer, buttonColumnLocals, setLocals);
-                        if (composer.M || !z3.j_2.a(composer.I(), buttonColumnHash)) {
+                        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), buttonColumnHash)) {
                             D0.x_2.s(buttonColumnHash, composer, buttonColumnHash, setHash);
                         }
                         buttonColumnContent.y(new j0.v0_2(composer), composer, 0);
@@ -398,7 +398,7 @@ public final class AttachmentCardLambda extends z3.k_2 implements y3.f_2 {
                 int start = ((Number) obj).intValue();
                 int end = ((Number) obj2).intValue();
                 String text = (String) obj3;
-                z3.j_2.f(text, "text");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
                 ((j0.b0_2) this.first).e(start);
                 ((j0.b0_2) this.second).e(end);
                 ((j0.X_2) this.third).setValue(text);
@@ -410,7 +410,7 @@ public final class AttachmentCardLambda extends z3.k_2 implements y3.f_2 {
                 U.w_2 cardScope = (U.w_2) obj;
                 j0.u_2 composer = (j0.u_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                z3.j_2.f(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x51) == 16 && composer.G()) {
                     composer.Y();
                 } else {
@@ -436,7 +436,7 @@ public final class AttachmentCardLambda extends z3.k_2 implements y3.f_2 {
                     N0.i_2 setLocals = N0.j_2.e;
                     j0.v_2.T(composer, columnLocals, setLocals);
                     N0.i_2 setHash = N0.j_2.i;
-                    if (composer.M || !z3.j_2.a(composer.I(), columnHash)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnHash)) {
                         D0.x_2.s(columnHash, composer, columnHash, setHash);
                     }
                     D0.x_2.t(0, columnContent, new j0.v0_2(composer), composer, 2058660585);
@@ -459,7 +459,7 @@ public final class AttachmentCardLambda extends z3.k_2 implements y3.f_2 {
                     }
                     j0.v_2.T(composer, chipRowPolicy, setMeasurePolicy);
                     j0.v_2.T(composer, chipRowLocals, setLocals);
-                    if (composer.M || !z3.j_2.a(composer.I(), chipRowHash)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), chipRowHash)) {
                         D0.x_2.s(chipRowHash, composer, chipRowHash, setHash);
                     }
                     D0.x_2.t(0, chipRowContent, new j0.v0_2(composer), composer, 2058660585);
@@ -498,7 +498,7 @@ public final class AttachmentCardLambda extends z3.k_2 implements y3.f_2 {
                 kotlin.jvm.functions.Function2 children = (kotlin.jvm.functions.Function2) obj;
                 j0.u_2 composer = (j0.u_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                z3.j_2.f(children, "children");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(children, "children");
                 // When the low bits selected by 0xe are zero, 4 or 2 is ORed in, depending on
                 // composer.h(children). Only those low bits are later forwarded to children.
                 if ((changed & 0xe) == 0) {
@@ -509,9 +509,9 @@ public final class AttachmentCardLambda extends z3.k_2 implements y3.f_2 {
                 } else {
                     u2_2 currentKey = (u2_2) this.second;
                     u2_2 itemKey = (u2_2) this.first;
-                    // visible compares this item's key with the current key through z3.j_2.a.
+                    // visible compares this item's key with the current key through kotlin.jvm.internal.Intrinsics.areEqual.
                     // Every timing and starting value below branches on it.
-                    boolean visible = z3.j_2.a(itemKey, currentKey);
+                    boolean visible = kotlin.jvm.internal.Intrinsics.areEqual(itemKey, currentKey);
                     int duration;
                     // Entering takes 150 and leaving takes 75. The shorter exit lets the old item
                     // finish while the new one is still in its delayed start.

@@ -64,7 +64,7 @@ public final class SwitchLambda extends z3.k_2 implements kotlin.jvm.functions.F
         switch (this.kind) {
             case 0:
                 j0.K_2 effectScope = (j0.K_2) obj;
-                z3.j_2.f(effectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 // On dispose a press still held in the state is cancelled on the interaction
                 // source, and the state is cleared.
                 final j0.X_2 pressState = (j0.X_2) this.first;
@@ -82,7 +82,7 @@ public final class SwitchLambda extends z3.k_2 implements kotlin.jvm.functions.F
                 };
             case 1:
                 b1.g_2 editCommand = (b1.g_2) obj;
-                z3.j_2.f(editCommand, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editCommand, "it");
                 // Only the command identical to first gets the " > " marker. Others get three
                 // spaces so the descriptions line up.
                 StringBuilder sbIndent = T.f_2.q((b1.g_2) this.first == editCommand ? " > " : "   ");
@@ -119,16 +119,16 @@ public final class SwitchLambda extends z3.k_2 implements kotlin.jvm.functions.F
                 return sbIndent.append(description).toString();
             case 2:
                 Uri uri = (Uri) obj;
-                z3.j_2.f(uri, "uri");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
                 ((j0.X_2) this.first).setValue(Boolean.FALSE);
                 app.navigation.AppNavUtils.navigateToPdfViewer((Q1.F_2) this.second, uri, "PDF Document");
                 return kotlin.Unit.INSTANCE;
             case 3:
                 String fieldValue = (String) obj;
-                z3.j_2.f(fieldValue, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fieldValue, "it");
                 String fieldName = ((FormField) this.second).getName();
                 FillFormsViewModel fillFormsViewModel = (FillFormsViewModel) this.first;
-                z3.j_2.f(fieldName, "fieldName");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fieldName, "fieldName");
                 L3.L_2 stateFlow = fillFormsViewModel.state;
                 // A new map is built from the current values and this field's entry is replaced
                 // before a new state is written.
@@ -138,7 +138,7 @@ public final class SwitchLambda extends z3.k_2 implements kotlin.jvm.functions.F
                 return kotlin.Unit.INSTANCE;
             case 4:
                 V.g_2 lazyColumnScope = (V.g_2) obj;
-                z3.j_2.f(lazyColumnScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
                 N0_2 uiState = (j0.X_2) this.first;
                 Iterable<FormField> iterable = ((FillFormsUiState) uiState.getValue()).fields;
                 ArrayList visibleFields = new ArrayList();
@@ -154,7 +154,7 @@ public final class SwitchLambda extends z3.k_2 implements kotlin.jvm.functions.F
                 return kotlin.Unit.INSTANCE;
             case 5:
                 String changedText = (String) obj;
-                z3.j_2.f(changedText, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(changedText, "it");
                 // Text is forwarded only when the choice field is editable and is ignored
                 // otherwise. first must be a ChoiceField, or the cast throws.
                 if (((ComboBoxField) (FormField) this.first).isEditable) {
@@ -163,18 +163,18 @@ public final class SwitchLambda extends z3.k_2 implements kotlin.jvm.functions.F
                 return kotlin.Unit.INSTANCE;
             case 6:
                 List list = (List) obj;
-                z3.j_2.f(list, "uris");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "uris");
                 // An empty selection does nothing. Otherwise collection runs as a coroutine scoped
                 // to the view model.
                 if (!list.isEmpty()) {
                     PdfViewModel pdfViewModel = (PdfViewModel) this.first;
                     Context context = (Context) this.second;
-                    z3.j_2.f(context, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     I3.z_2.q(androidx.lifecycle.Q_2.h(pdfViewModel), I3.G_2.b, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, cont) -> new CollectFilesTask(list, pdfViewModel, context).run(cont), 2);
                 }
                 return kotlin.Unit.INSTANCE;
             case 7:
-                z3.j_2.f((h1.b_2) obj, "$this$offset");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((h1.b_2) obj, "$this$offset");
                 PdfNote pdfNote = (PdfNote) this.second;
                 float relativeX = pdfNote.x;
                 // The width comes from the upper 32 bits and the height from the lower 32, and
@@ -196,7 +196,7 @@ public final class SwitchLambda extends z3.k_2 implements kotlin.jvm.functions.F
                 return kotlin.Unit.INSTANCE;
             case 9:
                 Context viewContext = (Context) obj;
-                z3.j_2.f(viewContext, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewContext, "ctx");
                 J.k_2 imageResult = new J.k_2(viewContext);
                 androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) this.second;
                 j0.X_2 previewState = (j0.X_2) this.first;
@@ -226,7 +226,7 @@ public final class SwitchLambda extends z3.k_2 implements kotlin.jvm.functions.F
                 if (pickedUri != null) {
                     SplitViewModel viewerStateHolder = (SplitViewModel) this.first;
                     Context scanContext = (Context) this.second;
-                    z3.j_2.f(scanContext, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scanContext, "context");
                     L3.L_2 stateFlow2 = viewerStateHolder.state;
                     if (!((ScanToPdfUiState) stateFlow2.getValue()).selectedImages.isEmpty() && !((ScanToPdfUiState) stateFlow2.getValue()).isProcessing) {
                         I3.z_2.q(androidx.lifecycle.Q_2.h(viewerStateHolder), null, new ScanToPdfJob(viewerStateHolder, scanContext, pickedUri, null), 3);
@@ -239,7 +239,7 @@ public final class SwitchLambda extends z3.k_2 implements kotlin.jvm.functions.F
                 return kotlin.Unit.INSTANCE;
             case 12:
                 V.g_2 lazyRowScope = (V.g_2) obj;
-                z3.j_2.f(lazyRowScope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                 r3.a_2 entries = PagePosition.entries;
                 int count = entries.a();
                 ContentTypeLambda contentType = new ContentTypeLambda(entries, 11);
@@ -249,7 +249,7 @@ public final class SwitchLambda extends z3.k_2 implements kotlin.jvm.functions.F
                 return kotlin.Unit.INSTANCE;
             case 13:
                 B0.d_2 drawScope = (B0.d_2) obj;
-                z3.j_2.f(drawScope, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 float strokeWidth = drawScope.n0(G1_2.c);
                 z0.q_2 color = (z0.q_2) ((N0_2) this.first).getValue();
                 float diameter = i0.z_2.a;
@@ -267,7 +267,7 @@ public final class SwitchLambda extends z3.k_2 implements kotlin.jvm.functions.F
                 return kotlin.Unit.INSTANCE;
             case 14:
                 B0.d_2 canvasScope = (B0.d_2) obj;
-                z3.j_2.f(canvasScope, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
                 float canvasWidth = y0.e_2.d(canvasScope.f());
                 float canvasHeight = y0.e_2.b(canvasScope.f());
                 SheetLayout sheetLayout = (SheetLayout) this.first;
@@ -344,7 +344,7 @@ public final class SwitchLambda extends z3.k_2 implements kotlin.jvm.functions.F
                             float padding = textSize * 0.45f;
                             z0.o_2 composeCanvas = new z0.b_2(canvasScope.I().m().real);
                             Canvas canvas = z0.c_2.a;
-                            z3.j_2.f(composeCanvas, "<this>");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeCanvas, "<this>");
                             Canvas nativeCanvas = ((z0.b_2) composeCanvas).a;
                             Paint paint = new Paint();
                             paint.setColor(-16777216);
@@ -405,7 +405,7 @@ public final class SwitchLambda extends z3.k_2 implements kotlin.jvm.functions.F
                 return kotlin.Unit.INSTANCE;
             case 15:
                 j0.K_2 controllerEffectScope = (j0.K_2) obj;
-                z3.j_2.f(controllerEffectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(controllerEffectScope, "$this$DisposableEffect");
                 h0.j_2 controller = (h0.j_2) this.first;
                 controller.getClass();
                 // The field is set before i() runs.
@@ -422,7 +422,7 @@ public final class SwitchLambda extends z3.k_2 implements kotlin.jvm.functions.F
                     ArrayList awaiters = channelState.d;
                     Object awaiter = awaiterRef.a;
                     if (awaiter == null) {
-                        z3.j_2.k("awaiter");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("awaiter");
                         throw null;
                     }
                     awaiters.remove((j0.f_2) awaiter);
@@ -458,7 +458,7 @@ public final class SwitchLambda extends z3.k_2 implements kotlin.jvm.functions.F
                 return kotlin.Unit.INSTANCE;
             case 19:
                 Object value = obj;
-                z3.j_2.f(value, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
                 ((j0.A_2) this.first).w(value);
                 k0.c_2 identityArray = (k0.c_2) this.second;
                 // A null second only skips recording the value. It is still passed to w.
@@ -468,25 +468,25 @@ public final class SwitchLambda extends z3.k_2 implements kotlin.jvm.functions.F
                 return kotlin.Unit.INSTANCE;
             case 20:
                 u0.m_2 modifier = (u0.m_2) obj;
-                z3.j_2.f(modifier, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "it");
                 ((androidx.compose.ui.node.a_2) this.first).X(modifier.l((u0.m_2) this.second));
                 return kotlin.Unit.INSTANCE;
             case 21:
                 j0.K_2 popupEffectScope = (j0.K_2) obj;
-                z3.j_2.f(popupEffectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popupEffectScope, "$this$DisposableEffect");
                 k1.o_2 popupLayout = (k1.o_2) this.first;
                 // The position provider is set before m() runs.
                 popupLayout.setPositionProvider((k1.r_2) this.second);
                 popupLayout.m();
                 return new k1.e_2();
             case 22:
-                z3.j_2.f((L0.M_2) obj, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((L0.M_2) obj, "$this$layout");
                 u0.o_2 layer = (u0.o_2) this.second;
                 L0.M_2.b((L0.N_2) this.first, 0, 0, layer.q);
                 return kotlin.Unit.INSTANCE;
             case 23:
                 x0.o_2 destination = (x0.o_2) obj;
-                z3.j_2.f(destination, "destination");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "destination");
                 // Reaching the starting node itself returns false at once, before the ancestor
                 // check can throw.
                 if (destination.equals((x0.o_2) this.first)) {
@@ -586,13 +586,13 @@ public final class SwitchLambda extends z3.k_2 implements kotlin.jvm.functions.F
                 return Boolean.valueOf(e0.d_2.F0(destination));
             case 24:
                 L0.M_2 placementScope = (L0.M_2) obj;
-                z3.j_2.f(placementScope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 kotlin.jvm.functions.Function1 layerBlock = ((z0.l_2) this.second).q;
                 L0.M_2.f(placementScope, (L0.N_2) this.first, 0, 0, layerBlock, 4);
                 return kotlin.Unit.INSTANCE;
             default:
                 L0.M_2 defaultPlacementScope = (L0.M_2) obj;
-                z3.j_2.f(defaultPlacementScope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultPlacementScope, "$this$layout");
                 X.F_2 graphicsBlock = ((z0.I_2) this.second).H;
                 L0.M_2.f(defaultPlacementScope, (L0.N_2) this.first, 0, 0, graphicsBlock, 4);
                 return kotlin.Unit.INSTANCE;

@@ -88,8 +88,8 @@ public final class ContentLambda extends jvm.LambdaBase implements kotlin.jvm.fu
                     // The Constraints wrapper is unwrapped to its packed long field before
                     // measuring.
                     long constraints = ((dimension.Constraints) arg3).a;
-                    jvm.Intrinsics.f(scope, "$this$layout");
-                    jvm.Intrinsics.f(measurable, "measurable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "measurable");
                     measure.Placeable placeable = measurable.T(constraints);
                     int width = placeable.a_3;
                     int height = placeable.b;
@@ -104,8 +104,8 @@ public final class ContentLambda extends jvm.LambdaBase implements kotlin.jvm.fu
                     measure.MeasureScope scope = (measure.MeasureScope) arg1;
                     measure.Measurable measurable = (measure.Measurable) arg2;
                     long constraints = ((dimension.Constraints) arg3).a;
-                    jvm.Intrinsics.f(scope, "$this$layout");
-                    jvm.Intrinsics.f(measurable, "measurable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "measurable");
                     androidx.compose.foundation.layout.c_2.b(0.0F, 0.0F, 3);
                     // state must be the TypefaceHolder that kind 2 builds. Its size is read on
                     // every measure, so in-place updates made by kind 2 show up at the next
@@ -129,7 +129,7 @@ public final class ContentLambda extends jvm.LambdaBase implements kotlin.jvm.fu
                     uicore.Modifier modifier = (uicore.Modifier) arg1;
                     runtime.Composer composer = (runtime.Composer) arg2;
                     ((Number) arg3).intValue();
-                    jvm.Intrinsics.f(modifier, "$this$composed");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     composer.d0(1582736677);
                     dimension.Density density = (dimension.Density) composer.l(UiLocals.density);
                     font.FontFamilyResolver fontFamilyResolver = (font.FontFamilyResolver) composer.l(UiLocals.fontFamilyResolver);
@@ -177,10 +177,10 @@ public final class ContentLambda extends jvm.LambdaBase implements kotlin.jvm.fu
                     // fields.
                     if (cachedHolder == emptyKey) {
                         Object typefaceValue = typeface.getValue();
-                        jvm.Intrinsics.f(layoutDirection, "layoutDirection");
-                        jvm.Intrinsics.f(density, "density");
-                        jvm.Intrinsics.f(fontFamilyResolver, "fontFamilyResolver");
-                        jvm.Intrinsics.f(typefaceValue, "typeface");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "density");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typefaceValue, "typeface");
                         // At creation the holder stores styleHolder rather than resolvedStyle and
                         // sizes from it. The comparison below therefore recomputes the size on
                         // this same pass whenever resolvedStyle is not equal to styleHolder.
@@ -202,11 +202,11 @@ public final class ContentLambda extends jvm.LambdaBase implements kotlin.jvm.fu
                     // getClass() throws a NullPointerException if the cached holder is null,
                     // before any field is read.
                     holder.getClass();
-                    jvm.Intrinsics.f(layoutDirection, "layoutDirection");
-                    jvm.Intrinsics.f(density, "density");
-                    jvm.Intrinsics.f(fontFamilyResolver, "fontFamilyResolver");
-                    jvm.Intrinsics.f(resolvedStyle, "resolvedStyle");
-                    jvm.Intrinsics.f(typefaceValue, "typeface");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "density");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resolvedStyle, "resolvedStyle");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typefaceValue, "typeface");
                     // Recompute the measured size only when one of its inputs changed.
                     if (layoutDirection != holder.layoutDirection || !density.equals(holder.density) || !fontFamilyResolver.equals(holder.fontFamilyResolver) || !resolvedStyle.equals(holder.style)
                             || !typefaceValue.equals(holder.typeface)) {
@@ -228,7 +228,7 @@ public final class ContentLambda extends jvm.LambdaBase implements kotlin.jvm.fu
                     uicore.Modifier modifier = (uicore.Modifier) arg1;
                     runtime.Composer composer = (runtime.Composer) arg2;
                     ((Number) arg3).intValue();
-                    jvm.Intrinsics.f(modifier, "$this$composed");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     composer.d0(1980580247);
                     dimension.Density density = (dimension.Density) composer.l(UiLocals.density);
                     composer.d0(-492369756);
@@ -257,7 +257,7 @@ public final class ContentLambda extends jvm.LambdaBase implements kotlin.jvm.fu
                     composer.u(false);
                     kotlin.jvm.functions.Function1 platformMagnifier = (kotlin.jvm.functions.Function1) cachedMagnifier;
                     androidx.compose.animation.core.SpringSpec magnifierSpec = selection.MagnifierDefaults.defaultSpec;
-                    jvm.Intrinsics.f(platformMagnifier, "platformMagnifier");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(platformMagnifier, "platformMagnifier");
                     uicore.Modifier magnified = ContentHelper.then(modifier, new MagnifierHolder(magnifierCallback, platformMagnifier));
                     composer.u(false);
                     return magnified;
@@ -267,7 +267,7 @@ public final class ContentLambda extends jvm.LambdaBase implements kotlin.jvm.fu
                     CardScope cardScope = (CardScope) arg1;
                     runtime.Composer composer = (runtime.Composer) arg2;
                     int intValue = ((Number) arg3).intValue();
-                    jvm.Intrinsics.f(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Content is emitted only in the else branch. The first branch only calls
                     // composer.Y().
                     if ((intValue & 0x51) == 16 && composer.G()) {
@@ -298,7 +298,7 @@ public final class ContentLambda extends jvm.LambdaBase implements kotlin.jvm.fu
                         node.NodeSetterFunction setDensity = node.ComposeUiNode.e;
                         runtime.ComposerHelpersKt.set(composer, compositionLocals, setDensity);
                         node.NodeSetterFunction setCompositeKeyHash = node.ComposeUiNode.i;
-                        if (composer.M || !jvm.Intrinsics.a(composer.I(), compositeKeyHash)) {
+                        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             composition.ComposerKt.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         composition.ComposerKt.t(0, layoutNodeFactory, new ComposerWrapper(composer), composer, 2058660585);
@@ -315,7 +315,7 @@ public final class ContentLambda extends jvm.LambdaBase implements kotlin.jvm.fu
                         // The checks run in this order and the first match wins: an exact
                         // "application/pdf", then an "image/" prefix, then substrings. A type that
                         // contains "document" with "spreadsheet" or "presentation" is not a word type.
-                        if (jvm.Intrinsics.a(mimeType, "application/pdf")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(mimeType, "application/pdf")) {
                             composer.d0(-2023851591);
                             iconColor = ((ColorScheme) composer.l(LocalsKt.localColorScheme)).b();
                             composer.u(false);
@@ -368,7 +368,7 @@ public final class ContentLambda extends jvm.LambdaBase implements kotlin.jvm.fu
                         }
                         runtime.ComposerHelpersKt.set(composer, columnPolicy, setMeasurePolicy);
                         runtime.ComposerHelpersKt.set(composer, columnCompositionLocals, setDensity);
-                        if (composer.M || !jvm.Intrinsics.a(composer.I(), columnKeyHash)) {
+                        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                             composition.ComposerKt.s(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         composition.ComposerKt.t(0, columnNodeFactory, new ComposerWrapper(composer), composer, 2058660585);
@@ -391,7 +391,7 @@ public final class ContentLambda extends jvm.LambdaBase implements kotlin.jvm.fu
                         }
                         runtime.ComposerHelpersKt.set(composer, spacedRowPolicy, setMeasurePolicy);
                         runtime.ComposerHelpersKt.set(composer, spacedCompositionLocals, setDensity);
-                        if (composer.M || !jvm.Intrinsics.a(composer.I(), spacedKeyHash)) {
+                        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), spacedKeyHash)) {
                             composition.ComposerKt.s(spacedKeyHash, composer, spacedKeyHash, setCompositeKeyHash);
                         }
                         composition.ComposerKt.t(0, spacedNodeFactory, new ComposerWrapper(composer), composer, 2058660585);
@@ -414,7 +414,7 @@ public final class ContentLambda extends jvm.LambdaBase implements kotlin.jvm.fu
                         // in milliseconds. With an English locale in UTC, 86400000 prints as "Jan
                         // 02, 1970".
                         String dateText = format.format(new Date(dateMillis));
-                        jvm.Intrinsics.e(dateText, "format(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
                         text.TextStyleHolder dateStyle = SurfaceKt.x(composer).l;
                         TextKt.b(dateText, null, SurfaceKt.t(composer).k(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle,
                                 composer, 0, 0, 65530);
@@ -436,7 +436,7 @@ public final class ContentLambda extends jvm.LambdaBase implements kotlin.jvm.fu
                     CardScope cardScope = (CardScope) arg1;
                     runtime.Composer composer = (runtime.Composer) arg2;
                     int intValue = ((Number) arg3).intValue();
-                    jvm.Intrinsics.f(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // This uses the same gate as kind 4, and kinds 6, 7 and 9 repeat it.
                     if ((intValue & 0x51) == 16 && composer.G()) {
                         composer.Y();
@@ -460,7 +460,7 @@ public final class ContentLambda extends jvm.LambdaBase implements kotlin.jvm.fu
                         runtime.ComposerHelpersKt.set(composer, columnPolicy, node.ComposeUiNode.f);
                         runtime.ComposerHelpersKt.set(composer, compositionLocals, node.ComposeUiNode.e);
                         node.NodeSetterFunction setCompositeKeyHash = node.ComposeUiNode.i;
-                        if (composer.M || !jvm.Intrinsics.a(composer.I(), compositeKeyHash)) {
+                        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             composition.ComposerKt.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         composition.ComposerKt.t(0, layoutNodeFactory, new ComposerWrapper(composer), composer, 2058660585);
@@ -484,7 +484,7 @@ public final class ContentLambda extends jvm.LambdaBase implements kotlin.jvm.fu
                     CardScope cardScope = (CardScope) arg1;
                     runtime.Composer composer = (runtime.Composer) arg2;
                     int intValue = ((Number) arg3).intValue();
-                    jvm.Intrinsics.f(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((intValue & 0x51) == 16 && composer.G()) {
                         composer.Y();
                     } else {
@@ -499,7 +499,7 @@ public final class ContentLambda extends jvm.LambdaBase implements kotlin.jvm.fu
                     CardScope cardScope = (CardScope) arg1;
                     runtime.Composer composer = (runtime.Composer) arg2;
                     int intValue = ((Number) arg3).intValue();
-                    jvm.Intrinsics.f(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((intValue & 0x51) == 16 && composer.G()) {
                         composer.Y();
                     } else {
@@ -523,7 +523,7 @@ public final class ContentLambda extends jvm.LambdaBase implements kotlin.jvm.fu
                         runtime.ComposerHelpersKt.set(composer, columnPolicy, node.ComposeUiNode.f);
                         runtime.ComposerHelpersKt.set(composer, compositionLocals, node.ComposeUiNode.e);
                         node.NodeSetterFunction setCompositeKeyHash = node.ComposeUiNode.i;
-                        if (composer.M || !jvm.Intrinsics.a(composer.I(), compositeKeyHash)) {
+                        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             composition.ComposerKt.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         composition.ComposerKt.t(0, layoutNodeFactory, new ComposerWrapper(composer), composer, 2058660585);
@@ -539,7 +539,7 @@ public final class ContentLambda extends jvm.LambdaBase implements kotlin.jvm.fu
                     uicore.Modifier modifier = (uicore.Modifier) arg1;
                     runtime.Composer composer = (runtime.Composer) arg2;
                     ((Number) arg3).intValue();
-                    jvm.Intrinsics.f(modifier, "$this$composed");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     composer.d0(-1541271084);
                     DragOffsets dragOffsets = (DragOffsets) state;
                     animation.Easing animationSpec = animation.Easings.fastOutSlowIn;
@@ -560,7 +560,7 @@ public final class ContentLambda extends jvm.LambdaBase implements kotlin.jvm.fu
                     ColumnScope columnScope = (ColumnScope) arg1;
                     runtime.Composer composer = (runtime.Composer) arg2;
                     int intValue = ((Number) arg3).intValue();
-                    jvm.Intrinsics.f(columnScope, "$this$TopAppBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$TopAppBar");
                     if ((intValue & 0x51) == 16 && composer.G()) {
                         composer.Y();
                     } else {
@@ -578,11 +578,11 @@ public final class ContentLambda extends jvm.LambdaBase implements kotlin.jvm.fu
                     runtime.Applier applier = (runtime.Applier) arg1;
                     SlotTable slotTable = (SlotTable) arg2;
                     runtime.RememberManager rememberManager = (runtime.RememberManager) arg3;
-                    jvm.Intrinsics.f(applier, "<anonymous parameter 0>");
-                    jvm.Intrinsics.f(slotTable, "<anonymous parameter 1>");
-                    jvm.Intrinsics.f(rememberManager, "rememberManager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slotTable, "<anonymous parameter 1>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rememberManager, "rememberManager");
                     runtime.RememberObserverHolder instance = (runtime.RememberObserverHolder) state;
-                    jvm.Intrinsics.f(instance, "instance");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(instance, "instance");
                     ArrayList observers = rememberManager.e;
                     // The list is created on first use and kept on rememberManager, so later calls
                     // append to the same list.
@@ -600,9 +600,9 @@ public final class ContentLambda extends jvm.LambdaBase implements kotlin.jvm.fu
                     runtime.Applier applier = (runtime.Applier) arg1;
                     SlotTable slotTable = (SlotTable) arg2;
                     runtime.RememberManager rememberManager = (runtime.RememberManager) arg3;
-                    jvm.Intrinsics.f(applier, "applier");
-                    jvm.Intrinsics.f(slotTable, "<anonymous parameter 1>");
-                    jvm.Intrinsics.f(rememberManager, "<anonymous parameter 2>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(applier, "applier");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slotTable, "<anonymous parameter 1>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
                     Object[] values = (Object[]) state;
                     int length = values.length;
                     // Values go to applier.b in array order. An empty array makes this case do
@@ -617,11 +617,11 @@ public final class ContentLambda extends jvm.LambdaBase implements kotlin.jvm.fu
                     runtime.Applier applier = (runtime.Applier) arg1;
                     SlotTable slotTable = (SlotTable) arg2;
                     runtime.RememberManager rememberManager = (runtime.RememberManager) arg3;
-                    jvm.Intrinsics.f(applier, "<anonymous parameter 0>");
-                    jvm.Intrinsics.f(slotTable, "<anonymous parameter 1>");
-                    jvm.Intrinsics.f(rememberManager, "rememberManager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slotTable, "<anonymous parameter 1>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rememberManager, "rememberManager");
                     kotlin.jvm.functions.Function0 effect = (kotlin.jvm.functions.Function0) state;
-                    jvm.Intrinsics.f(effect, "effect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effect, "effect");
                     // Unlike the observers list in kind 10, rememberManager.d is used here without
                     // a null check and must already exist.
                     rememberManager.d.add(effect);
@@ -634,11 +634,11 @@ public final class ContentLambda extends jvm.LambdaBase implements kotlin.jvm.fu
                     runtime.Applier applier = (runtime.Applier) arg1;
                     SlotTable slots = (SlotTable) arg2;
                     runtime.RememberManager rememberManager = (runtime.RememberManager) arg3;
-                    jvm.Intrinsics.f(applier, "<anonymous parameter 0>");
-                    jvm.Intrinsics.f(slots, "slots");
-                    jvm.Intrinsics.f(rememberManager, "<anonymous parameter 2>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slots, "slots");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
                     runtime.Anchor anchor = (runtime.Anchor) state;
-                    jvm.Intrinsics.f(anchor, "anchor");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(anchor, "anchor");
                     slots.k(slots.c(anchor));
                     return unit;
                 }

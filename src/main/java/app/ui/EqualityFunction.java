@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * In mode 0, input and value are passed to jvm.Intrinsics.a. Every other mode runs the default
+ * In mode 0, input and value are passed to kotlin.jvm.internal.Intrinsics.areEqual. Every other mode runs the default
  * branch.
  */
 public final class EqualityFunction extends jvm.LambdaBase implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -18,7 +18,7 @@ public final class EqualityFunction extends jvm.LambdaBase implements kotlin.jvm
     public final Object invoke(Object input) {
         switch (mode) {
             case 0:
-                return jvm.Intrinsics.a(input, value);
+                return kotlin.jvm.internal.Intrinsics.areEqual(input, value);
             // A non-Number input throws a ClassCastException at the cast below.
             default:
                 {

@@ -123,7 +123,7 @@ import support.CoroutineIntrinsics;
 import app.navigation.ResultKt;
 import support.OffsetKt;
 import support.ByteArrayKt;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import datastore.DefaultFormat;
 import datastore.NamedLoader;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
@@ -144,7 +144,6 @@ import flows.FlowProvider;
 import layouts.SubcomposeLayouts;
 import visibility.AnimatedVisibilityKt;
 import shortcuts.ComposeShortcuts;
-import strings.Strings;
 import nodes.LinkNode;
 import lists.ArgumentList;
 import expressions.Expression;
@@ -305,7 +304,7 @@ public abstract class ComposeUtils {
    }
 
    public static final ComposableLambda wrapModifierScope(Modifier $this$wrapModifierScope) {
-      NullChecks.checkParameter($this$wrapModifierScope, "modifier");
+      Intrinsics.checkNotNullParameter($this$wrapModifierScope, "modifier");
       return CommonKt.composableLambdaInstance(-55743822, new ModifierLambda($this$wrapModifierScope, 1), true);
    }
 
@@ -328,7 +327,7 @@ public abstract class ComposeUtils {
    }
 
    public static final ComposableLambda wrapModifierLayout(Modifier $this$wrapModifierLayout) {
-      NullChecks.checkParameter($this$wrapModifierLayout, "modifier");
+      Intrinsics.checkNotNullParameter($this$wrapModifierLayout, "modifier");
       return CommonKt.composableLambdaInstance(-1586257396, new ModifierLambda($this$wrapModifierLayout, 0), true);
    }
 
@@ -369,7 +368,7 @@ public abstract class ComposeUtils {
     * method, DELETE included, returns true.
     */
    public static final boolean hasRequestBody(String method) {
-      NullChecks.checkParameter(method, "method");
+      Intrinsics.checkNotNullParameter(method, "method");
       return !method.equals("GET") && !method.equals("HEAD");
    }
 
@@ -407,7 +406,7 @@ public abstract class ComposeUtils {
    }
 
    public static final TweenSpec createTweenSpec(int durationMillis, int delayMillis, Easing easing) {
-      NullChecks.checkParameter(easing, "easing");
+      Intrinsics.checkNotNullParameter(easing, "easing");
       return new TweenSpec(durationMillis, delayMillis, easing);
    }
 
@@ -425,7 +424,7 @@ public abstract class ComposeUtils {
     * corners.
     */
    public static final Rect getBoundsInWindow(Coordinates $this$boundsInWindow) {
-      NullChecks.checkParameter($this$boundsInWindow, "<this>");
+      Intrinsics.checkNotNullParameter($this$boundsInWindow, "<this>");
       Rect localBounds = LayoutBounds.boundingRect($this$boundsInWindow);
       long globalTopLeft = $this$boundsInWindow.localToWindow(OffsetKt.offset(localBounds.left, localBounds.top));
       long globalBottomRight = $this$boundsInWindow.localToWindow(OffsetKt.offset(localBounds.right, localBounds.bottom));
@@ -438,7 +437,7 @@ public abstract class ComposeUtils {
     * confirm flag, starting false; the confirm alert is composed only while that flag is set.
     */
    public static final void AnimatedDialog(boolean visible, Function0 onClose, DialogState content, Modifier modifier, Composer $composer, int $changed) {
-      NullChecks.checkParameter(onClose, "onClose");
+      Intrinsics.checkNotNullParameter(onClose, "onClose");
       $composer.startRestartGroup(-1901553837);
       // Each parameter has a 3-bit slot in dirty. For visible, 4 means changed and 2 unchanged;
       // onClose uses 32 and 16, content uses 256 and 128, and modifier uses 2048 and 1024.
@@ -522,7 +521,7 @@ public abstract class ComposeUtils {
     * flow reaches the content without rebuilding the lambda.
     */
    public static final void ComposeLayout(ContentFlow contentFlow, Modifier modifier, FlowProvider flowProvider, Function2 measurePolicy, Composer $composer, int $changed) {
-      NullChecks.checkParameter(measurePolicy, "measurePolicy");
+      Intrinsics.checkNotNullParameter(measurePolicy, "measurePolicy");
       $composer.startRestartGroup(2002163445);
       int dirty = ($composer.changedInstance(contentFlow) ? 4 : 2) | $changed | ($composer.changed(modifier) ? 32 : 16) | ($composer.changed(flowProvider) ? 256 : 128);
       int dirtyAll = ($composer.changedInstance(measurePolicy) ? 2048 : 1024) | dirty;
@@ -614,7 +613,7 @@ public abstract class ComposeUtils {
    }
 
    public static final FileLoader createImageLoader(Context context) {
-      NullChecks.checkParameter(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       FileLoader imageLoader = new FileLoader(context);
       ComponentRegistry registry = imageLoader.registry;
       // The first decoder is given the registry it is being added to; the three are registered in
@@ -699,7 +698,7 @@ public abstract class ComposeUtils {
                         try {
                            value = Double.parseDouble(numberString);
                         } catch (Throwable error) {
-                           throw new ExpressionException(Strings.concat("Improperly formatted value: ", numberString), x + expressionStartIndex);
+                           throw new ExpressionException(Intrinsics.stringPlus("Improperly formatted value: ", numberString), x + expressionStartIndex);
                         }
                         if (negate) {
                            value = -value;
@@ -1168,7 +1167,7 @@ public abstract class ComposeUtils {
     * list before any page size is read.
     */
    public static List createPages(int totalMocks, float scaledImageWidth, float scaledImageHeight, GalbetraConfig config) {
-      NullChecks.checkParameter(config, "config");
+      Intrinsics.checkNotNullParameter(config, "config");
       if (totalMocks <= 0) {
          return EmptyList.instance;
       }
@@ -1458,7 +1457,7 @@ public abstract class ComposeUtils {
       // Cut ordering applies only to a 2 × 2 grid with a non-standard cut mode. Otherwise mocks
       // are placed in plain order from 0 to totalMocks - 1.
       if (cutMode != standard && columns == 2 && rows == 2) {
-         NullChecks.checkParameter(cutMode, "mode");
+         Intrinsics.checkNotNullParameter(cutMode, "mode");
          if (cutMode != standard && totalMocks > 0) {
             int[] interleaveMapping;
             if (cutMode == MarkStyle.CUT_STACK_RTL) {
@@ -1590,7 +1589,7 @@ public abstract class ComposeUtils {
       }
       Offset dragPosition = (Offset) $this$computeSnapOffset.dragPosition.getValue();
       // Throws when no drag position is set.
-      NullChecks.checkNotNull(dragPosition);
+      Intrinsics.checkNotNull(dragPosition);
       // The drag is converted from container to text coordinates before it is compared with
       // character boxes.
       float dragX = Offset.x(coords.localPositionOf(probe, dragPosition.packedValue));
@@ -1980,20 +1979,20 @@ public abstract class ComposeUtils {
     * remainder is reported in the exception.
     */
    public static MediaType parseMediaType(String $this$toMediaType) {
-      NullChecks.checkParameter($this$toMediaType, "<this>");
+      Intrinsics.checkNotNullParameter($this$toMediaType, "<this>");
       Matcher typeSubtype = MediaType.TYPE_REGEX.matcher($this$toMediaType);
       if (!typeSubtype.lookingAt()) {
          String message = ("No subtype found for: \"" + $this$toMediaType + "\"").toString();
          throw new IllegalArgumentException(message);
       }
       String type = typeSubtype.group(1);
-      NullChecks.checkExpression(type, "typeSubtype.group(1)");
+      Intrinsics.checkNotNullExpressionValue(type, "typeSubtype.group(1)");
       Locale locale = Locale.US;
-      NullChecks.checkExpression(locale, "US");
-      NullChecks.checkExpression(type.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
+      Intrinsics.checkNotNullExpressionValue(locale, "US");
+      Intrinsics.checkNotNullExpressionValue(type.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
       String subtype = typeSubtype.group(2);
-      NullChecks.checkExpression(subtype, "typeSubtype.group(2)");
-      NullChecks.checkExpression(subtype.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
+      Intrinsics.checkNotNullExpressionValue(subtype, "typeSubtype.group(2)");
+      Intrinsics.checkNotNullExpressionValue(subtype.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
       ArrayList parameterNamesAndValues = new ArrayList<>();
       Matcher parameter = MediaType.PARAM_REGEX.matcher($this$toMediaType);
       int index = typeSubtype.end();
@@ -2001,7 +2000,7 @@ public abstract class ComposeUtils {
          parameter.region(index, $this$toMediaType.length());
          if (!parameter.lookingAt()) {
             String rest = $this$toMediaType.substring(index);
-            NullChecks.checkExpression(rest, "this as java.lang.String).substring(startIndex)");
+            Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
             String message = ("Parameter is not formatted correctly: \"" + rest + "\" for: \"" + $this$toMediaType + "\"").toString();
             throw new IllegalArgumentException(message);
          }
@@ -2016,7 +2015,7 @@ public abstract class ComposeUtils {
             value = parameter.group(3);
          } else if (StringChecks.startsWith(value, "'", false) && StringChecks.endsWith(value, "'", false) && value.length() > 2) {
             value = value.substring(1, value.length() - 1);
-            NullChecks.checkExpression(value, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String\u2026ing(startIndex, endIndex)");
          }
          parameterNamesAndValues.add(name);
          parameterNamesAndValues.add(value);
@@ -2053,7 +2052,7 @@ public abstract class ComposeUtils {
    }
 
    public static String getResourceNameOrId(Context context, int resId) {
-      NullChecks.checkParameter(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       // ids below the package range are not resource ids
       if (resId <= 16777215) {
          return String.valueOf(resId);
@@ -2065,7 +2064,7 @@ public abstract class ComposeUtils {
       } catch (Resources.NotFoundException error) {
          name = String.valueOf(resId);
       }
-      NullChecks.checkExpression(name, "try {\n                co\u2026.toString()\n            }");
+      Intrinsics.checkNotNullExpressionValue(name, "try {\n                co\u2026.toString()\n            }");
       return name;
    }
 
@@ -2153,7 +2152,7 @@ public abstract class ComposeUtils {
    }
 
    public static ContentSequence toLazyContentState(LayoutHolder $this$lazyContentState) {
-      NullChecks.checkParameter($this$lazyContentState, "<this>");
+      Intrinsics.checkNotNullParameter($this$lazyContentState, "<this>");
       return LazyContentState.transform($this$lazyContentState, LayoutDefaults.mapper);
    }
 

@@ -83,7 +83,7 @@ import collections.ListExt;
 import collections.ListSort;
 import collections.ListUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 
 import kotlin.jvm.functions.Function2;

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (kotlin-stdlib) under an invented name: the same members as z3.Intrinsics.
-package app.util;
-
-public final class Intrinsics extends z3.Intrinsics {
-}

@@ -24,6 +24,10 @@ class ResultExporter {
             }
         }
 
+    /** The PDF behind uri, loaded; the stream is closed once it is read. */
+    private fun load(context: Context, uri: Uri): PDDocument =
+        context.contentResolver.openInputStream(uri).use { input -> PDDocument.load(input) }
+
     suspend fun exportWords(
         context: Context,
         sourceUri: Uri,
@@ -44,7 +48,7 @@ class ResultExporter {
     ) = withContext(Dispatchers.IO) {
         // Any exception is returned as a failed Result instead of being thrown.
         runCatching {
-            context.contentResolver.openInputStream(sourceUri).use { input -> PDDocument.load(input) }.use { source ->
+            load(context, sourceUri).use { source ->
                 PDDocument().use { result ->
                     pageIndices.sorted().forEachIndexed { index, pageIndex ->
                         onProgress(index + 1)
@@ -76,7 +80,7 @@ class ResultExporter {
         onProgress: (page: Int) -> Unit,
     ): Result<OrganizeResult> = withContext(Dispatchers.IO) {
         runCatching {
-            context.contentResolver.openInputStream(sourceUri).use { input -> PDDocument.load(input) }.use { source ->
+            load(context, sourceUri).use { source ->
                 val original = source.numberOfPages
                 val kept = (0 until original).filter { it + 1 !in pageIndices }
                 writePages(source, kept, output, onProgress)
@@ -97,7 +101,7 @@ class ResultExporter {
         onProgress: (page: Int) -> Unit,
     ): Result<OrganizeResult> = withContext(Dispatchers.IO) {
         runCatching {
-            context.contentResolver.openInputStream(sourceUri).use { input -> PDDocument.load(input) }.use { source ->
+            load(context, sourceUri).use { source ->
                 val original = source.numberOfPages
                 val pages = pageIndices.map { it - 1 }.filter { it in 0 until original }
                 writePages(source, pages, output, onProgress)
@@ -128,7 +132,7 @@ class ResultExporter {
         onProgress: Function1<Int, Any?>,
     ): Result<OrganizeResult> = withContext(Dispatchers.IO) {
         runCatching {
-            context.contentResolver.openInputStream(sourceUri).use { input -> PDDocument.load(input) }.use { source ->
+            load(context, sourceUri).use { source ->
                 val original = source.numberOfPages
                 PDDocument().use { result ->
                     pageOrder.forEachIndexed { index, pageIndex ->
@@ -154,7 +158,7 @@ class ResultExporter {
         words: List<RecognizedWord>,
         onProgress: (page: Int) -> Unit,
     ): Result<Unit> = runCatching {
-        context.contentResolver.openInputStream(sourceUri).use { input -> PDDocument.load(input) }.use { document ->
+        load(context, sourceUri).use { document ->
             if (document.numberOfPages > 0) {
                 onProgress(1)
                 val page = document.getPage(0)

@@ -19,8 +19,8 @@ class PageReorderWriter(private val context: Context, private val uri: Uri, priv
     suspend fun run(scope: CoroutineScope) {
         loadingState.value = true
         progressState.value = 0.0f
-        // openOutputStream may return null or throw. In that case nothing is reordered, but loading still
-        // clears and finished is still set below.
+        // openOutputStream may return null or throw. In that case nothing is reordered, but loading
+        // still clears and finished is still set below.
         val openOutputStream = runCatching { context.contentResolver.openOutputStream(this.uri) }.getOrNull()
         if (openOutputStream == null) {
             successState.value = false

@@ -130,7 +130,7 @@ class PageToolsTest {
         val input = pdf("turn.pdf", 3)
         PDDocument.load(input).use { it.getPage(1).rotation = 90; it.save(input) }
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            pick(scenario, R.string.tool_rotate, input, "Save PDF")
+            pick(scenario, R.string.tool_rotate, input, "3")
             compose.waitUntil(10_000) { compose.onAllNodes(keyIsDefined(SemanticsProperties.ProgressBarRangeInfo)).fetchSemanticsNodes().isEmpty() }
             compose.onNode(hasText("2")).performClick()
             compose.onAllNodes(isToggleable())[2].performClick()
@@ -147,7 +147,7 @@ class PageToolsTest {
     fun rotateOfASourceGoneBeforeSavingFailsAndWritesNoFile() {
         val input = pdf("gone.pdf", 2)
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            pick(scenario, R.string.tool_rotate, input, "Save PDF")
+            pick(scenario, R.string.tool_rotate, input, "2")
             compose.onNode(hasText("1")).performClick()
             compose.onNodeWithText("Rotate Right").performClick()
             input.delete()

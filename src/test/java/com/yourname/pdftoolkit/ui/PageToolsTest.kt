@@ -79,6 +79,10 @@ class PageToolsTest {
     private fun waitFor(text: String, substring: Boolean = false) =
         compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
 
+    /** Waits until every page card shows its thumbnail, so no render is still writing to the grid. */
+    private fun waitForThumbnails() =
+        compose.waitUntil(10_000) { compose.onAllNodes(keyIsDefined(SemanticsProperties.ProgressBarRangeInfo)).fetchSemanticsNodes().isEmpty() }
+
     /** Opens the tool, answers its PDF picker with input and waits until loaded shows. */
     private fun pick(scenario: ActivityScenario<MainActivity>, titleRes: Int, input: File, loaded: String, substring: Boolean = false) {
         openTool(titleRes)
@@ -131,7 +135,7 @@ class PageToolsTest {
         PDDocument.load(input).use { it.getPage(1).rotation = 90; it.save(input) }
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             pick(scenario, R.string.tool_rotate, input, "3")
-            compose.waitUntil(10_000) { compose.onAllNodes(keyIsDefined(SemanticsProperties.ProgressBarRangeInfo)).fetchSemanticsNodes().isEmpty() }
+            waitForThumbnails()
             compose.onNode(hasText("2")).performClick()
             compose.onAllNodes(isToggleable())[2].performClick()
             compose.onNodeWithText("Rotate Right").performClick()
@@ -148,6 +152,7 @@ class PageToolsTest {
         val input = pdf("gone.pdf", 2)
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             pick(scenario, R.string.tool_rotate, input, "2")
+            waitForThumbnails()
             compose.onNode(hasText("1")).performClick()
             compose.onNodeWithText("Rotate Right").performClick()
             input.delete()

@@ -345,7 +345,7 @@ public final class PageDrawer {
                 float padding = 4;
                 // First line starts in the top-left corner of the rectangle
                 stream.newLineAtOffset(x + padding, y + height - 12.0F - padding);
-                stream.showText(encodableText(font, label.text));
+                stream.showText(TextHelper.normalizeWhitespace(label.text));
                 stream.endText();
             } finally {
                 stream.close();
@@ -380,30 +380,6 @@ public final class PageDrawer {
         List<PDAnnotation> annotations = page.getAnnotations();
         annotations.add(annotation);
         page.setAnnotations(annotations);
-    }
-
-    /**
-     * Keeps the characters the font can encode; line breaks become spaces.
-     */
-    private static String encodableText(PDType1Font font, String text) throws IOException {
-        StringBuilder builder = new StringBuilder();
-        int offset = 0;
-        while (offset < text.length()) {
-            int codePoint = text.codePointAt(offset);
-            String character = new String(Character.toChars(codePoint));
-            offset += character.length();
-            if (codePoint == '\r' || codePoint == '\n') {
-                builder.append(' ');
-                continue;
-            }
-            try {
-                font.encode(character);
-                builder.append(character);
-            } catch (IllegalArgumentException e) {
-                // Characters the font cannot encode are left out.
-            }
-        }
-        return builder.toString();
     }
 
     /**

@@ -85,7 +85,7 @@ class AnnotateTest {
             click("Add Annotation")
             click("Sticky note")
             enter("Page", "2")
-            // The telephone sign is not in Helvetica's encoding: it is left out, the rest is drawn.
+            // The telephone sign is not in Helvetica's encoding: it becomes a space, the rest is drawn.
             enter("Text", "Call me \u260E")
             click("Add Annotation")
             compose.onNodeWithText("3. LabelCommand (Page 2)").assertExists()

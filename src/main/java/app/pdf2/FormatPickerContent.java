@@ -63,13 +63,13 @@ public final class FormatPickerContent extends z3.k_2 implements kotlin.jvm.func
                         } else {
                             composer.d0(-1286785399);
                             composer.d0(1157296644);
-                            // A new ViewStateAction is built only when composer.f(format) returns
-                            // true or composer.I() yields j0.l_2.a. Otherwise the object from an
-                            // earlier pass is passed on unchanged.
-                            boolean changed = composer.f(format);
+                            // A new ViewStateAction is built only when composer.f(this.expanded)
+                            // returns true or composer.I() yields j0.l_2.a. Otherwise the object from
+                            // an earlier pass is passed on unchanged. It opens the list.
+                            boolean changed = composer.f(this.expanded);
                             Object remembered = composer.I();
                             if (changed || remembered == j0.l_2.a) {
-                                remembered = new ViewStateAction(format, 5);
+                                remembered = new ViewStateAction(this.expanded, 24);
                                 composer.q0(remembered);
                             }
                             composer.u(false);

@@ -1,6 +1,7 @@
 package animation
 
 import androidx.compose.runtime.withFrameNanos
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.coroutineContext
 
 /**
@@ -30,15 +31,22 @@ class AnimationScope(
             val ref = z3.u_2()
             val durationScale = motion.MotionScales.durationScale(coroutineContext)
             state.isRunning = true
-            if (startTimeNanos == Long.MIN_VALUE) {
-                withFrameNanos(AnimationStep(ref, initialValue, animation, initialVelocity, state, durationScale, onFrame))
-            } else {
-                val run = AnimationState(initialValue, animation.typeConverter, initialVelocity, startTimeNanos, animation.targetValue, startTimeNanos, VelocityLambda(0, state))
-                AnimationState.doAnimationFrame(run, startTimeNanos, durationScale, animation, state, onFrame)
-                ref.a = run
-            }
-            while ((ref.a as AnimationState).isRunning) {
-                withFrameNanos(AnimationUpdate(ref, durationScale, animation, state, onFrame))
+            try {
+                if (startTimeNanos == Long.MIN_VALUE) {
+                    withFrameNanos(AnimationStep(ref, initialValue, animation, initialVelocity, state, durationScale, onFrame))
+                } else {
+                    val run = AnimationState(initialValue, animation.typeConverter, initialVelocity, startTimeNanos, animation.targetValue, startTimeNanos, VelocityLambda(0, state))
+                    AnimationState.doAnimationFrame(run, startTimeNanos, durationScale, animation, state, onFrame)
+                    ref.a = run
+                }
+                while ((ref.a as AnimationState).isRunning) {
+                    withFrameNanos(AnimationUpdate(ref, durationScale, animation, state, onFrame))
+                }
+            } catch (e: CancellationException) {
+                // A cancelled run is stopped through its cancel hook, which clears isRunning too.
+                (ref.a as AnimationState?)?.cancel()
+                state.isRunning = false
+                throw e
             }
             state.isRunning = false
         }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.pdf.TextHelper
 import com.tom_roush.pdfbox.android.PDFBoxResourceLoader
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import com.tom_roush.pdfbox.pdmodel.PDPageContentStream
@@ -92,7 +93,7 @@ class SaveTask(
                         stream.beginText()
                         stream.setFont(PDType1Font.HELVETICA, 12f)
                         stream.newLineAtOffset(36f, page.mediaBox.height - 36f)
-                        stream.showText(text)
+                        stream.showText(TextHelper.normalizeWhitespace(text))
                         stream.endText()
                     }
                 }

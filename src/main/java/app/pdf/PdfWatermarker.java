@@ -90,7 +90,7 @@ public final class PdfWatermarker {
                 pDExtendedGraphicsState.setStrokingAlphaConstant(f);
                 pDPageContentStream.setGraphicsStateParameters(pDExtendedGraphicsState);
                 PDType1Font pDType1FontHelveticaBold = PDType1Font.HELVETICA_BOLD;
-                String text = textWatermark.text;
+                String text = TextHelper.normalizeWhitespace(textWatermark.text);
                 float fontSize = textWatermark.fontSize;
                 float rotation = textWatermark.rotation;
                 pDPageContentStream.setFont(pDType1FontHelveticaBold, fontSize);

@@ -200,9 +200,8 @@ public final class SignatureManager {
                 if (options.showTitle && !StringsKt.isBlank(options.title)) {
                     contentStream.beginText();
                     contentStream.newLineAtOffset(rect.x, textY);
-                    // Characters the standard Helvetica encoding can't represent make showText
-                    // throw.
-                    contentStream.showText(options.title);
+                    // Characters the standard Helvetica encoding can't represent become spaces.
+                    contentStream.showText(TextHelper.normalizeWhitespace(options.title));
                     contentStream.endText();
                     // A 12pt step leaves 2pt between lines of the 10pt font.
                     textY -= 12.0f;

@@ -116,7 +116,7 @@ class EditToolsTest {
             open(scenario, app.R.string.tool_watermark)
             click(context.getString(app.R.string.open_pdf))
             answer(scenario, pdf("two.pdf", 2))
-            compose.onNode(hasSetTextAction()).performTextInput("CONFIDENTIAL")
+            compose.onNode(hasSetTextAction()).performTextInput("CONFIDENTIAL №7")
             click(context.getString(app.R.string.save_as))
             answer(scenario, out)
             waitFor(context.getString(app.R.string.result_saved))
@@ -128,8 +128,9 @@ class EditToolsTest {
         }
         PDDocument.load(out).use { doc ->
             assertEquals(2, doc.numberOfPages)
-            // The mark is drawn at 45 degrees: each page's content shows the text.
-            for (page in doc.pages) assertTrue(String(page.contents.readBytes()).contains("(CONFIDENTIAL) Tj"))
+            // The mark is drawn at 45 degrees: each page's content shows the text, "№" (which
+            // Helvetica does not encode) as a space.
+            for (page in doc.pages) assertTrue(String(page.contents.readBytes()).contains("(CONFIDENTIAL 7) Tj"))
         }
     }
 

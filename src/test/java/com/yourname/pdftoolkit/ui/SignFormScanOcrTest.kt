@@ -35,6 +35,7 @@ import com.tom_roush.pdfbox.pdmodel.interactive.annotation.PDAppearanceDictionar
 import com.tom_roush.pdfbox.pdmodel.interactive.annotation.PDAppearanceEntry
 import com.tom_roush.pdfbox.cos.COSDictionary
 import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.isEnabled
@@ -106,12 +107,16 @@ class SignFormScanOcrTest {
             compose.waitUntil(10_000) { compose.onAllNodes(hasText("+") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
             repeat(2) { click("+") }
             compose.onNode(hasText("Page 2")).assertExists()
+            // The name's "Ł" is one that Helvetica does not encode.
+            compose.onAllNodes(isToggleable() and hasAnySibling(hasText("Add name"))).onLast().run { performScrollTo(); performClick() }
+            compose.onNode(hasText("Name") and hasSetTextAction()).performTextInput("Łukasz Nowak")
         }
         PDDocument.load(out).use { doc ->
             assertEquals(2, doc.numberOfPages)
             val page = doc.getPage(1)
             assertTrue(page.resources.xObjectNames.any { page.resources.getXObject(it) is PDImageXObject })
-            assertTrue(PDFTextStripper().apply { startPage = 2 }.getText(doc).contains("Date:"))
+            val text = PDFTextStripper().apply { startPage = 2 }.getText(doc)
+            assertTrue(text, text.contains("Date:") && text.contains("ukasz Nowak"))
         }
     }
 

@@ -19,7 +19,7 @@ public final class CameraPermissionCallback extends z3.k_2 implements kotlin.jvm
         boolean isGranted = ((Boolean) granted).booleanValue();
         this.hasCameraPermission.setValue(Boolean.valueOf(isGranted));
         if (isGranted) {
-            this.model.setBusy(true);
+            this.model.setCameraOpen(true);
         }
         return kotlin.Unit.INSTANCE;
     }

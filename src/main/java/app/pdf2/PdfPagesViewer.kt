@@ -78,7 +78,7 @@ fun PdfPagesViewer(
     onContainerSize: (IntSize) -> Unit,
     strokeWidth: Float,
     strokeOpacity: Float,
-    fontSize: Float,
+    highlighterWidth: Float,
     pageRotations: Map<*, *>,
     onAddText: (Int, Float, Float) -> Unit,
     onEditText: (Int, Int, String) -> Unit,
@@ -100,7 +100,7 @@ fun PdfPagesViewer(
                 onSelectedPagesChange(if (index in selectedPages) selectedPages - index else selectedPages + index)
                 onSelectionDone()
             }, onAddText, (notes as Map<*, *>)[index] as List<*>? ?: emptyList<Any>(), onEditText, viewModel, annotationColor,
-            strokeWidth, fontSize, modifier)
+            strokeWidth, highlighterWidth, modifier)
     }
     Box(Modifier.fillMaxSize().onSizeChanged(onContainerSize)) {
         if (isContinuous) {

@@ -75,7 +75,7 @@ fun PdfViewerContent(
     annotationTool: MutableState<AnnotationTool>,
     strokeWidth: MutableState<Float>,
     strokeOpacity: MutableState<Float>,
-    fontSize: MutableState<Float>,
+    highlighterWidth: MutableState<Float>,
     pageRotations: MutableState<Map<*, *>>,
     showPageIndicator: MutableState<Boolean>,
     operationState: MutableState<OperationState>,
@@ -158,7 +158,7 @@ fun PdfViewerContent(
                     { containerSize.value = it },
                     strokeWidth.value,
                     strokeOpacity.value,
-                    fontSize.value,
+                    highlighterWidth.value,
                     pageRotations.value,
                     { page: Int, x: Float, y: Float ->
                         textPage.intValue = page
